@@ -114,7 +114,7 @@ class AccountPoolContent(
             )
             // Weight 1 lets the list take the space left between the title and the button, so the
             // button stays at the bottom.
-            val listModifier = ComposeUtils.withTestTag(
+            val listModifier = ComposeUtils.applyEnumSemantics(
                 LayoutWeightElement(1f, false),
                 UiTestTag.MANAGE_ACCOUNT_POOL
             )
@@ -128,7 +128,7 @@ class AccountPoolContent(
                 composer,
                 0
             )
-            val buttonModifier = ComposeUtils.withTestTag(modifier, UiTestTag.NAVIGATE_ADD_NEW_ACCOUNT_BUTTON)
+            val buttonModifier = ComposeUtils.applyEnumSemantics(modifier, UiTestTag.NAVIGATE_ADD_NEW_ACCOUNT_BUTTON)
             val addAccountEnabled = state.addAccountEnabled
             ManageAccountItemsKt.AddNewAccountButton(0, composer, buttonModifier, onAddNewAccount, addAccountEnabled)
             // Closes the column before the overlay, so the overlay becomes a box child layered

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -112,7 +114,7 @@ internal fun SectionHeader(
         Text(
             text = stringResource(titleRes),
             modifier = Modifier.weight(1f),
-            style = ComposeUtils.resolveTextStyleFromAttr(2132083101),
+            style = ComposeUtils.rememberTextStyle(2132083101, currentComposer),
             color = colorResource(id = 2131101794),
         )
         IconButton(onClick = onClick) {}
@@ -178,14 +180,14 @@ internal fun ContactActions(
                         uiState.customCode?.code.toString(),
                     ),
                     textAlign = TextAlign.Start,
-                    style = ComposeUtils.resolveTextStyleFromAttr(2132082717),
+                    style = ComposeUtils.rememberTextStyle(2132082717, currentComposer),
                     color = colorResource(id = 2131101794),
                 )
                 Spacer(modifier = Modifier.height(2.dp))
                 Text(
                     text = stringResource(2132019283),
                     textAlign = TextAlign.Start,
-                    style = ComposeUtils.resolveTextStyleFromAttr(2132082715),
+                    style = ComposeUtils.rememberTextStyle(2132082715, currentComposer),
                     modifier = Modifier
                         .clickable(onClick = onShare),
                     color = colorResource(id = 2131099964),
@@ -253,7 +255,7 @@ internal fun AccountDetails(
                 Spacer(modifier = Modifier.width(8.dp))
                 Text(
                     text = stringResource(2132019260),
-                    style = ComposeUtils.resolveTextStyleFromAttr(2132082717),
+                    style = ComposeUtils.rememberTextStyle(2132082717, currentComposer),
                     color = colorResource(id = 2131101794),
                 )
             }
@@ -305,13 +307,13 @@ internal fun InfoRow(
         ) {
             Text(
                 text = label,
-                style = ComposeUtils.resolveTextStyleFromAttr(2132083027),
+                style = ComposeUtils.rememberTextStyle(2132083027, currentComposer),
                 color = colorResource(id = 2131101791),
             )
             Spacer(modifier = Modifier.height(4.dp))
             Text(
                 text = value,
-                style = ComposeUtils.resolveTextStyleFromAttr(2132083098),
+                style = ComposeUtils.rememberTextStyle(2132083098, currentComposer),
                 color = valueColor,
             )
         }

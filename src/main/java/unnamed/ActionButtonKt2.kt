@@ -58,7 +58,7 @@ public fun ActionButton(
 
         val stringResource = StringResources.get(2132018158, arrayOf<Any>(), group)
         val colorResource = ColorRes.get(2131101792, group)
-        val textStyle = ComposeUtils.styleOf(2132082721, group)
+        val textStyle = ComposeUtils.rememberTextStyle(2132082721, group)
         TextBasics.text(
             stringResource,
             null,

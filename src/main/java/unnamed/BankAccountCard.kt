@@ -78,7 +78,7 @@ class BankAccountCard(
         // Column children
         val titleModifier = Modifier.fillMaxWidth(1.0f)
         val titleText = StringResources.get(R.string.bet_cancel_out_title, emptyArray(), composer)
-        val titleStyle = ComposeUtils.textStyle(R.style.Dialog_Title, composer)
+        val titleStyle = ComposeUtils.rememberTextStyle(R.style.Dialog_Title, composer)
         TextBasics.text(
             titleText,
             titleModifier,

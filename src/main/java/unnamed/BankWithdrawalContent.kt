@@ -105,7 +105,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
             arrayOf<Any>(),
             composer
         )
-        val rememberedValue4 = ComposeUtils.textStyle(2132083104, composer)
+        val rememberedValue4 = ComposeUtils.rememberTextStyle(2132083104, composer)
         TextComposable4.render(
             stringResource,
             null,
@@ -137,7 +137,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
             arrayOf(composer.consume(PaymentLocals.localLabelArgument)),
             composer
         )
-        val rememberedValue9 = ComposeUtils.textStyle(2132082717, composer)
+        val rememberedValue9 = ComposeUtils.rememberTextStyle(2132082717, composer)
         TextComposable4.render(
                 amountText,
             null,
@@ -170,7 +170,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         // Shows the net payout, withdrawAmount minus whTax; for example 1000 with a tax of 50
         // shows the formatted value of 950.
         val amountText2 = AmountFormatter.format(bank.withdrawAmount.subtract(bank.whTax))
-        val valueStyle = ComposeUtils.textStyle(2132083098, composer)
+        val valueStyle = ComposeUtils.rememberTextStyle(2132083098, composer)
         TextComposable4.render(
             amountText2,
             modifier2,

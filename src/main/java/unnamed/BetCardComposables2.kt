@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 import android.net.Uri
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.animateFloatAsState
@@ -136,7 +138,7 @@ fun BetCard(
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 minLines = 1,
-                style = ComposeUtils.textStyle(2132082716),
+                style = ComposeUtils.rememberTextStyle(2132082716, currentComposer),
             )
 
             // The icon appears only after the accordion has reported a toggle, even when
@@ -198,7 +200,7 @@ fun BetCard(
         Text(
             text = itemState.createTime,
             color = colorResource(id = 2131101795),
-            style = ComposeUtils.textStyle(2132082721),
+            style = ComposeUtils.rememberTextStyle(2132082721, currentComposer),
         )
     }
 }

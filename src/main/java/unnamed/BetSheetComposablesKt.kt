@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -102,7 +104,7 @@ fun BottomSheetCheckboxWithText(
 
         Text(
             text = text,
-            style = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipPromoTextStyle),
+            style = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipPromoTextStyle, currentComposer),
             color = ComposeIconResolver.resolveColor(R.color.bet_slip_tab_selected_text_color),
             modifier = Modifier
                 .clickable { onCheckedChange(!checked) }
@@ -162,7 +164,7 @@ fun AutoBetCreateContent(
         ) {
             Text(
                 text = stringResource(id = R.string.auto_bet_create_bet_type_label),
-                style = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipTextStyle),
+                style = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipTextStyle, currentComposer),
                 color = ComposeIconResolver.resolveColor(R.color.bet_slip_tab_selected_text_color),
                 modifier = Modifier.testTag("auto_bet_create_bet_type_label")
             )
@@ -172,7 +174,7 @@ fun AutoBetCreateContent(
                     OrderBetType.MULTIPLE -> stringResource(id = R.string.orders_bet_type_multi)
                     else -> ""
                 },
-                style = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipValueTextStyle),
+                style = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipValueTextStyle, currentComposer),
                 color = ComposeIconResolver.resolveColor(R.color.bet_slip_tab_selected_text_color),
                 modifier = Modifier.testTag("auto_bet_create_bet_type_value")
             )
@@ -195,7 +197,7 @@ fun AutoBetCreateContent(
         ) {
             Text(
                 text = stringResource(id = R.string.bet_slip_auto_create_choose_outcome),
-                style = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipTextStyle),
+                style = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipTextStyle, currentComposer),
                 color = ComposeIconResolver.resolveColor(R.color.bet_slip_tab_selected_text_color),
                 modifier = Modifier.testTag("auto_bet_create_outcome_label")
             )
@@ -229,7 +231,7 @@ fun AutoBetCreateContent(
             Column {
                 Text(
                     text = stringResource(id = R.string.bet_slip_auto_create_odds),
-                    style = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipTextStyle),
+                    style = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipTextStyle, currentComposer),
                     color = ComposeIconResolver.resolveColor(R.color.bet_slip_tab_selected_text_color),
                     modifier = Modifier.testTag("auto_bet_create_odds_label")
                 )
@@ -264,7 +266,7 @@ fun AutoBetCreateContent(
                         )
                         .padding(horizontal = 5.dp, vertical = 0.dp)
                         .testTag("auto_bet_create_min_odds_input"),
-                    textStyle = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipValueTextStyle).copy(
+                    textStyle = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipValueTextStyle, currentComposer).copy(
                         textAlign = TextAlign.End,
                         color = ComposeIconResolver.resolveColor(R.color.bet_slip_tab_selected_text_color)
                     ),
@@ -286,7 +288,7 @@ fun AutoBetCreateContent(
                 // range.
                 Text(
                     text = "~",
-                    style = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipValueTextStyle),
+                    style = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipValueTextStyle, currentComposer),
                     color = ComposeIconResolver.resolveColor(R.color.bet_slip_outcome_status_icon_tint_rejected)
                 )
 
@@ -302,7 +304,7 @@ fun AutoBetCreateContent(
                         imeAction = ImeAction.Next
                     ),
                     keyboardActions = KeyboardActions(onNext = { stakeFocusRequester.requestFocus() }),
-                    textStyle = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipValueTextStyle).copy(
+                    textStyle = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipValueTextStyle, currentComposer).copy(
                         textAlign = TextAlign.End,
                         color = ComposeIconResolver.resolveColor(R.color.bet_slip_tab_selected_text_color)
                     ),
@@ -351,14 +353,14 @@ fun AutoBetCreateContent(
                 // like the other row labels.
                 Text(
                     text = "Stake",
-                    style = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipTextStyle),
+                    style = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipTextStyle, currentComposer),
                     color = ComposeIconResolver.resolveColor(R.color.bet_slip_tab_selected_text_color),
                     modifier = Modifier.testTag("auto_bet_create_stake_label")
                 )
                 // The balance is shown as given; this composable does no formatting of it.
                 Text(
                     text = balance,
-                    style = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipPromoTextStyle),
+                    style = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipPromoTextStyle, currentComposer),
                     color = ComposeIconResolver.resolveColor(R.color.bet_order_history_available_for_withdraw),
                     modifier = Modifier.testTag("auto_bet_create_balance")
                 )
@@ -370,7 +372,7 @@ fun AutoBetCreateContent(
             ) {
                 Text(
                     text = currency,
-                    style = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipCurrencyTextStyle),
+                    style = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipCurrencyTextStyle, currentComposer),
                     color = ComposeIconResolver.resolveColor(R.color.bet_slip_tab_selected_text_color),
                     modifier = Modifier.testTag("auto_bet_create_currency")
                 )
@@ -385,7 +387,7 @@ fun AutoBetCreateContent(
                         imeAction = ImeAction.Done
                     ),
                     keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
-                    textStyle = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipValueTextStyle).copy(
+                    textStyle = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipValueTextStyle, currentComposer).copy(
                         textAlign = TextAlign.End,
                         color = ComposeIconResolver.resolveColor(R.color.bet_slip_tab_selected_text_color)
                     ),
@@ -436,7 +438,7 @@ fun AutoBetCreateContent(
                 // rows below it.
                 Text(
                     text = stakeErrorMessage.resolve(),
-                    style = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipPromoTextStyle),
+                    style = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipPromoTextStyle, currentComposer),
                     color = ComposeIconResolver.resolveColor(R.color.bet_slip_txt_errors),
                     textAlign = TextAlign.End,
                     maxLines = 2,
@@ -453,13 +455,13 @@ fun AutoBetCreateContent(
             ) {
                 Text(
                     text = stringResource(id = R.string.bet_slip_auto_create_or) + ", ",
-                    style = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipPromoTextStyle),
+                    style = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipPromoTextStyle, currentComposer),
                     color = ComposeIconResolver.resolveColor(R.color.bet_slip_txt_errors),
                 )
 
                 Text(
                     text = stringResource(id = R.string.bet_slip_auto_create_deposit_funds),
-                    style = ComposeUtils.resolveTextStyleFromAttr(R.style.BetSlipBetTipCurrencyTextStyle),
+                    style = ComposeUtils.rememberTextStyle(R.style.BetSlipBetTipCurrencyTextStyle, currentComposer),
                     color = ComposeIconResolver.resolveColor(R.color.bet_remove_all_button_bg_color),
                     modifier = Modifier
                         .clickable(onClick = onDepositLinkClick)

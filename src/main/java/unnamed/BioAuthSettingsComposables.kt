@@ -232,7 +232,7 @@ object BioAuthSettingsComposables {
             // Weight 1 with fill lets the title take all space left after the fixed 24 by 24 icon.
             val element = LayoutWeightFactory.setModifierWithWeight(composerImpl, rowMaterializedModifier, setModifier, 1.0f, true)
             val header = StringResources.getString(2132019263, arrayOf<Any>(), composerImpl)
-            val headerStyle = ComposeUtils.textStyle(2132083102, composerImpl)
+            val headerStyle = ComposeUtils.rememberTextStyle(2132083102, composerImpl)
             TextBasics.text(header, element, ColorRes.color(2131101794, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131064)
             val iconModifier = (modifier.padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp).height(24.0.dp)).width(24.0.dp)
             // The onClick slot is bits 13-15, so 16384 means the click callback changed and the

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -25,7 +27,7 @@ class ButtonContentLambda(private val onComplete: () -> Unit) : @Composable (Scr
     override fun invoke(scope: ScrollMetrics) {
         // Converted to pixels once and passed to the icon row's layer block, which is re-created
         // only when this value or the progress holder changes.
-        val buttonWidth = ComposeUtils.dpToPx(scope.startFraction)
+        val buttonWidth = ComposeUtils.dpToPx(scope.startFraction, currentComposer)
 
         // Flipping this to true retargets the width fraction from 0.5 to 1, so the button grows
         // from half to full width.

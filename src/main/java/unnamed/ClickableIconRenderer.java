@@ -46,7 +46,7 @@ implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(handler);
             }
             Modifier clickable = ComposeBridges.clickable(sizeModifier, interactionSource, borderStyle, false, null,
-                    ComposeUtils.wrapCallback((Function0) handler, composer, 0), 28);
+                    ComposeUtils.rememberLatestFunction((Function0) handler, composer, 0), 28);
             androidx.compose.ui.graphics.painter.Painter painter;
             // The active animation state shows one drawable, the inactive state the other;
             // separate groups keep slots distinct.

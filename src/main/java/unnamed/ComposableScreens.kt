@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 
 import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.background
@@ -58,7 +60,7 @@ fun ImageMessageContent(onEvent: (ScreenEvent) -> Unit) {
     TextComposable4.Label(
         text = StringResources2.resolveString(2132021639),
         color = colorResource(2131101798),
-        style = ComposeUtils.textStyle(2132083103),
+        style = ComposeUtils.rememberTextStyle(2132083103, currentComposer),
         textAlign = TextAlignment(3),
         modifier = Modifier.padding(top = 12.dp),
     )
@@ -161,7 +163,7 @@ fun SuccessContent(state: ScreenState2.Success, onEvent: (ScreenEvent) -> Unit) 
         TextComposable4.Label(
             text = StringResources2.resolveString(2132021648),
             modifier = Modifier.padding(top = 20.dp),
-            style = ComposeUtils.textStyle(2132083103),
+            style = ComposeUtils.rememberTextStyle(2132083103, currentComposer),
             textAlign = TextAlignment(3),
             color = colorResource(2131101797),
         )
@@ -312,7 +314,7 @@ fun TitleMessageContent(
     TextComposable4.Label(
         text = message,
         modifier = Modifier.padding(top = 12.dp),
-        style = ComposeUtils.textStyle(2132083103),
+        style = ComposeUtils.rememberTextStyle(2132083103, currentComposer),
         textAlign = TextAlignment(3),
         color = colorResource(2131101798),
     )

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -47,7 +49,7 @@ class ComposeSlotLambda3(
                         Text(
                             text = stringResource(R.string.reward_wallet_unlucky),
                             color = colorResource(R.color.header_title_color),
-                            style = ComposeUtils.textStyleFromAttr(R.style.footer_label_one)
+                            style = ComposeUtils.rememberTextStyle(R.style.footer_label_one, currentComposer)
                         )
                     }
                 }

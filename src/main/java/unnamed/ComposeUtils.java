@@ -156,6 +156,16 @@ public final class ComposeUtils {
         return textStyleHolder2;
     }
 
+    /**
+     * Resolves a theme attribute that refers to a text-appearance style and turns that style into a
+     * text style as rememberTextStyle does.
+     */
+    public static final androidx.compose.ui.text.TextStyle resolveTextStyleFromAttr(int attr, Composer composer) {
+        android.util.TypedValue typedValue = new android.util.TypedValue();
+        ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getTheme().resolveAttribute(attr, typedValue, true);
+        return rememberTextStyle(typedValue.resourceId, composer);
+    }
+
     public static final float pxToDp(float f, Composer composer) {
         return ComposeBridges3.toDp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), f);
     }

@@ -72,7 +72,7 @@ class ContentComposable9 private constructor(
                 ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
                 // The caller's text uses the default colour and main style, 16 of top padding.
-                val style = ComposeUtils.textStyle(R.style.MainText, composer)
+                val style = ComposeUtils.rememberTextStyle(R.style.MainText, composer)
                 val color = ColorRes.color(R.color.colorDefault, composer)
                 val fontSize = ComposeUtils.fontSize(21.0f, composer)
                 val paddedModifier = companion.padding(0.0f.dp, 16.0f.dp, 0.0f.dp, 0.0f.dp)
@@ -85,7 +85,7 @@ class ContentComposable9 private constructor(
                 // The fixed banner message uses the same size and padding but white with the rule
                 // style.
                 val message = StringResources.string(R.string.banner_msg_1, arrayOf<Any>(), composer)
-                val messageStyle = ComposeUtils.textStyle(R.style.GameRuleText, composer)
+                val messageStyle = ComposeUtils.rememberTextStyle(R.style.GameRuleText, composer)
                 val messageColor = ColorRes.color(R.color.white, composer)
                 val messageFontSize = ComposeUtils.fontSize(21.0f, composer)
                 TextBasics.text(

@@ -94,7 +94,7 @@ fun CustomCodeHeader(
             customCode.alias, aliasModifier,
             ColorRes.colorOf(if (darkMode) 2131100111 else 2131099858, composerImpl),
             null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-            ComposeUtils.styleOf(2132083103, composerImpl), composerImpl, 48, 24960, 110584
+            ComposeUtils.rememberTextStyle(2132083103, composerImpl), composerImpl, 48, 24960, 110584
         )
         val spacing = 8.0f
         ComposeSpacer.spacer(composerImpl, emptyModifier.width(spacing.dp))

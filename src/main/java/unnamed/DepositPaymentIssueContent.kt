@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -49,7 +51,7 @@ private fun DepositPaymentIssueContent(
         // The text style is taken from a theme attribute, then its colour and font are overridden.
         TextBasics.Text(
             text = description.asString(),
-            style = ComposeUtils.resolveTextStyleFromAttr(R.attr.Text_20B_Neutral0)
+            style = ComposeUtils.resolveTextStyleFromAttr(R.attr.Text_20B_Neutral0, currentComposer)
                 .copy(
                     color = colorResource(R.color.neutral_200),
                     fontFamily = AppFonts.primary,
@@ -103,7 +105,7 @@ private fun DepositPaymentIssueContent(
                     text = model.text.asString(),
                     color = colorResource(R.color.state_neutral),
                     textAlign = TextAlign.Center,
-                    style = ComposeUtils.resolveTextStyleFromAttr(R.attr.Text_14R_State_Neutral)
+                    style = ComposeUtils.resolveTextStyleFromAttr(R.attr.Text_14R_State_Neutral, currentComposer)
                 )
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 import android.os.Build
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -8,8 +10,8 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun DiamondCardBackground(width: Float, height: Float) {
-    val offset = ComposeUtils.dpToPx(6f)
-    val radiusX = ComposeUtils.dpToPx(8f)
+    val offset = ComposeUtils.dpToPx(6f, currentComposer)
+    val radiusX = ComposeUtils.dpToPx(8f, currentComposer)
 
     // API 31 and up blur through a modifier. Older devices fall back to a blurred bitmap.
     if (Build.VERSION.SDK_INT >= 31) {
@@ -30,7 +32,7 @@ fun DiamondCardBackground(width: Float, height: Float) {
     BlurBgFromBitmap(
         width,
         height,
-        ComposeUtils.dpToPx(10f)
+        ComposeUtils.dpToPx(10f, currentComposer)
     )
 }
 
@@ -38,12 +40,12 @@ fun DiamondCardBackground(width: Float, height: Float) {
 fun BlurBgFromBitmap(width: Float, height: Float, padding: Float) {
     val bgBitmap = androidx.compose.runtime.remember { mutableStateOf<BitmapImage?>(null) }
     val context = androidx.compose.ui.platform.LocalContext.current
-    val imageCornerPx = NumberUtils.roundToInt(ComposeUtils.dpToPx(width))
-    val imageCornerPY = NumberUtils.roundToInt(ComposeUtils.dpToPx(height))
+    val imageCornerPx = NumberUtils.roundToInt(ComposeUtils.dpToPx(width, currentComposer))
+    val imageCornerPY = NumberUtils.roundToInt(ComposeUtils.dpToPx(height, currentComposer))
 
     // Capped at 25 because ScriptIntrinsicBlur accepts radii only up to 25. Any value of 25 or
     // more becomes exactly 25.
-    val blurPx = ComposeUtils.dpToPx(25f).takeIf { it < 25f } ?: 25f
+    val blurPx = ComposeUtils.dpToPx(25f, currentComposer).takeIf { it < 25f } ?: 25f
     // Half the padding, rounded: a padding of 30 gives 15.
     val blurRadius = NumberUtils.roundToInt(padding / 2f)
 

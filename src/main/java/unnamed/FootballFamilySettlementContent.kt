@@ -127,7 +127,7 @@ class FootballFamilySettlementContent(
             val title = StringResources2.stringResource(titleRes, titleArgs, composer)
 
             val titleStyleRes = R.style.TextAppearance_X_H6_Bold
-            val titleStyle = ComposeUtils.textStyle(titleStyleRes, composer)
+            val titleStyle = ComposeUtils.rememberTextStyle(titleStyleRes, composer)
             val titleColorRes = R.color.text_color_secondary
             val titleColor = ColorRes.colorResource(titleColorRes, composer)
 
@@ -192,7 +192,7 @@ class FootballFamilySettlementContent(
             val subtitle3 = StringResources2.stringResource(subtitle3Res, subtitle3Args, composer)
 
             val subtitle3StyleRes = R.style.TextAppearance_X_H6_Bold
-            val subtitle3Style = ComposeUtils.textStyle(subtitle3StyleRes, composer)
+            val subtitle3Style = ComposeUtils.rememberTextStyle(subtitle3StyleRes, composer)
             val subtitle3ColorRes = R.color.text_color_secondary
             val subtitle3Color = ColorRes.colorResource(subtitle3ColorRes, composer)
 
@@ -238,7 +238,7 @@ class FootballFamilySettlementContent(
             ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
 
             val subtitle4 = StringResources2.stringResource(2132024936, arrayOf<Any>(), composer)
-            val subtitle4Style = ComposeUtils.textStyle(R.style.TextAppearance_X_H6_Bold, composer)
+            val subtitle4Style = ComposeUtils.rememberTextStyle(R.style.TextAppearance_X_H6_Bold, composer)
             val subtitle4Color = ColorRes.colorResource(R.color.text_color_secondary, composer)
             TextComposable4.text(
                 subtitle4,
@@ -280,7 +280,7 @@ class FootballFamilySettlementContent(
             ComposeSpacer.spacer(composer, j.i(androidx.compose.ui.Modifier.Companion, sectionSpacer3Height))
 
             val subtitle5 = StringResources2.stringResource(2132024928, arrayOf<Any>(), composer)
-            val subtitle5Style = ComposeUtils.textStyle(R.style.TextAppearance_X_H6_Bold, composer)
+            val subtitle5Style = ComposeUtils.rememberTextStyle(R.style.TextAppearance_X_H6_Bold, composer)
             val subtitle5Color = ColorRes.colorResource(R.color.text_color_secondary, composer)
             TextComposable4.text(
                 subtitle5,

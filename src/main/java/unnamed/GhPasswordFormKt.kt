@@ -39,7 +39,7 @@ fun LinkText(changed: Int, composer: Composer, modifier: Modifier, onClick: () -
         val pattern: Regex = MarkdownRegex.pattern
         // The first span style, with the link colour and weight, applies inside the "^" markers;
         // the second applies to the rest of the text.
-        val styled = MarkdownRegex.style(text, arrayOf("^"), TextStyleHolder.copy(ComposeUtils.resolveTextStyleFromAttr(2132082721, composerImpl), ColorRes.colorResource(2131099860, composerImpl), 0L, null, null, null, 0L, FontWeightHolder.linkWeight, null, null, 0, 0L, null, null, 16773118).spanStyle, TextStyleHolder.copy(ComposeUtils.resolveTextStyleFromAttr(2132082721, composerImpl), ColorRes.colorResource(2131101796, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle)
+        val styled = MarkdownRegex.style(text, arrayOf("^"), TextStyleHolder.copy(ComposeUtils.rememberTextStyle(2132082721, composerImpl), ColorRes.colorResource(2131099860, composerImpl), 0L, null, null, null, 0L, FontWeightHolder.linkWeight, null, null, 0, 0L, null, null, 16773118).spanStyle, TextStyleHolder.copy(ComposeUtils.rememberTextStyle(2132082721, composerImpl), ColorRes.colorResource(2131101796, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle)
         val styledText = styled.text
         // The cached click handler is rebuilt when the styled result differs or when onClick's
         // bits mark it as changed, so a stale onClick is never invoked.
@@ -170,11 +170,11 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         }
         ComposeUpdater.set(composerImpl, contentMaterialized, setModifier)
         val titleModifier: Modifier = PaddingKt.j(companion, 0f, 21.0f, 0f, 0f, 13)
-        TextBasics.text(StringResources.stringResource(2132022006, arrayOf(), composerImpl), titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132083098, composerImpl), composerImpl, 48, 0, 131068)
+        TextBasics.text(StringResources.stringResource(2132022006, arrayOf(), composerImpl), titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.rememberTextStyle(2132083098, composerImpl), composerImpl, 48, 0, 131068)
         val subtitleModifier: Modifier = PaddingKt.h(37.0f, 0f, 2, PaddingKt.j(companion, 0f, 13.0f, 0f, 0f, 13))
         val lineHeight = ComposeUtils.dpToTextUnit(20.0f, composerImpl)
         val subtitle: String = StringResources.stringResource(2132021350, arrayOf(), composerImpl)
-        val subtitleStyle = ComposeUtils.resolveTextStyleFromAttr(2132082721, composerImpl)
+        val subtitleStyle = ComposeUtils.rememberTextStyle(2132082721, composerImpl)
         val textColor = TextColorProvider(3)
         TextBasics.text(subtitle, subtitleModifier, 0L, null, 0L, null, null, null, 0L, null, textColor, lineHeight, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 127996)
         val indicatorModifier: Modifier = PaddingKt.h(28.0f, 0f, 2, PaddingKt.j(companion, 0f, 35.0f, 0f, 0f, 13))

@@ -25,9 +25,7 @@ public final class LabelComposables4 {
         // The text's own bits are OR-ed into the caller's flags as 4 or 2.
         int changedFlag = changed | (restartComposer.changed(text) ? 4 : 2);
         if (((changedFlag & 3) != 2 || !restartComposer.getSkipping())) {
-            androidx.compose.ui.text.TextStyle textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(
-                    2132082717,
-                    restartComposer);
+            androidx.compose.ui.text.TextStyle textStyleHolder = ComposeUtils.rememberTextStyle(2132082717, restartComposer);
             Modifier modifier = Modifier.Companion;
             long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, restartComposer, 0);
             Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);

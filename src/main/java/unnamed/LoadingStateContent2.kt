@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,7 +19,7 @@ fun LoadingStateContent2(
         Text(
             text = stringResource(id = R.string.loyalty_race_claim_text),
             color = Color(0xFF353A45),
-            style = ComposeUtils.resolveTextStyleFromAttr(R.style.loyaltyPagerClaimButton)
+            style = ComposeUtils.rememberTextStyle(R.style.loyaltyPagerClaimButton, currentComposer)
         )
     } else {
         LoyaltyTabProgress(

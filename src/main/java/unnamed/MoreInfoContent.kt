@@ -126,7 +126,7 @@ class MoreInfoContent(
             val more = this.more
             val title = more.title
             val text = title.resolve(composer.consume(LocalContext))
-            val titleStyle = ComposeUtils.textStyle(R.string.common_market_fk, composer)
+            val titleStyle = ComposeUtils.rememberTextStyle(R.string.common_market_fk, composer)
             TextComposable4.plainText(
                 text, null, ColorRes.resolve(2131101791, composer), null, 0L, null, HdsColor.titleWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002
@@ -183,7 +183,7 @@ class MoreInfoContent(
             TextComposable4.annotatedText(
                 annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 TextStyleSpec.copyWith(
-                    ComposeUtils.textStyle(R.string.common_market_fk, composer),
+                    ComposeUtils.rememberTextStyle(R.string.common_market_fk, composer),
                     ColorRes.resolve(R.color.anchor_text_color, composer), 0L, null, null, null, 0L, null, null, null,
                     0, 0L, null, null, 16777214
                 ),

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -41,7 +43,7 @@ fun PersonalBookingCodeEmptyCard(
                 .testTag("personal_booking_code_empty_card_title_${presentation.testTagSuffix()}"),
             color = colorResource(R.color.color_white_95),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.resolveTextStyleFromAttr(R.attr.textStyleBodyBigRegular)
+            style = ComposeUtils.resolveTextStyleFromAttr(R.attr.textStyleBodyBigRegular, currentComposer)
         )
         Spacer(modifier = Modifier.height(20.dp))
         // The frame takes 74% of the width at a fixed 190dp height, and the image fills it.

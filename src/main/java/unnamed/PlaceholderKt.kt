@@ -111,7 +111,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
 
         val text = StringResources.string(2132018293, arrayOf<Any>(), composer)
 
-        val textStyle = ComposeUtils.textStyle(2132082721, composer)
+        val textStyle = ComposeUtils.rememberTextStyle(2132082721, composer)
 
         TextBasics.text(
             text,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -41,7 +43,7 @@ fun renderLabel(modifier: Modifier, text: String) {
             .padding(horizontal = 6.dp, vertical = 2.dp),
         text = text,
         color = colorResource(R.color.text_standard),
-        style = ComposeUtils.resolveTextStyleFromAttr(R.attr.post_large_medium)
+        style = ComposeUtils.resolveTextStyleFromAttr(R.attr.post_large_medium, currentComposer)
     )
 }
 
@@ -64,7 +66,7 @@ fun renderHighlightLabel(modifier: Modifier, text: String) {
             .padding(horizontal = 6.dp, vertical = 2.dp),
         text = text,
         color = colorResource(R.color.text_loss),
-        style = ComposeUtils.resolveTextStyleFromAttr(R.attr.post_large_medium)
+        style = ComposeUtils.resolveTextStyleFromAttr(R.attr.post_large_medium, currentComposer)
     )
 }
 
@@ -173,7 +175,7 @@ fun renderIconBanner(modifier: Modifier) {
         Text(
             text = stringResource(R.string.balance_sl_action_label),
             color = colorResource(R.color.text_warning),
-            style = ComposeUtils.resolveTextStyleFromAttr(R.attr.post_large_medium)
+            style = ComposeUtils.resolveTextStyleFromAttr(R.attr.post_large_medium, currentComposer)
         )
     }
 }

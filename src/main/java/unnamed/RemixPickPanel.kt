@@ -159,7 +159,7 @@ internal class RemixPickPanel(
                     0,
                     0,
                     null,
-                    TextStyleHolder.copy(ComposeUtils.textStyle(2132082720, composer), ColorRes.colorResource(2131101788, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+                    TextStyleHolder.copy(ComposeUtils.rememberTextStyle(2132082720, composer), ColorRes.colorResource(2131101788, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     composer,
                     48,
                     0,
@@ -257,7 +257,7 @@ internal class RemixPickPanel(
                     0,
                     0,
                     null,
-                    TextStyleHolder.copy(ComposeUtils.textStyle(2132082721, composer), ColorRes.colorResource(2131101786, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+                    TextStyleHolder.copy(ComposeUtils.rememberTextStyle(2132082721, composer), ColorRes.colorResource(2131101786, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     composer,
                     0,
                     0,
@@ -283,7 +283,7 @@ internal class RemixPickPanel(
                     0,
                     0,
                     null,
-                    TextStyleHolder.copy(ComposeUtils.textStyle(2132082717, composer), ColorRes.colorResource(2131101784, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+                    TextStyleHolder.copy(ComposeUtils.rememberTextStyle(2132082717, composer), ColorRes.colorResource(2131101784, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     composer,
                     48,
                     0,
@@ -331,7 +331,7 @@ internal class RemixPickPanel(
                     0,
                     0,
                     null,
-                    TextStyleHolder.copy(ComposeUtils.textStyle(2132082721, composer), ColorRes.colorResource(2131101786, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+                    TextStyleHolder.copy(ComposeUtils.rememberTextStyle(2132082721, composer), ColorRes.colorResource(2131101786, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     composer,
                     0,
                     0,
@@ -357,7 +357,7 @@ internal class RemixPickPanel(
                     0,
                     0,
                     null,
-                    TextStyleHolder.copy(ComposeUtils.textStyle(2132082717, composer), ColorRes.colorResource(2131101784, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
+                    TextStyleHolder.copy(ComposeUtils.rememberTextStyle(2132082717, composer), ColorRes.colorResource(2131101784, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                     composer,
                     48,
                     0,
@@ -446,7 +446,7 @@ internal class RemixPickPanel(
                 // The message is resolved against the context, so it follows the current locale at
                 // composition time.
                 val warningText = previewText.message.resolve(context).toString()
-                val warningStyle = TextStyleHolder.copy(ComposeUtils.textStyle(2132082720, composer), ColorRes.colorResource(2131101775, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214)
+                val warningStyle = TextStyleHolder.copy(ComposeUtils.rememberTextStyle(2132082720, composer), ColorRes.colorResource(2131101775, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214)
                 TextComposable4.text(
                     warningText,
                     i34,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 
 import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.background
@@ -149,7 +151,7 @@ fun WarningIcon() {
 fun TitleText() {
     TextComposable4.PlainText(
         text = StringResources2.format(SG.string.responsible_gaming_title_text, arrayOf<Any>()),
-        textStyle = ComposeUtils.textStyle(SG.style.semibold_26_black, ),
+        textStyle = ComposeUtils.rememberTextStyle(SG.style.semibold_26_black, currentComposer),
         color = colorResource(SG.color.neutral_neutral_50),
         textAlign = TextAlignment(3),
     )
@@ -180,7 +182,7 @@ fun StyledMessage(
         TextComposable4.PlainText(
             text = data,
             color = colorResource(SG.color.neutral_neutral_50),
-            textStyle = ComposeUtils.textStyle(SG.style.medium_18_black, ),
+            textStyle = ComposeUtils.rememberTextStyle(SG.style.medium_18_black, currentComposer),
         )
     } else {
         val spanColorNeutral50 = TextSpanStyle(colorResource(SG.color.neutral_neutral_50))
@@ -209,7 +211,7 @@ fun StyledMessage(
         }
         TextComposable4.StyledText(
             text = annotated,
-            textStyle = ComposeUtils.textStyle(SG.style.medium_18_black, ),
+            textStyle = ComposeUtils.rememberTextStyle(SG.style.medium_18_black, currentComposer),
         )
     }
 }
@@ -258,7 +260,7 @@ fun TextActionButton(
             text = text,
             color = colorResource(SG.color.neutral_neutral_50),
             textAlign = TextAlignment(3),
-            textStyle = ComposeUtils.textStyle(SG.style.bold_18_black, ),
+            textStyle = ComposeUtils.rememberTextStyle(SG.style.bold_18_black, currentComposer),
         )
     }
 }

@@ -364,7 +364,7 @@ fun ReversedOtpContent(
         }
         ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         val a = ColorRes.color(2131101794, composer2)
-        val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083098, composer2)
+        val t1h = ComposeUtils.rememberTextStyle(2132083098, composer2)
         TextComponents.text(
             title, null, a, null, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null,
             t1h, composer2, (dirty shr 3) and 0xe, 0, 130042
@@ -375,12 +375,12 @@ fun ReversedOtpContent(
             subtitle,
             arrayOf("^"),
             TextStyleData.copy(
-                ComposeUtils.resolveTextStyleFromAttr(2132082715, composer2), ColorRes.color(2131101794, composer2),
+                ComposeUtils.rememberTextStyle(2132082715, composer2), ColorRes.color(2131101794, composer2),
                 0L, null, null, null, 0L, null, null, null, 0, ComposeUtils.dpToTextUnit(21.0f, composer2), null, null,
                 16646142
             ).spanStyle,
             TextStyleData.copy(
-                ComposeUtils.resolveTextStyleFromAttr(2132082717, composer2), ColorRes.color(2131101794, composer2),
+                ComposeUtils.rememberTextStyle(2132082717, composer2), ColorRes.color(2131101794, composer2),
                 0L, null, null, null, 0L, null, null, null, 0, ComposeUtils.dpToTextUnit(21.0f, composer2), null, null,
                 16646142
             ).spanStyle
@@ -524,7 +524,7 @@ fun OtpCharBoxes(
                 ComposeUpdater.set(composer2, compositeKeyHash2, setCompositeKeyHash2)
             }
             ComposeUpdater.set(composer2, c3, ComposeUiNode.SetModifier)
-            val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer2)
+            val t1h = ComposeUtils.rememberTextStyle(2132083104, composer2)
             val charColor = ColorRes.color(2131101794, composer2)
             TextComponents.text(
                 element.toString(), null, charColor, null, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
@@ -668,7 +668,7 @@ fun InfoContent(
             2040
         )
         val f2 = b.padding(top = 16.0f.dp)
-        val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083102, composer2)
+        val t1h = ComposeUtils.rememberTextStyle(2132083102, composer2)
         val ski = ColorRes.color(2131101794, composer2)
         TextComponents.text(
             title, f2, ski, null, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, t1h,
@@ -676,7 +676,7 @@ fun InfoContent(
         )
 
         val f3 = b.padding(top = 20.0f.dp)
-        val t1h2 = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer2)
+        val t1h2 = ComposeUtils.rememberTextStyle(2132082717, composer2)
         val ski2 = ColorRes.color(2131101794, composer2)
         val textAlign = TextAlignment(3)
         val dirtyShr3 = i2 shr 3
@@ -771,7 +771,7 @@ fun ErrorContent(
         )
         val c3 = b.padding(top = 16.0f.dp)
         val str = StringResources.string(2132018883, arrayOf(), composer2)
-        val t1h = ComposeUtils.resolveTextStyleFromAttr(2132083102, composer2)
+        val t1h = ComposeUtils.rememberTextStyle(2132083102, composer2)
         TextComponents.text(
             str,
             c3,
@@ -806,7 +806,7 @@ fun ErrorContent(
             composer2.startReplaceGroup(602553982)
             val c4 = ModifierFactory.decorate(b.padding(top = 20.0f.dp))
             val str2 = b3.text.asString(composer2.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
-            val t1h3 = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer2)
+            val t1h3 = ComposeUtils.rememberTextStyle(2132082717, composer2)
             TextComponents.text(
                 str2, c4, ColorRes.color(2131101794, composer2), null, 0L, null, null, null, 0L, null,
                 TextAlignment(3), 0L, 0, false, 0, 0, null, t1h3, composer2, 0, 0, 130040

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 
 import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.layout.Arrangement
@@ -58,7 +60,7 @@ fun SectionHeader(title: String, amountText: String) {
         androidx.compose.material3.Text(
             amountText,
             color = colorResource(R.color.white),
-            style = ComposeUtils.textStyleResource(2132082717)
+            style = ComposeUtils.rememberTextStyle(2132082717, currentComposer)
         )
     }
 }

@@ -127,12 +127,12 @@ fun PercentBar(
         TextBasics.text(Texts.concat(round(100.0f * fraction).toInt(), "%"), null,
                 ColorRes.color(2131099868, restartComposer), null, 0L, null, null, null, 0L, null,
                 TextColorProvider(3), 0L, 0, false, 0, 0, null,
-                ComposeUtils.resolveTextStyleFromAttr(2132083100, restartComposer),
+                ComposeUtils.rememberTextStyle(2132083100, restartComposer),
                 restartComposer, 0, 0, 130042)
         TextBasics.text(StringResources.string(2132021840, arrayOf<Any>(), restartComposer), null,
                 ColorRes.color(2131099868, restartComposer), null, 0L, null, null, null, 0L, null,
                 TextColorProvider(3), 0L, 0, false, 0, 0, null,
-                ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer),
+                ComposeUtils.rememberTextStyle(2132082720, restartComposer),
                 restartComposer, 0, 0, 130042)
         // Two closing calls, one for the column and one for the outer box, in reverse order of
         // opening.
@@ -198,7 +198,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
                                 ColorRes.color(2131100409, restartComposer), xi50.a)).padding(0.0f.dp, 4.0f.dp),
                 ColorRes.color(2131101797, restartComposer), null, 0L, null, null, null, 0L, null,
                 TextColorProvider(3), 0L, 0, false, 0, 0, null,
-                ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer),
+                ComposeUtils.rememberTextStyle(2132082720, restartComposer),
                 restartComposer, 0, 0, 130040)
         val rowModifier = companion.fillMaxWidth(1.0f).padding(22.0f.dp, 20.0f.dp)
         val rowPolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
@@ -441,7 +441,7 @@ fun CounterPicker(
                 TextBasics.text(p5, SuggestionsSettings.constrain(currentLabelModifier, currentLabel,
                         currentLabelBlock as Function1<FlowLayoutScope, Unit>), 0L, null, 0L, null, null, null, 0L,
                         null, TextColorProvider(3), 0L, 0, false, 0, 0, null,
-                        ComposeUtils.resolveTextStyleFromAttr(2132082719, contentComposer), contentComposer, 0, 0,
+                        ComposeUtils.rememberTextStyle(2132082719, contentComposer), contentComposer, 0, 0,
                         130044)
                 val formattingProvider_2 = legalOverlayHandler.nextRefs().`this$0`
                 val limitLabel = formattingProvider_2.createRef()
@@ -473,7 +473,7 @@ fun CounterPicker(
                         limitLabelBlock as Function1<FlowLayoutScope, Unit>),
                         ColorRes.color(2131099868, contentComposer), null, 0L, null, null, null, 0L, null,
                         TextColorProvider(3), 0L, 0, false, 0, 0, null,
-                        ComposeUtils.resolveTextStyleFromAttr(2132082719, contentComposer), contentComposer, 0, 0,
+                        ComposeUtils.rememberTextStyle(2132082719, contentComposer), contentComposer, 0, 0,
                         130040)
                 contentComposer.H()
                 // If references changed while composing, the remembered block is scheduled to

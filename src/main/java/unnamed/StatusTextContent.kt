@@ -132,7 +132,7 @@ fun StatusTextContent(
             ComposeUpdater.set(restartComposer, materializedRow, setModifier)
             if (!subtitle.isBlank()) {
                 restartComposer.startReplaceGroup(542432111)
-                val subtitleStyle = ComposeUtils.resolveTextStyleFromAttr(2132082721, restartComposer)
+                val subtitleStyle = ComposeUtils.rememberTextStyle(2132082721, restartComposer)
                 // dirty shr 18 moves subtitle's slot down to the first argument's slot of text.
                 TextComposables.text(subtitle, null, ColorRes.resolve(2131101792, restartComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, (dirty shr 18) and 0xe, 0, 131066)
                 restartComposer.endReplaceGroup()
@@ -142,7 +142,7 @@ fun StatusTextContent(
             }
             if (!hint.isBlank()) {
                 restartComposer.startReplaceGroup(542759471)
-                val hintStyle = ComposeUtils.resolveTextStyleFromAttr(2132082721, restartComposer)
+                val hintStyle = ComposeUtils.rememberTextStyle(2132082721, restartComposer)
                 restartComposer.startReplaceGroup(1125905078)
                 val hintColor = ColorRes.resolve(
                     if (isEnabled) {

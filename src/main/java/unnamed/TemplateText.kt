@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -54,7 +56,7 @@ fun BoldPlaceholderText(
 
         },
         color = color,
-        textStyle = ComposeUtils.resolveTextStyleFromAttr(R.attr.textAppearanceBodyMedium),
+        textStyle = ComposeUtils.resolveTextStyleFromAttr(R.attr.textAppearanceBodyMedium, currentComposer),
         modifier = modifier,
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
@@ -76,7 +78,7 @@ fun LoadingMessage(text: String) {
         AppText(
             text = text,
             color = colorResource(R.color.colorTextPrimary),
-            textStyle = ComposeUtils.resolveTextStyleFromAttr(R.attr.textAppearanceLabelMedium),
+            textStyle = ComposeUtils.resolveTextStyleFromAttr(R.attr.textAppearanceLabelMedium, currentComposer),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )

@@ -27,7 +27,7 @@ public final class UiTextComposable7 implements Function2 {
             // Fails here with a NullPointerException if no text was given.
             text.getClass();
             // Resolves the text with the current context before drawing it.
-            ComposeBridges.text(text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), null, ButtonDefaults2.current(0L, 0L, 0L, null, null, composer, 31).palette.content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveStyle(2132082716, composer), composer, 0, 0, 131066);
+            ComposeBridges.text(text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), null, ButtonDefaults2.current(0L, 0L, 0L, null, null, composer, 31).palette.content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.rememberTextStyle(2132082716, composer), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

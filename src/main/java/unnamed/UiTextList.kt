@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -30,12 +31,12 @@ fun UiTextList(modifier: Modifier = Modifier, `uiTextList`: List<UiText>) {
                 Text(
                     text = "${index + 1}. ",
                     color = colorResource(R.color.multi_opus_color_text_primary_background_primary),
-                    style = ComposeUtils.resolveTextStyleFromAttr(R.attr.textBodyBold)
+                    style = ComposeUtils.resolveTextStyleFromAttr(R.attr.textBodyBold, currentComposer)
                 )
                 Text(
-                    text = text.asString(LocalContext.current),
+                    text = text.resolveString(LocalContext.current),
                     color = colorResource(R.color.multi_opus_color_text_primary_background_primary),
-                    style = ComposeUtils.resolveTextStyleFromAttr(R.attr.textBodyBold)
+                    style = ComposeUtils.resolveTextStyleFromAttr(R.attr.textBodyBold, currentComposer)
                 )
             }
             // Every entry, including the last, is followed by an 8dp gap.

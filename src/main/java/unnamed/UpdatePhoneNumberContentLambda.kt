@@ -98,13 +98,13 @@ class UpdatePhoneNumberContentLambda(
                     ComposeUpdater.set(columnComposer, columnMaterialized, setModifier)
                     var text = StringResources.get(2132023888, arrayOf<Any>(), composer)
                     val titleStyleRes = 2132082716
-                    var textStyle = ComposeUtils.textStyle(titleStyleRes, composer)
+                    var textStyle = ComposeUtils.rememberTextStyle(titleStyleRes, composer)
                     var textColor = ColorRes.color(2131101794, composer)
 
                     TextBasics.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066)
                     // Message text comes from the caller's resource, drawn under the fixed title.
                     text = StringResources.get(messageResId, arrayOf<Any>(), composer)
-                    textStyle = ComposeUtils.textStyle(2132082721, composer)
+                    textStyle = ComposeUtils.rememberTextStyle(2132082721, composer)
                     textColor = ColorRes.color(2131101795, composer)
 
                     TextBasics.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066)

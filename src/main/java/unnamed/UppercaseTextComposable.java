@@ -21,11 +21,11 @@ public final class UppercaseTextComposable implements kotlin.jvm.functions.Funct
 		// 17 gives true.
 		if (((j11 & 0x11) != 16 || !composer.getSkipping())) {
 			final Modifier m = ComposeBridges.padding(Modifier.Companion, 12.0f, 4.0f);
-			ComposeBridges.text(ComposeStrings.stringResource(
-					R.string.virtual_predict__others_0655, new Object[0], composer)
+			ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+					R.string.virtual_predict__others_0655, new Object[0], composer, 0)
 					.toUpperCase(Locale.ROOT),
-					m, ComposeColors.colorResource(
-							com.elnetia.android.virtualpredict.R.color.text_tertiary, composer),
+					m, androidx.compose.ui.res.ColorResources_androidKt.colorResource(
+							com.elnetia.android.virtualpredict.R.color.text_tertiary, composer, 0),
 					null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					ComposeUtils.resolveTextStyleFromAttr(
 							com.elnetia.android.virtualpredict.R.attr.sportyHeaderDesign04Meta,

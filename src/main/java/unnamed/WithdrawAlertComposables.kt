@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 import android.text.Html
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -90,7 +92,7 @@ fun AlertContent(
     val flags = uiState.flags
     val hint = uiState.hint
     val listState = rememberScrollState()
-    val isKeyboardVisible by ComposeUtils.keyboardVisibleState()
+    val isKeyboardVisible by ComposeUtils.rememberViewAttached(currentComposer)
     // The effect restarts on every keyboard change but scrolls only when the keyboard opens.
     // Scrolling to maxValue keeps the confirm button and summary above the keyboard.
     LaunchedEffect(isKeyboardVisible) {
@@ -192,7 +194,7 @@ fun PoolItem(
             RadioButton(
                 selected = selected,
                 onClick = onClick,
-                modifier = ComposeUtils.itemTag(PoolUiStateKind.SAVED_ASSETS_ITEM_RADIO_BUTTON, pool.id)
+                modifier = ComposeUtils.createEnumSemantics(PoolUiStateKind.SAVED_ASSETS_ITEM_RADIO_BUTTON, pool.id)
                     .size(24.dp)
                     .padding(0.dp),
                 enabled = !disabled
@@ -220,12 +222,12 @@ fun PoolItem(
                     Text(
                         text = subTitle ?: "",
                         color = colorResource(R.color.neutral3),
-                        style = ComposeUtils.textStyle(R.style.Body1)
+                        style = ComposeUtils.rememberTextStyle(R.style.Body1, currentComposer)
                     )
                 } else {
                     IconText(
                         text = subTitle ?: "",
-                        textStyle = ComposeUtils.textStyle(R.style.Body1),
+                        textStyle = ComposeUtils.rememberTextStyle(R.style.Body1, currentComposer),
                         color = colorResource(R.color.neutral3),
                         endIcon = {
                             Icon(
@@ -238,7 +240,7 @@ fun PoolItem(
                 Text(
                     text = pool.description ?: "",
                     color = colorResource(textColor),
-                    style = ComposeUtils.textStyle(R.style.Label)
+                    style = ComposeUtils.rememberTextStyle(R.style.Label, currentComposer)
                 )
 
                 // Only disabled items get the call-to-action text and, below, the Action button
@@ -247,7 +249,7 @@ fun PoolItem(
                     Text(
                         text = stringResource(R.string.pocket_withdraw_title_cta),
                         color = colorResource(textColor),
-                        style = ComposeUtils.textStyle(R.style.Label)
+                        style = ComposeUtils.rememberTextStyle(R.style.Label, currentComposer)
                     )
                 }
             }
@@ -273,11 +275,11 @@ fun PoolItem(
                         fontSize = 12.sp,
                         fontWeight = FontWeight.SemiBold
                     ),
-                    ComposeUtils.textStyle(R.style.Label).toSpanStyle()
+                    ComposeUtils.rememberTextStyle(R.style.Label, currentComposer).toSpanStyle()
                 ).text,
                 modifier = Modifier.padding(start = 32.dp),
                 color = colorResource(R.color.neutral3),
-                style = ComposeUtils.textStyle(R.style.Label)
+                style = ComposeUtils.rememberTextStyle(R.style.Label, currentComposer)
             )
         }
     }
@@ -294,7 +296,7 @@ fun PoolSection(
     onAction: (AssetPoolItem) -> Unit
 ) {
     Column(
-        modifier = ComposeUtils.pool(modifier, PoolUiStateKind.SAVED_ASSETS_POOL),
+        modifier = ComposeUtils.applyEnumSemantics(modifier, PoolUiStateKind.SAVED_ASSETS_POOL),
         verticalArrangement = Arrangement.spacedBy(LocalDimens.current.spacing.large)
     ) {
         PoolHeader(

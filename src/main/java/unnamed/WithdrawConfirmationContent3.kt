@@ -32,7 +32,7 @@ fun WithdrawConfirmationContent3(
         // The amount may come out negative if the fee and amount exceed the balance; it is shown
         // as computed.
         WithdrawConfirmationUi.BankAccountItem(
-            modifier = ComposeUtils.withTestTag(
+            modifier = ComposeUtils.applyEnumSemantics(
                 modifier = Modifier,
                 testTagModifier = AddAccountScreen.WITHDRAW_CONFIRM_ITEM_REMAINING_AMOUNT
             ),
@@ -51,7 +51,7 @@ fun WithdrawConfirmationContent3(
         // The cast throws ClassCastException if the confirmation is not a Bank. The icon flag
         // depends only on the alertHint of the bank argument.
         WithdrawConfirmationUi.BankAccountItem(
-            modifier = ComposeUtils.withTestTag(
+            modifier = ComposeUtils.applyEnumSemantics(
                 modifier = Modifier,
                 testTagModifier = AddAccountScreen.WITHDRAW_CONFIRM_ITEM_WITHDRAW_BANK
             ),
@@ -62,7 +62,7 @@ fun WithdrawConfirmationContent3(
             url = confirmationBank.bankIconUrl
         )
         WithdrawConfirmationUi.BankAccountItem(
-            modifier = ComposeUtils.withTestTag(
+            modifier = ComposeUtils.applyEnumSemantics(
                 modifier = Modifier,
                 testTagModifier = AddAccountScreen.WITHDRAW_CONFIRM_ITEM_ACCOUNT_NAME
             ),
@@ -70,7 +70,7 @@ fun WithdrawConfirmationContent3(
             content = confirmationBank.accountName
         )
         WithdrawConfirmationUi.BankAccountItem(
-            modifier = ComposeUtils.withTestTag(
+            modifier = ComposeUtils.applyEnumSemantics(
                 modifier = Modifier,
                 testTagModifier = AddAccountScreen.WITHDRAW_CONFIRM_ITEM_ACCOUNT_NUMBER
             ),

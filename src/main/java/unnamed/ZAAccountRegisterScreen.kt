@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
 
 import androidx.compose.ui.res.colorResource
 import androidx.compose.animation.core.tween
@@ -36,7 +38,7 @@ import kotlinx.collections.immutable.persistentListOf
  */
 @Composable
 fun ZAAccountRegisterScreen(state: ZARegisterState, onEvent: (ZARegisterEvent) -> Unit) {
-    val isAttached by ComposeUtils.rememberViewAttached()
+    val isAttached by ComposeUtils.rememberViewAttached(currentComposer)
     val scrollState = rememberScrollState()
     // Scrolls to the bottom of the form whenever the state turns true
     LaunchedEffect(isAttached) {
@@ -77,7 +79,7 @@ fun ZAAccountRegisterScreen(state: ZARegisterState, onEvent: (ZARegisterEvent) -
                 .testTagId("title_text"),
             color = colorResource(2131101794),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.resolveTextStyleFromAttr(2132083098)
+            style = ComposeUtils.rememberTextStyle(2132083098, currentComposer)
         )
         // The step number is fixed at 3 for this screen; only the progress within the step comes
         // from state.
@@ -186,7 +188,7 @@ fun ZAAccountRegisterScreen(state: ZARegisterState, onEvent: (ZARegisterEvent) -
             Text(
                 modifier = Modifier.testTagId("login_text"),
                 text = StringResources2.getString(2132021963),
-                style = ComposeUtils.resolveTextStyleFromAttr(2132082716),
+                style = ComposeUtils.rememberTextStyle(2132082716, currentComposer),
                 color = colorResource(2131101795),
             )
             Spacer(Modifier.width(2.dp))
@@ -195,7 +197,7 @@ fun ZAAccountRegisterScreen(state: ZARegisterState, onEvent: (ZARegisterEvent) -
                     .clickable { onEvent(ZARegisterEvent.LoginClick) }
                     .testTagId("login_text_button"),
                 text = StringResources2.getString(2132021989),
-                style = ComposeUtils.resolveTextStyleFromAttr(2132082716),
+                style = ComposeUtils.rememberTextStyle(2132082716, currentComposer),
                 color = colorResource(2131099860),
             )
         }

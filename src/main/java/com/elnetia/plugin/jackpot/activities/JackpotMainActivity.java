@@ -156,7 +156,7 @@ public class JackpotMainActivity extends InjectableActivity7 implements View.OnC
         composeView.setVisibility(View.VISIBLE);
         ComposableContent2 composableContent = new ComposableContent2(this, 0);
         ComposableContentWrapper6 contentWrapper = new ComposableContentWrapper6(composableContent);
-        ComposeUtils.setContent(composeView, new androidx.compose.runtime.internal.ComposableLambdaImpl(1922669900, true, contentWrapper));
+        ComposeUtils.setContentWithStrategy(composeView, new androidx.compose.runtime.internal.ComposableLambdaImpl(1922669900, true, contentWrapper));
     }
 
     @Override

@@ -14,7 +14,7 @@ class ComposeHostFragment6 : InjectableFragment17() {
         // Each call builds a fresh ComposeView. The content gets this fragment so it can call back
         // into it.
         return ComposeView(requireContext()).also { composeView ->
-            ComposeUtils.setContentWithStrategy(composeView) {
+            setContentWithStrategy(composeView) {
                 ComposeHostFragment6Content(this@ComposeHostFragment6)
             }
         }

@@ -74,7 +74,7 @@ class ContentComposable9 private constructor(
                 // The caller's text uses the default colour and main style, 16 of top padding.
                 val style = ComposeUtils.rememberTextStyle(R.style.MainText, composer)
                 val color = ColorRes.color(R.color.colorDefault, composer)
-                val fontSize = ComposeUtils.fontSize(21.0f, composer)
+                val fontSize = ComposeUtils.dpToTextUnit(21.0f, composer)
                 val paddedModifier = companion.padding(0.0f.dp, 16.0f.dp, 0.0f.dp, 0.0f.dp)
                 val alignment = TextOverflowConfig(3)
                 TextBasics.text(
@@ -87,7 +87,7 @@ class ContentComposable9 private constructor(
                 val message = StringResources.string(R.string.banner_msg_1, arrayOf<Any>(), composer)
                 val messageStyle = ComposeUtils.rememberTextStyle(R.style.GameRuleText, composer)
                 val messageColor = ColorRes.color(R.color.white, composer)
-                val messageFontSize = ComposeUtils.fontSize(21.0f, composer)
+                val messageFontSize = ComposeUtils.dpToTextUnit(21.0f, composer)
                 TextBasics.text(
                     message, companion.padding(0.0f.dp, 16.0f.dp, 0.0f.dp, 0.0f.dp),
                     messageColor, null, 0L, null, null, null, 0L, null, TextOverflowConfig(3), messageFontSize,

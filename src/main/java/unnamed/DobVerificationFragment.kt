@@ -26,7 +26,7 @@ class DobVerificationFragment : HiltFragmentBase10() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = ComposeUtils.createComposeView(requireContext()) {
+    ): View = createComposeView(requireContext()) {
         VerificationDobContent(viewModel = viewModel)
     }
 

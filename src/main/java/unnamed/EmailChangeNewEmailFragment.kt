@@ -26,7 +26,7 @@ class EmailChangeNewEmailFragment : Fragment(), ContentView {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View =
-        ComposeUtils.createComposeView(requireContext()) {
+        createComposeView(requireContext()) {
             SportyTheme {
                 NormalColor {
                     EmailChangeNewEmailContent(viewModel)

@@ -36,7 +36,7 @@ class EmailChangeOtpFragment : BaseFragment(), ContentView {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return ComposeUtils.createComposeView(requireContext()) {
+        return createComposeView(requireContext()) {
             EmailChangeOtpContent(this)
         }
     }

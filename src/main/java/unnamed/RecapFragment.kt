@@ -23,7 +23,7 @@ class RecapFragment : BaseFragment(), ViewStateOwner {
         val composeView = ComposeView(requireContext()).apply {
             // Composition strategy is set with the content so the composition follows this
             // fragment's view lifecycle.
-            ComposeUtils.setContentWithStrategy(this) { RecapScreen(this@RecapFragment, navController) }
+            setContentWithStrategy(this) { RecapScreen(this@RecapFragment, navController) }
         }
         return composeView
     }

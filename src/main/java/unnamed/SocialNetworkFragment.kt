@@ -36,7 +36,7 @@ class SocialNetworkFragment : HiltBaseFragment2(), ScreenContract {
         // Assigned here rather than in onViewCreated because the Compose content below captures
         // navController for navigation and the app bar back action.
         navController = NavHostFragment.findNavController(this)
-        return ComposeUtils.createComposeView(context = requireContext()) {
+        return createComposeView(context = requireContext()) {
             AppTheme {
                 SocialNetworkPage(
                     imageLoader = imageLoader,

@@ -35,7 +35,7 @@ fun renderLabel12(
     // drawing branch.
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
         val colorScheme = composerImpl.consume(ThemeColors2.localColors) as ColorScheme2
-        val fontSize = ComposeUtils.textSize(12f, composerImpl)
+        val fontSize = ComposeUtils.dpToTextUnit(12f, composerImpl)
         // The last-but-two argument swaps the two 3-bit slots because text takes label before
         // modifier. For flags 20 (modifier 4, label 16), (20 shr 3) and 0xe is 2 and (20 shl 3)
         // and 0x70 is 32, giving 34.
@@ -80,7 +80,7 @@ fun renderCaption(
 
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
         val colorScheme = composerImpl.consume(ThemeColors2.localColors) as ColorScheme2
-        val fontSize = ComposeUtils.textSize(12f, composerImpl)
+        val fontSize = ComposeUtils.dpToTextUnit(12f, composerImpl)
         TextComposable4.text(
             label, modifier, colorScheme.b, null, fontSize, null, null, null, 0L, null,
             TextColorProvider(6), 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -165,7 +165,7 @@ fun renderTextLabel(
 
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
         val colorScheme = composerImpl.consume(ThemeColors2.localColors) as ColorScheme2
-        val fontSize = ComposeUtils.textSize(12f, composerImpl)
+        val fontSize = ComposeUtils.dpToTextUnit(12f, composerImpl)
         TextComposable4.text(
             text, modifier, colorScheme.a, null, fontSize, null, null, null, 0L, null,
             TextColorProvider(5), 0L, 0, false, 0, 0, null, null, composerImpl,

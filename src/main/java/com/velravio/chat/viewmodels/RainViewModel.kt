@@ -10,6 +10,8 @@ import com.velravio.chat.remote.models.RainDetailInfoResponse
 import com.velravio.commons.chat.repositories.ChatRepository
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingStateChat
+import com.velravio.commons.remote.model.ResultChatWrapper
+import com.velravio.commons.remote.model.StatusChat
 
 import kotlinx.coroutines.launch
 
@@ -99,4 +101,50 @@ internal class RainViewModel : ViewModel() {
     fun observeRainClaimInfoLiveDataV4(): MutableLiveData<LoadingStateChat<HTTPResponse<RainClaimInfoResponse>>> = rainClaimInfoLiveDataV4
     fun observeRainDetailInfoLiveData(): MutableLiveData<LoadingStateChat<HTTPResponse<RainDetailInfoResponse>>> = rainDetailInfoLiveData
 
+    /**
+     * Each load publishes RUNNING, makes its repository call, then publishes SUCCESS with the
+     * value or FAILED with the network or service error, as the decompiled rain loaders do.
+     */
+    private fun <T> publish(target: MutableLiveData<LoadingStateChat<T>>, result: ResultChatWrapper<T>) {
+        when (result) {
+            is ResultChatWrapper.Success -> target.value = LoadingStateChat(StatusChat.SUCCESS, result.value)
+            is ResultChatWrapper.NetworkError -> target.value = LoadingStateChat(StatusChat.FAILED, networkError = result)
+            is ResultChatWrapper.GenericError -> target.value = LoadingStateChat(StatusChat.FAILED, error = result)
+        }
+    }
+
+    private suspend fun loadNextRain(repository: ChatRepository, country: String, gameBizId: String) {
+        nextRainLiveData.value = LoadingStateChat(StatusChat.RUNNING)
+        publish(nextRainLiveData, repository.getNextRain(country, gameBizId))
+    }
+
+    private suspend fun loadNextRainV2(repository: ChatRepository, country: String, gameBizId: String) {
+        nextRainLiveDataV2.value = LoadingStateChat(StatusChat.RUNNING)
+        publish(nextRainLiveDataV2, repository.getNextRain(country, gameBizId))
+    }
+
+    private suspend fun loadRainClaimInfo(repository: ChatRepository, country: String, rainId: String) {
+        rainClaimInfoLiveData.value = LoadingStateChat(StatusChat.RUNNING)
+        publish(rainClaimInfoLiveData, repository.getRainClaimInfo(country, rainId))
+    }
+
+    private suspend fun loadRainClaimInfoV2(repository: ChatRepository, country: String, rainId: String) {
+        rainClaimInfoLiveDataV2.value = LoadingStateChat(StatusChat.RUNNING)
+        publish(rainClaimInfoLiveDataV2, repository.getRainClaimInfo(country, rainId))
+    }
+
+    private suspend fun loadRainClaimInfoV3(repository: ChatRepository, country: String, rainId: String) {
+        rainClaimInfoLiveDataV3.value = LoadingStateChat(StatusChat.RUNNING)
+        publish(rainClaimInfoLiveDataV3, repository.getRainClaimInfo(country, rainId))
+    }
+
+    private suspend fun loadRainClaimInfoV4(repository: ChatRepository, country: String, rainId: String) {
+        rainClaimInfoLiveDataV4.value = LoadingStateChat(StatusChat.RUNNING)
+        publish(rainClaimInfoLiveDataV4, repository.getRainClaimInfo(country, rainId))
+    }
+
+    private suspend fun loadRainDetailInfo(repository: ChatRepository, rainId: String) {
+        rainDetailInfoLiveData.value = LoadingStateChat(StatusChat.RUNNING)
+        publish(rainDetailInfoLiveData, repository.getRainDetailInfo(rainId))
+    }
 }

@@ -8,6 +8,7 @@ import com.velravio.chat.remote.models.RainDetailInfoResponse
 import com.velravio.chat.remote.models.SendMessageResponse
 import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.commons.chat.remote.models.SendMessageRequest
+import com.velravio.commons.remote.ApiFactory
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultChatWrapper
 import com.velravio.commons.repositories.BaseRepository
@@ -25,7 +26,7 @@ class ChatRepository {
     ) : ResultChatWrapper<AddGroupResponse> {
         return BaseRepository.safeApiCallChat(
             dispatcher = Dispatchers.IO,
-            apiCall = { RemoteApi.addGroupCall(chatRoom, type) }
+            function = { ApiFactory.getChatInterface().addGroup(chatRoom, type) }
         )
     }
 
@@ -42,7 +43,7 @@ class ChatRepository {
     ) : ResultChatWrapper<List<ChatListResponse>> {
         return BaseRepository.safeApiCallChat(
             dispatcher = Dispatchers.IO,
-            apiCall = { RemoteApi.getChatHistoryCall(chatRoom, messageNumber, length, messageType, includedDeleted) }
+            function = { ApiFactory.getChatInterface().getChatMessage(chatRoom, messageNumber, length, messageType, includedDeleted) }
         )
 
     }
@@ -56,7 +57,7 @@ class ChatRepository {
     ): ResultChatWrapper<HTTPResponse<NextRainResponse>> {
         return BaseRepository.safeApiCallChat(
             dispatcher = Dispatchers.IO,
-            apiCall = { RemoteApi.getNextRainCall(rainId) }
+            function = { ApiFactory.getRainInterface().getNextRain(rainId) }
         )
     }
 
@@ -69,7 +70,7 @@ class ChatRepository {
     ): ResultChatWrapper<HTTPResponse<RainClaimInfoResponse>> {
         return BaseRepository.safeApiCallChat(
             dispatcher = Dispatchers.IO,
-            apiCall = { RemoteApi.getRainClaimInfoCall(rainId) }
+            function = { ApiFactory.getRainInterface().getRainClaimInfo(rainId) }
         )
     }
 
@@ -78,7 +79,7 @@ class ChatRepository {
     ): ResultChatWrapper<HTTPResponse<RainDetailInfoResponse>> {
         return BaseRepository.safeApiCallChat(
             dispatcher = Dispatchers.IO,
-            apiCall = { RemoteApi.getRainDetailInfoCall(rainId) }
+            function = { ApiFactory.getRainInterface().getRainDetailInfo(rainId) }
         )
     }
 
@@ -87,7 +88,7 @@ class ChatRepository {
     ) : ResultChatWrapper<ChatListResponse> {
         return BaseRepository.safeApiCallChat(
             dispatcher = Dispatchers.IO,
-            apiCall = { RemoteApi.leaveCall(request) }
+            function = { ApiFactory.getChatInterface().leave(request) }
         )
 
     }
@@ -97,7 +98,7 @@ class ChatRepository {
     ) : ResultChatWrapper<SendMessageResponse> {
         return BaseRepository.safeApiCallChat(
             dispatcher = Dispatchers.IO,
-            apiCall = { RemoteApi.sendMessageCall(request) }
+            function = { ApiFactory.getChatInterface().sendMessage(request) }
         )
 
     }

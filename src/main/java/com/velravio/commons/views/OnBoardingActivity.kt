@@ -118,8 +118,7 @@ internal class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>(), O
         overridePendingTransition(0, 0)
     }
 
-    override val viewBinding: ActivityOnBoardingBinding
-        get() = ActivityOnBoardingBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ActivityOnBoardingBinding = ActivityOnBoardingBinding.inflate(layoutInflater)
 
     /**
      * status is the loaded page index. Loading page 1 marks page 0 as seen and loading page 2
@@ -169,20 +168,20 @@ internal class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>(), O
         // Throws a ClassCastException if btnLayout is missing or its parent is not a
         // ConstraintLayout.
         val params: ConstraintLayout.LayoutParams = binding?.btnLayout?.layoutParams as ConstraintLayout.LayoutParams
-        params.W = 0.05f
-        params.V = 0.22f
-        params.l = 0
-        params.v = 0
+        params.matchConstraintPercentHeight = 0.05f
+        params.matchConstraintPercentWidth = 0.22f
+        params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+        params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
         params.bottomMargin = bottomBtnMargin
         binding?.btnLayout?.layoutParams = params
     }
 
     private fun applySkipLayout(bottomMargin: Int, gravity : Int) {
         val params: ConstraintLayout.LayoutParams = binding?.skip?.layoutParams as ConstraintLayout.LayoutParams
-        params.W = 0.045f
-        params.V = 0.2f
-        params.l = 0
-        params.t = 0
+        params.matchConstraintPercentHeight = 0.045f
+        params.matchConstraintPercentWidth = 0.2f
+        params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+        params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
         params.bottomMargin = bottomMargin
         binding?.skip?.layoutParams = params
         binding?.skip?.gravity = gravity

@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.util.LruCache
 import androidx.fragment.app.FragmentActivity
+import com.bumptech.glide.Glide
+import com.velravio.commons.VelraVioManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,19 +30,19 @@ object ImageLoader {
      */
     suspend fun loadImage(context: Context, imageUrl: String): Bitmap {
         return withContext(Dispatchers.IO) {
-            ImageDecodeTask(imageUrl, context)
+            cachedBitmap(context, imageUrl)
         }
     }
 
     suspend fun loadGenericImage(context: Context?, url: String): Bitmap {
         return withContext(Dispatchers.IO) {
-            GenericImageTask(url, context)
+            cachedBitmap(context ?: VelraVioManager.getApplicationContext(), url)
         }
     }
 
     suspend fun downloadGenericImage(activity: FragmentActivity, url: String): Bitmap {
         return withContext(Dispatchers.IO) {
-            DownloadGenericImageTask(activity, url)
+            cachedBitmap(activity, url)
         }
     }
 
@@ -49,7 +51,7 @@ object ImageLoader {
      */
     suspend fun loadGenericDrawable(context: Context?, url: String): Drawable {
         return withContext(Dispatchers.IO) {
-            GenericDrawableTask(context, url)
+            cachedDrawable(context ?: VelraVioManager.getApplicationContext(), url)
         }
     }
 
@@ -58,7 +60,26 @@ object ImageLoader {
      */
     suspend fun downloadImage(context: Context, url: String) {
         withContext(Dispatchers.IO) {
-            DownloadImageTask(context, url)
+            Glide.with(context).downloadOnly().load(url).submit().get()
         }
+    }
+
+    /**
+     * The bitmap at url, from bitmapCache or else fetched with Glide (blocking, so only on the IO
+     * dispatcher) and kept in bitmapCache under its url.
+     */
+    private fun cachedBitmap(context: Context, url: String): Bitmap {
+        bitmapCache.get(url)?.let { return it }
+        val bitmap = Glide.with(context).asBitmap().load(url).submit().get()
+        bitmapCache.put(url, bitmap)
+        return bitmap
+    }
+
+    /** As cachedBitmap, for a drawable kept in drawableCache. */
+    private fun cachedDrawable(context: Context, url: String): Drawable {
+        drawableCache.get(url)?.let { return it }
+        val drawable = Glide.with(context).load(url).submit().get()
+        drawableCache.put(url, drawable)
+        return drawable
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.exoplayer2.ui.StyledPlayerView;
+import androidx.media3.ui.PlayerView;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -30,11 +30,11 @@ public final class BannerImageBinding implements androidx.viewbinding.ViewBindin
   public final ImageView pbLoading;
 
   @NonNull
-  public final StyledPlayerView playerView;
+  public final PlayerView playerView;
 
   public BannerImageBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView ivImage, @NonNull ImageView pbLoading,
-      @NonNull StyledPlayerView playerView) {
+      @NonNull PlayerView playerView) {
     this.rootView = rootView;
     this.ivImage = ivImage;
     this.pbLoading = pbLoading;
@@ -82,7 +82,7 @@ public final class BannerImageBinding implements androidx.viewbinding.ViewBindin
       }
 
       id = R.id.playerView;
-      StyledPlayerView playerView = ViewBindings.findChildViewById(rootView, id);
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }

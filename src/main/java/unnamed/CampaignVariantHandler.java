@@ -8,9 +8,9 @@ import com.dorrimex.android.core.model.antest.CampaignVariantVO;
  */
 public final class CampaignVariantHandler {
 
-    public final CampaignVariantRepository store;
+    public final CampaignVariantDao store;
 
-    public CampaignVariantHandler(CampaignVariantRepository repository) {
+    public CampaignVariantHandler(CampaignVariantDao repository) {
         this.store = repository;
     }
 

@@ -7,6 +7,6 @@ import com.dorrimex.android.core.model.loyalty.UserTier
  * Pairs the full tier configuration with the user's current tier.
  */
 data class LoyaltyTierInfo(
-    val allTiersConfig: LoyaltyTierConfig,
-    val currentUserTier: UserTier
+    @JvmField val allTiersConfig: LoyaltyTierConfig,
+    @JvmField val currentUserTier: UserTier
 )

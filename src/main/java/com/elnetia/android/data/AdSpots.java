@@ -2,6 +2,7 @@ package com.elnetia.android.data;
 
 import com.google.gson.annotations.JsonAdapter;
 import com.elnetia.android.service.AlwaysListTypeAdapterFactory;
+import com.elnetia.plugin.jackpot.data.Ads;
 
 import java.util.List;
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import unnamed.DialogLiveData
 import message.MsgApiService
-import password.ResetPasswordRepository
+import unnamed.ResetPasswordRepository
 import schedulers.MainScheduler
 import viewstate.ViewState
 

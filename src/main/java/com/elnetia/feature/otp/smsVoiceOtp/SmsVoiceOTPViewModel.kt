@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import mb.ResetPasswordRepository
+import unnamed.ResetPasswordRepository
 import mc.CaptchaUseCase
 import unnamed.DialogLiveData
 import on.NameUpdateUseCase

@@ -10,7 +10,7 @@ import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import mb.ResetPasswordRepository
+import unnamed.ResetPasswordRepository
 
 class ResetPasswordViewModel(
     private val resetPasswordRepo: ResetPasswordRepository
@@ -22,7 +22,7 @@ class ResetPasswordViewModel(
      */
     fun resetPassword(token: String, password: String): LiveData<Results<BaseResponse<OTPCompleteResult>>> {
         return resetPasswordRepo.resetPassword(token, password)
-            .map {
+            .map<BaseResponse<OTPCompleteResult>, Results<BaseResponse<OTPCompleteResult>>> {
                 Results.Success(it)
             }
             .onStart {

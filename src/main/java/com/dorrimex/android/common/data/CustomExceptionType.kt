@@ -1,0 +1,8 @@
+package com.dorrimex.android.common.data
+
+/**
+ * Kind of a CustomException.
+ */
+enum class CustomExceptionType {
+    ERROR,
+}

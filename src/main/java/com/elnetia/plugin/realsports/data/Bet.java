@@ -11,4 +11,5 @@ public class Bet {
     public boolean isJsCalcFailed;
     public boolean isCashoutAmountNotAcquired;
     public boolean isFallbackCashOut;
+    public CashOut cashOut;
 }

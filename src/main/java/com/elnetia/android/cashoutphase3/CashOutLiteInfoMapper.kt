@@ -17,7 +17,7 @@ internal class CashOutLiteInfoMapper(
         if (results is Results.Failure) {
             // Unlike the result observer, a failure here marks the bet not cashable and carries no
             // error message.
-            model.getCashOutLiteFlow().onNext(
+            model.cashOutLiteFlow.onNext(
                 CashOutLiteInfo(
                     betId = bet.id ?: "",
                     availableAmount = bet.cashOut.availableStake ?: "",
@@ -31,7 +31,7 @@ internal class CashOutLiteInfoMapper(
             )
         } else if (results is Results.Success) {
             // The bet's own cashable flag overrides the value from the response.
-            model.getCashOutLiteFlow()
+            model.cashOutLiteFlow
                 .onNext(results.data.copy(isCashable = bet.isCashable))
         }
     }

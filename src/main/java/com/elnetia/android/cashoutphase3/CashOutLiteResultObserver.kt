@@ -17,13 +17,13 @@ internal class CashOutLiteResultObserver(
             is Results.Loading -> Unit
 
             is Results.Success -> {
-                model.getCashOutLiteFlow().onNext(it.data)
+                model.cashOutLiteFlow.onNext(it.data)
             }
 
             is Results.Failure -> {
                 // On failure, builds info from the bet's own cash-out fields so an error dialog
                 // can still show; missing values become empty strings.
-                model.getCashOutLiteFlow().onNext(
+                model.cashOutLiteFlow.onNext(
                     CashOutLiteInfo(
                         betId = bet.id ?: "",
                         availableAmount = bet.cashOut.availableStake ?: "",

@@ -10,6 +10,6 @@ internal class CashableBetForwarder(private val model: CashOutViewModel) : (Bet)
         if (!bet.isCashable || BetUtils.isBetLocked(bet)) {
             return
         }
-        model.getBetFlow().onNext(bet)
+        model.betFlow.onNext(bet)
     }
 }

@@ -17,9 +17,9 @@ public final class ContentLambda50 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // Re-invokes DescriptionColumn.Content with the composer from the first argument and the
+        // Re-invokes DescriptionColumn with the composer from the first argument and the
         // captured modifier and list. The flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49).
-        DescriptionColumn.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), (androidx.compose.runtime.Composer) obj, this.$modifier, this.$state);
+        DescriptionColumnKt.DescriptionColumn(this.$state, this.$modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
@@ -18,7 +19,7 @@ fun DescriptionColumn(descriptionList: List<String>, modifier: Modifier) {
             Text(
                 text = description,
                 color = colorResource(R.color.sgds_basic_description),
-                style = resolveTextStyleFromAttr(R.attr.typographyRegular1)
+                style = ComposeUtils.resolveTextStyleFromAttr(R.attr.typographyRegular1, currentComposer)
             )
         }
     }

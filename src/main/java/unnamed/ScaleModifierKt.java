@@ -8,6 +8,6 @@ public final class ScaleModifierKt {
         if (scaleX == 1.0f && scaleY == 1.0f) {
             return modifier;
         }
-        return androidx.compose.ui.graphics.a.c(modifier, scaleX, scaleY, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, 524284);
+        return androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY);
     }
 }

@@ -20,7 +20,7 @@ public final class StringArgsComposable implements Function2 {
     public final java.lang.Object invoke(Object obj, Object obj2) {
         // Ignores its second argument and always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), so each call
         // renders the same three strings.
-        LabeledTextKt2Kt.LabeledText(this.title, this.subtitle, this.footer, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+        LabeledTextKt2.LabeledText(this.title, this.subtitle, this.footer, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

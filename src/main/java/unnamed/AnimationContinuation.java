@@ -24,7 +24,7 @@ public final class AnimationContinuation extends kotlin.coroutines.jvm.internal.
         // The sign bit tells animateValues it is being resumed with this frame, so it reads the
         // saved fields and ignores the null and zero arguments.
         this.label |= Integer.MIN_VALUE;
-        return RoundEndTween.animateValues(null, null, null, 0L, 0L, 0, this);
+        return RoundEndTweenKt.animateValues(null, null, null, 0, 0L, 0L, this);
     }
 
     public AnimationContinuation(kotlin.coroutines.Continuation $completion) {

@@ -32,7 +32,7 @@ public final class DisplayBetPanelContinuation extends kotlin.coroutines.jvm.int
         boolean z = this.Z$0;
         String str = this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Util.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // True only when the flag is set and the string is null. For example, (true, null) gives
         // true, while (true, "x") and (false, null) give false.
         return Boolean.valueOf(z && str == null);

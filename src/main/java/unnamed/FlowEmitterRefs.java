@@ -14,7 +14,7 @@ public final class FlowEmitterRefs {
         emitFunctionReference.getClass();
 
         // Confirms the reference takes exactly three arguments before the unchecked cast below.
-        MapViewsHelper.checkArity(3, emitFunctionReference);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(emitFunctionReference, 3);
         emitter = (kotlin.jvm.functions.Function3<FlowCollector2<Object>, Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (kotlin.jvm.functions.Function3) emitFunctionReference;
     }
 }

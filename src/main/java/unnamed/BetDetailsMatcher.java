@@ -15,7 +15,7 @@ public final class BetDetailsMatcher implements UnaryOperator {
     @Override // java.util.function.UnaryOperator
     public final Object apply(Object obj) {
         BetDetails b = (BetDetails) obj;
-        int i = PrAllUserBet.$r8$clinit;
+        int i = PrAllUserBet.$stable;
         BetDetails betDetails = this.betDetails;
         // Replaces only the element whose bet id matches the held details; with no held details
         // every element comes back unchanged.

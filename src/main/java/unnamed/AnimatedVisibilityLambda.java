@@ -7,6 +7,6 @@ public final class AnimatedVisibilityLambda implements Function1 {
     public final Object invoke(Object scope) {
         ((androidx.compose.animation.AnimatedContentTransitionScope) scope).getClass();
         // The scope is only null-checked. The result depends only on fixed arguments.
-        return androidx.compose.animation.f.o(null, new IntegerIdentity(), 1);
+        return ContentTransformBridges.slideInHorizontally(null, new IntegerIdentity(), 1);
     }
 }

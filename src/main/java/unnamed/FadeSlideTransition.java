@@ -14,12 +14,12 @@ public final class FadeSlideTransition implements Function1 {
     public final Object invoke(Object obj) {
         final androidx.compose.animation.AnimatedContentTransitionScope contentScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         contentScope.getClass();
-        return contentScope.b(
+        return contentScope.using(
                 androidx.compose.animation.AnimatedContentKt.togetherWith(
                         ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2),
                         ComposeBridges.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)
                 ),
-                androidx.compose.animation.a.c(2)
+                ContentTransformBridges.sizeTransform(2)
         );
     }
 }

@@ -62,7 +62,7 @@ public final class FeaturedSectionContent implements Function2 {
         Function1 function1 = this.onBind;
         Function1 function12 = this.onUnbind;
         boolean z = this.expanded;
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.changedInstance(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments are forwarded in declaration order, with the composer and recomputed changed
         // flags last.
         SettlementRowFactory.settlementRow(str, str2, j, list, d, j2, function0, function02, function03, function1, function12, z, (Composer) obj, changed);

@@ -14,7 +14,7 @@ public final class BooleanStateCallback implements Function1 {
     public final Object invoke(Object obj) {
         // Each value is wrapped in a new Toggled event. A non-Boolean argument throws
         // ClassCastException.
-        this.onEvent.invoke(new SettingsEvent.Toggled(((Boolean)obj).booleanValue()));
+        this.onEvent.invoke(new SettingEvent.Toggled(((Boolean)obj).booleanValue()));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class EmptyStateContent16 implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // changedArg is only checked for null. RainBadgeAnimated always gets flags derived from 1.
-      ComposeRainBadgeKt.RainBadgeAnimated(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+      com.velravio.crash.components.ComposeRainBadgeKt.RainBadgeAnimated(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

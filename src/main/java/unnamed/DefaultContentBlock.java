@@ -15,7 +15,7 @@ public final class DefaultContentBlock implements kotlin.jvm.functions.Function3
         // Uses the 17/16 mask, which fits a three-argument lambda where bit 16 holds the changed
         // bits; only the spacer is drawn.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            PageRangeComponents.SpacerBox(0, composer);
+            PageRangeComponentsKt.SpacerBox(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public final class IntArgComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        NumberDisplayKt.ShowNumber(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        LotteryBetPanelItemKt.ShowNumber(this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class BackIconLambda implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                BetHistoryHeaderKt.BetHistoryHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+                SBBetHistoryViewKt.BetHistoryHeader(composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class ExpandArrowUpdate implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Bit 1 marks this call as a forced recomposition; the other captured bits pass through
         // unchanged.
-        ExpandArrowKt.ExpandArrow(this.expanded, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        ExpandableItemsKt.ExpandArrow(this.expanded, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

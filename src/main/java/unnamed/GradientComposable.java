@@ -22,7 +22,7 @@ public final class GradientComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The flags argument is ignored; the update flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ShimmerLoading.ShimmerLoadingColumn(this.width, this.height, composer, i);
+        ItemCardKt.ShimmerLoadingColumn(this.width, this.height, composer, i);
         return Unit.INSTANCE;
     }
 }

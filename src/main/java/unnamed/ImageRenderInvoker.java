@@ -29,7 +29,7 @@ public final class ImageRenderInvoker implements Function2 {
         Composer p01 = (Composer) p1;
         ((Integer) p2).intValue();
         int al = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        WeightedTextComponents.WeightedTextRow(this.size, this.label, this.contentDescription, this.alpha, p01, al);
+        ItemCardKt.WeightedTextRow(this.size, this.label, this.contentDescription, this.alpha, p01, al);
         return Unit.INSTANCE;
     }
 }

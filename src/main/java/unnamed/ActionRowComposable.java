@@ -20,7 +20,7 @@ public final class ActionRowComposable implements Function2 {
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // Each replay passes a constant flags value of 1, whatever flags the first call carried.
-        ActionRowKt.ActionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$label, this.$onClick);
+        com.elnetia.feature.luckynumber.featurematch.presentation.FeatureMatchCardComposablesKt.ActionRow(this.$label, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

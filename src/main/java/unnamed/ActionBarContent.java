@@ -23,7 +23,7 @@ public final class ActionBarContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // updateChangedFlags(1) forces the button to run on restart.
-        ResourceDialogs.ActionIconButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.onClick);
+        ResourceDialogsKt.ActionIconButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class BetBuilderRowComposable implements Function2<Composer, Intege
         n.intValue();
         // Bit 0 is forced on before the changed flags are passed on.
         final int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
-        BetBuilderRoundComposables.SelectionRows(this.$modifier, this.$round, composer, permute);
+        BetBuilderRoundComposablesKt.SelectionRows(this.$modifier, this.$round, composer, permute);
         return Unit.INSTANCE;
     }
 }

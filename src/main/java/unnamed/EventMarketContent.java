@@ -34,7 +34,7 @@ public final class EventMarketContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        OutcomeSelectorComposables.renderOutcomeSelector(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, changed);
+        OutcomeSelectorComposablesKt.renderOutcomeSelector(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class IconTextButtonUpdater implements kotlin.jvm.functions.Functio
         int fakerParam = ((Integer) p2).intValue();
         // Bit 1 is always set before permuting, so 0 becomes permute(1).
         int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ResourceDialogs.IconTextButton(permuted, composer, modifier, content);
+        ResourceDialogsKt.IconTextButton(permuted, composer, modifier, content);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BankAssetEntityMapper implements Function1 {
         // Presized from the source, defaulting to 10.
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entityListBeans, 10));
         for (BankAsset.EntityListBean entityListBean : entityListBeans) {
-            arrayList.add(BankAccountMapper.fromEntityListBean(entityListBean));
+            arrayList.add(BankAccountMapper.INSTANCE.fromEntityListBean(entityListBean));
         }
         return arrayList;
     }

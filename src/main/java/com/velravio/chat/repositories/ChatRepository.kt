@@ -5,7 +5,7 @@ import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.chat.remote.models.LeaveRequest
 import com.velravio.chat.remote.models.SendMessageRequest
 import com.velravio.chat.remote.models.SendMessageResponse
-import com.velravio.commons.remote.ApiFactory
+import unnamed.ServiceLocator4
 import com.velravio.commons.remote.model.ResultChatWrapper
 import com.velravio.commons.repositories.BaseRepository.safeApiCallChat
 import kotlinx.coroutines.Dispatchers.IO
@@ -19,7 +19,7 @@ class ChatRepository {
         authorization: String,
         payLoad: String,
     ): ResultChatWrapper<AddGroupResponse> = safeApiCallChat(IO) {
-        ApiFactory.chatInterface.addGroup(authorization, payLoad)
+        ServiceLocator4.chatApi().addGroup(authorization, payLoad)
     }
 
     /**
@@ -27,16 +27,16 @@ class ChatRepository {
      * numbers and flags before calling.
      */
     suspend fun getChatHistory(chatRoom: String, messageNumber: String, length: String, messageType: String, includedDeleted:String): ResultChatWrapper<List<ChatListResponse>> = safeApiCallChat(IO) {
-        ApiFactory.chatInterface.getChatMessage(chatRoom, messageNumber, length, messageType,includedDeleted)
+        ServiceLocator4.chatApi().getChatMessage(chatRoom, messageNumber, length, messageType,includedDeleted)
     }
     suspend fun leave(
         leaveRequest: LeaveRequest
     ): ResultChatWrapper<ChatListResponse> = safeApiCallChat(IO) {
-        ApiFactory.chatInterface.leave(leaveRequest)
+        ServiceLocator4.chatApi().leave(leaveRequest)
     }
 
     suspend fun sendMessage(sendMessageRequest: SendMessageRequest): ResultChatWrapper<SendMessageResponse> =
         safeApiCallChat(IO) {
-            ApiFactory.chatInterface.sendMessage(sendMessageRequest)
+            ServiceLocator4.chatApi().sendMessage(sendMessageRequest)
         }
 }

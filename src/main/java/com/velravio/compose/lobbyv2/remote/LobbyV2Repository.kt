@@ -1,5 +1,6 @@
 package com.velravio.compose.lobbyv2.remote
 
+import com.velravio.commons.remote.ApiFactory
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
@@ -13,22 +14,6 @@ import com.velravio.compose.lobbyv2.models.LobbyV2ProviderDetailsModel
 import com.velravio.compose.lobbyv2.models.LobbyV2ProviderGamesResponseModel
 import com.velravio.compose.lobbyv2.models.LobbyV2SearchResultsModel
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
-import lobbycalls.AddFavouriteCall
-import lobbycalls.CategoryCall
-import lobbycalls.FavouritesCall
-import lobbycalls.GamesCall
-import lobbycalls.GamesResponseCall
-import lobbycalls.HomeCall
-import lobbycalls.LobbyConfigCall
-import lobbycalls.ProviderResponseCall
-import lobbycalls.ProvidersCall
-import lobbycalls.RemoveFavouriteCall
-import lobbycalls.SearchBackupCall
-import lobbycalls.SearchByIdCall
-import lobbycalls.SearchFallbackCall
-import lobbycalls.SearchIdCall
-import lobbycalls.SearchTermCall
-import lobbycalls.SectionCall
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -38,16 +23,15 @@ import kotlinx.coroutines.Dispatchers
  */
 class LobbyV2Repository {
     suspend fun addFavourite(request: LobbyV2ViewModel.FavouriteRequest): ResultWrapper<HTTPResponse<LobbyV2AddFavouritesResponse>> {
-        // Every call object is built with a trailing null, the same as in every other method here.
-        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, AddFavouriteCall(request, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().addFavourite(request) })
     }
 
     suspend fun getFavouritesResponse(pageNumber: Int, pageSize: Int?): ResultWrapper<HTTPResponse<List<LobbyV2GameDetailsModel>>> {
-        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, FavouritesCall(pageNumber, pageSize, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getFavouriteData(pageNumber, pageSize) })
     }
 
     suspend fun getGames(codes: List<Int>): ResultWrapper<HTTPResponse<List<LobbyV2HomeItemModel>>> {
-        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, GamesCall(codes, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getGames(codes) })
     }
 
     /**
@@ -55,19 +39,19 @@ class LobbyV2Repository {
      * required.
      */
     suspend fun getGamesResponse(gameCode: Int?, pageSize: Int, pageNumber: Int?): ResultWrapper<HTTPResponse<List<LobbyV2GameDetailsModel>>> {
-        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, GamesResponseCall(gameCode, pageSize, pageNumber, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getLobbyCategoryData(gameCode, pageSize, pageNumber) })
     }
 
     suspend fun getHomeResponse(): ResultWrapper<HTTPResponse<LobbyV2HomeModel>> {
-        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, HomeCall(null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getLobbyHomeData() })
     }
 
     suspend fun getLobbyConfig(): ResultWrapper<HTTPResponse<LobbyConfig>> {
-        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, LobbyConfigCall(null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getLobbyConfig() })
     }
 
     suspend fun getLobbyV2CategoryResponse(): ResultWrapper<HTTPResponse<List<LobbyV2CategoryItemModel>>> {
-        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, CategoryCall(null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getCategories() })
     }
 
     /**
@@ -75,11 +59,11 @@ class LobbyV2Repository {
      * a list of games.
      */
     suspend fun getProviderResponse(providerCode: Int?, pageSize: Int, pageNumber: Int?): ResultWrapper<HTTPResponse<LobbyV2ProviderGamesResponseModel>> {
-        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, ProviderResponseCall(providerCode, pageSize, pageNumber, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getLobbyProviderGames(providerCode, pageSize, pageNumber) })
     }
 
     suspend fun getProviders(): ResultWrapper<HTTPResponse<List<LobbyV2ProviderDetailsModel>>> {
-        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, ProvidersCall(null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getProviders() })
     }
 
     /**
@@ -95,7 +79,7 @@ class LobbyV2Repository {
         // Term search ignores id and isNewSearch entirely and sends only the search string.
         return if (isTermSearch) {
             // Term search mode
-            BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SearchTermCall(searchString, null))
+            BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getSearchResult(searchString) })
         } else {
             // Without an id, or when the id search gives no result, search by the string alone
             if (isNewSearch) {
@@ -104,33 +88,33 @@ class LobbyV2Repository {
                     // The elvis fallback runs only if the id search returns null; an error result
                     // from safeApiCall is returned as is and does not trigger the string-only
                     // search.
-                    BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SearchIdCall(id, searchString, null)) ?: BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO,
-                        SearchFallbackCall(searchString, null)
+                    BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getSearchResultCategory(id, searchString) }) ?: BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO,
+                        { ApiFactory.getLobbyV2Interface().getSearchResult(searchString) }
                     )
                 else
-                    BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SearchFallbackCall(searchString, null))
+                    BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getSearchResult(searchString) })
             }
             else {
                 // Follow-up searches use the ById and Backup calls, while a new search uses the Id
                 // and Fallback calls; both paths pick the same way between id and string.
                 if(id != null) {
-                    BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SearchByIdCall(id, searchString, null))
-                        ?: BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SearchBackupCall(searchString, null))
+                    BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getSearchResultProvider(id, searchString) })
+                        ?: BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getSearchResult(searchString) })
                 }
                 else
-                    BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SearchBackupCall(searchString, null))
+                    BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getSearchResult(searchString) })
             }
         }
     }
 
     suspend fun getSectionResponse(gameCode: Int?, pageSize: Int, pageNumber: Int?): ResultWrapper<HTTPResponse<LobbyV2HomeItemModel>> {
-        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SectionCall(gameCode, pageSize, pageNumber, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().getLobbySectionData(gameCode, pageSize, pageNumber) })
     }
 
     /**
      * Unlike addFavourite, this returns the updated list of favourite games.
      */
     suspend fun removeFavourite(request: LobbyV2ViewModel.FavouriteRequest): ResultWrapper<HTTPResponse<List<LobbyV2GameDetailsModel>>> {
-        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, RemoveFavouriteCall(request, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, { ApiFactory.getLobbyV2Interface().deleteFavourite(request) })
     }
 }

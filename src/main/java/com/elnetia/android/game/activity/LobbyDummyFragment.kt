@@ -23,14 +23,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import games.R
 import host.LobbyHost
 import javax.inject.Inject
-import lobby.LobbyViewModel
+import com.velravio.compose.LobbyTabViewModel
 
 @AndroidEntryPoint
 class LobbyDummyFragment : Hilt_LobbyDummyFragment() {
 
     @Inject
     lateinit var agent: GamesAgent
-    private lateinit var viewModel: LobbyViewModel
+    private lateinit var viewModel: LobbyTabViewModel
     private var activity: Activity? = null
     private var stateLayout: ConstraintLayout? = null
     private var loadingSpinner: SpinKitView? = null
@@ -58,7 +58,7 @@ class LobbyDummyFragment : Hilt_LobbyDummyFragment() {
         super.onCreate(savedInstanceState)
         // The view model is scoped to the activity, so its config and arguments outlive this
         // fragment's view.
-        viewModel = ViewModelProvider(requireActivity()).get(LobbyViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity()).get(LobbyTabViewModel::class.java)
     }
 
     override fun onCreateView(

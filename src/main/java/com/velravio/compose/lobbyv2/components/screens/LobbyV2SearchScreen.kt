@@ -43,7 +43,7 @@ import com.velravio.compose.lobbyv2.models.UIState
 import com.velravio.compose.lobbyv2.models.UIStatus
 import com.velravio.compose.lobbyv2.theme.sgColorPalette
 import com.velravio.compose.lobbyv2.utils.Constants
-import com.velravio.compose.lobbyv2.utils.getSearchSuggestions
+import com.velravio.compose.lobbyv2.utils.searchSuggestions
 import com.velravio.compose.lobbyv2.utils.Utils
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import androidx.navigation.NavController
@@ -239,7 +239,7 @@ fun LobbyV2SearchScreen(
                 Spacer(Modifier.height(Utils.dp(R.dimen._7sdp)))
 
                 //suggestion
-                FlexibleGrid(getSearchSuggestions()){
+                FlexibleGrid(searchSuggestions){
                         chipText -> onSuggestionClicked(chipText)
                 }
             }

@@ -57,7 +57,7 @@ internal object CountrySelectorComposables {
                     .padding(start = 12.dp)
                     .testTag("current_country_text"),
                 color = colorResource(R.color.u_text_primary),
-                style = resolveTextStyleFromAttr(R.style.TextAppearance_Sporty_TextSemiBold)
+                style = textStyleResource(R.style.TextAppearance_Sporty_TextSemiBold)
             )
             // The label and chevron appear together or not at all, matching whether the row
             // accepts clicks.
@@ -68,7 +68,7 @@ internal object CountrySelectorComposables {
                         .padding(start = 20.dp)
                         .testTag("change_country_text"),
                     color = colorResource(R.color.u_bet_card_ask_detail),
-                    style = resolveTextStyleFromAttr(R.style.TextAppearance_Sporty_TextSemiBold)
+                    style = textStyleResource(R.style.TextAppearance_Sporty_TextSemiBold)
                 )
                 Image(
                     painter = painterResource(id = R.drawable.ic_chevron),

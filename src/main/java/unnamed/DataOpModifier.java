@@ -52,7 +52,7 @@ public final class DataOpModifier {
         // When disabled, returns the modifier unchanged and does not read text.
         if (enabled) {
             CoerceValue tag = new CoerceValue(text);
-            result = androidx.compose.ui.ComposedModifierKt.composed($this$withTag, ClickableModifiers.noOp, tag);
+            result = androidx.compose.ui.ComposedModifierKt.composed($this$withTag, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), tag);
         } else {
             result = $this$withTag;
         }
@@ -62,14 +62,14 @@ public final class DataOpModifier {
 
     public static final Modifier withSwitch(Modifier $this$withSwitch) {
         TriFunctionSwitch internal = new TriFunctionSwitch(1);
-        return androidx.compose.ui.ComposedModifierKt.composed($this$withSwitch, ClickableModifiers.noOp, internal);
+        return androidx.compose.ui.ComposedModifierKt.composed($this$withSwitch, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), internal);
     }
 
     /**
      * The tag and value pair forms the element added to the chain.
      */
     public static final Modifier withTag(Modifier $this$withTag, String tag, String value) {
-        CoerceValueCache key = new CoerceValueCache(tag, value);
-        return androidx.compose.ui.ComposedModifierKt.composed($this$withTag, ClickableModifiers.noOp, key);
+        ModifierWithTag key = new ModifierWithTag(tag, value);
+        return androidx.compose.ui.ComposedModifierKt.composed($this$withTag, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), key);
     }
 }

@@ -15,11 +15,13 @@ public final class DataOpModifierFactory implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        ErrorPlaceholderKtErrorPlaceholderMinHeight.startGroup((Integer) obj3, modifier, composer, -381926);
+        ((Integer) obj3).getClass();
+        modifier.getClass();
+        composer.startReplaceGroup(-381926);
         // The cast assumes $error is ScreenState.Error. Any other state throws ClassCastException.
         String str = ((ScreenState.Error) this.$error).getFullStoryAttributeValue();
         // Tags the modifier with a "data-op" attribute that carries the error's value.
-        Modifier modifier2 = ModifierFactory.withAttribute(modifier, "data-op", str);
+        Modifier modifier2 = DataOpModifier.withTag(modifier, "data-op", str);
         composer.endReplaceGroup();
         return modifier2;
     }

@@ -46,7 +46,7 @@ public final class EditIconContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(objY);
                 }
                 ModifierFactory factory = new ModifierFactory((Function1) objY);
-                modifier = androidx.compose.ui.ComposedModifierKt.composed(modifier, ClickableModifiers.inspector, factory);
+                modifier = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
             } else {
                 composer.startReplaceGroup(-132488862);
             }

@@ -19,7 +19,7 @@ public final class ExpandCollapseModifiers {
         // The value 4.0f is fixed here, whereas expandVerticallyWithSpec takes it from
         // ExpandSpec.extent.
         ExpandAnimationElement animation = new ExpandAnimationElement(f, tween, cardColors2, callback2, 4.0f, j);
-        return androidx.compose.ui.ComposedModifierKt.composed(modifier, ClickableModifiers.noOp, animation);
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), animation);
     }
 
     public static androidx.compose.ui.Modifier expandVerticallyWithSpec(androidx.compose.ui.Modifier modifier, CardColors2 cardColors2, boolean z, ExpandSpec expandSpec, int i) {
@@ -44,7 +44,7 @@ public final class ExpandCollapseModifiers {
             androidx.compose.animation.core.TweenSpec tween = androidx.compose.animation.core.AnimationSpecKt.tween(i2, i3, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             androidx.compose.foundation.layout.PaddingValues composeModifier = expandSpec.callback;
             composeModifier.getClass();
-            androidx.compose.ui.Modifier animated = androidx.compose.ui.ComposedModifierKt.composed(result, ClickableModifiers.noOp, new ExpandAnimationElement(fFloatValue, tween, cardColors2, composeModifier, f, j));
+            androidx.compose.ui.Modifier animated = androidx.compose.ui.ComposedModifierKt.composed(result, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ExpandAnimationElement(fFloatValue, tween, cardColors2, composeModifier, f, j));
             result = animated;
         }
         // applyLayout runs whether or not z is set, so z = false only drops the animation element.

@@ -232,7 +232,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
             // is kept across calls.
             ClickHandler clickHandler = new ClickHandler(function1);
             RegistrationUi.SelectableOption(
-                    androidx.compose.ui.ComposedModifierKt.composed(modifier, ClickableModifiers.noOp, clickHandler), state.getOption(), this.onBannerClick, composer, 0, 0);
+                    androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), clickHandler), state.getOption(), this.onBannerClick, composer, 0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, (float) 20), composer, 0);
             RegistrationUi.TopBar(ComposeUtils.rememberLatestFunction(this.onRetryAction, composer, 0), composer, 0);
         } else {

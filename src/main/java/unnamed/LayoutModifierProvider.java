@@ -22,6 +22,6 @@ public final class LayoutModifierProvider implements ModifierProvider3 {
     @Override
     public final Modifier modify(Modifier modifier, DraggableHandleContinuation continuation, DraggableHandleAction action, androidx.compose.foundation.interaction.InteractionSource interactionSource) {
         InteractionModifierAction factory = new InteractionModifierAction(this, interactionSource, action, continuation);
-        return ComposedModifierKt.composed(modifier, ClickableModifiers.modifier, factory);
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

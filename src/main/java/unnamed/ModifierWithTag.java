@@ -21,7 +21,7 @@ public final class ModifierWithTag implements kotlin.jvm.functions.Function3 {
         Modifier composed = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1638198097);
-        ModifierProvider viewModel = DataOpModifier.rememberViewModel(composer);
+        ComposeViewModel viewModel = DataOpModifier.rememberViewModel(composer);
         // Both exit paths call composer.endReplaceGroup() after the composer.N call above, and any new exit must
         // keep that pairing.
         if (viewModel == null) {

@@ -46,7 +46,7 @@ fun remixBetCloseButton(onClick: () -> Unit) {
             modifier = androidx.compose.ui.Modifier.align(Alignment.Center),
             color = colorResource(R.color.remix_bet_close_btn_text),
             textAlign = TextAlign.Center,
-            style = remixBetCodeTextStyle(R.style.remix_bet_close_btn_text_style),
+            style = textStyleResource(R.style.remix_bet_close_btn_text_style),
         )
         // clickable comes after size, so the touch target is the 20dp icon. The interaction source
         // is remembered so it lasts across recompositions.

@@ -43,7 +43,7 @@ public final class TriFunctionSwitch implements kotlin.jvm.functions.Function3 {
                 ((Integer) obj3).getClass();
                 modifier.getClass();
                 composer2.startReplaceGroup(-217845717);
-                ModifierProvider provider = DataOpModifier.rememberViewModel(composer2);
+                ComposeViewModel provider = DataOpModifier.rememberViewModel(composer2);
                 // A null provider or a null wrap result returns the incoming modifier unchanged.
                 if (provider != null) {
                     Modifier wrapped = provider.transform.wrap(modifier);

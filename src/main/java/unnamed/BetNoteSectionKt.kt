@@ -67,7 +67,7 @@ fun BetNoteSection(
             Box(
                 modifier = Modifier
                     .fillMaxHeight()
-                    .testTag("data-op", if (type == TrackerSource.ShareBet) "note__share_bet_edit_btn" else "note__edit_btn")
+                    .dataAttribute("data-op", if (type == TrackerSource.ShareBet) "note__share_bet_edit_btn" else "note__edit_btn")
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,

@@ -234,7 +234,7 @@ fun ViewAllDropdown(action: () -> Unit, expanded: Boolean) {
             .fillMaxWidth()
             .clickable { action() }
             .padding(top = SpacingLocals.current.small)
-            .testAttribute("data-op", "loyalty__betslip_customization_view_all_betslip_dropdown"),
+            .dataAttribute("data-op", "loyalty__betslip_customization_view_all_betslip_dropdown"),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(

@@ -43,7 +43,7 @@ fun SingleEventRow(
         Row(
             modifier = Modifier
                 .testTag("cashout_success_single_event_row")
-                .tag("data-op", "open_bets__cashout_success_popup_event_link")
+                .dataAttribute("data-op", "open_bets__cashout_success_popup_event_link")
                 .clickable(onClick = onClick),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,

@@ -60,7 +60,7 @@ fun renderSingleOutcomePopup(
                 .height(110.dp)
                 .border(1.dp, theme.colors.border, shape)
                 .clip(shape)
-                .dataOp("data-op", "open_bets__cashout_success_popup_market")
+                .dataAttribute("data-op", "open_bets__cashout_success_popup_market")
                 .clickable(onClick = onDismiss)
                 .padding(theme.dimens.padding),
     ) {

@@ -96,7 +96,7 @@ fun DepositConfirmationContent(
     onDismiss: () -> Unit,
 ) {
     ResultScreen(
-        modifier = Modifier.dataOp("data-op", "deposit__confirm_btn"),
+        modifier = Modifier.dataAttribute("data-op", "deposit__confirm_btn"),
         title = stringResource(id = R.string.deposit_confirmation_bottom_sheet__title),
         isFacialRecognitionLabelVisible = state.isFacialRecognitionLabelVisible,
         status = state.confirmButtonStatus,

@@ -160,7 +160,7 @@ fun DiamondDailyRewardView(
                             top = LocalSpacing.current.medium,
                             bottom = if (status != 3 && status != 5) LocalSpacing.current.large else 0.dp
                         )
-                        .trackingAttribute("data-op", "bettingstreak__streakboost2"),
+                        .dataAttribute("data-op", "bettingstreak__streakboost2"),
                     isLoading = false,
                     showArrow = true,
                     text = info.boostText,

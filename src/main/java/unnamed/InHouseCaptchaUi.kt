@@ -74,7 +74,7 @@ internal fun CaptchaPopup(
         modifier = modifier
             .width(280.dp)
             .height(IntrinsicSize.Max)
-            .appExtend("data-op", "register__captcha_popup"),
+            .dataAttribute("data-op", "register__captcha_popup"),
     ) {
         Column(
             modifier = Modifier
@@ -117,7 +117,7 @@ internal fun CaptchaPopup(
                     modifier = modifier
                         .fillMaxWidth()
                         .padding(top = 4.dp)
-                        .appExtend("data-op", "register__captcha_error"),
+                        .dataAttribute("data-op", "register__captcha_error"),
                     color = colorResource(2131101866),
                     style = textStyleResource(2132082721),
                 )

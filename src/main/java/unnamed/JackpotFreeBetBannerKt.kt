@@ -38,7 +38,7 @@ internal fun JackpotFreeBetBanner(onClick: () -> Unit) {
     // the image does not cover.
     Box(
         Modifier
-            .semanticsAttribute("data-op", "jackpot_free_bet__jackpot_page_banner")
+            .dataAttribute("data-op", "jackpot_free_bet__jackpot_page_banner")
             .fillMaxWidth()
             .height(54.dp)
             .clip(RoundedCornerShape(4.dp))

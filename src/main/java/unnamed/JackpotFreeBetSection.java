@@ -12,7 +12,7 @@ public final class JackpotFreeBetSection implements kotlin.jvm.functions.Functio
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         composer.startReplaceGroup(885021929);
-        Modifier d = DataOpModifier.withAttribute(DataOpModifier.withAttribute(modifier, "data-op", "gift_page__section"), "data-type", "jackpot_free_bet");
+        Modifier d = DataOpModifier.withTag(DataOpModifier.withTag(modifier, "data-op", "gift_page__section"), "data-type", "jackpot_free_bet");
         composer.endReplaceGroup();
         return d;
     }

@@ -10,7 +10,7 @@ public final class JackpotFreeBetSectionLambda implements kotlin.jvm.functions.F
         composer.startReplaceGroup(-1413678758);
         // data-op is applied first and data-type wraps it; both attribute values are fixed
         // strings.
-        androidx.compose.ui.Modifier modifier = DataOpModifier.withAttribute(DataOpModifier.withAttribute($this$composed, "data-op", "gift_page__section_close_btn"), "data-type", "jackpot_free_bet");
+        androidx.compose.ui.Modifier modifier = DataOpModifier.withTag(DataOpModifier.withTag($this$composed, "data-op", "gift_page__section_close_btn"), "data-type", "jackpot_free_bet");
         composer.endReplaceGroup();
         return modifier;
     }

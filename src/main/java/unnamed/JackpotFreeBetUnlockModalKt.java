@@ -21,11 +21,11 @@ public final class JackpotFreeBetUnlockModalKt {
         // Skips the body only when every parameter is known unchanged (147 masks all groups; 146
         // means none changed) and no forced recompose is requested.
         if (((changed & 147) != 146 || !restartGroup.getSkipping())) {
-            androidx.compose.ui.Modifier baseModifier = DataOpModifier.create(androidx.compose.ui.Modifier.Companion, "data-op", "jackpot_free_bet__unlock_modal");
+            androidx.compose.ui.Modifier baseModifier = DataOpModifier.withTag(androidx.compose.ui.Modifier.Companion, "data-op", "jackpot_free_bet__unlock_modal");
             String trigger = data.trigger;
             // A null trigger becomes an empty tag so the attribute is always present; the button
             // attributes below do the same.
-            androidx.compose.ui.Modifier modifier = DataOpModifier.create(baseModifier, "data-trigger", trigger == null ? "" : trigger);
+            androidx.compose.ui.Modifier modifier = DataOpModifier.withTag(baseModifier, "data-trigger", trigger == null ? "" : trigger);
             StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
             ResourceUiText resourceUiText = new ResourceUiText(2132020744);
             ResourceUiText resourceUiText2 = data.primaryButtonText;

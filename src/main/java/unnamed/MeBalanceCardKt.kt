@@ -66,7 +66,7 @@ fun MeBalanceCard(
                     // it gets a plain Modifier and ignores touches.
                     val lockClick = if (kyc.isActionable) {
                         Modifier.clickable { onHistory() }
-                            .testAttribute("data-op", "kyc__me_verify")
+                            .dataAttribute("data-op", "kyc__me_verify")
                             .testId("me_balance_lock")
                     } else {
                         Modifier
@@ -134,7 +134,7 @@ fun MeBalanceCard(
                 // This row takes the same tap handler and test attribute as the lock above, so
                 // both open onHistory.
                 val verifyClick = if (kyc.isActionable) {
-                    Modifier.clickable { onHistory() }.testAttribute("data-op", "kyc__me_verify")
+                    Modifier.clickable { onHistory() }.dataAttribute("data-op", "kyc__me_verify")
                 } else {
                     Modifier
                 }

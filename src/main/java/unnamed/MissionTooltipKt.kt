@@ -70,7 +70,7 @@ internal fun MissionTooltip(
             val linkStyle =
                 ButtonStyle.Link.copy(contentPadding = PaddingValues(LocalBetslipSpacing.current.small))
             Link(
-                modifier = Modifier.withAttribute("data-op", "loyalty__mission_betslip_theme_reward_hint_learn_more_link"),
+                modifier = Modifier.dataAttribute("data-op", "loyalty__mission_betslip_theme_reward_hint_learn_more_link"),
                 text = stringResource(R.string.loyalty__loyalty_tooltip_link),
                 onClick = onLearnMoreClick,
                 style = linkStyle

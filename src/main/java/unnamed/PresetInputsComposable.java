@@ -62,7 +62,7 @@ public final class PresetInputsComposable implements kotlin.jvm.functions.Functi
                 Function0 function0 = (Function0) remembered;
                 // The data-op tag uses the 1-based position, so the first preset gets
                 // "preset-input-1".
-                BoreDrawComposablesKt.BoreDrawItemRow(pixQuickInputEntry, selected, this.style, function0, DataOpModifier.withAttribute(extendedSpec.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), "data-op", "preset-input-" + i2), composer, 0);
+                BoreDrawComposablesKt.BoreDrawItemRow(pixQuickInputEntry, selected, this.style, function0, DataOpModifier.withTag(extendedSpec.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), "data-op", "preset-input-" + i2), composer, 0);
                 i = i2;
             }
         } else {

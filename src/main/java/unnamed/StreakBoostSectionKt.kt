@@ -43,7 +43,7 @@ fun StreakBoostBanner(
         modifier = Modifier
             .fillMaxWidth()
             .clickable(onClick = onClick)
-            .dataOp("data-op", "bettingstreak__checkreward")
+            .dataAttribute("data-op", "bettingstreak__checkreward")
             .testTag("check_potential_reward_banner")
     ) {
         // The fixed 48 dp image sets the banner height; the row below is sized to it through

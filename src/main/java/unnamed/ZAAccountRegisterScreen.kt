@@ -95,7 +95,7 @@ fun ZAAccountRegisterScreen(state: ZARegisterState, onEvent: (ZARegisterEvent) -
         val phoneMaxLength = LocalResources.current.getInteger(2131427390)
         PhoneNumberTextField(
             modifier = Modifier
-                .customAttribute("data-op", "form-input-phone")
+                .dataAttribute("data-op", "form-input-phone")
                 .padding(top = 24.dp)
                 .padding(horizontal = 20.dp)
                 .withCustomAttributes(),
@@ -122,7 +122,7 @@ fun ZAAccountRegisterScreen(state: ZARegisterState, onEvent: (ZARegisterEvent) -
             modifier = Modifier
                 .padding(top = 20.dp)
                 .padding(horizontal = 20.dp)
-                .customAttribute("data-op", "form-input-password")
+                .dataAttribute("data-op", "form-input-password")
                 .withCustomAttributes(),
             hintText = StringResources2.getString(2132021993) + " *",
             passwordText = state.passwordState.textValue,
@@ -169,7 +169,7 @@ fun ZAAccountRegisterScreen(state: ZARegisterState, onEvent: (ZARegisterEvent) -
         )
         SubmitButton(
             modifier = Modifier
-                .customAttribute("data-op", "button-submit")
+                .dataAttribute("data-op", "button-submit")
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp)
                 .padding(top = 20.dp),

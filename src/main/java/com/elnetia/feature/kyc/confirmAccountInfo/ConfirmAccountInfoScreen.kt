@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.dorrimex.android.core.model.pay.security.NameUpdateStatus
 import kotlin.text.Regex
+import unnamed.dataAttribute
 
     /**
      * Nothing is sent unless shouldShowConfirmedSnackbar is set. Otherwise TermsRejected goes out
@@ -140,7 +141,7 @@ fun ConfirmAccountInfoContent(
                 .fillMaxWidth()
                 .padding(top = 16.dp)
                 .testTag("confirmAccountInfoBTN")
-                .customAttribute("data-op", "name_confirm__confirm_btn")
+                .dataAttribute("data-op", "name_confirm__confirm_btn")
         )
         if (showNameUpdate) {
             TextLinkButton(

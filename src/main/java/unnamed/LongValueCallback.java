@@ -16,7 +16,7 @@ public final class LongValueCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a boxed Long.
-        this.callback.invoke(new UiEvent.RoundSelected(((Long) obj).longValue()));
+        this.callback.invoke(new UiEvent4.RoundSelected(((Long) obj).longValue()));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PreviewContentInvoker implements kotlin.jvm.functions.Functio
         // The badge is emitted only when composer.q returns true for these flag bits; otherwise
         // composer.G runs.
         if (((flags & 17) != 16 || !composer.getSkipping())) {
-            BadgeAnchorLayout2.BadgeBox(null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099856, composer, 0), 0L, composer, 0, 13);
+            BadgeBridges.badge(null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099856, composer, 0), 0L, null, composer, 0, 13);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ public final class ResourceTextComposable6 implements kotlin.jvm.functions.Funct
         scope.getClass();
         // 17 is 16|1. A flag value of 16 takes the else branch.
         if (((i & 17) != 16 || !composer.getSkipping())) {
-            StatusTextComposable.StatusText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tooltip_custom_free_bets, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tooltip_custom_free_bets, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,5 +4,5 @@ public final class LazyDefaults {
     /**
      * Created once when the class loads; the factory runs only on first access.
      */
-    public static final DaoLazy defaultValue = kotlin.LazyKt.lazy(new DefaultValueFactory());
+    public static final kotlin.Lazy defaultValue = kotlin.LazyKt.lazy(new DefaultValueFactory());
 }

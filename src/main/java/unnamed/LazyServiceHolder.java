@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyServiceHolder {
-    public static final DaoLazy lazyInstance = kotlin.LazyKt.lazy(new PreviewFactory(0));
+    public static final kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(new PreviewFactory(0));
 
     public static final RouletteImageLoader getInstance() {
         // The lazy value is cast on every call, so a value of another type throws

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Unit;

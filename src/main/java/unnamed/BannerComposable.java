@@ -37,7 +37,7 @@ public final class BannerComposable implements Function2 {
             androidx.compose.foundation.layout.PaddingValues composeModifier = sportyButtonSize.buttonPadding;
             androidx.compose.ui.Modifier modifier = this.modifier;
             // The result is discarded; only the original modifier is used below.
-            androidx.compose.foundation.layout.SizeKt.a(modifier, 1.0f, 1.0f);
+            SizeBridges.defaultMinSize(modifier, 1.0f, 1.0f, 0);
             androidx.compose.ui.unit.Dp imageSize2 = sportyButtonSize.buttonHeight;
             // With no button height the modifier is used unchanged.
             androidx.compose.ui.Modifier sizedModifier = imageSize2 != null ? ComposeBridges.height(modifier, imageSize2.getValue()) : modifier;

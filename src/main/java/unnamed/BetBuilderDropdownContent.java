@@ -41,7 +41,7 @@ public final class BetBuilderDropdownContent implements Function2 {
         boolean showMenu = this.$expanded && !this.$items.isEmpty();
         // Full width, wrapped height, capped at a maximum of 200 so long lists scroll instead of
         // growing.
-        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.k(0.0f, 200.0f, 1, androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, 3));
+        androidx.compose.ui.Modifier sizeModifier = SizeBridges.heightIn(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), 0.0f, 200.0f, 1);
         yvz orientation = yvz.Vertical;
         long scrollbarColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.bg_App610, composer, 0);
         ScrollbarInsets scrollbarInsets = new ScrollbarInsets(4.0f, 4.0f, 4.0f, 4.0f);

@@ -421,8 +421,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), composer, 3072);
             if (overlayVisible) {
                 composer.startReplaceGroup(-347477428);
-                ProgressBackground.draw(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.g(
-                        scrollMetrics.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.95F), 0.3F), composer, 0);
+                ProgressBackground.draw(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(scrollMetrics.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.95F), 0.3F), composer, 0);
             } else {
                 composer.startReplaceGroup(-367533095);
             }

@@ -34,8 +34,7 @@ public final class BottomSheetContentLambda2 implements Function2 {
             // The panel shows only when open and holding at least one selection. An open state
             // with an empty list stays hidden.
             boolean z = betBuilderSelectionState.isOpen && !betBuilderSelectionState.getSelections().isEmpty();
-            Modifier p = androidx.compose.foundation.layout.SizeKt.k(0.0f, 280.0f, 1,
-                    androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3));
+            Modifier p = SizeBridges.heightIn(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), 0.0f, 280.0f, 1);
             androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             long frameColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099724, composer, 0);
             androidx.compose.foundation.layout.PaddingValues insets = ComposeBridges.paddingValues(4.0f, 4.0f, 4.0f, 4.0f);

@@ -43,7 +43,7 @@ public final class BoxContent implements Function2 {
         } else {
             Modifier modifier = this.modifier;
             // The returned modifier is discarded, so this call does not change the layout.
-            androidx.compose.foundation.layout.SizeKt.a(modifier, 1.0f, 1.0f);
+            SizeBridges.defaultMinSize(modifier, 1.0f, 1.0f, 0);
             androidx.compose.ui.unit.Dp imageSize2 = this.size.buttonHeight;
             // The height is applied only when the button size defines one. Otherwise the modifier
             // is left as is.

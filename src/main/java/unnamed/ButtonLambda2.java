@@ -36,7 +36,7 @@ public final class ButtonLambda2 implements Function2 {
         // Bit 1 forces execution; otherwise (changed & 3) == 2 means skippable.
         if ((changed & 1 || !composer.getSkipping())) {
             // Fills the given modifier's full width and height before passing it to the chip.
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.a(this.modifier, 1.0F, 1.0F);
+            Modifier modifier = SizeBridges.defaultMinSize(this.modifier, 1.0F, 1.0F, 0);
             ChipComposable.chip(this.onClick, modifier, this.enabled, this.colors, this.shape, null, this.border, this.padding, this.content, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

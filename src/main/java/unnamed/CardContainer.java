@@ -32,7 +32,7 @@ public final class CardContainer implements kotlin.jvm.functions.Function3 {
 			float f = this.paddingDp;
 			// paddingDp goes in as the second argument, with 0 first. The item scope is only
 			// null-checked.
-			LayeredContent.ShowLayers(androidx.compose.foundation.layout.SizeKt.k(0.0f, f, 1, modifier), this.shape, this.content, composer, 0);
+			LayeredContent.ShowLayers(SizeBridges.heightIn(modifier, 0.0f, f, 1), this.shape, this.content, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -36,8 +36,7 @@ public final class ChartBarContent implements kotlin.jvm.functions.Function3 {
         // 18 or 50.
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(companion,
-                    0.9F), 1.0F);
+            Modifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 0.9F), 1.0F);
             // Background and border each use their own two-stop gradient, and both use the same
             // 4-unit rounded shape so their edges line up.
             ColorBox[] fillColors = new ColorBox[2];

@@ -31,7 +31,7 @@ public final class ComposeScreens {
             Integer num2 = num;
             androidx.compose.ui.text.TextStyle textStyleHolder2 = textStyleHolder;
             bVarI.endDefaults();
-            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.SizeKt.A(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 1.0f), ((AppColors) bVarI.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), androidx.compose.ui.Alignment.Companion.getCenter(), 2);
+            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.SizeKt.A(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), 1.0f), ((AppColors) bVarI.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), androidx.compose.ui.Alignment.Companion.getCenter(), 2);
             ComposeGroups.startReplaceGroups(bVarI, -1003410150, 212064437, false);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) bVarI.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Each y()/r() pair is a remembered slot. These reads must stay in the same order

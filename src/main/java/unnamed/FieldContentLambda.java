@@ -107,7 +107,7 @@ public final class FieldContentLambda implements Function2 {
             androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019954, composer, 0);
             float f11 = (float) 56;
 
-            Modifier a12 = androidx.compose.foundation.layout.SizeKt.a(fieldModifier, 280.0F, f11);
+            Modifier a12 = SizeBridges.defaultMinSize(fieldModifier, 280.0F, f11, 0);
             // The cursor takes its colour from the border colour holder, not from cardColors.
             ColorBrush cursorBrush = new ColorBrush(color.cursorColor);
 

@@ -37,7 +37,7 @@ public final class GameContentRenderer implements kotlin.jvm.functions.Function4
         int changed = (Integer)changedArg;
         scope.getClass();
         // Built fresh on every call, with no remembered value.
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.D(Modifier.Companion, null, 3);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
         LevelsState durations = (LevelsState)this.stateFlow.getValue();
         AppTheme2 theme = (AppTheme2)((androidx.compose.runtime.MutableState)this.viewModel.flagState).getValue();
         boolean enabled;

@@ -53,8 +53,7 @@ public final class GiftAmountInputComposables {
             }
             linkClickHandler = (Function1) remembered;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.v(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier fieldModifier = SizeBridges.sizeIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0f, 13);
             KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
             String placeholder;
             // Both branches open and close a group with distinct keys so the slot table stays

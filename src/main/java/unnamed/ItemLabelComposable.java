@@ -29,7 +29,7 @@ public final class ItemLabelComposable implements Function2 {
         // Both arguments come from the incoming Integer: its lowest bit, and whether its low two
         // bits differ from 2. For example, 2 gives false and 3 gives true.
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifierY = androidx.compose.foundation.layout.SizeKt.y(0.0f, this.topPadding, 1, Modifier.Companion);
+            Modifier modifierY = SizeBridges.widthIn(Modifier.Companion, 0.0f, this.topPadding, 1);
             // The entry is read as a Number and used directly as a string resource id.
             int iIntValue2 = ((Number) this.items.get(this.index)).intValue();
             Object[] objArr = new Object[0];

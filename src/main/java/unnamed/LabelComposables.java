@@ -27,10 +27,8 @@ public final class LabelComposables {
             long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, restartComposer, 0);
             androidx.compose.ui.text.TextStyle style = TextStyleResourceKt.textStyleResource(2132082717, restartComposer, 0);
             ComposeBridges.text(text,
-                    androidx.compose.foundation.layout.SizeKt.A(ComposeBridges.padding(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.b(0.0F,
-                    56.0F, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099770, restartComposer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 20.0F, 8.0F),
-                    androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment, 2), textColor, null, 0L, null, null, null, 0L, null,
+                    androidx.compose.foundation.layout.SizeKt.A(ComposeBridges.padding(ComposeBridges.background(SizeBridges.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 56.0F, 1),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099770, restartComposer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 20.0F, 8.0F), androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment, 2), textColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 131064);
         } else {
             restartComposer.skipToGroupEnd();

@@ -101,9 +101,7 @@ public final class LazyGridSpacingModifier implements kotlin.jvm.functions.Funct
       }
 
       // Heights are converted with toDp, and an absent bound is passed as Float.NaN.
-      androidx.compose.ui.Modifier result = androidx.compose.foundation.layout.SizeKt.j(companion,
-            minHeight != null ? localDensity.toDp(minHeight.intValue()) : Float.NaN,
-            maxHeight != null ? localDensity.toDp(maxHeight.intValue()) : Float.NaN);
+      androidx.compose.ui.Modifier result = SizeBridges.heightIn(companion, minHeight != null ? localDensity.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? localDensity.toDp(maxHeight.intValue()) : Float.NaN, 0);
       composer.endReplaceGroup();
       return result;
    }

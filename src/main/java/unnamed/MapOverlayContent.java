@@ -56,7 +56,7 @@ public final class MapOverlayContent implements Function2 {
             }
             final IndicatorPlacer indicatorPlacer = (IndicatorPlacer)o3;
             // The modifier chain is rebuilt on every call and is not cached.
-            final Modifier m3 = OverlayModifiers.apply(ModifierUtils.wrap(DragModifiers.draggable(androidx.compose.foundation.layout.SizeKt.C(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterStart(), 2), dragState, false, true, false)));
+            final Modifier m3 = OverlayModifiers.apply(ModifierUtils.wrap(DragModifiers.draggable(androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterStart(), false), dragState, false, true, false)));
             final boolean c = composer.changed(this.elevation);
             final androidx.compose.runtime.internal.ComposableLambda headerLambda = this.headerLambda;
             final boolean contentChanged = c | composer.changed(headerLambda) | composer.changed(this.contentLambda);

@@ -12,7 +12,7 @@ public final class ModifierLayoutLambda implements kotlin.jvm.functions.Function
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         composer.startReplaceGroup(-842764829);
-        modifier = androidx.compose.foundation.layout.SizeKt.D(modifier, null, 3);
+        modifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
         composer.endReplaceGroup();
         return modifier;
     }

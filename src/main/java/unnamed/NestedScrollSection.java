@@ -39,7 +39,7 @@ public final class NestedScrollSection implements kotlin.jvm.functions.Function3
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The vertical size comes from the metrics' end fraction, and nested scroll events go
             // to the list state.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.SizeKt.k(0.0f, scrollMetrics.getEndFraction(), 1, fullWidth), this.listState, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(SizeBridges.heightIn(fullWidth, 0.0f, scrollMetrics.getEndFraction(), 1), this.listState, null);
             androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeBridges.paddingValues(0.0f, 16.0f);
             ArrangementSpec.SpacedArrangement spacedArrangement = new ArrangementSpec.SpacedArrangement(16.0f, true, new BaseSpacing());
             // Non-short-circuit OR so that all three change checks run and update the composer's

@@ -23,7 +23,7 @@ public final class PaddedContentInvoker implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Runs only when the changed bits ask for it; otherwise the previous output stays.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier wrapped = androidx.compose.foundation.layout.SizeKt.C(androidx.compose.ui.Modifier.Companion, null, 3);
+            androidx.compose.ui.Modifier wrapped = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter(), false);
             float f = this.padding;
             // The same padding goes on both axes before the content padding is added on top.
             androidx.compose.ui.Modifier padded = PaddingModifiers.pad(wrapped, f, f);

@@ -60,8 +60,8 @@ public final class ScrollableLayoutLambda implements Function2 {
             // The chain is built innermost first: applyIf with isScrollable, then j.C with
             // CenterStart, then the colours, then decorate. clip is the outermost call.
             androidx.compose.ui.Modifier clip = ClipModifiers.clip(ModifierDecorators.decorate(StandardCardKt.applyColors(
-                    androidx.compose.foundation.layout.SizeKt.C(ModifierUtils.applyIf(androidx.compose.ui.Modifier.Companion,
-                            this.isScrollable, measurePolicy, size, composer, 6, 0), androidx.compose.ui.Alignment.Companion.getCenterStart(), 2),
+                    androidx.compose.foundation.layout.SizeKt.wrapContentSize(ModifierUtils.applyIf(androidx.compose.ui.Modifier.Companion,
+                            this.isScrollable, measurePolicy, size, composer, 6, 0), androidx.compose.ui.Alignment.Companion.getCenterStart(), false),
                     colors, false, true, false)));
             float paddingStart = this.paddingStart;
             boolean changedStart = composer.changed(paddingStart);

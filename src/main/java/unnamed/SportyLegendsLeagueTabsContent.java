@@ -53,7 +53,7 @@ public final class SportyLegendsLeagueTabsContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                Modifier clip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.D(Modifier.Companion, null, 3), 1.0f), DimensionUtils.dp(26.0f));
+                Modifier clip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false), 1.0f), DimensionUtils.dp(26.0f));
                 long color;
                 if (selected) {
                     color = ColorResolver.measureLong(composer, 1578201063, 2131099800, composer);

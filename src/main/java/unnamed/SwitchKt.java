@@ -372,8 +372,7 @@ public final class SwitchKt {
                 composer.endReplaceGroup();
             }
 
-            Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.C(modifier,
-                    androidx.compose.ui.Alignment.Companion.getCenter(), 2), 20.0F);
+            Modifier sizeModifier = SizeBridges.requiredSize(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false), 20.0F);
             // The drawer is rebuilt when any color state, transition value or stroke style
             // differs. counter is left out because it is created only once.
             boolean invalid = composer.changed(animateTrackColor) | composer.changed(animateBorderColor) | composer.changedInstance(trackStrokeStyle)

@@ -55,9 +55,8 @@ public final class TextInputFieldKt {
 		if (!((i2 & 9363) != 9362 || !restartComposer.getSkipping())) {
 			restartComposer.skipToGroupEnd();
 		} else {
-			// Fills the width and adds 34 of top padding.
-			Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.v(
-					androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 34.0f, 0.0f, 13);
+			// Fills the width and is at least 34 high.
+			Modifier paddedModifier = SizeBridges.sizeIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 34.0f, 0.0f, 0.0f, 13);
 			// The focus lambda is rebuilt only when onRetried changes.
 			boolean retryChanged = (i2 & 57344) == 16384;
 			Object focusCallback = restartComposer.rememberedValue();

@@ -46,7 +46,7 @@ public final class TimePickerItemContent implements kotlin.jvm.functions.Functio
                 // Separate group keys for each branch keep the slot tables of the two chip styles
                 // apart.
                 composer.startReplaceGroup(-1005334870);
-                final Modifier size = androidx.compose.foundation.layout.SizeKt.a(base, 100.0f, 34.0f);
+                final Modifier size = SizeBridges.defaultMinSize(base, 100.0f, 34.0f, 0);
                 final String name = timePickerItem.getName();
                 final boolean invalid = composer.changed(onItemClick);
                 Object o5 = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class TimePickerItemContent implements kotlin.jvm.functions.Functio
             }
             else {
                 composer.startReplaceGroup(-1004986616);
-                final Modifier size = androidx.compose.foundation.layout.SizeKt.a(base, 100.0f, 34.0f);
+                final Modifier size = SizeBridges.defaultMinSize(base, 100.0f, 34.0f, 0);
                 final String name2 = timePickerItem.getName();
                 // This branch also keys on the item, because the action captures it.
                 final boolean invalid = composer.changed(onItemClick) | composer.changedInstance(timePickerItem);

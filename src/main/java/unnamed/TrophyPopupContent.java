@@ -32,7 +32,7 @@ public final class TrophyPopupContent implements kotlin.jvm.functions.Function3 
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a_4;
             float width = OffsetUtils.getWidth(pack);
             float height = OffsetUtils.getHeight(pack);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion, width, height);
+            androidx.compose.ui.Modifier modifier = SizeBridges.requiredSize(androidx.compose.ui.Modifier.Companion, width, height);
             ImageLoadRequest.ImageRequestBuilder builder = new ImageLoadRequest.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             builder.data = FeatureImageType.WINNING_POPUP_TROPHY.image.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             ImageCache.applyDefaults(builder);

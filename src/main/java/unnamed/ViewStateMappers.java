@@ -34,15 +34,13 @@ public final class ViewStateMappers {
             return ComposeBridges.size(companion, ((ImageSizeSpec.Fixed) spec).size);
         }
         if (spec instanceof ImageSizeSpec.FixedHeight) {
-            return androidx.compose.foundation.layout.SizeKt.D(ComposeBridges.height(companion, ((ImageSizeSpec.FixedHeight) spec).height),
-                    null, 3);
+            return androidx.compose.foundation.layout.SizeKt.wrapContentWidth(ComposeBridges.height(companion, ((ImageSizeSpec.FixedHeight) spec).height), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
         }
         if (spec instanceof ImageSizeSpec.FixedWidth) {
-            return androidx.compose.foundation.layout.SizeKt.A(ComposeBridges.width(companion, ((ImageSizeSpec.FixedWidth) spec).width),
-                    null, 3);
+            return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(ComposeBridges.width(companion, ((ImageSizeSpec.FixedWidth) spec).width), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
         }
         if (spec == null) {
-            return androidx.compose.foundation.layout.SizeKt.C(companion, null, 3);
+            return androidx.compose.foundation.layout.SizeKt.wrapContentSize(companion, androidx.compose.ui.Alignment.Companion.getCenter(), false);
         }
         Errors.noWhenBranchMatched();
         return null;

@@ -69,7 +69,7 @@ public final class WindowAwareLambda implements Function2 {
             composer.recordSideEffect(function);
             // A card that fills the width, is padded by 16 and has 12-radius corners. The dialog
             // body is remembered under a fixed key.
-            CardSurfaces.card(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), 16.0f), ComposeBridges.roundedCornerShape(12.0f), androidx.compose.ui.graphics.Color.defaultColor, 0L, 0.0f, 0.0f, null, ComposableCache.remember(-1265325947, new DialogContentLambda(this.isDismissible, this.onDismiss, this.items, this.colors, this.typography, this.shapes, this.title, this.message), composer), composer, 12583302, 120);
+            CardSurfaces.card(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), 16.0f), ComposeBridges.roundedCornerShape(12.0f), androidx.compose.ui.graphics.Color.defaultColor, 0L, 0.0f, 0.0f, null, ComposableCache.remember(-1265325947, new DialogContentLambda(this.isDismissible, this.onDismiss, this.items, this.colors, this.typography, this.shapes, this.title, this.message), composer), composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public final class WithdrawAlertHintContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.k(0.0f, 256.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            Modifier modifier = SizeBridges.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 256.0f, 1);
             androidx.compose.foundation.lazy.LazyListState rememberListController = ListControllerKt.rememberListController(0, 3, composer);
             List items = this.items;
             boolean changed = composer.changedInstance(items);

@@ -34,7 +34,7 @@ public final class AnimatedLabelContent implements kotlin.jvm.functions.Function
             Modifier modifier = Modifier.Companion;
 
             Modifier modifier2 = columnScope.animateSize(modifier, startTween, spring, endTween);
-            modifier2 = PaddingKt.j(modifier2, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            modifier2 = ComposeBridges.padding(modifier2, 0.0f, 0.0f, 0.0f, 8.0f);
             modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             // maxNumber from the success state is formatted into the label.
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.game_rainbowkicks_round_multipliers_more_than_countdwon_talent, new Object[]{this.holder.maxNumber}, composer, 0);

@@ -27,7 +27,7 @@ public final class BackHandlerSupport {
         }
         // 18 means both arguments are unchanged and bit 0 is clear. In that case the body is
         // skipped if the composer permits.
-        if ((dirty & 19) == 18 && restartComposer.j()) {
+        if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             // The latest lambda is kept in state, so the handler sees updates without being

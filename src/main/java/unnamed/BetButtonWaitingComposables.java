@@ -35,7 +35,7 @@ public final class BetButtonWaitingComposables {
                     : companion;
             // Border follows the size modifiers. The tag string must stay stable for anything that
             // looks the button up by it.
-            androidx.compose.ui.Modifier modifierTestTag = TestTagModifierKt.testTag(sizeModifier.n(border), "betButton_waiting");
+            androidx.compose.ui.Modifier modifierTestTag = TestTagModifierKt.testTag(sizeModifier.then(border), "betButton_waiting");
             androidx.compose.foundation.layout.PaddingValues buttonPadding = ButtonStyleDefaults.ButtonPadding;
             ButtonColorSet buttonColors = ButtonStyleDefaults.buttonColors(theme.getContainerColor(), 0L, 0L, 0L, composerImplStartRestartGroup, 14);
             DimensionValue shape = DimensionUtils.toDp(scale * 2.0f);

@@ -21,7 +21,7 @@ public final class BorderModifierFactory {
         // A layer is added only for positive elevation or when clipping; otherwise the modifier
         // comes back unchanged.
         if (Float.compare(elevation, 0.0F) > 0 || clip) {
-            return mod.n(new ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot));
+            return mod.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot));
         }
         return mod;
     }

@@ -21,11 +21,11 @@ public final class BottomSheetContent2 implements Function2 {
     public final Object invoke(Object composer, Object number) {
         int flags = (Integer) number;
         // When the composer reports nothing changed, the group is skipped rather than recomposed.
-        if (((Composer) composer).q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !((Composer) composer).getSkipping())) {
             androidx.compose.runtime.internal.ComposableLambda content = this.sheetState.content;
             com.google.android.material.bottomsheet.b loadData = this.sheet;
             boolean dirty = ((Composer) composer).A(loadData);
-            Object lateinitValue = ((Composer) composer).y();
+            Object lateinitValue = ((Composer) composer).rememberedValue();
             // The dismiss reference is cached in the slot table and rebuilt only when the sheet
             // instance changes or on first composition.
             if (dirty || lateinitValue == Composer.Companion.getEmpty()) {
@@ -35,7 +35,7 @@ public final class BottomSheetContent2 implements Function2 {
             }
             content.invoke((SheetCallback) lateinitValue, (Composer) composer, 0);
         } else {
-            ((Composer) composer).G();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

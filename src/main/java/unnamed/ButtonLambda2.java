@@ -34,8 +34,8 @@ public final class ButtonLambda2 implements Function2 {
         int changed = ((Integer) changedFlags).intValue();
 
         // Bit 1 forces execution; otherwise (changed & 3) == 2 means skippable.
-        if ((changed & 1 || !composer.getSkipping())) {
-            // Fills the given modifier's full width and height before passing it to the chip.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            // Gives the modifier a minimum size of 1dp by 1dp before passing it to the chip.
             Modifier modifier = SizeBridges.defaultMinSize(this.modifier, 1.0F, 1.0F, 0);
             ChipComposable.chip(this.onClick, modifier, this.enabled, this.colors, this.shape, null, this.border, this.padding, this.content, composer, 0, 0);
         } else {

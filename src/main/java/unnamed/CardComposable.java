@@ -28,7 +28,7 @@ public final class CardComposable implements kotlin.jvm.functions.Function3 {
 
         Modifier baseModifier = Modifier.Companion;
         float endPadding = 8;
-        Modifier paddedModifier = PaddingKt.j(baseModifier, 12F, 0F, endPadding, 0F, 10);
+        Modifier paddedModifier = ComposeBridges.padding(baseModifier, 12F, 0F, endPadding, 0F);
 
         // The expanded flag is read each time the lambda runs, so the box follows the current
         // state.

@@ -30,7 +30,7 @@ public final class CardKt {
         }
         // 19 = 1 + 2 + 16. The result is 18 only when bit 1 is clear and bits 2 and 16 are set.
         // Only then is j() asked, and if it is true the body below does not run.
-        if ((dirty & 19) == 18 && composerImpl.j()) {
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {

@@ -13,15 +13,15 @@ implements Function2 {
     }
 
     public final Object invoke(Object object, Object object2) {
-        // content runs only when q returns true; otherwise G is called.
-        if (((Composer)object).q(((Number)object2).intValue() & 1, (((Number)object2).intValue() & 3) != 2)) {
+        // content runs only when the group must run; otherwise skipToGroupEnd is called.
+        if (((((Number)object2).intValue() & 3) != 2 || !((Composer)object).getSkipping())) {
             // The resolved title typography is copied with the value 3 overridden before it is
             // provided to content.
             object2 = ComposeBridges.copy(StyleTokens.resolveToken(MaterialThemeTokens.titleTypography, (Composer)object), 0L, 0L, null, null, null, 0L, null, null, null, 3, 0L, null, null, 16744447);
             androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle)object2, this.content, (Composer)object, 0);
             return Unit.INSTANCE;
         }
-        ((Composer)object).G();
+        ((Composer)object).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

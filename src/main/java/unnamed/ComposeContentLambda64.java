@@ -17,9 +17,9 @@ public final class ComposeContentLambda64 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        // Only the low two bits of the flags are tested; the value 2 together with composer.j()
+        // Only the low two bits of the flags are tested; the value 2 together with composer.getSkipping()
         // selects the first branch.
-        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.j()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             NavEntry navEntry = entry;

@@ -34,29 +34,29 @@ public final class CountryCodeSelectorContent implements kotlin.jvm.functions.Fu
         a composer = (a) obj2;
         int intValue = ((Number) obj3).intValue();
         // When (intValue & 17) equals 16, the second argument is false. The else branch then calls
-        // composer.G instead of rendering.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
-            Object rememberedValue = composer.y();
-            // Built only when the remembered slot holds a.a_2.a, then stored with composer.r.
+        // composer.skipToGroupEnd instead of rendering.
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
+            Object rememberedValue = composer.rememberedValue();
+            // Built only when the remembered slot holds Composer.Companion.getEmpty(), then stored with composer.updateRememberedValue.
             // Later passes reuse the same effect instance.
-            if (rememberedValue == a.a_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CountryCodeEffect(this.countryItem, this.onSearchChanged, this.onCountrySelected);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) rememberedValue, composer, 0);
             float endFraction = this.scrollState.getEndFraction();
             CountryCodeName countryCode = this.config.countryCode;
             String label = this.config.label;
-            Object retryAction = composer.y();
+            Object retryAction = composer.rememberedValue();
             // The same remember pattern keeps one RetryClickAction, so render receives an
             // identical Function0 each pass.
-            if (retryAction == a.a_2.a) {
+            if (retryAction == Composer.Companion.getEmpty()) {
                 retryAction = new RetryClickAction(this.onRetry);
-                composer.r(retryAction);
+                composer.updateRememberedValue(retryAction);
             }
             CountryCodeView.render(countryCode, endFraction, label, (Function0) retryAction, composer, 24582);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

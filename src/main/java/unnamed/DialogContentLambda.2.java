@@ -19,7 +19,7 @@ public final class DialogContentLambda implements Function2 {
         // Skipping is considered only when the low two bits equal 2. Any other value always runs
         // the content.
         if ((i & 3) == 2) {
-            boolean skip = composer.j();
+            boolean skip = composer.getSkipping();
             if (skip) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class DialogHostKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(294589392);
         // The body runs unless the low two change bits equal 2 and the composer allows skipping.
         // When it skips, the previous output is kept.
-        if ((((restartComposer.changedInstance(navigator) ? 4 : 2) | changed) & 3) != 2 || !restartComposer.j()) {
+        if ((((restartComposer.changedInstance(navigator) ? 4 : 2) | changed) & 3) != 2 || !restartComposer.getSkipping()) {
             EntryStateHolderImpl saveableStateHolder = EntryStateHolders.remember(restartComposer);
             CollectedState listState = FlowStates.collectAsState(navigator.getState().backStack, restartComposer);
             Iterable backStack = (List) listState.getValue();
@@ -82,7 +82,7 @@ public final class DialogHostKt {
                         androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                         // Skips the dialog content when its change bits equal 2 and skipping is
                         // allowed.
-                        if ((((Number) changedArg).intValue() & 3) == 2 && innerComposer.j()) {
+                        if ((((Number) changedArg).intValue() & 3) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
                             boolean keysChanged = innerComposer.changedInstance(entry) | innerComposer.changedInstance(navigator);
@@ -131,7 +131,7 @@ public final class DialogHostKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1537894851);
         // Mask 0x13 tests bits 0, 1 and 4. A value of 18 (0x12) means bits 1 and 4 are set and bit
         // 0 is clear, so both arguments are unchanged.
-        if ((((restartComposer.changedInstance(visibleEntries) ? 4 : 2) | changed | (restartComposer.changedInstance(transitioningEntries) ? 32 : 16)) & 0x13) == 18 && restartComposer.j()) {
+        if ((((restartComposer.changedInstance(visibleEntries) ? 4 : 2) | changed | (restartComposer.changedInstance(transitioningEntries) ? 32 : 16)) & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             boolean inspectionMode = (Boolean) restartComposer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());

@@ -47,32 +47,32 @@ public final class EditHistoryContent2 implements Function2 {
                 int state = ((Integer) p1).intValue();
                 int magic = EditHistoryDetailActivity.d;
                 // state 2 makes the second argument false; when the check fails, the else branch
-                // calls composer.G().
-                boolean comparator = composer.q(state & 1, (state & 3) != 2);
+                // calls composer.skipToGroupEnd().
+                boolean comparator = ((state & 3) != 2 || !composer.getSkipping());
                 if (comparator) {
-                    boolean block = composer.A(detailActivity);
-                    var current = composer.y();
+                    boolean block = composer.changedInstance(detailActivity);
+                    var current = composer.rememberedValue();
                     var marker = Composer.Companion.getEmpty();
-                    // The action is rebuilt when composer.A(detailActivity) is true or the slot
+                    // The action is rebuilt when composer.changedInstance(detailActivity) is true or the slot
                     // equals Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                     if (block || current == marker) {
                         current = new EditHistoryAction(detailActivity, 2);
-                        composer.r(current);
+                        composer.updateRememberedValue(current);
                     }
                     Function0 callback = (Function0) current;
-                    var item = composer.y();
+                    var item = composer.rememberedValue();
 
                     // NavigateHomeAction3 is created only when its slot equals
                     // Composer.Companion.getEmpty(), and it does not depend on the activity.
                     if (item == marker) {
                         item = new NavigateHomeAction3();
-                        composer.r(item);
+                        composer.updateRememberedValue(item);
 
                     }
                     Function0 fn = (Function0) item;
                     StatusViewsKt.ViewModelContent(null, callback, fn, composer, 384);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

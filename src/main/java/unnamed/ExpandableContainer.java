@@ -134,7 +134,7 @@ public final class ExpandableContainer {
             public final Object invoke(Object first, Object second) {
                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer)first;
                // Skips when the flags report no change and the composer can skip.
-               if ((((Number)second).intValue() & 3) == 2 && contentComposer.j()) {
+               if ((((Number)second).intValue() & 3) == 2 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
                   // Written before composing children, so the measure policy reruns after every

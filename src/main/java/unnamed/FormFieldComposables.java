@@ -165,7 +165,7 @@ public final class FormFieldComposables {
                 @Override
                 public final Object invoke(Object arg, Object arg2) {
                     Composer composer2 = (Composer) arg;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer2.j()) {
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         // This write runs on every pass of the content, which invalidates the

@@ -29,7 +29,7 @@ public final class GiftIconLambda implements Function2 {
                     androidx.compose.ui.Modifier applyDimensionsOnce1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(mod, 1.0F);
                     androidx.compose.ui.Modifier result = ComposeBridges.background(applyDimensionsOnce1, bg, paddings);
                     androidx.compose.ui.Modifier result1 = ComposeBridges.border(result, 1.0F, androidx.compose.ui.graphics.ColorKt.Color(2164260863L), paddings);
-                    androidx.compose.ui.Modifier applyDimensionsOnce2 = androidx.compose.foundation.layout.PaddingKt.f(result1, 12.0F);
+                    androidx.compose.ui.Modifier applyDimensionsOnce2 = ComposeBridges.padding(result1, 12.0F);
                     // Draws the gift icon inside a full-width rounded box, with a 1dp border and
                     // 12dp padding.
                     androidx.compose.foundation.ImageKt.render(androidx.compose.ui.res.PainterResources_androidKt.resolve(2131233745, 0, p), "gift", applyDimensionsOnce2, null, null, 0.0F, null, p, 48, 120);

@@ -93,7 +93,7 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 tagged.getClass();
                 // The shadow sits before the clip in the chain, so the clip applies to what is
                 // drawn after it, not to the shadow.
-                clipped = androidx.compose.ui.draw.ClipKt.clip(tagged.n(androidx.compose.ui.draw.DrawModifierKt.drawBehind(companion, new ShadowDrawer(elevation, 0.0f, offset, shape, shadowColor))), shape);
+                clipped = androidx.compose.ui.draw.ClipKt.clip(tagged.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(companion, new ShadowDrawer(elevation, 0.0f, offset, shape, shadowColor))), shape);
                 Modifier borderWithBrush = ComposeBridges.border(clipped, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165311, composer, 0), ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294831535L)), ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4293243459L))}), 0.0f, Float.POSITIVE_INFINITY, 0), shape);
                 CardColorSet colors = p51.b(((ColorTokens4) composer.consume(AppColors.localColors)).cardBackground, 0, composer, 0, 14);
                 boolean modelChanged = composer.changedInstance(lobbyV2GameDetailsModel);

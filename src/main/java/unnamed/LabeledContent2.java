@@ -26,7 +26,7 @@ public final class LabeledContent2 implements Function2 {
         // the composer skip.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // A full-width surface with 8 dp horizontal padding holds the label and action body.
-            Surfaces.surface(PaddingKt.h(8.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.theme_alpha_gradient_kit_color_0, composer, 0), 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-345829893, true, new LabeledContentBody(this.label, this.action), composer, 54), composer, 12582918, 122);
+            Surfaces.surface(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f, 0.0f), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.theme_alpha_gradient_kit_color_0, composer, 0), 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-345829893, true, new LabeledContentBody(this.label, this.action), composer, 54), composer, 12582918, 122);
         } else {
             // Skips the body and reuses the prior composition.
             composer.skipToGroupEnd();

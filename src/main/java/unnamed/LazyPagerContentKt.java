@@ -255,7 +255,7 @@ public final class LazyPagerContentKt {
                     androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.h.a((userScrollEnabled
                     ? layoutModifier.n(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false,
                             new PagerSemanticsProperties(false, state, coroutineScope)))
-                    : layoutModifier.n(emptyModifier)).n(beyondBoundsModifier), state, orientation, userScrollEnabled,
+                    : layoutModifier.then(emptyModifier)).then(beyondBoundsModifier), state, orientation, userScrollEnabled,
                     false, wrappedFling, state.interactionSource, false, overscrollEffect, pagerBringIntoView)
                     .n(PointerInputModifiers.pointerInput(emptyModifier, state, new PagerPointerInputHandler(state))),
                     nestedScrollConnection, null), state.prefetchState, measurePolicy, composerImpl, 0);

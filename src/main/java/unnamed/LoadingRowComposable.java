@@ -22,7 +22,7 @@ public final class LoadingRowComposable implements kotlin.jvm.functions.Function
             Modifier modifier = Modifier.Companion;
             // Only the first page's loading row gets the test tag.
             LoadingIndicator.Content(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.0f, false)
-                    .n(page2 == 0 ? androidx.compose.ui.platform.TestTagKt.testTag(modifier, "lobby_v2_games_append_loading") : modifier), composer2, 0);
+                    .then(page2 == 0 ? androidx.compose.ui.platform.TestTagKt.testTag(modifier, "lobby_v2_games_append_loading") : modifier), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

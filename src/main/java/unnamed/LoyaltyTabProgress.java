@@ -299,7 +299,7 @@ public final class LoyaltyTabProgress {
                 restartComposer.updateRememberedValue(cachedProgress);
             }
             Function0 progressProvider = (Function0) cachedProgress;
-            androidx.compose.ui.Modifier paddedModifier = modifier.n(PaddingModifiers.bottomPaddingModifier);
+            androidx.compose.ui.Modifier paddedModifier = modifier.then(PaddingModifiers.bottomPaddingModifier);
             boolean providerChanged = restartComposer.changed(progressProvider);
             Object semanticsAction = restartComposer.rememberedValue();
             if (providerChanged || semanticsAction == empty) {

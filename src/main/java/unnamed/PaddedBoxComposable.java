@@ -12,11 +12,11 @@ public final class PaddedBoxComposable implements kotlin.jvm.functions.Function3
         ((androidx.compose.foundation.layout.ColumnScope) obj).getClass();
         // The composer decides from bit 0 and from (flags & 17) != 16 whether to compose. When it
         // declines, G() skips the group and the earlier output stays.
-        if (((Composer) obj2).q(noName_0 & 1, (noName_0 & 17) != 16)) {
+        if (((noName_0 & 17) != 16 || !((Composer) obj2).getSkipping())) {
             Modifier modifierFillMaxWidth = ComposeBridges.height(Modifier.Companion, 1.0f);
             AgentAngle.AgentAngleLight(ComposeBridges.width(modifierFillMaxWidth, 8.0f), (Composer) obj2, 6);
         } else {
-            ((Composer) obj2).G();
+            ((Composer) obj2).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -168,7 +168,7 @@ public final class RecentCodeItemCard {
                     Composer content = (Composer) composerArg;
                     // Bit 1 set with bit 0 clear means the caller's inputs are unchanged. If the
                     // composer can also skip, the whole constraint body is skipped.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && content.j()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
                         // Runs before any constraints are declared, so measure observes this

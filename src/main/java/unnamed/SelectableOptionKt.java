@@ -87,7 +87,7 @@ public final class SelectableOptionKt {
                 LocalKey minimumSizeLocal = InteractiveComponentSizes.minimumSizeLocal;
                 sizeModifier = MinimumInteractiveModifier.b;
             }
-            androidx.compose.ui.Modifier optionModifier = SizeBridges.requiredSize(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier.n(sizeModifier).n(selectable), androidx.compose.ui.Alignment.Companion.getCenter(), false), 2.0f), SelectableOptionDefaults.optionSize);
+            androidx.compose.ui.Modifier optionModifier = SizeBridges.requiredSize(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier.then(sizeModifier).then(selectable), androidx.compose.ui.Alignment.Companion.getCenter(), false), 2.0f), SelectableOptionDefaults.optionSize);
             // The drawer is kept across recompositions until either animated state object changes.
             boolean stateChanged = c.changed(state) | c.changed(elevation);
             Object drawer = c.rememberedValue();

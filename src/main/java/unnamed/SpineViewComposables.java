@@ -28,7 +28,7 @@ public final class SpineViewComposables {
             String atlasPath = atlasFile != null ? atlasFile.getAbsolutePath() : null;
             String jsonPath = jsonFile != null ? jsonFile.getAbsolutePath() : null;
 
-            composer2.startMovableGroup(-1249966141, composer2.l(composer2.l(composer2.l(composer2.l(animationName, muted), playing), atlasPath), jsonPath));
+            composer2.startMovableGroup(-1249966141, composer2.joinKey(composer2.joinKey(composer2.joinKey(composer2.joinKey(animationName, muted), playing), atlasPath), jsonPath));
             
             // The factory is rebuilt only when a file, the callback or the animation name changes,
             // or nothing is cached yet.

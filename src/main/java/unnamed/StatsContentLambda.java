@@ -27,7 +27,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
 
         androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
-        if ((i & 3) == 2 && composable.j()) {
+        if ((i & 3) == 2 && composable.getSkipping()) {
             composable.skipToGroupEnd();
 		} else {
             trigger.setValue(Unit.INSTANCE);

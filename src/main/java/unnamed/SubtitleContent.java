@@ -26,7 +26,7 @@ public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags with low bits equal to 2 mean no inputs changed, so the body is skipped while the
         // composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.j()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Marks the subtitle as shown each time the body runs.

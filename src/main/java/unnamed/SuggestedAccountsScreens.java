@@ -21,25 +21,25 @@ public final class SuggestedAccountsScreens {
         androidx.compose.runtime.Composer composer$iv = composer.startRestartGroup(1814184033);
         // Each argument has a 3-bit slot in $changed, where 2 means unchanged and 4 means changed.
         // Items use slot 0 (mask 14), itemContent slot 1 (112) and keyFunction slot 2 (896).
-        int i$iv = (composer$iv.M(items) ? 4 : 2) | $changed | (composer$iv.A(itemContent) ? 32 : 16) | (composer$iv.A(keyFunction) ? 256 : 128);
+        int i$iv = (composer$iv.changed(items) ? 4 : 2) | $changed | (composer$iv.changedInstance(itemContent) ? 32 : 16) | (composer$iv.changedInstance(keyFunction) ? 256 : 128);
         // Mask 147 keeps bit 0 plus each slot's unchanged bit. A result of 146 means nothing
         // changed and nothing is forced, so the body is skipped.
-        if (composer$iv.q(i$iv & 1, (i$iv & 147) != 146)) {
+        if (((i$iv & 147) != 146 || !composer$iv.getSkipping())) {
             boolean invalid$iv = ((i$iv & 14) == 4) | ((i$iv & 896) == 256) | ((i$iv & 112) == 32);
-            Object rememberedValue = composer$iv.y();
+            Object rememberedValue = composer$iv.rememberedValue();
             // The builder is created on first composition, when the slot holds the empty sentinel,
             // or whenever any argument changed.
             if (invalid$iv || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new GridBuilderLambda(items, keyFunction, itemContent);
-                composer$iv.r(rememberedValue);
+                composer$iv.updateRememberedValue(rememberedValue);
             }
             TopWinTabs.render(null, null, null, false, null, null, null, false, null, (Function1) rememberedValue, composer$iv, 0, 511);
         } else {
-            composer$iv.G();
+            composer$iv.skipToGroupEnd();
         }
         // A returned restart scope gets a lambda that calls this function again with the same
         // arguments and $changed.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = composer$iv.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.d = new ComposableWrapper12(items, itemContent, keyFunction, $changed);
         }

@@ -92,7 +92,7 @@ public final class TextFieldsKt {
             // current value, so a change recomposes this field.
             Object stored = composerImpl.rememberedValue();
             if (stored == Composer.Companion.getEmpty()) {
-                stored = SnapshotStateKt.b(Boolean.FALSE);
+                stored = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(stored);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState)stored;
@@ -301,7 +301,7 @@ public final class TextFieldsKt {
             composerImpl.endDefaults();
             Object stored = composerImpl.rememberedValue();
             if (stored == Composer.Companion.getEmpty()) {
-                stored = SnapshotStateKt.b(Boolean.FALSE);
+                stored = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(stored);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState)stored;

@@ -37,7 +37,7 @@ public final class TitleBarOrShimmerLambda implements Function2 {
         var composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         // Skips when nothing changed and skipping is allowed.
-        if (composerImpl.q(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (((changedFlags & 3) != 2 || !composerImpl.getSkipping())) {
           TopBarKt.TitleBarContent(
               null,
               androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.page_resume, new Object[0], composerImpl, 0),
@@ -50,7 +50,7 @@ public final class TitleBarOrShimmerLambda implements Function2 {
               384,
               81);
         } else {
-          composerImpl.G();
+          composerImpl.skipToGroupEnd();
         }
       }
       // The shimmer branch never skips and always forces recomposition of the bar.

@@ -66,7 +66,7 @@ public final class TooltipButtonKt {
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) y;
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.startReplaceGroup(1379627692);
-                Modifier clickModifier = ClickableItemKt.clickableItem(Modifier.Companion, true, onClick).n(modifier);
+                Modifier clickModifier = ClickableItemKt.clickableItem(Modifier.Companion, true, onClick).then(modifier);
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4));
                 imageRequestBuilder.data = str;
                 imageRequestBuilder.cachePolicy = CachePolicy.ENABLED;

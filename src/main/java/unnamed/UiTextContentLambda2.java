@@ -33,7 +33,7 @@ public final class UiTextContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Passes changed flags built from 1, so the restarted call does not reuse any earlier
         // comparison.
-        int a2 = androidx.compose.runtime.RecomposeScopeImplKt.a(1);
+        int a2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TextContentKt.TextContent(this.text, this.enabled, this.uiText, this.modifier, composer, a2);
         return Unit.INSTANCE;
     }

@@ -28,11 +28,11 @@ public final class UiTextLabel implements kotlin.jvm.functions.Function3 {
         var composer = (Composer) object2;
         int changed = (Integer) object3;
         // Skip check reads only the composer bits of the flags.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             // The string is resolved with the current Context, so it follows the active locale and
             // resources.
-            String label = this.text.resolveString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
-            androidx.compose.ui.text.TextStyle style = ((AppTypography) composer.O(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText;
+            String label = this.text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            androidx.compose.ui.text.TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText;
             ComposeBridges.text(
                     label,
                     androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, tag),
@@ -42,7 +42,7 @@ public final class UiTextLabel implements kotlin.jvm.functions.Function3 {
                     0, 0, null, style,
                     composer, 0, 0, 131068);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

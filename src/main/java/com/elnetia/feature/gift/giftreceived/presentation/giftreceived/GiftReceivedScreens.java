@@ -124,7 +124,7 @@ public final class GiftReceivedScreens {
             Object objY3 = $composer.rememberedValue();
             // Expanded flag, false at first; only ToggleExpanded flips it.
             if (objY3 == companion) {
-                objY3 = SnapshotStateKt.b(Boolean.FALSE);
+                objY3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(objY3);
             }
             MutableState expanded = (MutableState) objY3;
@@ -215,7 +215,7 @@ public final class GiftReceivedScreens {
                     Composer composer3 = (Composer) obj;
                     // Low bits equal to 2 mean the caller reports no change; only in that case can
                     // the content be skipped.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.j()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         // Invalidates the measure policy on every content pass.
@@ -339,7 +339,7 @@ public final class GiftReceivedScreens {
             SuggestionsSettings suggestions = (SuggestionsSettings) (objY2 == companion ? SuggestionsSettingsFactory.create(composer) : objY2);
             Object objY3 = composer.rememberedValue();
             if (objY3 == companion) {
-                objY3 = SnapshotStateKt.b(Boolean.FALSE);
+                objY3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objY3);
             }
             MutableState expanded = (MutableState) objY3;
@@ -416,7 +416,7 @@ public final class GiftReceivedScreens {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.j()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         // Same invalidation of the measure policy as in bottomSheetContent.

@@ -36,7 +36,7 @@ public final class ConfettiDrawer implements Function1 {
         drawScope.getClass();
         // The packed size holds width in the high 32 bits and height in the low; for 300x400 the
         // diagonal is 500.
-        float diagonal = (float) Math.hypot(Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
+        float diagonal = (float) Math.hypot(Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)), Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 4294967295L)));
         // Travel covers the largest radius plus the diagonal, so fraction 1 puts every particle
         // off-canvas.
         float travel = Math.max(this.startRadius, this.endRadius) + diagonal;
@@ -66,8 +66,8 @@ public final class ConfettiDrawer implements Function1 {
                 float tailX = headX - scaleX * 80.0f;
                 float tailY = headY - scaleY * 80.0f;
                 // Only particles whose head is still inside the canvas are drawn
-                if (0.0f <= headX && headX <= Float.intBitsToFloat((int) (drawScope.d() >> 32)) && 0.0f <= headY
-                        && headY <= Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))) {
+                if (0.0f <= headX && headX <= Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)) && 0.0f <= headY
+                        && headY <= Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 4294967295L))) {
                     androidx.compose.ui.graphics.Color[] colorValueArr = new androidx.compose.ui.graphics.Color[3];
                     long baseColor = ColorValue.BASE_COLOR;
                     long strongColor = ComposeBridges.colorWithAlpha(0.6f, baseColor);

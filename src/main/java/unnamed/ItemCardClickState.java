@@ -24,7 +24,7 @@ public final class ItemCardClickState implements Function0 {
         if (this.reset) {
             clampedFloatState.limit = 0.0f;
         } else {
-            clampedFloatState.limit = -this.density.C1(28.0f);
+            clampedFloatState.limit = -ComposeBridges.toPx(this.density, 28.0f);
         }
         return Unit.INSTANCE;
     }

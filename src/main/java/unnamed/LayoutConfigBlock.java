@@ -11,7 +11,7 @@ public final class LayoutConfigBlock implements Function1 {
 	public final Object invoke(Object obj) {
 		androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
 		graphicsLayerScope.u(90.0f);
-		graphicsLayerScope.t(graphicsLayerScope.C1(8.0f));
+		graphicsLayerScope.t(ComposeBridges.toPx(graphicsLayerScope, 8.0f));
 		graphicsLayerScope.l(false);
 		return Unit.INSTANCE;
 	}

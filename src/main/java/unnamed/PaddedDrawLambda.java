@@ -44,8 +44,8 @@ public final class PaddedDrawLambda implements Function1 {
             paddings[1] = drawScope.C1(padding.getBottom());
             // The start and end paddings depend on layout direction, so they are resolved before
             // choosing the side.
-            paddings[2] = drawScope.C1(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, drawScope.getLayoutDirection()));
-            paddings[3] = drawScope.C1(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, drawScope.getLayoutDirection()));
+            paddings[2] = ComposeBridges.toPx(drawScope, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, drawScope.getLayoutDirection()));
+            paddings[3] = ComposeBridges.toPx(drawScope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, drawScope.getLayoutDirection()));
             List l = kotlin.collections.CollectionsKt.listOf(paddings);
             float floatValue = ((Number) l.get(0)).floatValue();
             float floatValue2 = ((Number) l.get(1)).floatValue();
@@ -53,12 +53,12 @@ public final class PaddedDrawLambda implements Function1 {
             float floatValue4 = ((Number) l.get(3)).floatValue();
             int value = ((ProgressSink) fieldValidator.valueState).getIntValue();
             // The low 32 bits of the size hold the height and the high 32 bits the width.
-            float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
-            float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+            float intBitsToFloat = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xffffffffL));
+            float intBitsToFloat2 = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32));
             // The 0.001 floor keeps the divisions below from dividing by zero when the total range
             // is zero or negative.
             float max = Math.max(fieldValidator.getMaxValue() + intBitsToFloat, 0.001f);
-            float thickness = drawScope.C1(this.borderWidth);
+            float thickness = ComposeBridges.toPx(drawScope, this.borderWidth);
             // Offset along the track in proportion to the value; e.g. height 100, max 400, value
             // 200 gives 50.
             float f2 = intBitsToFloat * value / max;

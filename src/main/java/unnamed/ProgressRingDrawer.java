@@ -26,11 +26,11 @@ public final class ProgressRingDrawer implements Function1 {
 		androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
 		scope.getClass();
 		float progressValue = ((Number) this.progress.getValue()).floatValue();
-		float stroke = scope.C1(this.strokeWidth);
+		float stroke = ComposeBridges.toPx(scope, this.strokeWidth);
 		long trackColor = androidx.compose.ui.graphics.ColorKt.b(1713381149);
 		long color = androidx.compose.ui.graphics.ColorKt.d(4291929856L);
-		float width = Float.intBitsToFloat((int) (scope.d() >> 32));
-		float height = Float.intBitsToFloat((int) (scope.d() & 4294967295L));
+		float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32));
+		float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 4294967295L));
 		// Nothing is drawn with no size or no stroke.
 		if (!(width <= 0.0F) && !(height <= 0.0F) && !(stroke <= 0.0F)) {
 			// Half the stroke is inset so the stroke stays inside the bounds.

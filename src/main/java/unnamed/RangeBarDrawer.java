@@ -32,13 +32,13 @@ public final class RangeBarDrawer implements Function1 {
         float start = this.offset;
         // The low 32 bits of d() are read as a float; the high 32 bits are read the same way
         // further down.
-        float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
+        float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 4294967295L));
         // The start shifts only for a nonzero alignment when the low-bits float is not greater
         // than the high-bits float.
-        if (alignment != 0 && !(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.d() >> 32)))) {
+        if (alignment != 0 && !(Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 4294967295L)) > Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)))) {
             start += drawScope.v1(height);
         }
-        float scaledWidth = drawScope.v1(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
+        float scaledWidth = drawScope.v1(Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)));
         // A zero divisor yields infinity or NaN here, not an exception.
         float startFraction = start / scaledWidth;
         float floatValue = ((Number) this.valueProvider.invoke()).floatValue();

@@ -15,8 +15,8 @@ public final class RoundedTabShape implements androidx.compose.material3.CardCol
      * notchCenterY. With notchCenterY 20 and notchRadius 10, each notch spans y 10 to 30.
      */
     public final androidx.compose.ui.graphics.Outline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
-        float notchRadius = density.C1(10.0f);
-        float notchCenterY = density.C1(this.radius);
+        float notchRadius = ComposeBridges.toPx(density, 10.0f);
+        float notchCenterY = ComposeBridges.toPx(density, this.radius);
         androidx.compose.ui.graphics.Path holder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         retrofit2.http.Path path = holder.path;
         holder.moveTo(0.0f, 0.0f);

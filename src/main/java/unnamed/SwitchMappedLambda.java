@@ -30,7 +30,7 @@ public final class SwitchMappedLambda implements Function1 {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) object;
                 graphicsLayerScope.getClass();
                 // Shifts the layer by minus one density-scaled unit.
-                graphicsLayerScope.f(-graphicsLayerScope.C1(1.0f));
+                graphicsLayerScope.f(-ComposeBridges.toPx(graphicsLayerScope, 1.0f));
                 return Unit.INSTANCE;
         }
     }

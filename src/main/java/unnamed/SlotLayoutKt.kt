@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
  * @param third The optional slot placed after the main content, offset 2.5dp from the top.
  */
 @Composable
+@JvmName("SlotLayout")
 fun SlotLayout(
     spacing: Dp = 12.dp,
     first: @Composable () -> Unit,

@@ -22,7 +22,7 @@ public final class EmptyStateTextKt {
             if (defaultsMask != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            ImageBuilder.show(y850.a(2132023165, new Object[0], restartComposer), null, androidx.compose.foundation.layout.SizeKt.s(DEFAULT_SIZE, modifier), null, null, ujb.a.b, null, restartComposer, 1572912, 1976);
+            ImageBuilder.show(y850.a(2132023165, new Object[0], restartComposer), null, SizeBridges.size(modifier, DEFAULT_SIZE), null, null, ujb.a.b, null, restartComposer, 1572912, 1976);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -5,10 +5,13 @@ package unnamed
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 
 /*
  * Bridges for hand-lowered Java that calls the $default forms of SizeKt (shrunk
@@ -46,3 +49,11 @@ fun requiredSize(modifier: Modifier, size: Dp): Modifier = modifier.requiredSize
 /** SizeKt.requiredSize-VpY3zN4 (shrunk j.o). */
 @JvmName("requiredSize")
 fun requiredSize(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.requiredSize(width, height)
+
+/** SizeKt.requiredWidth-3ABfNKs (shrunk j.q). */
+@JvmName("requiredWidth")
+fun requiredWidth(modifier: Modifier, width: Dp): Modifier = modifier.requiredWidth(width)
+
+/** SizeKt.size-6HolHcs (shrunk j.s; Java passes the DpSize as its packed long). */
+@JvmName("size")
+fun size(modifier: Modifier, size: DpSize): Modifier = modifier.size(size)

@@ -34,7 +34,7 @@ public final class TextFieldIconsContent implements kotlin.jvm.functions.Functio
                 // Every branch, including the empty ones, pairs composer.N with its own key and
                 // composer.H. Keep the keys distinct and the pairs balanced when editing.
                 composer.startReplaceGroup(-1042142129);
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(iconStyle.iconSize, modifier);
+                androidx.compose.ui.Modifier iconModifier = SizeBridges.size(modifier, iconStyle.iconSize);
                 // The icon is tinted with the current local content color.
                 long tint = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorLocals.localContentColor)).value;
                 IconRenderer.icon(startIcon, "left icon", iconModifier, null, null, 0.0F, new TintColorFilter(tint, 5), composer, 48, 56);
@@ -64,7 +64,7 @@ public final class TextFieldIconsContent implements kotlin.jvm.functions.Functio
                 composer.startReplaceGroup(-1041363347);
                 // Uses the same size and tint as the start icon, with the description "right
                 // icon".
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(iconStyle.iconSize, modifier);
+                androidx.compose.ui.Modifier iconModifier = SizeBridges.size(modifier, iconStyle.iconSize);
                 long tint = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorLocals.localContentColor)).value;
                 IconRenderer.icon(endIcon, "right icon", iconModifier, null, null, 0.0F, new TintColorFilter(tint, 5), composer, 48, 56);
                 composer.endReplaceGroup();

@@ -11,5 +11,4 @@ public class Bet {
     public boolean isJsCalcFailed;
     public boolean isCashoutAmountNotAcquired;
     public boolean isFallbackCashOut;
-    public CashOut cashOut;
 }

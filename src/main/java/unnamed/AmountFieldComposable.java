@@ -46,7 +46,7 @@ public final class AmountFieldComposable implements Function2 {
                 composer.updateRememberedValue(textChanged);
                 onAmountChanged = textChanged;
             }
-            Function1 function12 = (Function1) (FunctionRefCallback) onAmountChanged;
+            Function1 function12 = (Function1) (kotlin.reflect.KFunction) onAmountChanged;
             boolean changed2 = composer.changedInstance(ozowDepositViewModel);
             Object onDeposit = composer.rememberedValue();
             if (changed2 || onDeposit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -54,7 +54,7 @@ public final class AmountFieldComposable implements Function2 {
                 composer.updateRememberedValue(depositClicked);
                 onDeposit = depositClicked;
             }
-            Function0 function02 = (Function0) (FunctionRefCallback) onDeposit;
+            Function0 function02 = (Function0) (kotlin.reflect.KFunction) onDeposit;
             boolean changed3 = composer.changedInstance(ozowDepositViewModel);
             Object onKyc = composer.rememberedValue();
             if (changed3 || onKyc == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -62,7 +62,7 @@ public final class AmountFieldComposable implements Function2 {
                 composer.updateRememberedValue(kycWidgetClicked);
                 onKyc = kycWidgetClicked;
             }
-            Function0 function03 = (Function0) (FunctionRefCallback) onKyc;
+            Function0 function03 = (Function0) (kotlin.reflect.KFunction) onKyc;
             boolean changed4 = composer.changedInstance(ozowDepositViewModel);
             Object onAmountError = composer.rememberedValue();
             if (changed4 || onAmountError == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -72,7 +72,7 @@ public final class AmountFieldComposable implements Function2 {
             }
             // The callback order must match the sheet: amount change, deposit, KYC widget, amount
             // error.
-            CommonPayScreens.DepositSheet(depositState, uiState2, function12, function02, function03, (Function0) (FunctionRefCallback) onAmountError, composer, 8);
+            CommonPayScreens.DepositSheet(depositState, uiState2, function12, function02, function03, (Function0) (kotlin.reflect.KFunction) onAmountError, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

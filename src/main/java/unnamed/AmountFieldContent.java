@@ -40,7 +40,7 @@ public final class AmountFieldContent implements Function2 {
             }
             // The cached value is cast back to a function type. A slot holding any other type
             // throws ClassCastException.
-            Function1 function1 = (Function1) ((FunctionRefCallback) cachedAmountChanged);
+            Function1 function1 = (Function1) ((kotlin.reflect.KFunction) cachedAmountChanged);
             boolean changed2 = composer.changedInstance(nuveiWithdrawViewModel);
             Object cachedHintClicked = composer.rememberedValue();
             if (changed2 || cachedHintClicked == emptyMarker) {
@@ -48,7 +48,7 @@ public final class AmountFieldContent implements Function2 {
                 composer.updateRememberedValue(balanceHintClickedRef);
                 cachedHintClicked = balanceHintClickedRef;
             }
-            Function0 function0 = (Function0) ((FunctionRefCallback) cachedHintClicked);
+            Function0 function0 = (Function0) ((kotlin.reflect.KFunction) cachedHintClicked);
             boolean changed3 = composer.changedInstance(nuveiWithdrawViewModel);
             Object cachedWithdrawClicked = composer.rememberedValue();
             if (changed3 || cachedWithdrawClicked == emptyMarker) {
@@ -56,7 +56,7 @@ public final class AmountFieldContent implements Function2 {
                 composer.updateRememberedValue(withdrawClickedRef);
                 cachedWithdrawClicked = withdrawClickedRef;
             }
-            Function0 withdrawCallback = (Function0) ((FunctionRefCallback) cachedWithdrawClicked);
+            Function0 withdrawCallback = (Function0) ((kotlin.reflect.KFunction) cachedWithdrawClicked);
             boolean changed4 = composer.changedInstance(nuveiWithdrawViewModel);
             Object cachedKycClicked = composer.rememberedValue();
             if (changed4 || cachedKycClicked == emptyMarker) {
@@ -64,7 +64,7 @@ public final class AmountFieldContent implements Function2 {
                 composer.updateRememberedValue(kycWidgetClickedRef);
                 cachedKycClicked = kycWidgetClickedRef;
             }
-            Function0 kycCallback = (Function0) ((FunctionRefCallback) cachedKycClicked);
+            Function0 kycCallback = (Function0) ((kotlin.reflect.KFunction) cachedKycClicked);
             boolean changed5 = composer.changedInstance(nuveiWithdrawViewModel);
             Object cachedErrorClicked = composer.rememberedValue();
             if (changed5 || cachedErrorClicked == emptyMarker) {
@@ -75,7 +75,7 @@ public final class AmountFieldContent implements Function2 {
             }
             // The callbacks must stay in the dialog's parameter order: amount change, balance
             // hint, withdraw, KYC, amount error.
-            PayDialogContents.WithdrawDialogContent(nuveiWithdrawState, uiState, function1, function0, withdrawCallback, kycCallback, (Function0) ((FunctionRefCallback) cachedErrorClicked), composer, 8);
+            PayDialogContents.WithdrawDialogContent(nuveiWithdrawState, uiState, function1, function0, withdrawCallback, kycCallback, (Function0) ((kotlin.reflect.KFunction) cachedErrorClicked), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

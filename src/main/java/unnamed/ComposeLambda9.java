@@ -42,8 +42,8 @@ public final class ComposeLambda9 implements Function2 {
                         composer3.updateRememberedValue(reference);
                         fn = reference;
                     }
-                    // The remembered value must be both a FunctionRefCallback and a Function1.
-                    Function1 event = (Function1) (FunctionRefCallback) fn;
+                    // The remembered value must be both a kotlin.reflect.KFunction and a Function1.
+                    Function1 event = (Function1) (kotlin.reflect.KFunction) fn;
                     LoginPhoneScreen.PhoneLoginContent(state, event, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class DeferredAction26 implements Function0 {
                 autoBetViewModel.refreshAutoBet();
                 return Unit.INSTANCE;
             default:
-                ((Function1) ((FunctionRefCallback) obj)).invoke(ScreenEvent.Closed.INSTANCE);
+                ((Function1) ((kotlin.reflect.KFunction) obj)).invoke(ScreenEvent.Closed.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class DeferredAction35 implements Function0 {
             // Dismissed reaches the target before the argument callback runs.
             case 0:
                 {
-                    FunctionRefCallback functionRefCallback = (FunctionRefCallback) this.target;
+                    kotlin.reflect.KFunction functionRefCallback = (kotlin.reflect.KFunction) this.target;
                     Function0 function0 = (Function0) this.argument;
                     ((Function1) functionRefCallback).invoke(ActionEvent.Dismissed.INSTANCE);
                     function0.invoke();

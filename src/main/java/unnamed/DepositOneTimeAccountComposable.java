@@ -54,7 +54,7 @@ public final class DepositOneTimeAccountComposable implements Function2 {
                     composer.updateRememberedValue(onAction);
                     rememberedAction = onAction;
                 }
-                DepositBankHowToDepositKt.HowToDepositSection(clickable, oneTimeBankHowToDeposit, isHowToDepositExpanded, (Function1) ((FunctionRefCallback) rememberedAction), composer, 64);
+                DepositBankHowToDepositKt.HowToDepositSection(clickable, oneTimeBankHowToDeposit, isHowToDepositExpanded, (Function1) ((kotlin.reflect.KFunction) rememberedAction), composer, 64);
                 composer.endReplaceGroup();
             }
         } else {

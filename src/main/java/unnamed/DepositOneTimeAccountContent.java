@@ -61,7 +61,7 @@ public final class DepositOneTimeAccountContent implements Function2 {
                             composer.updateRememberedValue(onAction);
                             obj5 = onAction;
                         }
-                        TizItemHost.render(modifier, depositOneTimeAccountUiState, (Function1) (FunctionRefCallback) obj5, composer, 0);
+                        TizItemHost.render(modifier, depositOneTimeAccountUiState, (Function1) (kotlin.reflect.KFunction) obj5, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(565687540);

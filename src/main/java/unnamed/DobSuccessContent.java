@@ -38,7 +38,7 @@ public final class DobSuccessContent implements Function2 {
                 );
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 action = (Function1) (FunctionRefCallback) rememberedValue;
+            Function1 action = (Function1) (kotlin.reflect.KFunction) rememberedValue;
             DobSuccessOwner.Companion companion = DobSuccessOwner.Companion;
             PickerPanel.PickerPanel(owner, action, composer, 0);
         } else {

@@ -58,7 +58,7 @@ public final class EventPopupContent implements Function2 {
                     } else {
                         obj3 = remembered;
                     }
-                    WebViewJsBottomSheetUi.Sheet(webViewJsBottomSheetUiState, (Function0) ((FunctionRefCallback) obj3), composer2, 0);
+                    WebViewJsBottomSheetUi.Sheet(webViewJsBottomSheetUiState, (Function0) ((kotlin.reflect.KFunction) obj3), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -44,7 +44,7 @@ public final class GiftSelectorScreen implements Function2 {
             handlerRemembered = reference;
          }
 
-         FunctionRefCallback callback = (FunctionRefCallback)handlerRemembered;
+         kotlin.reflect.KFunction callback = (kotlin.reflect.KFunction)handlerRemembered;
          GiftSelectorUiState state = (GiftSelectorUiState)uiState.getValue();
          // Each of the five actions below is rebuilt only when M reports callback or its slot is
          // empty. The build order must stay the same, because each y read follows the previous

@@ -29,7 +29,7 @@ public final class HowToPlayWithholdingTaxContent implements kotlin.jvm.function
             remembered = new WithholdingTaxNavigationRef(0, completionListener, CompletionListener.class, "goHowToPlayWithholdingTax", "goHowToPlayWithholdingTax()V", 0);
             composer.updateRememberedValue(remembered);
         }
-        WithdrawConfirmationUi.ConfirmationScreen(viewModel, navigator, (Function0) ((FunctionRefCallback) remembered), composer, 8);
+        WithdrawConfirmationUi.ConfirmationScreen(viewModel, navigator, (Function0) ((kotlin.reflect.KFunction) remembered), composer, 8);
         return Unit.INSTANCE;
     }
 

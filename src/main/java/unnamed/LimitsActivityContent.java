@@ -51,14 +51,14 @@ public final class LimitsActivityContent implements kotlin.jvm.functions.Functio
                 composer.updateRememberedValue(openEditLimitsAction);
                 y = openEditLimitsAction;
             }
-            Function1 function1 = (Function1) (FunctionRefCallback) y;
+            Function1 function1 = (Function1) (kotlin.reflect.KFunction) y;
             boolean activityChanged2 = composer.changedInstance(limitsActivity);
             Object y2 = composer.rememberedValue();
             if (activityChanged2 || y2 == empty) {
                 y2 = new OpenV2EditLimitAction(1, limitsActivity, LimitsActivity.class, "openUnifiedEditLimitActivity", "openUnifiedEditLimitActivity(Lcom/elnetia/android/limits/v2/edit/domain/V2EditLimitArgs;)V", 0);
                 composer.updateRememberedValue(y2);
             }
-            Function1 function12 = (Function1) (FunctionRefCallback) y2;
+            Function1 function12 = (Function1) (kotlin.reflect.KFunction) y2;
             boolean activityChanged3 = composer.changedInstance(limitsActivity);
             Object y3 = composer.rememberedValue();
             if (activityChanged3 || y3 == empty) {

@@ -68,7 +68,7 @@ public final class MissionCardContent2 implements kotlin.jvm.functions.Function3
             }
 
             RetainedRenderer.render(missionCardState, this.state, this.theme,
-                (Function0) dualAction, (Function0) (FunctionRefCallback) activateRef, this.onBack, this.onRetry, composer, 384);
+                (Function0) dualAction, (Function0) (kotlin.reflect.KFunction) activateRef, this.onBack, this.onRetry, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,11 +31,11 @@ public final class OtpVerifyContent implements Function2 {
             // Composer.Companion.getEmpty(); otherwise the earlier object is reused.
             if (changed || eventHandler == Composer.Companion.getEmpty()) {
                 // Function reference to handleEvent on the current view model. The cast below
-                // requires it to be a FunctionRefCallback.
+                // requires it to be a kotlin.reflect.KFunction.
                 eventHandler = new OtpVerifyFragment.HandleEventRef(1, value, BaseEmailOtpViewModel.class, "handleEvent", "handleEvent(Lcom/dorrimex/android/platform/features/newotp/channel/OtpCodeVerifyEvent;)V", 0);
                 composer2.updateRememberedValue(eventHandler);
             }
-            OtpSelectionScreens.OtpSelectionPanel(uiState, (Function1) (FunctionRefCallback) eventHandler, composer2, 8);
+            OtpSelectionScreens.OtpSelectionPanel(uiState, (Function1) (kotlin.reflect.KFunction) eventHandler, composer2, 8);
         } else {
             composer2.skipToGroupEnd();
         }

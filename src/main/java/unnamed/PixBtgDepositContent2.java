@@ -37,7 +37,7 @@ public final class PixBtgDepositContent2 implements kotlin.jvm.functions.Functio
                 composer.updateRememberedValue(depositUiEventHandler);
                 remembered = depositUiEventHandler;
             }
-            Function1 function1 = (Function1) ((FunctionRefCallback) remembered);
+            Function1 function1 = (Function1) ((kotlin.reflect.KFunction) remembered);
             DepositPresenter presenter2 = pixBtgDepositFragment.getPresenter();
             boolean changed2 = composer.changedInstance(presenter2);
             Object remembered2 = composer.rememberedValue();
@@ -46,7 +46,7 @@ public final class PixBtgDepositContent2 implements kotlin.jvm.functions.Functio
                 composer.updateRememberedValue(depositUiActionHandler);
                 remembered2 = depositUiActionHandler;
             }
-            Function0 function0 = (Function0) ((FunctionRefCallback) remembered2);
+            Function0 function0 = (Function0) ((kotlin.reflect.KFunction) remembered2);
             DepositPresenter presenter3 = pixBtgDepositFragment.getPresenter();
             boolean changed3 = composer.changedInstance(presenter3);
             Object remembered3 = composer.rememberedValue();
@@ -55,7 +55,7 @@ public final class PixBtgDepositContent2 implements kotlin.jvm.functions.Functio
                 composer.updateRememberedValue(depositUiNavigationHandler);
                 remembered3 = depositUiNavigationHandler;
             }
-            DepositSheetKt.DepositContent(wheelUiState, function1, function0, (Function0) ((FunctionRefCallback) remembered3), composer, 0);
+            DepositSheetKt.DepositContent(wheelUiState, function1, function0, (Function0) ((kotlin.reflect.KFunction) remembered3), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public final class PixBtgDepositContentLambda implements Function2 {
                 composer.updateRememberedValue(onBackRef);
                 next = onBackRef;
             }
-            Function0 function0 = (Function0) ((FunctionRefCallback) next);
+            Function0 function0 = (Function0) ((kotlin.reflect.KFunction) next);
 
             // Each callback fetches and checks the view model separately.
             PixBtgDepositViewModel helpViewModel = pixBtgDepositFragment.getViewModel();
@@ -52,7 +52,7 @@ public final class PixBtgDepositContentLambda implements Function2 {
                 composer.updateRememberedValue(onHelpRef);
                 next2 = onHelpRef;
             }
-            Function0 function1 = (Function0) ((FunctionRefCallback) next2);
+            Function0 function1 = (Function0) ((kotlin.reflect.KFunction) next2);
             PixBtgDepositViewModel transactionsViewModel = pixBtgDepositFragment.getViewModel();
             boolean transactionsChanged = composer.changedInstance(transactionsViewModel);
             Object next3 = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class PixBtgDepositContentLambda implements Function2 {
             }
             // The second argument is passed as null. The callbacks follow in order: back, help,
             // transactions.
-            PixBtgTopBar.TopBar(title, null, function0, function1, (Function0) ((FunctionRefCallback) next3), composer, 0);
+            PixBtgTopBar.TopBar(title, null, function0, function1, (Function0) ((kotlin.reflect.KFunction) next3), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ public final class RecapScreenContent implements kotlin.jvm.functions.Function4 
             composer.updateRememberedValue(reference);
             remembered = reference;
         }
-        RecapAnalyzingScreenKt.RecapAnalyzingScreen(0, composer, null, (Function1) (FunctionRefCallback) remembered, hasError, shouldNavigateToResult);
+        RecapAnalyzingScreenKt.RecapAnalyzingScreen(0, composer, null, (Function1) (kotlin.reflect.KFunction) remembered, hasError, shouldNavigateToResult);
         return Unit.INSTANCE;
     }
 }

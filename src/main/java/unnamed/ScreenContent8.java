@@ -48,9 +48,9 @@ public final class ScreenContent8 implements Function2 {
                 rememberedValue3 = new AccountDemandHandler(1, viewModel, PersonalSocialViewModel.class, "onDemandAccount", "onDemandAccount(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            // The cast fails at runtime if the stored value is not a FunctionRefCallback that is
+            // The cast fails at runtime if the stored value is not a kotlin.reflect.KFunction that is
             // also a Function1.
-            Function1 function1 = (Function1) ((FunctionRefCallback) rememberedValue3);
+            Function1 function1 = (Function1) ((kotlin.reflect.KFunction) rememberedValue3);
             boolean changed4 = composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
@@ -59,7 +59,7 @@ public final class ScreenContent8 implements Function2 {
                 rememberedValue4 = new MySocialCreationNavigator(2, viewModel, PersonalSocialViewModel.class, "onNavigateCreation", "onNavigateCreation(Ljava/lang/String;Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function2 function2 = (Function2) ((FunctionRefCallback) rememberedValue4);
+            Function2 function2 = (Function2) ((kotlin.reflect.KFunction) rememberedValue4);
             boolean changed5 = composer.changedInstance(viewModel);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {

@@ -43,7 +43,7 @@ public final class SimulationTicketDetailComposable implements Function2 {
                     remembered = new kotlin.jvm.internal.FunctionReferenceImpl(1, betSlipViewModel, BvnVerifyHandler.class, "handleUiAction", "handleUiAction(Lcom/elnetia/android/instantwin/presentation/simulationticketdetail/SimulationTicketDetailUiAction;)V", 0);
                     composer.updateRememberedValue(remembered);
                 }
-                WeightedRowKt2.WeightedRow(simulationTicketDetailUiState, this.switchCallback, this.actionHandler, (Function1) ((FunctionRefCallback) remembered), composer, 8);
+                WeightedRowKt2.WeightedRow(simulationTicketDetailUiState, this.switchCallback, this.actionHandler, (Function1) ((kotlin.reflect.KFunction) remembered), composer, 8);
                 composer.endReplaceGroup();
             }
         } else {

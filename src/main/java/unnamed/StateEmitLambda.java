@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Emits ScreenAction.Dismiss through the captured callback, which must also be a Function1.
  */
 public final class StateEmitLambda implements Function0 {
-    public final FunctionRefCallback f$0;
+    public final kotlin.reflect.KFunction f$0;
 
-    public StateEmitLambda(FunctionRefCallback functionRefCallback) {
+    public StateEmitLambda(kotlin.reflect.KFunction functionRefCallback) {
         this.f$0 = functionRefCallback;
     }
 

@@ -129,7 +129,7 @@ public final class SuggestedAccountsScreens {
                 composer2.updateRememberedValue(receiverBinding);
                 rememberedValue$iv = receiverBinding;
             }
-            Function1 loadList$iv = (Function1) (FunctionRefCallback) rememberedValue$iv;
+            Function1 loadList$iv = (Function1) (kotlin.reflect.KFunction) rememberedValue$iv;
             boolean invalid$iv3 = (((i$iv & 14) ^ 6) > 4 && composer2.changedInstance(p0)) || (i$iv & 6) == 4;
             Object rememberedValue$iv2 = composer2.rememberedValue();
             if (invalid$iv3 || rememberedValue$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -137,7 +137,7 @@ public final class SuggestedAccountsScreens {
                 composer2.updateRememberedValue(receiverFunction);
                 rememberedValue$iv2 = receiverFunction;
             }
-            Function2 onFollowChange$iv = (Function2) (FunctionRefCallback) rememberedValue$iv2;
+            Function2 onFollowChange$iv = (Function2) (kotlin.reflect.KFunction) rememberedValue$iv2;
             // The mask remaps slots. p1 stays in slot 1 (112), p2 shifts from slot 2 to slot 4
             // (896 becomes 57344), and p5 stays in slot 5 (458752). All other slots stay 0.
             AccountsSection(uiState, p1, loadList$iv, onFollowChange$iv, p2, p5, composer2, (i$iv & 112) | ((i$iv << 6) & 57344) | (458752 & i$iv));

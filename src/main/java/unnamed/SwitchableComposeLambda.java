@@ -39,7 +39,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         composer.updateRememberedValue(coinFlightFragmentFunction);
                         y = coinFlightFragmentFunction;
                     }
-                    SideEffectCollector.collect(null, (Function1) ((FunctionRefCallback) y), composer, 0);
+                    SideEffectCollector.collect(null, (Function1) ((kotlin.reflect.KFunction) y), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class TabSelectionComposable implements kotlin.jvm.functions.Functi
                 it = new ReceiverFieldInvoker(1, module, SocialNetworkViewModel.class, "onTabSelected", "onTabSelected(Lcom/elnetia/android/social/domain/entity/SocialNetworkType;)V", 0);
                 outer2.updateRememberedValue(it);
             }
-            Function1 function1 = (Function1) (FunctionRefCallback) it;
+            Function1 function1 = (Function1) (kotlin.reflect.KFunction) it;
             // (outer3 << 3) & 112 moves outer1's change bits into the slot of the callee's second
             // parameter. For example, 4 becomes 32. 4096 is always added.
             DepositCardSections.DepositCardSection(this.owner, outer1, value, this.items, function1, this.onTabChange, this.tabContent, this.tabIcon, this.onSelect, outer2, (outer3 << 3) & 112 | 4096);

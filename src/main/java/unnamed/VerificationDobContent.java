@@ -32,7 +32,7 @@ public final class VerificationDobContent implements Function2 {
                 composer2.updateRememberedValue(functionReference);
                 y = functionReference;
             }
-            DobVerificationScreenKt.DobVerificationScreen(uiStateValue, (Function1) ((FunctionRefCallback) y), composer2, 8);
+            DobVerificationScreenKt.DobVerificationScreen(uiStateValue, (Function1) ((kotlin.reflect.KFunction) y), composer2, 8);
         } else {
             composer2.skipToGroupEnd();
         }

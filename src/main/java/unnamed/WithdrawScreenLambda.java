@@ -62,7 +62,7 @@ public final class WithdrawScreenLambda implements Function2 {
                 onAmountErrorClicked = new AmountErrorClickRef(0, tradeViewModel, TradeViewModel2.class, "onAmountErrorClicked", "onAmountErrorClicked()V", 0);
                 composer.updateRememberedValue(onAmountErrorClicked);
             }
-            MeScreenComposables.LoyaltyCardContent(mPesaWithdrawState, uiState, (Function1) ((FunctionRefCallback) onAmountTextChanged), (Function0) ((FunctionRefCallback) onMobileNumberTitleClicked), (Function0) ((FunctionRefCallback) onBalanceHintClicked), (Function0) ((FunctionRefCallback) onWithdrawClicked), (Function0) ((FunctionRefCallback) onKycWidgetClicked), (Function0) ((FunctionRefCallback) onAmountErrorClicked), composer, 8);
+            MeScreenComposables.LoyaltyCardContent(mPesaWithdrawState, uiState, (Function1) ((kotlin.reflect.KFunction) onAmountTextChanged), (Function0) ((kotlin.reflect.KFunction) onMobileNumberTitleClicked), (Function0) ((kotlin.reflect.KFunction) onBalanceHintClicked), (Function0) ((kotlin.reflect.KFunction) onWithdrawClicked), (Function0) ((kotlin.reflect.KFunction) onKycWidgetClicked), (Function0) ((kotlin.reflect.KFunction) onAmountErrorClicked), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class WorldCupTeamPickerComposable implements Function2 {
                 composer.updateRememberedValue(pickerReference);
                 value = pickerReference;
             }
-            Function0 onShowPicker = (Function0) (FunctionRefCallback) value;
+            Function0 onShowPicker = (Function0) (kotlin.reflect.KFunction) value;
             WorldCupTeamItem.renderTeamFlag(selectedTeam, onShowPicker, this.$enabled, null, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.sglibrary.databinding.SgActivityLobbyBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;
@@ -28,21 +29,21 @@ public final class BannerPageChangeCallback extends ViewPager2.OnPageChangeCallb
 
         // When the pager comes to rest on the first or last page, jump to the opposite end
         if (state == 0 && !this.userDragging) {
-            LobbyBinding2 binding;
+            SgActivityLobbyBinding binding;
             GamesLobbyMainFragment fragment;
             if (this.fragment.currentPosition == this.pageCount - 1) {
                 fragment = this.fragment;
-                binding = (LobbyBinding2)fragment.binding;
+                binding = (SgActivityLobbyBinding)fragment.getBinding();
                 // The jump is skipped when the fragment has no binding.
                 if (binding != null) {
                     // false jumps without animation.
-                    binding.pager.setCurrentItem(0, false);
+                    binding.sgBannerViewpager.setCurrentItem(0, false);
                 }
             } else if (this.fragment.currentPosition == 0) {
                 fragment = this.fragment;
-                binding = (LobbyBinding2)fragment.binding;
+                binding = (SgActivityLobbyBinding)fragment.getBinding();
                 if (binding != null) {
-                    binding.pager.setCurrentItem(this.pageCount - 1, false);
+                    binding.sgBannerViewpager.setCurrentItem(this.pageCount - 1, false);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.sglibrary.databinding.SgActivityLobbyBinding;
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;
 
 public final class HideViewRunnable3 implements Runnable {
@@ -12,11 +13,11 @@ public final class HideViewRunnable3 implements Runnable {
     @Override
     public final void run() {
         GamesLobbyMainFragment fragment = this.fragment;
-        LobbyBinding2 binding = (LobbyBinding2) fragment.binding;
+        SgActivityLobbyBinding binding = (SgActivityLobbyBinding) fragment.getBinding();
         // A null binding makes this a no-op. The value 8 is View.GONE, so the pager is hidden and
         // takes no space.
         if (binding != null) {
-            binding.pager.setVisibility(8);
+            binding.sgBannerViewpager.setVisibility(8);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.sglibrary.databinding.SgActivityLobbyBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;
 
@@ -14,13 +15,13 @@ public final class TabSelectRunnable2 implements Runnable {
 
    @Override
    public final void run() {
-      LobbyMainBinding binding = (LobbyMainBinding) this.fragment.binding;
+      SgActivityLobbyBinding binding = (SgActivityLobbyBinding) this.fragment.getBinding();
       // The binding is read when run, not when constructed; a null binding or null tab makes the
       // call do nothing.
       if (binding != null) {
-         com.google.android.material.tabs.TabLayout.Tab tab = binding.tabLayout.k(this.position);
+         com.google.android.material.tabs.TabLayout.Tab tab = binding.sgTabLayout.getTabAt(this.position);
          if (tab != null) {
-            tab.b();
+            tab.select();
          }
       }
    }

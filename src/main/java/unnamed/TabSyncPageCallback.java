@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.sglibrary.databinding.SgActivityLobbyBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -17,11 +18,11 @@ public final class TabSyncPageCallback extends androidx.viewpager2.widget.ViewPa
 
     @Override
     public final void onPageSelected(int i) {
-        LobbyBinding2 lobbyBinding = (LobbyBinding2) this.fragment.binding;
+        SgActivityLobbyBinding lobbyBinding = (SgActivityLobbyBinding) this.fragment.getBinding();
         // The binding is null when the view is gone; in that case the page change is ignored.
         if (lobbyBinding != null) {
-            TabLayout tabLayout = lobbyBinding.tabLayout;
-            tabLayout.s(lobbyBinding != null ? tabLayout.k(i) : null, true);
+            TabLayout tabLayout = lobbyBinding.sgTabLayout;
+            tabLayout.selectTab(lobbyBinding != null ? tabLayout.getTabAt(i) : null, true);
         }
     }
 }

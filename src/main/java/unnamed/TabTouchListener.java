@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sglibrary.databinding.CustomLobbyTabLayoutBinding;
+import com.velravio.sglibrary.databinding.SgActivityLobbyBinding;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -14,10 +16,10 @@ import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;
  */
 public final class TabTouchListener implements View.OnTouchListener {
     public final GamesLobbyMainFragment fragment;
-    public final SearchBarBinding binding;
+    public final CustomLobbyTabLayoutBinding binding;
     public final int tabIndex;
 
-    public TabTouchListener(GamesLobbyMainFragment gamesLobbyMainFragment, SearchBarBinding searchBarBinding, int tabIndex) {
+    public TabTouchListener(GamesLobbyMainFragment gamesLobbyMainFragment, CustomLobbyTabLayoutBinding searchBarBinding, int tabIndex) {
         this.fragment = gamesLobbyMainFragment;
         this.binding = searchBarBinding;
         this.tabIndex = tabIndex;
@@ -25,7 +27,7 @@ public final class TabTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        ConstraintLayout container = this.binding.container;
+        ConstraintLayout container = this.binding.customTabLayout;
         int action = motionEvent.getAction();
         GamesLobbyMainFragment fragment = this.fragment;
         // UP and CANCEL both restore the same state resource. Only UP selects a tab.
@@ -37,10 +39,10 @@ public final class TabTouchListener implements View.OnTouchListener {
             } else {
                 fragment.applyPressedState(container, 2130837505);
                 // on release, select the touched tab
-                LobbyBinding lobbyBinding = (LobbyBinding) fragment.binding;
+                SgActivityLobbyBinding lobbyBinding = (SgActivityLobbyBinding) fragment.getBinding();
                 // The fragment binding can be null, and then the tab is not selected.
                 if (lobbyBinding != null) {
-                    TabLayout tabLayout = lobbyBinding.tabLayout;
+                    TabLayout tabLayout = lobbyBinding.sgTabLayout;
                     tabLayout.selectTab(tabLayout.getTabAt(this.tabIndex), true);
                 }
             }

@@ -11,9 +11,9 @@ import com.velravio.commons.views.GameMainActivity;
  */
 public final class ConfirmDialogListener implements ConfirmListener {
 
-    public final GameFragment fragment;
+    public final Fragment fragment;
 
-    public ConfirmDialogListener(GameFragment fragment) {
+    public ConfirmDialogListener(Fragment fragment) {
         this.fragment = fragment;
     }
 

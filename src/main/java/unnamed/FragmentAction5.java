@@ -28,7 +28,7 @@ public final class FragmentAction5 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                final GameFragment gameFragment = (GameFragment)this.fragment;
+                final Fragment gameFragment = this.fragment;
                 final Activity activity = gameFragment.getActivity();
                 // Returns null instead of Unit when the fragment has no activity; in that case
                 // nothing is finished.

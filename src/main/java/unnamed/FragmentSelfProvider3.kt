@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.functions.Function0
 
 class FragmentSelfProvider3(
-    private val gameFragment: GameFragment
+    private val gameFragment: androidx.fragment.app.Fragment
 ) : Function0<Any?> {
     /**
      * Always returns the same fragment instance passed at construction.

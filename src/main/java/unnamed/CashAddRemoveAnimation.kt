@@ -24,7 +24,7 @@ class CashAddRemoveAnimation(
 	val amount: Double,
 	val view: TextView?,
 	val direction: String,
-	val host: GameFragment
+	val host: androidx.fragment.app.Fragment
 ) : UnitContinuation() {
 
 	override suspend fun run() {

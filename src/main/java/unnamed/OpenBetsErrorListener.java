@@ -17,6 +17,6 @@ public final class OpenBetsErrorListener implements BetEditErrorHandler.Listener
         // The editor is dismissed before the tab switch, and the error details are not read.
         mainActivity.mainComponent.betEditor.dismiss();
         // The tab index is looked up by name on every error.
-        mainActivity.tabHost.setCurrentTab(mainActivity.getTabIndex("Open Bets"));
+        mainActivity.tabHost.setCurrentTab(mainActivity.indexOfTab("Open Bets"));
     }
 }

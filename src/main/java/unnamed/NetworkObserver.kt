@@ -8,6 +8,7 @@ import android.net.NetworkRequest
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.dorrimex.android.common.network.observer.NetworkStatus
 import com.elnetia.android.home.MainActivity
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -27,11 +28,11 @@ class NetworkObserver(
 ) : DefaultLifecycleObserver {
 
     lateinit var coroutineScope: CoroutineScope
-    var connectivityManager: ConnectivityManager? = null
+    @JvmField var connectivityManager: ConnectivityManager? = null
     lateinit var job: Job
-    lateinit var networkCallback: ValidNetworkCallback
-    val networkState = MutableStateFlow<NetworkState>(NetworkState.Valid)
-    val activeNetworks = hashSetOf<Network>()
+    lateinit var networkCallback: NetworkAvailabilityCallback
+    val networkState = MutableStateFlow<NetworkStatus>(NetworkStatus.Available)
+    @JvmField val activeNetworks = hashSetOf<Network>()
     val hasValidNetwork = AtomicBoolean(false)
 
 
@@ -42,16 +43,16 @@ class NetworkObserver(
 
     /**
      * Runs on the main-dispatcher scope, so reading activeNetworks and writing the state happen on
-     * one thread. An empty set gives Invalid, and any member gives Valid.
+     * one thread. An empty set gives Unavailable, and any member gives Available.
      */
     fun checkValidNetworks() {
         coroutineScope.launch {
             networkState.value = if (activeNetworks.size > 0) {
                 hasValidNetwork.set(true)
-                NetworkState.Valid
+                NetworkStatus.Available
             } else {
                 hasValidNetwork.set(false)
-                NetworkState.Invalid
+                NetworkStatus.Unavailable
             }
         }
     }
@@ -64,7 +65,7 @@ class NetworkObserver(
         if (lifecycle.currentState >= Lifecycle.State.STARTED) {
             job = SupervisorJob()
             coroutineScope = CoroutineScope(Dispatchers.Main + job)
-            networkCallback = ValidNetworkCallback(this)
+            networkCallback = NetworkAvailabilityCallback(this)
             val networkRequest = NetworkRequest.Builder()
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
@@ -74,7 +75,7 @@ class NetworkObserver(
         }
 
         // Publishes the current set straight away instead of waiting for a callback. After a stop
-        // the set was cleared, so this first reports Invalid.
+        // the set was cleared, so this first reports Unavailable.
         checkValidNetworks()
     }
 

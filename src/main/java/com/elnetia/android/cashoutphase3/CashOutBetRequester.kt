@@ -11,7 +11,7 @@ internal class CashOutBetRequester(private val model: CashOutViewModel) : (Bet) 
         if (!bet.isCashable || BetUtils.isBetLocked(bet)) {
             return
         }
-        model.openBetUseCaseOf().execute(
+        model.openBetUseCase.execute(
             model.viewModelScope,
             bet.toCashOutBet(),
             CashOutLiteResultObserver(model, bet),

@@ -8,12 +8,12 @@ internal class CashOutDataFallbackHandler(
 ) : (CashOutData) -> CashOutState {
 
     override fun invoke(it: CashOutData): CashOutState {
-        if (model.resetTypeIfEmptyOf(it.cashAbleBets)) {
+        if (model.resetIfPageEmpty(it.cashAbleBets)) {
             return state
         }
         // Same flow as the lastBetId handler, but records the live games pages.
-        model.recordPageOf(model.liveGamesPagesOf(), it.lastBetId)
-        model.dispatchBetsOf(it.cashAbleBets)
+        model.recordPage(model.liveGamesPages, it.lastBetId)
+        model.dispatchBets(it.cashAbleBets)
         return state.copy(data = it, canLoadMore = false, pageType = CashOutState.PageType.none(), initBets = false)
     }
 }

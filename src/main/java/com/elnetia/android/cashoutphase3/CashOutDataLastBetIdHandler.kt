@@ -8,12 +8,12 @@ internal class CashOutDataLastBetIdHandler(
 ) : (CashOutData) -> CashOutState {
 
     override fun invoke(it: CashOutData): CashOutState {
-        if (model.resetTypeIfEmptyOf(it.cashAbleBets)) {
+        if (model.resetIfPageEmpty(it.cashAbleBets)) {
             return state
         }
         // Records the cash-out-available pages keyed by the response's lastBetId.
-        model.recordPageOf(model.cashOutAvailablePagesOf(), it.lastBetId)
-        model.dispatchBetsOf(it.cashAbleBets)
+        model.recordPage(model.cashOutAvailablePages, it.lastBetId)
+        model.dispatchBets(it.cashAbleBets)
         return state.copy(data = it, canLoadMore = false, pageType = CashOutState.PageType.none(), initBets = false)
     }
 }

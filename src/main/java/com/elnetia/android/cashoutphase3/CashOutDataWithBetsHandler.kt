@@ -10,17 +10,17 @@ internal class CashOutDataWithBetsHandler(
 
     override fun invoke(it: CashOutData): CashOutState {
         // An empty bet list leaves the state unchanged and skips page recording and dispatch.
-        if (model.resetTypeIfEmptyOf(it.cashAbleBets)) {
+        if (model.resetIfPageEmpty(it.cashAbleBets)) {
             return state
         }
         if (selectFirst) {
             // With no first bet, an empty id is recorded.
             val firstBetId = it.cashAbleBets.firstOrNull()?.id ?: ""
-            model.recordPageOf(model.allPagesOf(), firstBetId)
+            model.recordPage(model.allPages, firstBetId)
         } else {
-            model.applyPageActionOf()
+            model.updatePageIndex()
         }
-        model.dispatchBetsOf(it.cashAbleBets)
+        model.dispatchBets(it.cashAbleBets)
         // Paging stops after this load: canLoadMore is always false here.
         return state.copy(data = it, canLoadMore = false, pageType = CashOutState.PageType.none(), initBets = false)
     }

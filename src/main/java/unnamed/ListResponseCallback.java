@@ -11,22 +11,20 @@ public final class ListResponseCallback extends SimpleResponseWrapper {
     public final DualStateHolder holder;
 
     public ListResponseCallback(DualStateHolder dualStateHolder) {
-        this.holder = dualStateHolder;
-        // The field is assigned before super() so that it is already set if the super constructor
-        // calls back.
         super();
+        this.holder = dualStateHolder;
     }
 
     @Override
     public final void onFailure(Throwable throwable) {
         super.onFailure(throwable);
-        this.holder.first.publish(new ErrorInfo());
+        this.holder.first.setValue(new ErrorInfo());
     }
 
     @Override
     public final void onSuccess(Object result) {
         List list = (List) result;
         // The list is published as received, with no check for null or empty.
-        holder.first.publish(new FavoriteLoadedState<>(list));
+        holder.first.setValue(new FavoriteLoadedState<>(list));
     }
 }

@@ -38,9 +38,9 @@ class InstantWinBetslipViewModel(
                 is HttpException -> response()?.errorBody()?.let { body -> ResponseBodyReader.readBody(body) }
                 else -> this.message
             }
-            // A message present (HTTP error body or exception message) yields ErrorInfo(0)
+            // A message present (HTTP error body or exception message) yields an ErrorInfo
             // carrying that text; a null message yields a default ErrorInfo with no text.
-            message?.let { text -> ErrorInfo(0).also { info -> info.message = text } } ?: ErrorInfo()
+            message?.let { text -> ErrorInfo().also { info -> info.message = text } } ?: ErrorInfo()
         } catch (e: Exception) {
             ErrorInfo()
         }

@@ -18,7 +18,7 @@ public final class InstantWinErrorHandler implements androidx.lifecycle.Observer
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        FavoriteType state = (FavoriteType) obj;
+        FavoriteState state = (FavoriteState) obj;
         InstantWinQuickBetView instantWinQuickBetView = this.view;
         // A detached view ignores the result and leaves the lock untouched.
         if (instantWinQuickBetView.isDetached()) {

@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
+import unnamed.NetworkObserver;
 import unnamed.TabInfo;
 
 /**
@@ -46,6 +47,7 @@ public class MainActivity extends Hilt_MainActivity {
         for (TabInfo tab : tabs) {
             tabHost.addTab(tabHost.newTabSpec(tab.tag).setIndicator(tab.title), tab.fragmentClass, null);
         }
+        getLifecycle().addObserver(new NetworkObserver(this, getLifecycle()));
     }
 
     /** The position of the tab with this tag, or -1 when there is none. */

@@ -5,6 +5,7 @@ package com.velravio.commons.models
  * the two differ once part of it has been spent; expireTime is in epoch milliseconds.
  * partialBal is the part of curBal the user chose to stake on the next bet (0.0 when the whole
  * gift is used). An item with zero amounts and empty strings stands for "no gift".
+ * metadata, when the gift has it, carries the name the gift row shows (displayName).
  */
 data class GiftItem(
     val curBal: Double,
@@ -15,5 +16,5 @@ data class GiftItem(
     val expireTime: Long,
     val kind: Int,
     var partialBal: Double? = 0.0,
-    val metadata: String? = null
+    val metadata: GiftMetadata? = null
 )

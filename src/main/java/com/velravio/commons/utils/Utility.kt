@@ -41,6 +41,25 @@ object Utility {
     @JvmStatic
     fun positiveOrZero(value: Int): Int = if (value < 0) 0 else value
 
+    /**
+     * The game's own name for a CMS page name: the reverse of the names ChatActivity sets on
+     * CMSUpdate.gameName ("sg_ping_pong" gives "ping pong"). Any other name is given back as it
+     * is. Used for analytics labels.
+     */
+    @JvmStatic
+    fun getActualGameNameByCmsGameName(cmsGameName: String): String = when (cmsGameName) {
+        "sg_sporty_hero" -> "sporty hero"
+        "sg_ping_pong" -> "ping pong"
+        "sg_sporty_jet" -> "sporty jet"
+        "sg_galaxy_go" -> "galaxy go"
+        "sg_sporty_kick" -> "sporty kick"
+        "sg_sporty_cars" -> "sporty cars"
+        "sg_1_punch" -> "one-punch"
+        "sg_crazy_rider" -> "crazy rider"
+        "sg_sporty_skills" -> "sporty skills"
+        else -> cmsGameName
+    }
+
     /** True when the device has a connected network. */
     @JvmStatic
     fun checkConnection(context: Context): Boolean {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.core.model.autobet.AutoBetResponse
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.math.BigDecimal
 
 /**
- * Maps each API result onto the view model state; values that are not BetHistoryState fail the
+ * Maps each API result onto the view model state; values that are not Results<*> fail the
  * cast.
  */
 class ApiResultEmitter<T>(
@@ -21,8 +23,8 @@ class ApiResultEmitter<T>(
         val inputState = baseState.inputState
         // Only these three states are handled; the Unit is emitted afterwards whichever branch
         // ran.
-        when (val result = value as BetHistoryState<*>) {
-            is BetHistoryState.LoadedState -> {
+        when (val result = value as Results<*>) {
+            is Results.Success<*> -> {
                 val autoBetData = result.data as AutoBetResponse
                 viewModel.listState.value = AutoBetListState.Reload
                 viewModel.uiState.k(
@@ -51,7 +53,7 @@ class ApiResultEmitter<T>(
                 )
             }
 
-            is BetHistoryState.LoadingState -> {
+            is Results.Loading -> {
                 // Only a Create state gets the loading button; any other state is written back
                 // unchanged.
                 val stateFlow = viewModel.uiState
@@ -70,7 +72,7 @@ class ApiResultEmitter<T>(
                 }
             }
 
-            is BetHistoryState.ErrorState -> {
+            is Results.Failure -> {
                 // Server errors with a code are handled in a separate coroutine and the form stays
                 // editable; other failures replace the screen with an error state.
                 val sprThrowable = result.error as? SprThrowable

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+import com.dorrimex.android.common.network.data.asResults
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
@@ -9,35 +12,35 @@ import kotlinx.coroutines.flow.flow
  * Chooses how a load request treats the current state: Guarded loads only when allowed, Keep
  * returns this flow unchanged, Replace always runs block.
  */
-fun <T> MutableStateFlow<BetHistoryState<T>>.appendStateFlow(
+fun <T> MutableStateFlow<Results<T>>.appendStateFlow(
     configKeys: ConfigKeys,
     block: suspend () -> T,
-): Flow<BetHistoryState<T>> = when (configKeys) {
+): Flow<Results<T>> = when (configKeys) {
     is ConfigKeys.Guarded -> {
         // Loads only while nothing is loaded or the loaded value matches the guarded one
         val loaded = value
         // A loaded value that differs from the guarded one is kept, and this flow is returned
         // without calling block.
-        if (loaded !is BetHistoryState.BetHistoryStateLoaded || isSameLoaded(loaded, configKeys.loaded)) {
-            flow { emit(block()) }.asBetHistoryState().onEach { setAppendState(it) }
+        if (loaded !is Results.Success<*> || isSameLoaded(loaded, configKeys.loaded)) {
+            flow { emit(block()) }.asResults().onEach { setAppendState(it) }
         } else this
     }
     ConfigKeys.Keep -> {
         this
     }
     ConfigKeys.Replace -> {
-        flow { emit(block()) }.asBetHistoryState().onEach { setAppendState(it) }
+        flow { emit(block()) }.asResults().onEach { setAppendState(it) }
     }
 }
 
 /**
  * Once a loaded state is set, loading or error states can no longer overwrite it.
  */
-fun <T> MutableStateFlow<BetHistoryState<T>>.setAppendState(
-    state: BetHistoryState<T>,
+fun <T> MutableStateFlow<Results<T>>.setAppendState(
+    state: Results<T>,
 ) {
-    if (value is BetHistoryState.BetHistoryStateLoaded) {
-        if (state is BetHistoryState.BetHistoryStateLoaded) {
+    if (value is Results.Success<*>) {
+        if (state is Results.Success<*>) {
             value = state
         }
         // While loaded, only another loaded state replaces the value

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.platform.features.newotp.model.AuthenticationMethodData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * collection by throwing its exception.
  */
 class AuthMethodFlowMapper(
-    private val upstream: Flow<BetHistoryState>
+    private val upstream: Flow<Results<*>>
 ) : Flow<AuthenticationMethodData> {
 
     override suspend fun collect(collector: FlowCollector<AuthenticationMethodData>) {
@@ -18,12 +20,12 @@ class AuthMethodFlowMapper(
 
     class AuthMethodCollector(
         private val collector: FlowCollector<AuthenticationMethodData>
-    ) : FlowCollector<BetHistoryState> {
+    ) : FlowCollector<Results<*>> {
 
-        override suspend fun emit(value: BetHistoryState) {
+        override suspend fun emit(value: Results<*>) {
             // Every non-error state is forwarded with a null first argument and the state itself.
             when (value) {
-                is BetHistoryState.ErrorState -> throw value.exception
+                is Results.Failure -> throw value.exception
                 else -> {
                     collector.emit(AuthenticationMethodData(null, value))
                 }

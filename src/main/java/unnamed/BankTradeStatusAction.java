@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
+
 import com.elnetia.android.data.BankTradeData;
 import com.dorrimex.android.core.model.pocket.deposit.intouch.NonSuccessfulInTouchDeposit;
 import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel;
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class BankTradeStatusAction implements Function0 {
     public final String amount;
-    public final BetHistoryState result;
+    public final Results result;
     public final MobileMoneyDepositViewModel viewModel;
 
-    public BankTradeStatusAction(BetHistoryState betHistoryState, MobileMoneyDepositViewModel mobileMoneyDepositViewModel, String str) {
+    public BankTradeStatusAction(Results betHistoryState, MobileMoneyDepositViewModel mobileMoneyDepositViewModel, String str) {
         this.result = betHistoryState;
         this.viewModel = mobileMoneyDepositViewModel;
         this.amount = str;
@@ -21,10 +23,10 @@ public final class BankTradeStatusAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String phone;
-        BetHistoryState result = this.result;
+        Results result = this.result;
         // Only Success results act; any other state returns without doing anything.
-        if (result instanceof BetHistoryState.Success) {
-            int i = ((BankTradeData) ((BetHistoryState.Success) result).data).status;
+        if (result instanceof Results.Success) {
+            int i = ((BankTradeData) ((Results.Success) result).getData()).status;
             // Status 10 submits a PENDING deposit. Status 20 tracks the deposit. Every other
             // status submits FAILED.
             if (i != 10) {

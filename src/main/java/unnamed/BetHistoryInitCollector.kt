@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.common_ui.uitext.ConcatUiText
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import java.util.Locale
 
 /**
- * Turns a BetHistoryState into handler.loadState, which is always set to exactly one of Loading,
+ * Turns a Results<*> into handler.loadState, which is always set to exactly one of Loading,
  * Failure or Success.
  */
 class BetHistoryInitCollector(private val handler: SportyLegendsBetHistoryHandlerImpl) {
@@ -16,7 +18,7 @@ class BetHistoryInitCollector(private val handler: SportyLegendsBetHistoryHandle
      * The checks run in a fixed order: loading wins over an error, and an error wins over an empty
      * ticket list.
      */
-    suspend operator fun invoke(state: BetHistoryState) {
+    suspend operator fun invoke(state: Results<*>) {
         val loadState = handler.loadState
         val inputState = state
         val isInitialLoading = state.initialLoading

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class BetRepository(
     private val api: LoyaltyThemeApi,
     private val mapper: BetMapper,
@@ -8,9 +10,9 @@ class BetRepository(
      * Every call turns any Throwable into an ErrorState, so callers never see an exception from
      * this repository.
      */
-    override suspend fun unlockTheme(themeId: Long): BetHistoryState<BetSettings> {
+    override suspend fun unlockTheme(themeId: Long): Results<BetSettings> {
         return try {
-            BetHistoryState.Success(
+            Results.Success(
                 mapper.map(
                     api.unlockTheme(themeId).unwrapData()
                 )
@@ -18,7 +20,7 @@ class BetRepository(
         } catch (exception: Throwable) {
             // Errors that implement BetUiErrorProvider supply their own message; any other error
             // gets the default text.
-            BetHistoryState.ErrorState(
+            Results.Failure(
                 throwable = exception,
                 text = (exception as? BetUiErrorProvider)?.text ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
             )
@@ -28,17 +30,17 @@ class BetRepository(
     /**
      * includeList is passed unchanged to the api.
      */
-    override suspend fun getThemes(includeList: Boolean): BetHistoryState<BetslipThemes> {
+    override suspend fun getThemes(includeList: Boolean): Results<BetslipThemes> {
         return try {
             val data = api.getThemes(includeList).unwrapData()
-            BetHistoryState.Success(
+            Results.Success(
                 BetslipThemes(
                     appliedThemeId = data.appliedThemeId,
                     themes = data.themes.map { mapper.map(it) },
                 )
             )
         } catch (exception: Throwable) {
-            val state = BetHistoryState.ErrorState(
+            val state = Results.Failure(
                 throwable = exception,
                 text = (exception as? BetUiErrorProvider)?.text ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
             )
@@ -46,9 +48,9 @@ class BetRepository(
         }
     }
 
-    override suspend fun getAvailableThemes(): BetHistoryState<BetslipThemeAvailabilityResponse> {
+    override suspend fun getAvailableThemes(): Results<BetslipThemeAvailabilityResponse> {
         return try {
-            BetHistoryState.Success(
+            Results.Success(
                 api.getAvailableThemes().unwrapData().let {
                     BetslipThemeAvailabilityResponse(
                         enabled = it.enabled,
@@ -59,7 +61,7 @@ class BetRepository(
 
             )
         } catch (exception: Throwable) {
-            val state = BetHistoryState.ErrorState(
+            val state = Results.Failure(
                 throwable = exception,
                 text = (exception as? BetUiErrorProvider)?.text ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
             )
@@ -67,15 +69,15 @@ class BetRepository(
         }
     }
 
-    override suspend fun applyTheme(themeId: Long): BetHistoryState<BetSettings> {
+    override suspend fun applyTheme(themeId: Long): Results<BetSettings> {
         return try {
-            BetHistoryState.Success(
+            Results.Success(
                 mapper.map(
                     api.applyTheme(themeId).unwrapData()
                 )
             )
         } catch (exception: Throwable) {
-            BetHistoryState.ErrorState(
+            Results.Failure(
                 throwable = exception,
                 text = (exception as? BetUiErrorProvider)?.text ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
             )

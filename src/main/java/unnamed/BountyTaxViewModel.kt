@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.elnetia.android.data.Range
 import com.dorrimex.android.core.model.pay.BountyAndTaxConfigs
 import java.math.BigDecimal
@@ -83,7 +85,7 @@ class BountyTaxViewModel(
 
     // Built once when the object is created, with the repository's extra flows ahead of
     // baseFlowList. Changes to either source after that are not seen.
-    val combinedFlows: List<AbstractRiverFlow<BetHistoryState<Any>>> = bountyRepository.extraFlows() + baseFlowList
+    val combinedFlows: List<AbstractRiverFlow<Results<Any>>> = bountyRepository.extraFlows() + baseFlowList
 
     override fun calculateAmount(
         amount: BigDecimal,
@@ -121,12 +123,12 @@ class BountyTaxViewModel(
         return loginWithWebUrlUseCase.labelSource()
     }
 
-    override fun extraFlows(): List<AbstractRiverFlow<BetHistoryState<Any>>> {
+    override fun extraFlows(): List<AbstractRiverFlow<Results<Any>>> {
         return bountyRepository.extraFlows()
     }
 
     // Returns the cached list built when the object was created, not a fresh combination.
-    override fun allFlows(): List<AbstractRiverFlow<BetHistoryState<Any>>> {
+    override fun allFlows(): List<AbstractRiverFlow<Results<Any>>> {
         return combinedFlows
     }
 

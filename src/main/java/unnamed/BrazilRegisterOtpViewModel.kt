@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -15,7 +17,7 @@ class BrazilRegisterOtpViewModel(
      * Requests a registration OTP for the selected channel, sent to the phone number and country
      * code in otpData.
      */
-    override fun requestOtp(selectedType: OtpSelection): Flow<BetHistoryState<OTPResponse>> {
+    override fun requestOtp(selectedType: OtpSelection): Flow<Results<OTPResponse>> {
         return otpRepository.requestOtp(
             type = selectedType,
             transId = otpParams.transId,
@@ -29,7 +31,7 @@ class BrazilRegisterOtpViewModel(
      * Submits the code; the response body is dropped, so only success or failure reaches the
      * caller.
      */
-    override fun verifyOtp(code: String): Flow<BetHistoryState<Unit>> {
+    override fun verifyOtp(code: String): Flow<Results<Unit>> {
         return brOtpVerifier
             .submitVerifyCode(otpParams, code)
             .toResultFlow()

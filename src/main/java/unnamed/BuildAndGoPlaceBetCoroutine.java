@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import com.elnetia.android.instantwin.newtork.model.response.Round;
@@ -29,7 +31,7 @@ public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((BuildAndGoPlaceBetCoroutine) (Object) create((BetHistoryState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BuildAndGoPlaceBetCoroutine) (Object) create((Results) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,18 +39,18 @@ public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.int
         BuildAndGoViewModel viewModel = this.viewModel;
         SocketStateHandler socketStateHandler = viewModel.socketStateHandler;
         AtomicStateFlow uiState = viewModel.uiState;
-        BetHistoryState betHistoryState = (BetHistoryState) this.result;
+        Results betHistoryState = (Results) this.result;
         // A failed resumption is rethrown here, before any state is read or changed.
         kotlin.ResultKt.throwOnFailure(obj);
         // Retry only marks the dialog as Placing. The socket handler is not told that the bet
         // finished.
-        if (betHistoryState instanceof BetHistoryState.RetryEvent) {
+        if (betHistoryState instanceof Results.Loading) {
             Object current;
             do {
                 current = uiState.getValue();
             } while (!uiState.compareAndSet(current, ((BuildAndGoUiState) current).copy(((BuildAndGoUiState) current).getAlertDialogState(), ((BuildAndGoUiState) current).getBalanceAmount(), ((BuildAndGoUiState) current).getCurrency(), ((BuildAndGoUiState) current).getDefaultStake(), ((BuildAndGoUiState) current).isLogin(), ConfirmDialogAction.Placing.INSTANCE, ((BuildAndGoUiState) current).getSelectedCombo(), ((BuildAndGoUiState) current).getSelectedItem(), ((BuildAndGoUiState) current).getShowHowToPlay(), ((BuildAndGoUiState) current).getShowTooltip(), ((BuildAndGoUiState) current).getTooltipStep())));
-        } else if (betHistoryState instanceof BetHistoryState.Loaded) {
-            Round round = (Round) ((BetHistoryState.Loaded) betHistoryState).data;
+        } else if (betHistoryState instanceof Results.Success) {
+            Round round = (Round) ((Results.Success) betHistoryState).getData();
             if (round != null) {
                 // The round is posted before the dialog becomes Confirmed.
                 RoundEventBus.events.post(new FavoriteLoadedState<>(round));
@@ -71,7 +73,7 @@ public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.int
             viewModel.betCompletionListener.onBetFinished();
         } else {
             // Any other state is reported and makes invokeSuspend return null instead of Unit.
-            if (!(betHistoryState instanceof BetHistoryState.ErrorState)) {
+            if (!(betHistoryState instanceof Results.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
             Object current;
@@ -81,7 +83,7 @@ public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.int
             // The dialog passes through Failed and ends at ErrorShown. The error is logged and
             // ErrorEvent is posted between the two writes.
             socketStateHandler.onBetFinished();
-            viewModel.errorLogger.log("sr:sport:1-1", ((BetHistoryState.ErrorState) betHistoryState).error);
+            viewModel.errorLogger.log("sr:sport:1-1", ((Results.Failure) betHistoryState).getThrowable());
             RoundEventBus.events.post(new ErrorEvent());
             Object current1;
             do {

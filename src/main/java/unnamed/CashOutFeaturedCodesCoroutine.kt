@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.elnetia.android.cashoutphase3.CashOutFragment
 
 /**
@@ -10,13 +12,13 @@ class CashOutFeaturedCodesCoroutine(
     private val fragment: CashOutFragment,
 ) {
     suspend fun run(
-        result: BetHistoryState,
+        result: Results<*>,
         codes: ViewState
     ) {
         // Any state other than Loaded, or a Loaded state with null data, clears the list rather
         // than keeping stale items.
         val allData: List<BetHistory> = when (result) {
-            is BetHistoryState.Loaded -> result.data ?: emptyList()
+            is Results.Success<*> -> result.data ?: emptyList()
             else -> emptyList()
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -7,23 +9,23 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 private class CashOutInfoCollector(
     private val viewModel: BetSlipViewModel
-) : FlowCollector<BetHistoryState> {
+) : FlowCollector<Results<*>> {
 
     /**
      * The state is published before loading is hidden, so observers see the new state by the time
      * the loading indicator goes away.
      */
-    override suspend fun emit(value: BetHistoryState) {
+    override suspend fun emit(value: Results<*>) {
         // Publish the latest state
         viewModel.outcomeUpdatesFlow.value = value
 
         // Cash-out info is refreshed only once the history has loaded.
-        if (value is BetHistoryState.Loaded) {
+        if (value is Results.Success<*>) {
             viewModel.cashOutInfo.refresh()
         }
 
         // Any state other than loading ends the loading state
-        if (value != BetHistoryState.Loading) {
+        if (value != Results.Loading) {
             // Loading is hidden for loaded and all non-loading states, including failures.
             viewModel.loadingState.hide()
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.elnetia.android.data.NameConfirmationStatus
@@ -34,8 +36,8 @@ class CheckZaRegisterStatusContinuation(
             // A refresh that ends in Error or Loading is dropped silently, and no cert status is
             // stored for it.
             val status = when (val state = configRepository.getNameConfirmationStatus(FetchPolicy.Refresh).first()) {
-                is BetHistoryState.Loaded -> state
-                is BetHistoryState.Error, is BetHistoryState.Loading -> return
+                is Results.Success<*> -> state
+                is Results.Failure, is Results.Loading -> return
             }
 
             val userCertStatus = (status.data as NameConfirmationStatus).status
@@ -74,7 +76,7 @@ class CheckZaRegisterStatusContinuation(
                     // If fetching the state takes over 5 seconds, or returns a non-Loaded result,
                     // it is treated as CURRENT.
                     val finalStateValue =
-                        withTimeoutOrNull(5.seconds) { fetchCurrentState() } as? BetHistoryState.Loaded
+                        withTimeoutOrNull(5.seconds) { fetchCurrentState() } as? Results.Success<*>
                     val finalState = finalStateValue?.data ?: StateValue.CURRENT
 
                     // Only the CURRENT state gets the deposit dialog; any other state is published

@@ -1,38 +1,40 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.elnetia.android.data.CMSResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CmsMapFlow(private val flow: Flow<BetHistoryState<List<CMSResponse>>>) :
-    Flow<BetHistoryState<Map<String, String>>> {
+internal class CmsMapFlow(private val flow: Flow<Results<List<CMSResponse>>>) :
+    Flow<Results<Map<String, String>>> {
 
-    override suspend fun collect(collector: FlowCollector<BetHistoryState<Map<String, String>>>) {
+    override suspend fun collect(collector: FlowCollector<Results<Map<String, String>>>) {
         flow.collect(CmsMapCollector(collector))
     }
 
-    class CmsMapCollector(private val collector: FlowCollector<BetHistoryState<Map<String, String>>>) :
-        FlowCollector<BetHistoryState<List<CMSResponse>>> {
+    class CmsMapCollector(private val collector: FlowCollector<Results<Map<String, String>>>) :
+        FlowCollector<Results<List<CMSResponse>>> {
 
         /**
          * A loaded list that yields no entries is emitted as LoadingState2, so downstream never
          * sees an empty loaded map.
          */
-        override suspend fun emit(it: BetHistoryState<List<CMSResponse>>) {
+        override suspend fun emit(it: Results<List<CMSResponse>>) {
 
             val result = when (it) {
-                is BetHistoryState.LoadingState2,
-                is BetHistoryState.ErrorState -> {
+                is Results.Loading,
+                is Results.Failure -> {
                     it
                 }
-                is BetHistoryStateLoaded -> {
+                is Results.Success<*> -> {
                     // With duplicate keys, associate keeps the last entry's value.
                     val cmsMap =
                         it.data.associate { Pair(it.key, it.value) }
                     if (cmsMap.isEmpty()) {
-                        BetHistoryState.LoadingState2
+                        Results.Loading
                     } else {
-                        BetHistoryStateLoaded(cmsMap)
+                        Results.Success(cmsMap)
                     }
                 }
             }

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class ContentStateContinuation(
-    private var state: BetHistoryState,
+    private var state: Results<*>,
     private var gameInfo: LNLotteryUIState,
     private var first: ActionState?,
     private var second: ActionState?,
@@ -12,7 +14,7 @@ class ContentStateContinuation(
      * changed by a call.
      */
     suspend operator fun invoke(
-        state: BetHistoryState,
+        state: Results<*>,
         gameInfo: LNLotteryUIState,
         first: ActionState?,
         second: ActionState?,
@@ -38,9 +40,9 @@ class ContentStateContinuation(
         // Loaded shows the entry for My Numbers unless its state is Disabled; favorite status
         // comes from the game info.
         return when (currentState) {
-            is BetHistoryState.ErrorState -> ContentState.Failed
-            BetHistoryState.LoadingState2 -> ContentState.Loading
-            is BetHistoryState.Loaded -> ContentState.Success(
+            is Results.Failure -> ContentState.Failed
+            Results.Loading -> ContentState.Loading
+            is Results.Success<*> -> ContentState.Success(
                 lotteryMatchSchedules = currentGameInfo,
                 scheduleAnnouncement = currentFirst,
                 myNumbersTag = currentSecond,

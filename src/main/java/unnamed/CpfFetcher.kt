@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class CpfFetcher(
   private val repository: PaymentAccountsApiService,
 ) {
@@ -10,10 +12,10 @@ class CpfFetcher(
   suspend operator fun invoke(): Result<String> {
     return runCatching {
       when (val state = ResultFlowSource(repository.getCpf(null).asResultFlow(UiTextFactory.Default)).firstResult()) {
-        is BetHistoryState.ErrorState -> return Result.failure(state.exception)
-        BetHistoryState.LoadingState ->
+        is Results.Failure -> return Result.failure(state.exception)
+        Results.Loading ->
           return Result.failure(RuntimeException("Invalid result state when getting CPF"))
-        is BetHistoryState.SuccessState ->
+        is Results.Success<*> ->
           StringUtils.tryTrim(state.data.cpf)
             ?: return Result.failure(RuntimeException("CPF is empty or null"))
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Pair;
@@ -33,26 +35,26 @@ public final class CreateCustomCodeLambda extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((CreateCustomCodeLambda) (Object) create((BetHistoryState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateCustomCodeLambda) (Object) create((Results) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object payload) {
-        BetHistoryState betHistoryState = (BetHistoryState) this.payload;
+        Results betHistoryState = (Results) this.payload;
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any work runs.
         ResultKt.throwOnFailure(payload);
-        if (betHistoryState instanceof BetHistoryState.BetHistoryStateLoaded) {
-            Pair pair = (Pair) ((BetHistoryState.BetHistoryStateLoaded) betHistoryState).value;
+        if (betHistoryState instanceof Results.Success) {
+            Pair pair = (Pair) ((Results.Success) betHistoryState).getData();
             String first = (String) pair.a;
             String second = (String) pair.b;
             // The pair's first and second strings go to execute in that order.
             return FlowTransformer.buildStateFlow(this.viewModel.customCodeUseCase.execute(first, second));
         }
-        if (betHistoryState instanceof BetHistoryState.ErrorEvent) {
+        if (betHistoryState instanceof Results.Failure) {
             return new ConstantFlow(betHistoryState);
         }
-        if (betHistoryState instanceof BetHistoryState.RetryEvent) {
+        if (betHistoryState instanceof Results.Loading) {
             return new ConstantFlow(betHistoryState);
         }
         // Any other state is reported unreachable and gives null.

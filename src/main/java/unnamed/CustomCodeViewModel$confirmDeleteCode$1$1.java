@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,9 +9,9 @@ import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$confirmDeleteCode$1$1", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CustomCodeViewModel$confirmDeleteCode$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final BetHistoryState<Unit> $state;
+    public final Results<Unit> $state;
 
-    public CustomCodeViewModel$confirmDeleteCode$1$1(BetHistoryState<Unit> betHistoryState, kotlin.coroutines.Continuation<? super CustomCodeViewModel$confirmDeleteCode$1$1> continuation) {
+    public CustomCodeViewModel$confirmDeleteCode$1$1(Results<Unit> betHistoryState, kotlin.coroutines.Continuation<? super CustomCodeViewModel$confirmDeleteCode$1$1> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$state = betHistoryState;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,10 +21,10 @@ public final class CustomCodeViewModel$confirmDeleteCode$1 extends kotlin.corout
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        BetHistoryState<Unit> state = (BetHistoryState) this.L$0;
+        Results<Unit> state = (Results) this.L$0;
         // Only a loaded state triggers the use-case call. Loading or error states pass straight
         // through.
-        if (!(state instanceof BetHistoryState.BetHistoryStateLoaded)) {
+        if (!(state instanceof Results.Success)) {
             return new FlowValueResult(state);
         }
         CustomCodeUseCase useCase = this.this$0.customCodeUseCase;
@@ -42,6 +44,6 @@ public final class CustomCodeViewModel$confirmDeleteCode$1 extends kotlin.corout
 
     @Override
     public final Object invoke(Object betHistoryState, Object continuation) {
-        return ((CustomCodeViewModel$confirmDeleteCode$1) (Object) create((BetHistoryState) betHistoryState, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CustomCodeViewModel$confirmDeleteCode$1) (Object) create((Results) betHistoryState, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

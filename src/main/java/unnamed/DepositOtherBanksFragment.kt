@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import android.os.Bundle
 import android.text.Html
 import android.text.SpannableString
@@ -217,7 +219,7 @@ class DepositOtherBanksFragment : BaseFragment4<DepositOtherBanksViewModel>(1) {
         viewModel.supportTypes.onEach {
             // Any state other than loaded counts as no support types, so both inputs stay disabled
             // while loading or after a failure.
-            val supportType = (it as? BetHistoryState.BetHistoryStateLoaded)?.value ?: emptyList()
+            val supportType = (it as? Results.Success<*>)?.data ?: emptyList()
             binding.combText.isEnabled = supportType.isNotEmpty()
             binding.inputField.isEnabled = supportType.isNotEmpty()
             // The switch appears only when SWITCH is offered. isGone removes it from the layout

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -9,7 +11,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 
 public class DeviceLogoutOtpHandler public constructor(@Dispatcher(sportyDispatcher = SportyDispatchers.IO) ioDispatcher: IoDispatcher, @JvmField public val logoutService: OtpRepository, @JvmField public val otpRepository: DeviceLogoutApi, eventTracker: EventTracker) : OtpViewModel3<OtpData.DeviceLogout>(ioDispatcher, eventTracker) {
-    public override fun requestOtp(selection: OtpSelection): Flow<BetHistoryState<OTPResponse>> {
+    public override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         val skey = super.sessionData().skey
         // Throws ClassCastException if the current OTP data is not a DeviceLogout.
         val actionType = ((super.otpData()) as OtpData.DeviceLogout).otpActionType
@@ -18,7 +20,7 @@ public class DeviceLogoutOtpHandler public constructor(@Dispatcher(sportyDispatc
         // Phone and country code are passed as the fourth and fifth arguments of sendOtp.
         return logoutService.sendOtp(selection, skey, actionType, bookingCode, platform)
     }
-    public override fun submitOtp(otp: String): Flow<BetHistoryState<Unit>> {
+    public override fun submitOtp(otp: String): Flow<Results<Unit>> {
         val skey = super.sessionData().skey
         val otpAuthToken = ((super.otpData()) as OtpData.DeviceLogout).otpAuthToken
         // Verification needs the auth token issued with the earlier OTP request, so requestOtp

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import com.elnetia.android.data.BaseResponse;
@@ -85,11 +87,11 @@ public final class DispatchFunction15 implements Function1 {
                 AtomicStateFlow loading = viewModel.loading;
                 // Loaded and ErrorState clear loading, and RetryEvent sets it. articleState
                 // changes only on Loaded and ErrorState.
-                BetHistoryState state = (BetHistoryState) p1;
-                if (state instanceof BetHistoryState.Loaded) {
+                Results state = (Results) p1;
+                if (state instanceof Results.Success) {
                     // loading is cleared before articleState is written, so an observer can
                     // briefly see loading false together with the old article state.
-                    BaseResponse response = (BaseResponse) ((BetHistoryState.Loaded) state).data;
+                    BaseResponse response = (BaseResponse) ((Results.Success) state).getData();
                     // retry until the compare-and-set succeeds
                     Object current;
                     do {
@@ -118,7 +120,7 @@ public final class DispatchFunction15 implements Function1 {
                             previous = articleState.getValue();
                         } while (!articleState.compareAndSet(previous, ArticleDetailState.Failed.INSTANCE));
                     }
-                } else if (state instanceof BetHistoryState.ErrorState) {
+                } else if (state instanceof Results.Failure) {
                     Object current;
                     do {
                         current = loading.getValue();
@@ -129,7 +131,7 @@ public final class DispatchFunction15 implements Function1 {
                     } while (!articleState.compareAndSet(previous, ArticleDetailState.Failed.INSTANCE));
                 } else {
                     // Any other state is reported and makes invoke return null instead of Unit.
-                    if (!(state instanceof BetHistoryState.RetryEvent)) {
+                    if (!(state instanceof Results.Loading)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     Object current;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
 import java.util.Locale
 
@@ -9,7 +11,7 @@ internal class FeaturedCodeConfigCoroutine(
     suspend operator fun invoke() {
         // Loading is published before the config read so observers see it even if the lookup
         // suspends for a while.
-        viewModel.betHistoryState.value = BetHistoryState.LoadingState
+        viewModel.betHistoryState.value = Results.Loading
 
         // Read the flag from the BO config bundle; a missing or unparsable value means disabled
         val configValue = viewModel.configRepository.getConfigValueBundle()
@@ -23,6 +25,6 @@ internal class FeaturedCodeConfigCoroutine(
 
         // Always ends in the loaded state; a null bundle, absent param or unparsable string all
         // yield false.
-        viewModel.betHistoryState.value = BetHistoryState.BetHistoryStateLoaded(enabled)
+        viewModel.betHistoryState.value = Results.Success(enabled)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.platform.features.biometric.presentation.settings.BioAuthSettingsViewModel
 import com.dorrimex.android.common.network.data.SprThrowable
@@ -10,13 +12,13 @@ import kotlinx.coroutines.launch
 
 class FetchBioAuthUsageCollector(
     val viewModel: BioAuthSettingsViewModel
-) : FlowCollector<BetHistoryState<BioAuthUsageResponse>> {
-    override suspend fun emit(value: BetHistoryState<BioAuthUsageResponse>) {
+) : FlowCollector<Results<BioAuthUsageResponse>> {
+    override suspend fun emit(value: Results<BioAuthUsageResponse>) {
         val stateFlow = viewModel._state
 
         // Only Loaded and ErrorEvent change state; every other state is ignored.
         when (value) {
-            is BetHistoryState.Loaded -> {
+            is Results.Success<*> -> {
                 val data = value.data
 
                 stateFlow.update {
@@ -36,7 +38,7 @@ class FetchBioAuthUsageCollector(
                     }
                 }
             }
-            is BetHistoryState.ErrorEvent -> {
+            is Results.Failure -> {
                 val error = value.throwable
                 // Only an SprThrowable supplies apiErrorMsg, but the error dialog is shown for
                 // every error.

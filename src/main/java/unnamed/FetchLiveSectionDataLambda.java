@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -21,7 +23,7 @@ public final class FetchLiveSectionDataLambda extends kotlin.coroutines.jvm.inte
     // Each invoke builds a fresh lambda, so no state is shared between calls.
     @Override public final Object invoke(Object obj, Object obj2) { return ((FetchLiveSectionDataLambda) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE); }
     @Override public final Object invokeSuspend(Object obj) {
-        BetHistoryState state = (BetHistoryState) scope;
+        Results state = (Results) scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before the fetcher runs.
         ResultKt.throwOnFailure(obj);

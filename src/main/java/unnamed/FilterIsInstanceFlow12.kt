@@ -1,10 +1,12 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Wraps a flow so collectors receive only its BetHistoryState.Success values.
+ * Wraps a flow so collectors receive only its Results.Success values.
  */
 class FilterIsInstanceFlow12(private val f: Flow<Any?>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -12,11 +14,11 @@ class FilterIsInstanceFlow12(private val f: Flow<Any?>) : Flow<Any?> {
     }
 
     /**
-     * Forwards BetHistoryState.Success values downstream and drops every other value, including null.
+     * Forwards Results.Success values downstream and drops every other value, including null.
      */
     class FilterIsInstanceCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
-            if (value is BetHistoryState.Success) {
+            if (value is Results.Success<*>) {
                 downstream.emit(value)
             }
         }

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow that emits only items from the [upstream] flow that are [BetHistoryState.BetHistoryStateLoaded].
+ * Flow that emits only items from the [upstream] flow that are [Results.Success].
  *
  * @param upstream the source flow to filter.
  */
@@ -18,7 +20,7 @@ class FilterIsInstanceFlow20<R : Any>(private val upstream: Flow<*>) : Flow<R> {
 
     /**
      * Collector that filters items from the upstream flow.
-     * Only emits items that are [BetHistoryState.BetHistoryStateLoaded].
+     * Only emits items that are [Results.Success].
      *
      * @param collector the actual downstream collector.
      */
@@ -31,7 +33,7 @@ class FilterIsInstanceFlow20<R : Any>(private val upstream: Flow<*>) : Flow<R> {
         @Suppress("UNCHECKED_CAST")
         override suspend fun emit(value: Any?) {
             // Emit only if value is a BetHistoryStateLoaded
-            if (value is BetHistoryState.BetHistoryStateLoaded) {
+            if (value is Results.Success<*>) {
                 collector.emit(value as R)
             }
         }

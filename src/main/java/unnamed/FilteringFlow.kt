@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes through only loaded bet history states, dropping every other value from upstream without
  * a cast error.
  */
-internal class FilteringFlow(private val upstream: Flow<Any>) : Flow<BetHistoryState.BetHistoryStateLoaded> {
-    override suspend fun collect(collector: FlowCollector<BetHistoryState.BetHistoryStateLoaded>) {
+internal class FilteringFlow(private val upstream: Flow<Any>) : Flow<Results.Success<*>> {
+    override suspend fun collect(collector: FlowCollector<Results.Success<*>>) {
         upstream.collect {
-            if (it is BetHistoryState.BetHistoryStateLoaded) {
+            if (it is Results.Success<*>) {
                 collector.emit(it)
             }
         }

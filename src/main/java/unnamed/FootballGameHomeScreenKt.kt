@@ -2,6 +2,8 @@
 
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
@@ -205,7 +207,7 @@ internal fun FootballGameHomeRoute(
 
     LaunchedEffect(key1 = Unit) {
         viewModel.activities.collect { activities ->
-            activitiesViewModel.activitiesState.value = BetHistoryState.Loaded(activities)
+            activitiesViewModel.activitiesState.value = Results.Success(activities)
             // Refresh only when no activity has status 3
             if (activities.none { it.status == 3 }) {
                 activitiesViewModel.refresher.refresh(RefreshMode.Background.value)

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.core.model.account.AccountInfo
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import com.dorrimex.android.core.model.pay.security.NameUpdateStatus
@@ -11,27 +13,27 @@ import kotlinx.coroutines.flow.combine
  * Emits a new state whenever any of the three flows emits, after each has emitted at least once.
  */
 fun createGraySideFlow(
-    assetsFlow: Flow<BetHistoryState<AssetsInfo>>,
-    accountFlow: Flow<BetHistoryState<AccountInfo>>,
+    assetsFlow: Flow<Results<AssetsInfo>>,
+    accountFlow: Flow<Results<AccountInfo>>,
     flagFlow: Flow<Boolean>
-): Flow<BetHistoryState<TradeAuditUiState>> = combine(assetsFlow, accountFlow, flagFlow) { assetsResult, accountResult, flag ->
+): Flow<Results<TradeAuditUiState>> = combine(assetsFlow, accountFlow, flagFlow) { assetsResult, accountResult, flag ->
     val errorState = listOf(assetsResult, accountResult)
-        .firstIsInstanceOrNull<BetHistoryState.ErrorState>()
+        .firstIsInstanceOrNull<Results.Failure>()
     // Loading wins over error, so one loading input hides an error from the other.
     when {
-        listOf(assetsResult, accountResult).any { it is BetHistoryState.LoadingState2 } -> {
-            BetHistoryState.LoadingState2
+        listOf(assetsResult, accountResult).any { it is Results.Loading } -> {
+            Results.Loading
         }
 
-        errorState != null -> BetHistoryState.ErrorState(
+        errorState != null -> Results.Failure(
             cause = errorState.cause,
         )
 
         else -> {
             // Safe casts follow from the branches above, assuming the state has only these three
             // kinds.
-            val assetsInfo = (assetsResult as BetHistoryState.BetHistoryStateLoaded).data
-            val accountInfo = (accountResult as BetHistoryState.BetHistoryStateLoaded).data
+            val assetsInfo = (assetsResult as Results.Success<*>).data
+            val accountInfo = (accountResult as Results.Success<*>).data
             val nameUpdateStatus = accountInfo.getNameUpdateStatusModel()
             val auditState = assetsInfo.getAuditState()
             val baseState = when {
@@ -69,7 +71,7 @@ fun createGraySideFlow(
 
                 else -> TradeAuditUiState.Hidden
             }
-            BetHistoryState.BetHistoryStateLoaded(
+            Results.Success(
                 data = if (baseState is TradeAuditUiState.Named && flag) {
                     TradeAuditUiState.Hidden
                 } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.core.model.loyalty.DailyRecordContent
 import com.dorrimex.android.core.model.loyalty.LoyaltyActivityData
 import com.dorrimex.android.core.model.loyalty.LoyaltyTierConfig
@@ -26,9 +28,9 @@ internal class GuestBundleFlow(
         // Loading result is treated as a broken contract; an Error is rethrown to the collector
         // rather than emitted as a bundle.
         val overview = when (val result = useCase.overviewSource.fetchOverview()) {
-            is BetHistoryState.Loaded -> result.data
-            is BetHistoryState.Error -> throw result.error
-            BetHistoryState.Loading ->
+            is Results.Success<*> -> result.data
+            is Results.Failure -> throw result.error
+            Results.Loading ->
                 error("getPublicLoyaltyOverviewV2 should not emit Loading")
         }
 

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 @kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.elnetia.plugin.realsports.viewmodel.PrevBetHistoryViewModel\$getHistoryBetList\$2",
     f = "PrevBetHistoryViewModel.kt",
@@ -10,7 +12,7 @@ package unnamed
     v = 2
 )
 /**
- * Suspend block that writes the captured BetHistoryState into the view model's history state.
+ * Suspend block that writes the captured Results<*> into the view model's history state.
  */
 class HistoryBetListContinuation(
     @JvmField val viewModel: PrevBetHistoryViewModel,
@@ -33,7 +35,7 @@ class HistoryBetListContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val state = pendingState as BetHistoryState?
+        val state = pendingState as Results<*>?
         when (label) {
             0 -> {
                 kotlin.ResultKt.throwOnFailure(result)

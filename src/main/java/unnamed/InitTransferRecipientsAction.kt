@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import kotlinx.coroutines.flow.first
 
 class InitTransferRecipientsAction(
@@ -10,7 +12,7 @@ class InitTransferRecipientsAction(
         val key = viewModel.withdrawRepository.getRecipients(ConfigKeys.Transfer)
         // Only the first emission is read, so later recipient updates never re-run the prefill.
         when (val flatMap = key.first()) {
-            is BetHistoryState.BetHistoryStateLoaded -> {
+            is Results.Success<*> -> {
                 // Prefill only when nothing has been entered yet
                 if (state.value.isEmpty()) {
                     // An empty recipient list leaves the phone blank rather than failing.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
@@ -7,11 +9,11 @@ import kotlinx.coroutines.flow.combine
  * Error and Loading map to a single fixed lobby state, while Loaded switches to a live combination
  * that re-emits whenever countries, the filter or the content changes.
  */
-internal fun LNLobbyViewModel.lnLobbyFlatMapLatestLambda(state: BetHistoryState): Flow<LNLobbyEmptyState> =
+internal fun LNLobbyViewModel.lnLobbyFlatMapLatestLambda(state: Results<*>): Flow<LNLobbyEmptyState> =
     when (state) {
-        is BetHistoryState.Error -> FlowValueResult(LNLobbyEmptyState.Error)
-        BetHistoryState.Loading -> FlowValueResult(LNLobbyEmptyState.Loading)
-        is BetHistoryState.Loaded ->
+        is Results.Failure -> FlowValueResult(LNLobbyEmptyState.Error)
+        Results.Loading -> FlowValueResult(LNLobbyEmptyState.Loading)
+        is Results.Success<*> ->
             combine(
                 countriesFlow,
                 selectedFilterFlow,

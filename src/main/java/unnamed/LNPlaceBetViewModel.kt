@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
@@ -68,7 +70,7 @@ class LNPlaceBetViewModel(
 
     val countdownState: StateFlow<CountdownState>
 
-    val remoteConfigResult: MutableStateFlow<BetHistoryState<LNBetConfig>>
+    val remoteConfigResult: MutableStateFlow<Results<LNBetConfig>>
 
     val remoteConfigState: StateFlow<LNBetConfig>
 
@@ -98,7 +100,7 @@ class LNPlaceBetViewModel(
 
     val userSelectState: StateFlow<UserSelectState>
 
-    val myNumberRefresh: MutableStateFlow<BetHistoryState<Unit>>
+    val myNumberRefresh: MutableStateFlow<Results<Unit>>
 
     val betError: StateFlow<BetError?>
 
@@ -130,7 +132,7 @@ class LNPlaceBetViewModel(
         countdownState = stateInScope(NonNullFlow(CountdownFlow(ticker.ticks(), lotteryId)), CountdownState())
         val recentDrawHistoryState =
             stateInScope(RecentDrawFlow(CountdownFlow(ticker.ticks(), lotteryId), this), HistoryState())
-        remoteConfigResult = MutableStateFlow<BetHistoryState<LNBetConfig>>(BetHistoryState.Loading)
+        remoteConfigResult = MutableStateFlow<Results<LNBetConfig>>(Results.Loading)
         remoteConfigState = stateInScope(BetConfigFlow(remoteConfigResult), LNBetConfig())
         isResettingJar = MutableStateFlow(false)
         confirmAndBetClickEvent = OneTimeEvent()
@@ -188,7 +190,7 @@ class LNPlaceBetViewModel(
             marketOutcomeState.transformLatest(UserSelectTransform()),
             UserSelectState.None(),
         )
-        myNumberRefresh = MutableStateFlow(BetHistoryState.Success(Unit))
+        myNumberRefresh = MutableStateFlow(Results.Success(Unit))
         val myNumberState = stateInScope(
             combine(
                 marketGroupSelection,

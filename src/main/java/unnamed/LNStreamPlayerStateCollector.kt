@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
@@ -14,11 +16,11 @@ class LNStreamPlayerStateCollector(
             // Results for a stream other than the current streamIdFlow value are dropped.
             if (result.streamId != viewModel.streamIdFlow.value) return@collectLatest
             when (val state = result.state) {
-                is BetHistoryState.BetHistoryStateLoaded -> {
+                is Results.Success<*> -> {
                     viewModel.loadStream(state.value.url, autoPlay = false)
                 }
 
-                is BetHistoryState.ErrorEvent -> {
+                is Results.Failure -> {
                     // If a retry gets scheduled, the snapshot shows the error without buffering or
                     // the overlay. Otherwise onSeekStarted runs at once.
                     val willRetry = viewModel.scheduleAutoRetry {
@@ -38,7 +40,7 @@ class LNStreamPlayerStateCollector(
                 }
 
                 // isBuffering is left unchanged here, unlike in the error branch.
-                BetHistoryState.RetryEvent -> viewModel.playerSnapshot.update {
+                Results.Loading -> viewModel.playerSnapshot.update {
                     it.copy(
                         errorRes = 2,
                         showRetryOverlay = false

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -182,7 +184,7 @@ fun StateContent(
 ) {
     Column(modifier) {
         when (val historyState = uiState.historyState) {
-            is BetHistoryState.Success -> {
+            is Results.Success<*> -> {
                 HistoryDetailLayout(historyState.value.header) {
                     HistoryItemCard(
                         modifier = Modifier,
@@ -198,7 +200,7 @@ fun StateContent(
                 }
             }
             // Weight 1 makes the spinner fill the height left in the Column and sit centred there.
-            BetHistoryState.LoadingState2 -> {
+            Results.Loading -> {
                 Box(
                     Modifier.weight(1f).fillMaxWidth(),
                     contentAlignment = Alignment.Center
@@ -210,7 +212,7 @@ fun StateContent(
                     )
                 }
             }
-            is BetHistoryState.ErrorState -> {
+            is Results.Failure -> {
                 HistoryDetailError(
                     modifier = Modifier.weight(1f),
                     onRetry = { onAction(HistoryDetailAction.Retry) }

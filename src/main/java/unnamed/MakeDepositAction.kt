@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.core.model.pocket.deposit.DepositRequest
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +19,7 @@ class MakeDepositAction(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.refreshFlow.value = BetHistoryState.LoadingState2
+        viewModel.refreshFlow.value = Results.Loading
         viewModel.retryCount = type
         // The loader runs concurrently and is not awaited before the deposit is submitted.
         scope.launch {
@@ -46,6 +48,6 @@ class MakeDepositAction(
         )
 
         // Replaces the loading state published at the start.
-        viewModel.refreshFlow.value = BetHistoryState.Success(result)
+        viewModel.refreshFlow.value = Results.Success(result)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest
 import java.math.BigDecimal
 
@@ -9,7 +11,7 @@ suspend fun makeWithdraw(
     payChannel: PayChannel?,
     rtp: String
 ) {
-    viewModel.withdrawState.value = BetHistoryState.Loading
+    viewModel.withdrawState.value = Results.Loading
     val isForceUpgrade = if (viewModel.isForceUpgrade) 1 else 0
     // Throws NumberFormatException if amount is not numeric.
     val value = amount.toDouble()
@@ -32,6 +34,6 @@ suspend fun makeWithdraw(
         }, false)
         // Only a ForceUpgrade failure sets the flag, so the next request sends 1.
         viewModel.isForceUpgrade = result is WithdrawResult.Failure.ForceUpgrade
-        viewModel.withdrawState.value = BetHistoryState.Loaded(result)
+        viewModel.withdrawState.value = Results.Success(result)
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 // Maps every upstream value to Unit
-class MappingFlow(val upstream: Flow<BetHistoryState>) : Flow<Unit> {
+class MappingFlow(val upstream: Flow<Results<*>>) : Flow<Unit> {
     /**
      * Drops each value and forwards Unit, so downstream only learns that upstream emitted.
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.elnetia.plugin.realsports.type.RegularMarketRule
 import kotlinx.coroutines.flow.update
 
@@ -8,8 +10,8 @@ class MarketRuleUpdater(
     private val rule: RegularMarketRule,
     private val isLive: Boolean,
     private val marketId: String
-) : (BetHistoryState) -> Unit {
-    override fun invoke(state: BetHistoryState) {
+) : (Results<*>) -> Unit {
+    override fun invoke(state: Results<*>) {
         // The update applies only when the selected rule is still the one this updater was made
         // for.
         if (viewModel.selectedRule?.id == rule.id) {

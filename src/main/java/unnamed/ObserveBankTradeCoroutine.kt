@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.elnetia.android.data.BankTradeData
@@ -9,7 +11,7 @@ import com.elnetia.android.data.BankTradeData
  */
 private class ObserveBankTradeCoroutine(
     private val lifecycleOwner: WithdrawalBaseFragmentLegacy,
-    private val bankTradeFlow: cli<BetHistoryState<BankTradeData>>,
+    private val bankTradeFlow: cli<Results<BankTradeData>>,
     private val fragment: WithdrawalBaseFragmentLegacy,
 ) {
     suspend fun observe() {
@@ -18,18 +20,18 @@ private class ObserveBankTradeCoroutine(
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             bankTradeFlow.collect { state ->
                 when (state) {
-                    is BetHistoryState.RetryEvent -> {
+                    is Results.Loading -> {
                         (fragment as MobileMoneyWithdrawFragment).getBinding().loadingView.setLoading(true)
                     }
 
-                    is BetHistoryState.ErrorEvent -> {
+                    is Results.Failure -> {
                         (fragment as MobileMoneyWithdrawFragment).getBinding().loadingView.setLoading(false)
                         fragment.showFailure()
                         // Resets the stored result once it has been handled.
                         fragment.getViewModel().withdrawState.bankTradeResult.value = null
                     }
 
-                    is BetHistoryState.SuccessEvent -> {
+                    is Results.Success<*> -> {
                         (fragment as MobileMoneyWithdrawFragment).getBinding().loadingView.setLoading(false)
                         fragment.getViewModel().withdrawState.bankTradeResult.value = null
                         // Status 20 opens the redirect URL and does nothing if it is null. Status

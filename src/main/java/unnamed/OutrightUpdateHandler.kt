@@ -1,19 +1,21 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import android.view.View
 import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 import com.elnetia.plugin.realsports.prematch.data.UpcomingEventTypes
 
 class OutrightUpdateHandler(private val activity: PreMatchSportActivity) {
 
-    suspend fun handle(state: BetHistoryState) {
+    suspend fun handle(state: Results<*>) {
         val binding = activity.binding
         val progress = binding.loadingView
         val recyclerView = binding.recyclerView
         // Runs for every state, before any branch-specific handling.
         activity.updateOutrightViews()
         when (state) {
-            is BetHistoryState.RetryEvent -> {
+            is Results.Loading -> {
                 if (activity.isSelectedEventType(UpcomingEventTypes.OUTRIGHT.value)) {
                     // During a retry, the scroll resets only while the app bar is still expanded.
                     if (!binding.appBar.isCollapsed) {
@@ -22,7 +24,7 @@ class OutrightUpdateHandler(private val activity: PreMatchSportActivity) {
                 }
             }
 
-            is BetHistoryState.ErrorEvent -> {
+            is Results.Failure -> {
                 if (activity.isSelectedEventType(UpcomingEventTypes.OUTRIGHT.value)) {
                     activity.binding.scrollView.scrollTo(0, 0)
                     progress.show()
@@ -30,7 +32,7 @@ class OutrightUpdateHandler(private val activity: PreMatchSportActivity) {
                 }
             }
 
-            is BetHistoryState.DataEvent -> {
+            is Results.Success<*> -> {
                 // Cleared on every data event, even when another tab is selected, so sections from
                 // earlier events never accumulate.
                 if (activity.outrightAdapter.itemCount != 0) {

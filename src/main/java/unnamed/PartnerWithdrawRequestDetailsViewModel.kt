@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.common.uievent.UiEventChannel
 
 import androidx.lifecycle.viewModelScope
@@ -27,15 +29,15 @@ class PartnerWithdrawRequestDetailsViewModel(
     /**
      * Starts as RetryEvent until a new state is set.
      */
-    val loadingState = MutableStateFlow<BetHistoryState<Any>>(BetHistoryState.RetryEvent)
+    val loadingState = MutableStateFlow<Results<Any>>(Results.Loading)
 
     /**
      * Eagerly starts collecting when the view model is created and keeps collecting for its
      * lifetime; RetryEvent is the value until the first emission.
      */
-    val state = configSource.observeAccountsFlow().stateIn(viewModelScope, SharingStarted.Eagerly, BetHistoryState.RetryEvent)
+    val state = configSource.observeAccountsFlow().stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
 
-    val sourceFlows: List<Flow<BetHistoryState<Any>>> = listOf(
+    val sourceFlows: List<Flow<Results<Any>>> = listOf(
         loadingState,
         configSource.observeAccountsFlow()
     )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
+
 import com.dorrimex.android.core.model.pocket.common.PayHintData;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class PaybillHintCollector extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object obj, Object obj2) {
         // A fresh coroutine instance is created for each emitted value, so L$0 holds only that
         // value.
-        return ((PaybillHintCollector) (Object) create((BetHistoryState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PaybillHintCollector) (Object) create((Results) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,13 +38,13 @@ public final class PaybillHintCollector extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BetHistoryState betHistoryState = (BetHistoryState) this.L$0;
+        Results betHistoryState = (Results) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // States that are not loaded, and loaded states without data, leave the current pay hint
         // unchanged.
-        if (betHistoryState instanceof BetHistoryState.BetHistoryStateLoaded) {
-            PayHintData.PayHintEntity payHintEntity = (PayHintData.PayHintEntity) ((BetHistoryState.BetHistoryStateLoaded) betHistoryState).data;
+        if (betHistoryState instanceof Results.Success) {
+            PayHintData.PayHintEntity payHintEntity = (PayHintData.PayHintEntity) ((Results.Success) betHistoryState).getData();
             if (payHintEntity != null) {
                 this.this$0.payHint.update(payHintEntity);
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -13,7 +15,7 @@ class PaymentOtpViewModel5(
      * Session id comes from the current state and phone and country code from the current data,
      * read at call time rather than cached.
      */
-    override fun requestOtp(selection: OtpSelection): Flow<BetHistoryState<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         return repository.requestOtp(
             selection = selection,
             sessionId = currentState().sessionId,
@@ -26,7 +28,7 @@ class PaymentOtpViewModel5(
      * Goes through the companion's flow factory rather than the repository instance, passing the
      * whole current data object.
      */
-    override fun verifyCode(code: String): Flow<BetHistoryState<Unit>> {
+    override fun verifyCode(code: String): Flow<Results<Unit>> {
         return OtpRepository2.createOtpFlow(
             code = code,
             sessionId = currentState().sessionId,

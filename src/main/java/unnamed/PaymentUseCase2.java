@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import com.elnetia.android.data.BaseResponse;
@@ -30,9 +32,9 @@ public final class PaymentUseCase2 implements Function1 {
         CustomCodeViewModel2 customCodeViewModel2 = this.viewModel;
         UiStateFlow uiStateFlow = customCodeViewModel2.tradeResult;
         UiStateFlow loadingStateFlow = customCodeViewModel2.loading;
-        BetHistoryState betHistoryState = (BetHistoryState) state;
-        if (betHistoryState instanceof BetHistoryState.BetHistoryStateLoaded) {
-            BaseResponse baseResponse = (BaseResponse) ((BetHistoryState.BetHistoryStateLoaded) betHistoryState).value;
+        Results betHistoryState = (Results) state;
+        if (betHistoryState instanceof Results.Success) {
+            BaseResponse baseResponse = (BaseResponse) ((Results.Success) betHistoryState).getData();
             UiStateFlow loadingStateFlow2 = customCodeViewModel2.phoneNumber;
             TimerState timerState = customCodeViewModel2.timerState;
             // Loading ends on any loaded response, even one without data. In that case no result
@@ -105,14 +107,14 @@ public final class PaymentUseCase2 implements Function1 {
                     uiStateFlow.post(new Event3<>(new TradeResultEvent.DepositCancelled(str5 == null ? "" : str5)));
                 }
             }
-        } else if (betHistoryState instanceof BetHistoryState.ErrorEvent) {
+        } else if (betHistoryState instanceof Results.Failure) {
             // An error clears loading and posts DepositUnknown with no message.
             loadingStateFlow.post(Boolean.FALSE);
             uiStateFlow.post(new Event3<>(TradeResultEvent.DepositUnknown.EMPTY));
         } else {
             // A state other than loaded, error or retry is reported as unreachable and returns
             // null.
-            if (!(betHistoryState instanceof BetHistoryState.RetryEvent)) {
+            if (!(betHistoryState instanceof Results.Loading)) {
                 throw new NoWhenBranchMatchedException();
             }
             // A retry shows loading again until the next result arrives.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import android.os.SystemClock
 import kotlinx.coroutines.flow.update
 
@@ -17,7 +19,7 @@ class PlaceBetSuspendLambda(
      * nothing is tracked for it.
      */
     suspend operator fun invoke(
-        betState: BetHistoryState,
+        betState: Results<*>,
     ) {
         val configState = viewModel.balanceHolder
         val balanceHolder = viewModel.configHolder
@@ -26,7 +28,7 @@ class PlaceBetSuspendLambda(
         var completedState: Boolean? = null
 
         when (betState) {
-            is BetHistoryState.BetHistoryStateLoaded -> {
+            is Results.Success<*> -> {
                 // The confirm state is rebuilt from the response, the current session and
                 // balanceHolder before the amount and badge events are emitted.
                 analyticsChannel.update {
@@ -51,7 +53,7 @@ class PlaceBetSuspendLambda(
                 // true marks a placed bet in the timing event; the error branch reports false.
                 completedState = true
             }
-            is BetHistoryState.ErrorState -> {
+            is Results.Failure -> {
                 val errorType = betState.error
                 // Only a known error clears the confirm state and sends the error dialog. Any
                 // other error just emits true to loadingState.
@@ -65,7 +67,7 @@ class PlaceBetSuspendLambda(
                 }
                 completedState = false
             }
-            BetHistoryState.LoadingState -> {
+            Results.Loading -> {
                 analyticsChannel.update { ConfirmBetState.Summiting }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -49,7 +51,7 @@ class PreMatchViewModel(
     var selectedRule: RegularMarketRule? = null
 
     // Current state of the live section
-    var liveSectionState: BetHistoryState<LiveSectionData> = BetHistoryState.RetryEvent
+    var liveSectionState: Results<LiveSectionData> = Results.Loading
 
     // Lazy initialized adapter for spinner options
     private val adapterLazy = lazy { createAdapter() }
@@ -129,21 +131,21 @@ class PreMatchViewModel(
             // Each state sets the loader, tabs, divider and list together, so no mix of states
             // stays visible.
             when (liveSectionState) {
-                BetHistoryState.RetryEvent -> {
+                Results.Loading -> {
                     opView.showLoading()
                     ViewVisibility.hide(marketsTabs)
                     binding.divider.visibility = View.GONE
                     ViewVisibility.hide(listView)
                 }
 
-                is BetHistoryState.ErrorEvent -> {
+                is Results.Failure -> {
                     opView.showError()
                     ViewVisibility.hide(marketsTabs)
                     binding.divider.visibility = View.GONE
                     ViewVisibility.hide(listView)
                 }
 
-                is BetHistoryState.BetHistoryStateLoaded -> {
+                is Results.Success<*> -> {
                     opView.hide()
                     ViewVisibility.show(marketsTabs)
                     binding.divider.visibility = View.VISIBLE

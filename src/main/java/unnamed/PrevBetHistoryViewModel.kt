@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
 
 /**
@@ -10,8 +12,8 @@ internal class PrevBetHistoryViewModel(
     val configSource: BoConfigSource
 ) : BaseViewModel2(0) {
 
-    private val initialState = BetHistoryState.RetryEvent
-    val selectedMonth: MutableStateFlow<BetHistoryState> = MutableStateFlow(initialState)
+    private val initialState = Results.Loading
+    val selectedMonth: MutableStateFlow<Results<*>> = MutableStateFlow(initialState)
 
     // Number of older history months from the BO config, "12" when it is not set.
     private val olderHistoryMonthFlow =
@@ -30,7 +32,7 @@ internal class PrevBetHistoryViewModel(
      * Before the first emission this holds (RetryEvent, "12"), which matches both sources' initial
      * values.
      */
-    val combineFlow: StateFlowHolder2<Pair<BetHistoryState, String>> =
+    val combineFlow: StateFlowHolder2<Pair<Results<*>, String>> =
         combine(selectedMonth.asStateFlow(), olderHistoryMonthFlow) { monthValue, months ->
             Pair(monthValue, months)
         }.stateInScope(

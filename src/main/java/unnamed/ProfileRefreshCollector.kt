@@ -1,22 +1,24 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.elnetia.android.social.domain.entity.SocialProfileState
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 
 class ProfileRefreshCollector(
-    private val collector: FlowCollector<BetHistoryState<SocialProfileState>>,
+    private val collector: FlowCollector<Results<SocialProfileState>>,
     private val useCase: RefreshPersonalSocialProfileUseCase,
     private val lastSyncTime: Long,
     private val username: String
-) : FlowCollector<BetHistoryState<SocialProfileState>> {
+) : FlowCollector<Results<SocialProfileState>> {
     
     /**
      * Only LoadedState values are saved; loading and error states pass through unchanged.
      */
-    override suspend fun emit(value: BetHistoryState<SocialProfileState>) {
+    override suspend fun emit(value: Results<SocialProfileState>) {
         val emittedValue = when (value) {
-            is BetHistoryState.LoadedState<SocialProfileState> -> {
+            is Results.Success<SocialProfileState> -> {
                 try {
                     useCase.profileSyncRepository.saveProfile(value.data, lastSyncTime)
                     value
@@ -31,7 +33,7 @@ class ProfileRefreshCollector(
                     )
                     // A failed save turns the loaded value into an error, so downstream never sees
                     // a profile that was not stored.
-                    BetHistoryState.ErrorState(e)
+                    Results.Failure(e)
                 }
             }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.elnetia.android.social.domain.entity.SocialProfileState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * ProfileRefreshCollector, so saves happen once per collector.
  */
 class ProfileRefreshFlow(
-    private val upstream: Flow<BetHistoryState<SocialProfileState>>,
+    private val upstream: Flow<Results<SocialProfileState>>,
     private val useCase: RefreshPersonalSocialProfileUseCase,
     private val lastSyncTime: Long,
     private val username: String
-) : Flow<BetHistoryState<SocialProfileState>> {
-    override suspend fun collect(collector: FlowCollector<BetHistoryState<SocialProfileState>>) {
+) : Flow<Results<SocialProfileState>> {
+    override suspend fun collect(collector: FlowCollector<Results<SocialProfileState>>) {
         upstream.collect(
             ProfileRefreshCollector(
                 collector = collector,

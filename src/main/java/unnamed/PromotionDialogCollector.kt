@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.core.model.instantwin.InstantWinPromotionData
 import com.elnetia.android.instantwin.presentation.promotiondialog.model.InstantWinPromotionDialogInput
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +17,7 @@ class PromotionDialogCollector(
      */
     override suspend fun emit(state: Any?) {
         val result = when (state) {
-            is BetHistoryState.Loaded<*> -> {
+            is Results.Success<*> -> {
                 // Unchecked cast: a loaded value that is not a List throws here and ends the flow.
                 val bets = state.value as List<*>
                 val title = InstantWinPromotionManagerImpl.resolveText(data.titleKey, bets)

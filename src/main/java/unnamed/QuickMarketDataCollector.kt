@@ -1,11 +1,13 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.quickmarket.data.MarketGroupData
 import kotlinx.coroutines.flow.FlowCollector
 
 class QuickMarketDataCollector(
-    private val collector: FlowCollector<BetHistoryState<List<MarketGroupData>>>,
+    private val collector: FlowCollector<Results<List<MarketGroupData>>>,
 ) : FlowCollector<BaseResponse<List<MarketGroupData>>> {
     /**
      * If the response data is null, nothing is emitted at all, because the mapping and emit sit
@@ -35,7 +37,7 @@ class QuickMarketDataCollector(
             }
             .flatten()
             .let { marketList ->
-                collector.emit(BetHistoryState.Loaded(marketList))
+                collector.emit(Results.Success(marketList))
             }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.quickmarket.data.MarketGroupData
 import kotlinx.coroutines.flow.Flow
@@ -10,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class QuickMarketDataFlow2(
     private val flow: Flow<BaseResponse<List<MarketGroupData>>>,
-) : Flow<BetHistoryState<List<MarketGroupData>>> {
-    override suspend fun collect(collector: FlowCollector<BetHistoryState<List<MarketGroupData>>>) {
+) : Flow<Results<List<MarketGroupData>>> {
+    override suspend fun collect(collector: FlowCollector<Results<List<MarketGroupData>>>) {
         flow.collect(QuickMarketDataCollector(collector))
     }
 }

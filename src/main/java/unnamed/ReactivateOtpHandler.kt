@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -14,7 +16,7 @@ class ReactivateOtpHandler(
      * The country code comes from otpInfo and the request body from data, both read when the OTP
      * is requested.
      */
-    override fun requestOtp(selection: OtpSelection): Flow<BetHistoryState<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         val countryCode = otpInfo.countryCode
         val reactivateRequest = data
         return repository.requestOtp(selection, countryCode, reactivateRequest)
@@ -24,7 +26,7 @@ class ReactivateOtpHandler(
      * The repository result is passed through handleVerifyResult with a VerifyResultHandler bound
      * to this handler, which receives the verify outcome.
      */
-    override fun verifyCode(code: String): Flow<BetHistoryState<Unit>> {
+    override fun verifyCode(code: String): Flow<Results<Unit>> {
         val countryCode = otpInfo.countryCode
         val reactivateRequest = data
         return handleVerifyResult(

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.elnetia.android.social.domain.entity.SocialProfileState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -14,7 +16,7 @@ class RefreshSocialProfileFlow(
      * The sync time is read once, when collection starts, and every profile emitted during that
      * collection is saved with that same value.
      */
-    operator fun invoke(): Flow<BetHistoryState<SocialProfileState>> = flow {
+    operator fun invoke(): Flow<Results<SocialProfileState>> = flow {
 
         val lastSyncTime = useCase.profileSyncRepository.getLastSyncTime()
 
@@ -27,7 +29,7 @@ class RefreshSocialProfileFlow(
 
     private fun observeProfile(
         username: String
-    ): Flow<BetHistoryState<SocialProfileState>> {
+    ): Flow<Results<SocialProfileState>> {
 
         // Emits the profile wrapped in its loading state; the caller relies on it emitting
         // LoadedState when data is available.
@@ -35,7 +37,7 @@ class RefreshSocialProfileFlow(
     }
 
     // Stores every loaded profile with the last sync time before passing it on
-    private fun Flow<BetHistoryState<SocialProfileState>>.refresh(lastSyncTime: Long): Flow<BetHistoryState<SocialProfileState>> {
+    private fun Flow<Results<SocialProfileState>>.refresh(lastSyncTime: Long): Flow<Results<SocialProfileState>> {
 
         return ProfileRefreshFlow(
             upstream = this,

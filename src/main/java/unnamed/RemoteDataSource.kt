@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.UiText
 
@@ -7,7 +9,7 @@ class RemoteDataSource(
     private val service: RemoteService,
 ) : RemoteDataSourceApi {
 
-    override suspend fun deleteItem(id: Long): BetHistoryState<Unit> {
+    override suspend fun deleteItem(id: Long): Results<Unit> {
         val fallback = UiTexts.genericError
         return runCatching {
             val response = service.delete(UserDeleteRequest(id))
@@ -17,7 +19,7 @@ class RemoteDataSource(
         }.toState(fallback)
     }
 
-    override suspend fun fetchItems(): BetHistoryState<List<Transaction>> {
+    override suspend fun fetchItems(): Results<List<Transaction>> {
         val fallback = UiTexts.genericError
         return runCatching {
             val response = service.fetchTransactions().unwrapData()
@@ -25,7 +27,7 @@ class RemoteDataSource(
         }.toState(fallback)
     }
 
-    override suspend fun checkStatus(id: Long): BetHistoryState<JoinResult> {
+    override suspend fun checkStatus(id: Long): Results<JoinResult> {
         val fallback = UiTexts.genericError
         return runCatching {
             // A server-side rejection is a result, not a failure
@@ -40,7 +42,7 @@ class RemoteDataSource(
         }.toState(fallback)
     }
 
-    override suspend fun updateRecord(record: RecordUpdate): BetHistoryState<Unit> {
+    override suspend fun updateRecord(record: RecordUpdate): Results<Unit> {
         val fallback = UiTexts.genericError
         return runCatching {
             service.update(
@@ -50,7 +52,7 @@ class RemoteDataSource(
         }.toState(fallback)
     }
 
-    override suspend fun loadList(): BetHistoryState<List<Transaction>> {
+    override suspend fun loadList(): Results<List<Transaction>> {
         val fallback = UiTexts.genericError
         return runCatching {
             val response = service.loadList().unwrapData()
@@ -59,7 +61,7 @@ class RemoteDataSource(
         }.toState(fallback)
     }
 
-    override suspend fun fetchDetail(type: Int, subType: Int, id: Long): BetHistoryState<BetDetail> {
+    override suspend fun fetchDetail(type: Int, subType: Int, id: Long): Results<BetDetail> {
         val fallback = UiTexts.genericError
         return runCatching {
             // The id is sent as the version argument.
@@ -73,18 +75,18 @@ class RemoteDataSource(
     }
 
     // A missing value is reported as an error as well
-    private fun <T> Result<T>.toState(fallback: UiText): BetHistoryState<T> {
+    private fun <T> Result<T>.toState(fallback: UiText): Results<T> {
         // A null value counts as failure, so a call that succeeds but yields null still becomes
         // ErrorState.
         val value = getOrNull()
         return if (value != null) {
-            BetHistoryState.BetHistoryStateLoaded(value)
+            Results.Success(value)
         } else {
             // On a null value there is no exception, so a placeholder Throwable is built.
             val error = exceptionOrNull() ?: Throwable("Unknown error")
             // An exception's own UiErrorProvider text wins over the fallback message.
             val message = (exceptionOrNull() as? UiErrorProvider)?.text ?: fallback
-            BetHistoryState.ErrorState(error, message)
+            Results.Failure(error, message)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,12 +14,12 @@ class RestoreSelectionsFlow(
      * Always emits Loading first and Loaded last on every path that returns normally, including
      * the skip paths.
      */
-    suspend fun collect(collector: FlowCollector<BetHistoryState>) {
-        collector.emit(BetHistoryState.Loading)
+    suspend fun collect(collector: FlowCollector<Results<*>>) {
+        collector.emit(Results.Loading)
 
         if (!viewModel.session.isLogin()) {
             timber.log.Timber.d("User not logged in, skipping cache restoration.")
-            collector.emit(BetHistoryState.Loaded(Unit))
+            collector.emit(Results.Success(Unit))
             return
         }
         val t = sportId
@@ -25,7 +27,7 @@ class RestoreSelectionsFlow(
         // Both ids are required to look up the cache; blank counts as missing.
         if (t.isNullOrBlank() || e.isNullOrBlank()) {
             timber.log.Timber.w("restoreCacheSelection: sportId or currentRoundId is null/empty, skipping.")
-            collector.emit(BetHistoryState.Loaded(Unit))
+            collector.emit(Results.Success(Unit))
             return
         }
         // A null cache is treated as empty, so nothing is added but the slip is still committed.
@@ -68,6 +70,6 @@ class RestoreSelectionsFlow(
         // Commits once after the loop, so all restored selections apply together rather than one
         // by one.
         viewModel.betSlipState.commit(null)
-        collector.emit(BetHistoryState.Loaded(Unit))
+        collector.emit(Results.Success(Unit))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -10,7 +12,7 @@ internal class ScheduledBetHistoryInit(
 ) {
 
     suspend fun invokeSuspend(
-        state: BetHistoryState,
+        state: Results<*>,
     ) {
         // The first matching state wins: loading hides any error, and an initial error hides any
         // tickets.

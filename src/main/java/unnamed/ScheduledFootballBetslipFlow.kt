@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,12 +12,12 @@ class ScheduledFootballBetslipFlow(
 
     class ScheduledFootballBetslipCollector(
        private val collector: FlowCollector<AssetsInfo>
-    ): FlowCollector<BetHistoryState> {
-        override suspend fun emit(value: BetHistoryState) {
-            // Every upstream value must be BetHistoryState.Loaded; any other state makes the cast
+    ): FlowCollector<Results<*>> {
+        override suspend fun emit(value: Results<*>) {
+            // Every upstream value must be Results.Success; any other state makes the cast
             // throw ClassCastException and ends collection.
             collector.emit(
-                (value as BetHistoryState.Loaded).assetsInfo,
+                (value as Results.Success<*>).assetsInfo,
             )
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -22,7 +24,7 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun ScheduledFootballOpenBetsSelection(
-    state: BetHistoryState,
+    state: Results<*>,
     onToggleEmail: (String) -> Unit,
     onDownloadCSV: () -> Unit,
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
+
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.recentcode.RecentShareCode;
 
@@ -19,7 +21,7 @@ public interface ShareCodeRepository {
      */
     PendingOperation deleteCodes(List codes);
 
-    kotlinx.coroutines.flow.Flow<BetHistoryState<Boolean>> observeCodeStatus(ConfigKeys key);
+    kotlinx.coroutines.flow.Flow<Results<Boolean>> observeCodeStatus(ConfigKeys key);
 
     PendingOperation removeCode(String code);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.core.model.luckywheel.TicketInfo
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +15,7 @@ class SpinResultMapper(
         // ClassCastException and ends collection.
         val emits =
             SpinResult(
-                runResult = (value as BetHistoryState),
+                runResult = (value as Results<*>),
                 ticketInfo = ticketInfo.value
             )
          collector.emit(emits)

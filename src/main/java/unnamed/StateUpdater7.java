@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +16,7 @@ public final class StateUpdater7 implements Function1 {
     public final Object invoke(Object obj) {
         // The incoming state replaces the current one entirely; the value read is used only for
         // the compare.
-        BetHistoryState betHistoryState = (BetHistoryState) obj;
+        Results betHistoryState = (Results) obj;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.$viewModel.uiState;
         Object value;
         // Replace the current state atomically, retrying on concurrent updates.

@@ -1,34 +1,36 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import kotlinx.coroutines.flow.FlowCollector
 
 class StreamDetailCollector(
-    private val collector: FlowCollector<BetHistoryState<LotteryStreamDetail>>,
+    private val collector: FlowCollector<Results<LotteryStreamDetail>>,
 ) : FlowCollector<Any?> {
     /**
      * Upstream values must be StreamInfoResult; anything else throws a ClassCastException.
      */
     override suspend fun emit(state: Any?) {
         val typedState = when (val streamInfoState = (state as StreamPlayerViewModel.StreamInfoResult).streamInfo) {
-            is BetHistoryState.Loaded<*> -> {
+            is Results.Success<*> -> {
                 val detail = (streamInfoState.value as StreamInfo).detail
 
                 // A loaded info without detail is turned into an error state so collectors never
                 // get a null detail.
                 if (detail == null) {
-                    BetHistoryState.Error(IllegalStateException("Stream info does not contain current stream detail"))
+                    Results.Failure(IllegalStateException("Stream info does not contain current stream detail"))
                 } else {
-                    BetHistoryState.Loaded(detail)
+                    Results.Success(detail)
                 }
             }
-            is BetHistoryState.Error -> streamInfoState as BetHistoryState<LotteryStreamDetail>
-            BetHistoryState.Loading -> streamInfoState as BetHistoryState<LotteryStreamDetail>
+            is Results.Failure -> streamInfoState as Results<LotteryStreamDetail>
+            Results.Loading -> streamInfoState as Results<LotteryStreamDetail>
             else -> {
                 // Unknown states are reported and skipped: nothing is emitted for them.
                 throw NoWhenBranchMatchedException()
                 return
             }
         }
-        collector.emit(typedState as BetHistoryState<LotteryStreamDetail>)
+        collector.emit(typedState as Results<LotteryStreamDetail>)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class StreamDetailFlow(
     private val upstream: DepositBankTransferSource,
-) : Flow<BetHistoryState<LotteryStreamDetail>> {
-    override suspend fun collect(collector: FlowCollector<BetHistoryState<LotteryStreamDetail>>) {
+) : Flow<Results<LotteryStreamDetail>> {
+    override suspend fun collect(collector: FlowCollector<Results<LotteryStreamDetail>>) {
         upstream.collect(StreamDetailCollector(collector))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import android.content.Context
 
 import androidx.lifecycle.viewModelScope
@@ -114,19 +116,19 @@ internal class StreamPlayerViewModel(
             .map { dispatcher.toStreamDetail(it) }
             .distinctUntilChanged()
 
-    private val streamDetailFlow: StateFlow<BetHistoryState<*>> = toStateFlow(
+    private val streamDetailFlow: StateFlow<Results<*>> = toStateFlow(
         scheduleFlow
             .scan(StreamDetailAccumulator()) { accumulator, detail ->
                 StreamDetailAccumulator(previous = accumulator.current, current = detail)
             }
             .mapLatest { accumulator -> dispatcher.loadStreamDetail(accumulator) }
             .distinctUntilChanged(),
-        BetHistoryState.LoadingState2,
+        Results.Loading,
     )
 
-    private val listFlow: StateFlow<BetHistoryState<List<StreamItem>>> = toStateFlow(
+    private val listFlow: StateFlow<Results<List<StreamItem>>> = toStateFlow(
         streamDetailFlow.mapLatest { detail -> dispatcher.loadStreams(detail) },
-        BetHistoryState.LoadingState2,
+        Results.Loading,
     )
 
     val displayFlow: StateFlow<LiveTicketState?> = run {
@@ -526,7 +528,7 @@ internal class StreamPlayerViewModel(
 
     data class StreamInfoResult(
         val streamId: String,
-        val result: BetHistoryState<StreamInfo>,
+        val result: Results<StreamInfo>,
     )
 
     data class StreamScheduleState(

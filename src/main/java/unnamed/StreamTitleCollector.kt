@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import java.util.Date
 import java.util.Locale
@@ -12,11 +14,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class StreamTitleCollector(
     private val collector: FlowCollector<ResourceUiText>,
-) : FlowCollector<BetHistoryState> {
+) : FlowCollector<Results<*>> {
     /**
      * Emits one title for every state, even when there is no draw, so the title is never stale.
      */
-    override suspend fun emit(value: BetHistoryState) {
+    override suspend fun emit(value: Results<*>) {
         val state =
             drawOrNull(value)
         // Draw time is taken as epoch milliseconds; a fixed US locale keeps the digits the same on

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  * stream title through [StreamTitleCollector].
  */
 internal class StreamTitleFlow(
-    private val upstream: StateFlow<BetHistoryState>,
+    private val upstream: StateFlow<Results<*>>,
 ) : Flow<ResourceUiText> {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.elnetia.android.payment.transaction.presentation.viewmodel.TxDetailsViewModel
 import com.dorrimex.android.common.network.data.SprThrowable
 
@@ -10,15 +12,15 @@ class TxDetailsInitSuspend(
     /**
      * Every state overwrites uiState: retry shows Loading and a loaded result shows Idle.
      */
-    suspend fun invokeSuspend(betHistoryState: BetHistoryState): Unit = when (betHistoryState) {
-        BetHistoryState.RetryEvent -> {
+    suspend fun invokeSuspend(betHistoryState: Results<*>): Unit = when (betHistoryState) {
+        Results.Loading -> {
             viewModel.uiState.value = LoadState.Loading
         }
-        is BetHistoryState.BetHistoryStateLoaded -> {
+        is Results.Success<*> -> {
             val txDetailsViewModel = viewModel
             txDetailsViewModel.uiState.value = LoadState.Idle
         }
-        is BetHistoryState.ErrorEvent -> {
+        is Results.Failure -> {
             ErrorLogger.tag("SB_COMMON")
             ErrorLogger.log(betHistoryState.toString())
             val error = betHistoryState.error

@@ -1,19 +1,21 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 internal class UpdateEmailResultCollector(
     private val viewModel: EmailChangeNewEmailViewModel
-) : FlowCollector<BetHistoryState> {
-    override suspend fun emit(value: BetHistoryState) {
+) : FlowCollector<Results<*>> {
+    override suspend fun emit(value: Results<*>) {
         val uiState = this.viewModel.uiState
         when (value) {
-            BetHistoryState.LoadingState2 -> {
+            Results.Loading -> {
                 uiState.update { it.copy(buttonState = ButtonState.LOADING) }
             }
 
-            is BetHistoryState.Success -> {
+            is Results.Success<*> -> {
                 // On success the button is re-enabled and any open dialog is cleared.
                 uiState.update {
                     it.copy(
@@ -23,7 +25,7 @@ internal class UpdateEmailResultCollector(
                 }
             }
 
-            is BetHistoryState.ErrorState -> {
+            is Results.Failure -> {
                 // The button is disabled on any error before the branch picks an inline message or
                 // a dialog.
                 uiState.update { it.copy(buttonState = ButtonState.DISABLE) }

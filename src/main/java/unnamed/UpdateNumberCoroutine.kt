@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 
 /**
@@ -26,17 +28,17 @@ class UpdateNumberCoroutine(
         }
         val result = change.apiResult
         // Loading only switches the spinner on; no message is sent until a later result.
-        if (result == BetHistoryState.LoadingState) {
+        if (result == Results.Loading) {
             loadingState.k(null, true)
             return
         }
-        else if (result is BetHistoryState.ErrorState) {
+        else if (result is Results.Failure) {
             loadingState.k(null, false)
             val text = ResourceUiText(2132018164)
             eventSender.flow.a(AddNumberEvent.ShowMessage(text))
             return
         }
-        else if (result is BetHistoryState.LoadedState) {
+        else if (result is Results.Success<*>) {
             val text = ResourceUiText(2132022481)
             eventSender.send(AddNumberEvent.ShowMessage(text))
             eventSender.send(AddNumberEvent.Action(PlaceBetAction.Navigate(3, null)))

@@ -1,15 +1,17 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import kotlinx.coroutines.flow.update
 
 class UpdateSdkDataContinuation(
     private val viewModel: HorseRacingViewModel,
     private val userId: String
-) : suspend (BetHistoryState<*>) -> Unit {
-    override suspend fun invoke(state: BetHistoryState<*>) {
+) : suspend (Results<*>) -> Unit {
+    override suspend fun invoke(state: Results<*>) {
         // Only a Loaded state pushes data to the widget. Any other state is ignored.
-        if (state is BetHistoryState.Loaded<*>) {
+        if (state is Results.Success<*>) {
             val token = viewModel.getUserAccessTokenUseCase()
             viewModel.uiState.update { viewModel.defaultState.copy(isLoggedIn = true) }
             // The values are placed unescaped inside a JSON string that is itself wrapped in

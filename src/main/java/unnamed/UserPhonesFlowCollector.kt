@@ -1,14 +1,16 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import kotlinx.coroutines.flow.FlowCollector
 
-class UserPhonesFlowCollector(private val viewModel: DepositMomoViewModel) : FlowCollector<BetHistoryState> {
+class UserPhonesFlowCollector(private val viewModel: DepositMomoViewModel) : FlowCollector<Results<*>> {
 
     /**
      * Ignores every state other than BetHistoryStateLoaded.
      */
-    override suspend fun emit(value: BetHistoryState) {
-        (value as? BetHistoryStateLoaded)?.let { phonesState ->
+    override suspend fun emit(value: Results<*>) {
+        (value as? Results.Success<*>)?.let { phonesState ->
             val phones = phonesState.phones
             val current = viewModel.selectedPhone.value
 

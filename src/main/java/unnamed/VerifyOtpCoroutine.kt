@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
 
@@ -11,15 +13,15 @@ class VerifyOtpCoroutine(
      * Each state is handled exactly once. Loading disables input and Loaded hands off to
      * navigation, while Error re-enables input so the user can retry.
      */
-    suspend fun invokeSuspend(result: BetHistoryState) {
+    suspend fun invokeSuspend(result: Results<*>) {
         when (result) {
-            is BetHistoryState.Loading -> {
+            is Results.Loading -> {
                 viewModel.setState(viewModel.getState2().copy(
                     inputState = PhoneStepState.LOADING,
                     buttonState = SubmitButtonState.Loading
                 ))
             }
-            is BetHistoryState.Loaded -> {
+            is Results.Success<*> -> {
                 // Navigation runs before the Completed event is posted, so anything listening for
                 // the event sees the post-verification screen.
                 viewModel.navigator.onOtpVerified()
@@ -29,7 +31,7 @@ class VerifyOtpCoroutine(
                 val value = OtpUiEvent.Completed(viewModel.getState2().target, result.data as OTPCompleteResult)
                 viewModel.uiEventsState.emitter.post(value)
             }
-            is BetHistoryState.Error -> {
+            is Results.Failure -> {
                 val state2 = viewModel.getState2()
                 val context = viewModel.context
                 val tracker = viewModel.tracker

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -37,12 +39,12 @@ internal class VirtualLobbyViewModel(
     private val lobbyConfig: LobbyConfig2,
     deps: LobbyDeps,
 ) : ViewModel(), VirtualHomeStore by lobbyRepository {
-    private val mainEntranceState: StateFlow<BetHistoryState<MainEntranceEntity>> =
+    private val mainEntranceState: StateFlow<Results<MainEntranceEntity>> =
         lobbyUseCases.mainEntrances()
-            .stateIn(viewModelScope, SharingStarted.Lazily, BetHistoryState.Loading)
+            .stateIn(viewModelScope, SharingStarted.Lazily, Results.Loading)
 
-    private val bannerSate: StateFlow<BetHistoryState<BannerEntity>> = lobbyUseCases.banners()
-        .stateIn(viewModelScope, SharingStarted.Lazily, BetHistoryState.Loading)
+    private val bannerSate: StateFlow<Results<BannerEntity>> = lobbyUseCases.banners()
+        .stateIn(viewModelScope, SharingStarted.Lazily, Results.Loading)
     private val uiEvents: EventChannel<VirtualLobbyEvents> = EventChannel<VirtualLobbyEvents>()
 
     /**
@@ -76,7 +78,7 @@ internal class VirtualLobbyViewModel(
         lobbyNavigator.visibleState(),
         lobbyConfig.alwaysShowBalance.asFlow(false).map { enabled -> enabled == true },
         lobbyUseCases.lobbySettings()
-            .stateIn(viewModelScope, SharingStarted.Eagerly, BetHistoryState.Loading),
+            .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading),
         lobbyRepository.summaryState(),
         lobbyRepository.isRefreshing(),
         deps.userState(),
@@ -112,7 +114,7 @@ internal class VirtualLobbyViewModel(
             mainEntranceState,
             bannerSate,
             lobbyStateFactory.create()
-                .stateIn(viewModelScope, SharingStarted.Lazily, BetHistoryState.Loading),
+                .stateIn(viewModelScope, SharingStarted.Lazily, Results.Loading),
         )
         // Routing is enabled only while not refreshing and login is known to be true; a null login
         // state counts as logged out.
@@ -196,7 +198,7 @@ internal class VirtualLobbyViewModel(
             is VirtualLobbyActions.BannerClick -> {
                 val itemName = action.banner.itemName
                 val banner =
-                    (bannerSate.value as? BetHistoryState.Loaded<BannerEntity>)?.data
+                    (bannerSate.value as? Results.Success<BannerEntity>)?.data
                 // Clicks on a banner that is not in the loaded list, or arriving before banners
                 // load, are dropped silently.
                 val item = banner?.entityList?.firstOrNull { it.itemName == itemName }
@@ -235,7 +237,7 @@ internal class VirtualLobbyViewModel(
             is VirtualLobbyActions.EntranceClick -> {
                 val itemName = action.entrance.itemName
                 val mainEntranceList =
-                    (mainEntranceState.value as? BetHistoryState.Loaded<MainEntranceEntity>)?.data
+                    (mainEntranceState.value as? Results.Success<MainEntranceEntity>)?.data
                 // Entrance lookup matches by item name against the loaded list; it is tracked only
                 // once the version check passes and a url is present.
                 val item = mainEntranceList?.entityList?.firstOrNull { it.itemName == itemName }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 import com.dorrimex.android.common.uievent.UiEventChannel
 
 import androidx.lifecycle.viewModelScope
@@ -188,7 +190,7 @@ class WelcomeRewardViewModel(
         // Lucky wheel is chosen only when ticket info loaded and holds at least one ticket; any
         // other state goes to gifts.
         return if (
-            ticketInfo is BetHistoryState.Loaded && ticketInfo.ticketInfo.ticketNum > 0
+            ticketInfo is Results.Success<*> && ticketInfo.ticketInfo.ticketNum > 0
         ) {
             ActionDestination.LUCKY_WHEEL
         } else {

@@ -1,16 +1,17 @@
 package com.elnetia.plugin.event
 
-import unnamed.BetHistoryState
+import com.dorrimex.android.common.network.data.Results
+
 
 /**
  * 将两路结果组合为 Pair。
  */
-class PairCombiner : suspend (BetHistoryState, Map<*, *>) -> Pair<BetHistoryState, Map<*, *>> {
+class PairCombiner : suspend (Results<*>, Map<*, *>) -> Pair<Results<*>, Map<*, *>> {
     /**
      * Both results are passed through unchanged, so the two streams can be joined into one value.
      */
     override suspend fun invoke(
-        betHistoryState: BetHistoryState,
+        betHistoryState: Results<*>,
         recommendedSelections: Map<*, *>,
-    ): Pair<BetHistoryState, Map<*, *>> = betHistoryState to recommendedSelections
+    ): Pair<Results<*>, Map<*, *>> = betHistoryState to recommendedSelections
 }

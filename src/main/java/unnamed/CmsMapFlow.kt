@@ -27,7 +27,7 @@ internal class CmsMapFlow(private val flow: Flow<Results<List<CMSResponse>>>) :
                 is Results.Failure -> {
                     it
                 }
-                is Results.Success<*> -> {
+                is Results.Success -> {
                     // With duplicate keys, associate keeps the last entry's value.
                     val cmsMap =
                         it.data.associate { Pair(it.key, it.value) }

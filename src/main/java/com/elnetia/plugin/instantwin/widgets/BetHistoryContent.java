@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.elnetia.android.R;
 
-import format.AmountFormatter;
+import unnamed.AmountFormatter;
 
 import java.math.BigDecimal;
 
@@ -37,8 +37,8 @@ public class BetHistoryContent extends LinearLayout {
 
     public void bind(String betType, boolean hit, BigDecimal totalReturn, BigDecimal totalStake, String ticketId) {
         betTypeText.setText(betType);
-        totalReturnText.setText(AmountFormatter.format(totalReturn));
-        totalStakeText.setText(AmountFormatter.format(totalStake));
+        totalReturnText.setText(AmountFormatter.formatDecimal(2, totalReturn, true, true));
+        totalStakeText.setText(AmountFormatter.formatDecimal(2, totalStake, true, true));
         ticketIdText.setText(getContext().getString(R.string.bet_history__ticket_id_vid, ticketId));
         // The hit flag drives icon, status text and both colours together: green when won, grey
         // when lost.

@@ -11,7 +11,7 @@ import com.elnetia.android.R;
 
 import java.math.BigDecimal;
 
-import format.AmountFormatter;
+import unnamed.AmountFormatter;
 
 public class ComboLayout extends LinearLayout {
 
@@ -64,8 +64,8 @@ public class ComboLayout extends LinearLayout {
         titleView.setVisibility(isFirst ? VISIBLE : GONE);
         numView.setText(num);
         // Stake, odds and returns all go through the same amount formatter.
-        stakeView.setText(AmountFormatter.format(stake));
-        oddsView.setText(AmountFormatter.format(odds));
-        returnView.setText(AmountFormatter.format(returns));
+        stakeView.setText(AmountFormatter.formatDecimal(2, stake, true, true));
+        oddsView.setText(AmountFormatter.formatDecimal(2, odds, true, true));
+        returnView.setText(AmountFormatter.formatDecimal(2, returns, true, true));
     }
 }

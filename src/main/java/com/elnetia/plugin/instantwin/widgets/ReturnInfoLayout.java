@@ -10,7 +10,7 @@ import com.elnetia.android.R;
 
 import java.math.BigDecimal;
 
-import formatting.AmountFormatter;
+import unnamed.AmountFormatter;
 
 /**
  * Summary of return, stake, optional odds and optional bonus; views are looked up in
@@ -34,26 +34,26 @@ public class ReturnInfoLayout extends LinearLayout {
     }
 
     public void setInfo(boolean hasOdds, BigDecimal returnVal, BigDecimal stake, String odds) {
-        returnValue.setText(AmountFormatter.formatAmount(returnVal));
-        stakeValue.setText(AmountFormatter.formatAmount(stake));
+        returnValue.setText(AmountFormatter.formatDecimal(2, returnVal, true, true));
+        stakeValue.setText(AmountFormatter.formatDecimal(2, stake, true, true));
         // Odds text is set even when hidden, so odds must be formattable whatever hasOdds is.
         oddsLayout.setVisibility(hasOdds ? View.VISIBLE : View.GONE);
-        oddsValue.setText(AmountFormatter.formatOdds(odds));
+        oddsValue.setText(AmountFormatter.formatDecimal(2, AmountFormatter.parseDecimal(odds), true, true));
         // This variant never shows a bonus and hides any row left by an earlier setInfoWithBonus.
         bonusLayout.setVisibility(View.GONE);
     }
 
     public void setInfoWithBonus(boolean hasOdds, BigDecimal returnVal, BigDecimal stake,
             BigDecimal bonus, String odds) {
-        returnValue.setText(AmountFormatter.formatAmount(returnVal));
-        stakeValue.setText(AmountFormatter.formatAmount(stake));
+        returnValue.setText(AmountFormatter.formatDecimal(2, returnVal, true, true));
+        stakeValue.setText(AmountFormatter.formatDecimal(2, stake, true, true));
         oddsLayout.setVisibility(hasOdds ? View.VISIBLE : View.GONE);
-        oddsValue.setText(AmountFormatter.formatOdds(odds));
+        oddsValue.setText(AmountFormatter.formatDecimal(2, AmountFormatter.parseDecimal(odds), true, true));
 
         // Bonus must be non-null; zero or negative hides the row, e.g. 0.00 hides and 0.01 shows.
         if (bonus.compareTo(BigDecimal.ZERO) > 0) {
             bonusLayout.setVisibility(View.VISIBLE);
-            bonusValue.setText(AmountFormatter.formatAmount(bonus));
+            bonusValue.setText(AmountFormatter.formatDecimal(2, bonus, true, true));
         } else {
             bonusLayout.setVisibility(View.GONE);
         }

@@ -12,7 +12,7 @@ import com.elnetia.android.R;
 
 import java.math.BigDecimal;
 
-import formatting.AmountFormatter;
+import unnamed.AmountFormatter;
 
 /**
  * Ticket summary header; every BigDecimal argument must be non-null because each is formatted or
@@ -47,10 +47,10 @@ public class RoundTicketDetailContent extends LinearLayout {
             BigDecimal totalStake, BigDecimal totalStakeOdds, BigDecimal totalBonus,
             String ticketId, BigDecimal giftsValue, String giftsName) {
         betType.setText(value);
-        totalReturnValue.setText(AmountFormatter.formatAmount(totalReturn));
-        totalStakeValue.setText(AmountFormatter.formatAmount(totalStake));
+        totalReturnValue.setText(AmountFormatter.formatDecimal(2, totalReturn, true, true));
+        totalStakeValue.setText(AmountFormatter.formatDecimal(2, totalStake, true, true));
         // Odds go through formatAmount, not formatOdds, so they use the amount format.
-        this.totalStakeOdds.setText(AmountFormatter.formatAmount(totalStakeOdds));
+        this.totalStakeOdds.setText(AmountFormatter.formatDecimal(2, totalStakeOdds, true, true));
         this.ticketId.setText(getContext()
                 .getString(R.string.bet_history__ticket_id_vid, ticketId));
 
@@ -61,7 +61,7 @@ public class RoundTicketDetailContent extends LinearLayout {
                 ? getResources().getColor(R.color.jungle_green)
                 : getResources().getColor(R.color.bluey_grey));
 
-        totalBonusValue.setText(AmountFormatter.formatAmount(totalBonus));
+        totalBonusValue.setText(AmountFormatter.formatDecimal(2, totalBonus, true, true));
 
         // Odds row hidden for "system" tickets or when the odds are zero or less.
         totalStakeOddsLayout.setVisibility(
@@ -79,7 +79,7 @@ public class RoundTicketDetailContent extends LinearLayout {
             giftLayout.setVisibility(VISIBLE);
             giftTitle.setText(giftsName);
             giftValue.setText(getContext().getString(R.string.page_transaction__neg_amount,
-                    AmountFormatter.formatAmount(giftsValue)));
+                    AmountFormatter.formatDecimal(2, giftsValue, true, true)));
         }
     }
 

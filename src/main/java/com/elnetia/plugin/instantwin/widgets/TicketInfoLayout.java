@@ -12,7 +12,7 @@ import com.elnetia.android.R;
 
 import java.math.BigDecimal;
 
-import formatting.AmountFormatter;
+import unnamed.AmountFormatter;
 
 import utils.BetUtils;
 
@@ -60,13 +60,13 @@ public class TicketInfoLayout extends LinearLayout {
         ticketStatusIcon.setVisibility(winningTicket ? View.VISIBLE : View.GONE);
         ticketStatus.setText(winningTicket ? R.string.bet_history__won : R.string.bet_history__lost);
 
-        this.totalReturnValue.setText(AmountFormatter.format(totalReturn));
-        totalStakeValue.setText(AmountFormatter.format(totalStake));
+        this.totalReturnValue.setText(AmountFormatter.formatDecimal(2, totalReturn, true, true));
+        totalStakeValue.setText(AmountFormatter.formatDecimal(2, totalStake, true, true));
 
         // Odds of zero or less hide the row, but the value is still formatted, so a later positive
         // value shows current text.
         this.totalOddsLayout.setVisibility(totalOdds.compareTo(BigDecimal.ZERO) > 0 ? View.VISIBLE : View.GONE);
-        totalOddsValue.setText(AmountFormatter.format(totalOdds));
+        totalOddsValue.setText(AmountFormatter.formatDecimal(2, totalOdds, true, true));
 
         this.betType.setText(BetUtils.getBetTypeText(getContext(), betType, betCount));
         this.ticketStatus.setTextColor(winningTicket ? getResources().getColor(R.color.jungle_green) : getResources().getColor(R.color.bluey_grey));
@@ -74,7 +74,7 @@ public class TicketInfoLayout extends LinearLayout {
 
         // Same rule as odds: the bonus row shows only for amounts above zero.
         this.totalBonusLayout.setVisibility(bonus.compareTo(BigDecimal.ZERO) > 0 ? View.VISIBLE : View.GONE);
-        totalBonusValue.setText(AmountFormatter.format(bonus));
+        totalBonusValue.setText(AmountFormatter.formatDecimal(2, bonus, true, true));
 
         // The gift row needs both a non-empty title and a reward above zero; either missing hides
         // it.
@@ -83,7 +83,7 @@ public class TicketInfoLayout extends LinearLayout {
             this.giftTitle.setText(giftTitle);
             // Shown through the negative-amount string, so the reward appears as a deduction, e.g.
             // a reward of 5 formats as the negated amount text.
-            this.giftValue.setText(getContext().getString(R.string.page_transaction__neg_amount, AmountFormatter.format(giftReward)));
+            this.giftValue.setText(getContext().getString(R.string.page_transaction__neg_amount, AmountFormatter.formatDecimal(2, giftReward, true, true)));
         } else {
             this.giftLayout.setVisibility(View.GONE);
         }

@@ -6,4 +6,4 @@ import com.velravio.crash.repository.CrashRepository
  * Suspends until the active-bets call returns; the result is not mapped.
  */
 internal suspend fun ActiveUserBetsCoroutine(repository: CrashRepository) =
-    repository.apiProvider.getCrashHistoryApi().activeUserBets()
+    repository.apiProvider.get().activeUserBets()

@@ -12,7 +12,7 @@ class ArchiveBetHistoryFetch(
    * pageSize.
    */
   public suspend operator fun invoke(): Any {
-    val api = repository.provider.get()
+    val api = repository.apiProvider.get()
     return api.getArchiveBetHistory(page, pageSize)
   }
 }

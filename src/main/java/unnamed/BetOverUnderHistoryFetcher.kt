@@ -9,6 +9,6 @@ class BetOverUnderHistoryFetcher(
 ) {
     suspend operator fun invoke(): Any? {
         // Looks up the API on every call; page number and size stay fixed per instance.
-        return owner.apiHolder.get().getBetOverUnderHistory(pageNumber, pageSize)
+        return owner.apiProvider.get().getBetOverUnderHistory(pageNumber, pageSize)
     }
 }

@@ -7,5 +7,5 @@ class BiggestCoeffFunction(private val repository: CrashRepository,
     /**
      * The fixed arguments 0 and 50 are sent on every call.
      */
-    suspend operator fun invoke() = repository.apiProvider.historyApi().biggestCoeff(0, 50, biggestCoeffKey)
+    suspend operator fun invoke() = repository.apiProvider.get().biggestCoeff(0, 50, biggestCoeffKey)
 }

@@ -13,7 +13,7 @@ internal class CrashArchiveHistoryFetch(
      * over/under bet history.
      */
     suspend fun fetch() = repository.apiProvider.get().getOverUnderArchiveBetHistory(
-        page = page,
-        pageSize = pageSize,
+        offset = page,
+        limit = pageSize,
     )
 }

@@ -6,5 +6,5 @@ class CrashGameDetailsLoader(val repository: CrashRepository) {
     /**
      * The service is fetched from the provider on every call, not cached here.
      */
-    suspend fun load() = repository.serviceProvider.get().gameDetails()
+    suspend fun load() = repository.apiProvider.get().gameDetails()
 }

@@ -15,5 +15,5 @@ class GetBetHistorySuspendLambda(
      * provider on each call.
      */
     override suspend fun invoke(): Any? =
-        repository.apiProvider.provide().getBetHistory(page, pageSize)
+        repository.apiProvider.get().getBetHistory(page, pageSize)
 }

@@ -7,5 +7,5 @@ class PreviousMultiplierFunction(private val repository: CrashRepository) {
     /**
      * The history API is looked up through the provider on each run.
      */
-    suspend fun run() = repository.apiProvider.crashHistoryApi().previousMultiplier()
+    suspend fun run() = repository.apiProvider.get().previousMultiplier()
 }

@@ -7,4 +7,4 @@ import com.velravio.crash.repository.CrashRepository
  * Looks up the crash service on every call. The return type is whatever userSetting returns.
  */
 private suspend fun CrashRepository.userSettingCall(requestBody: ProvablySettingRequest) =
-        serviceProvider.getCrashServiceInterface().userSetting(requestBody)
+        apiProvider.get().userSetting(requestBody)

@@ -10,6 +10,6 @@ class WalletInfoFetcher(
      */
     suspend operator fun invoke(): Any =
         repository.apiProvider
-            .api()
+            .get()
             .walletInfo()
 }

@@ -4,7 +4,8 @@ import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
-import com.velravio.crash.remote.CrashApiClient
+import com.velravio.commons.remote.ApiFactory
+import com.velravio.crash.remote.api.CrashInterface
 import com.velravio.crash.remote.models.BetHistoryItem
 import com.velravio.crash.remote.models.BiggestResponse
 import com.velravio.sportyhero.remote.models.ChatRoomResponse
@@ -15,10 +16,11 @@ import com.velravio.crash.remote.models.ProvablySettingRequest
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.remote.models.TopWinResponse
-import com.velravio.crash.remote.models.WalletInfo
+import com.velravio.models.WalletInfo
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sportyhero.remote.models.ActiveRoomResponse
 
+import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -26,13 +28,18 @@ import kotlinx.coroutines.Dispatchers
  * ResultWrapper back and do not handle thrown network errors themselves.
  */
 object CrashRepository {
-    suspend fun activeRoom(): ResultWrapper<HTTPResponse<ActiveRoomResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) { CrashApiClient.service.activeRoom() }
+    /**
+     * Hands out the crash service on each get(); ApiFactory builds it once and caches it.
+     */
+    val apiProvider: Provider<CrashInterface> = Provider { ApiFactory.getCrashInterface() }
 
-    suspend fun activeUserBet(): ResultWrapper<HTTPResponse<List<TopBets>>> = BaseRepository.safeApiCall(Dispatchers.IO) { CrashApiClient.service.activeUserBet() }
+    suspend fun activeRoom(): ResultWrapper<Any> = BaseRepository.safeApiCall(Dispatchers.IO) { apiProvider.get().activeRoom() }
 
-    suspend fun fairness(roundId: String): ResultWrapper<HTTPResponse<FairnessResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) { CrashApiClient.service.fairness(roundId) }
+    suspend fun activeUserBet(): ResultWrapper<HTTPResponse<List<TopBets>>> = BaseRepository.safeApiCall(Dispatchers.IO) { apiProvider.get().activeUserBets() }
 
-    suspend fun gameDetails(): ResultWrapper<HTTPResponse<DetailResponseData>> = BaseRepository.safeApiCall(Dispatchers.IO) { CrashApiClient.service.gameDetails() }
+    suspend fun fairness(roundId: String): ResultWrapper<HTTPResponse<FairnessResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) { apiProvider.get().fairness(roundId) }
+
+    suspend fun gameDetails(): ResultWrapper<HTTPResponse<DetailResponseData>> = BaseRepository.safeApiCall(Dispatchers.IO) { apiProvider.get().gameDetails() }
 
     /**
      * Arguments go through in the same order they arrive. A caller's pageNo and pageSize reach the
@@ -40,14 +47,14 @@ object CrashRepository {
      */
     suspend fun getBetHistory(pageNo: Int, pageSize: Int): ResultWrapper<HTTPResponse<List<BetHistoryItem>>> = BaseRepository.safeApiCall(
         Dispatchers.IO
-    ) { CrashApiClient.service.getBetHistory(pageNo, pageSize) }
+    ) { apiProvider.get().getBetHistory(pageNo, pageSize) }
 
     /**
      * Same paging contract as getBetHistory, against the archive endpoint.
      */
     suspend fun getArchiveBetHistory(pageNo: Int, pageSize: Int): ResultWrapper<HTTPResponse<List<BetHistoryItem>>> = BaseRepository.safeApiCall(
         Dispatchers.IO
-    ) { CrashApiClient.service.getArchiveBetHistory(pageNo, pageSize) }
+    ) { apiProvider.get().getArchiveBetHistory(pageNo, pageSize) }
 
     /**
      * The service takes pageSize before pageNo here, unlike getBetHistory. Keep the swapped order
@@ -55,44 +62,44 @@ object CrashRepository {
      */
     suspend fun getBiggestCoeff(pageNo: Int, pageSize: Int,sort: String): ResultWrapper<HTTPResponse<List<BiggestResponse>>> = BaseRepository.safeApiCall(
         Dispatchers.IO
-    ) { CrashApiClient.service.getBiggestCoeff(pageSize, pageNo,sort) }
+    ) { apiProvider.get().biggestCoeff(pageSize, pageNo,sort) }
 
     /**
      * Callers pass sort, pageNo, pageSize, type, but the service takes sort, pageSize, pageNo,
      * type, so the two middle arguments are deliberately swapped.
      */
-    suspend fun getTopWins(sort: String,pageNo: Int, pageSize: Int,type: String): ResultWrapper<HTTPResponse<List<TopWinResponse>>> = BaseRepository.safeApiCall(
+    suspend fun getTopWins(sort: String,pageNo: Int, pageSize: Int,type: String): ResultWrapper<Any> = BaseRepository.safeApiCall(
         Dispatchers.IO
-    ) { CrashApiClient.service.getTopWins(sort, pageSize, pageNo,type) }
+    ) { apiProvider.get().topWinsV2(sort, pageSize, pageNo,type) }
 
     suspend fun getTopWinsDetail(id: String): ResultWrapper<HTTPResponse<TopWinResponse>> = BaseRepository.safeApiCall(
         Dispatchers.IO
-    ) { CrashApiClient.service.getTopWinsDetail(id) }
+    ) { apiProvider.get().getTopWinsDetail(id) }
 
     suspend fun previousMultiplier(): ResultWrapper<HTTPResponse<PreviousMultiplierResponse>> = BaseRepository.safeApiCall(
         Dispatchers.IO
-    ) { CrashApiClient.service.previousMultiplier() }
+    ) { apiProvider.get().previousMultiplier() }
 
     /**
      * The response body is a plain String, not a model, so callers read only the text or status.
      */
-    suspend fun userSetting(request: ProvablySettingRequest): ResultWrapper<HTTPResponse<String>> = BaseRepository.safeApiCall(Dispatchers.IO) { CrashApiClient.service.userSetting(request) }
+    suspend fun userSetting(request: ProvablySettingRequest): ResultWrapper<HTTPResponse<String>> = BaseRepository.safeApiCall(Dispatchers.IO) { apiProvider.get().userSetting(request) }
 
-    suspend fun walletInfo(): ResultWrapper<HTTPResponse<WalletInfo>> = BaseRepository.safeApiCall(Dispatchers.IO) { CrashApiClient.service.walletInfo() }
+    suspend fun walletInfo(): ResultWrapper<HTTPResponse<WalletInfo>> = BaseRepository.safeApiCall(Dispatchers.IO) { apiProvider.get().walletInfo() }
 
-    suspend fun getRound(): ResultWrapper<HTTPResponse<RoundResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) { CrashApiClient.service.getRound() }
+    suspend fun getRound(): ResultWrapper<HTTPResponse<RoundResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) { apiProvider.get().round() }
 
     /**
      * The language string is forwarded as is. Choosing and formatting it is up to the caller.
      */
     suspend fun getExitGames(language: String): ResultWrapper<HTTPResponse<List<GameDetails>>> =
-        BaseRepository.safeApiCall(Dispatchers.IO) { CrashApiClient.service.getExitGames(language)  }
+        BaseRepository.safeApiCall(Dispatchers.IO) { apiProvider.get().exitRecommendation(language)  }
 
     suspend fun getChatRoom(): ResultWrapper<HTTPResponse<ChatRoomResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) {
-        CrashApiClient.service.getChatRoom()
+        apiProvider.get().getChatRoom()
     }
 
     suspend fun getPromotionalGifts(): ResultWrapper<HTTPResponse<PromotionGiftsResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) {
-        CrashApiClient.service.getPromotionalGifts()
+        apiProvider.get().getPromotionalGifts()
     }
 }

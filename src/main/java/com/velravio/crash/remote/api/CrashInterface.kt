@@ -9,6 +9,7 @@ import com.velravio.crash.remote.models.FairnessResponse
 import com.velravio.crash.remote.models.ProvablySettingRequest
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets
+import com.velravio.crash.remote.models.TopWinResponse
 import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.models.WalletInfo
@@ -38,6 +39,10 @@ interface CrashInterface {
     suspend fun walletInfo(): HTTPResponse<WalletInfo>
 
     suspend fun getChatRoom(): HTTPResponse<ChatRoomResponse>
+
+    suspend fun activeRoom(): Any
+
+    suspend fun getTopWinsDetail(id: String): HTTPResponse<TopWinResponse>
 
     suspend fun exitRecommendation(gameName: String): HTTPResponse<List<GameDetails>>
 

@@ -65,7 +65,7 @@ interface SportyJetInterface : CrashInterface {
      * Any result leaves parsing to the caller.
      */
     @GET("sporty-hero/v1/user/active_room")
-    suspend fun activeRoom(): Any
+    override suspend fun activeRoom(): Any
 
     @GET
     suspend fun joinTournament(): Any

@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.toRect
@@ -45,7 +46,6 @@ import kotlin.math.max
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import o1.o_2
 
 @Composable
 fun JetAnimation(
@@ -75,7 +75,7 @@ fun JetAnimation(
     val plane1Top = remember { mutableFloatStateOf(0f) }
     val speed = remember { mutableStateOf(Offset.Zero) }
 
-    val brightness by viewModel.getBrightness().collectAsState()
+    val brightness by viewModel.brightness.collectAsState()
     // Luminance never drops below 1, so the colour filter can only brighten or leave unchanged.
     // For example, a brightness of 4 gives a scale of 2, and a brightness of 1 gives 1.
     val luminance = max(brightness.toFloat() / 2, 1f)
@@ -298,12 +298,10 @@ fun JetAnimation(
             spineState.value?.animationState?.setAnimation(0, animation, true)
         }
 
-        val modifier = o_2.a(
-            Modifier
-                .width(dimensionResource(R.dimen._110sdp))
-                .height(dimensionResource(R.dimen._80sdp)),
-            1f
-        )
+        val modifier = Modifier
+            .width(dimensionResource(R.dimen._110sdp))
+            .height(dimensionResource(R.dimen._80sdp))
+            .zIndex(1f)
         AndroidView(
             factory = { _ -> lpRedSpineWidget },
             modifier = modifier

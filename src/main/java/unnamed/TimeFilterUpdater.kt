@@ -8,6 +8,6 @@ import com.elnetia.plugin.realsports.data.TimeFilterEventCountData
 class TimeFilterUpdater(private val enabled: Boolean) :
     Function1<TimeFilterEventCountData, TimeFilterEventCountData> {
     override fun invoke(data: TimeFilterEventCountData): TimeFilterEventCountData {
-        return data.copy(enabled = enabled)
+        return data.copy(isEnabled = enabled)
     }
 }

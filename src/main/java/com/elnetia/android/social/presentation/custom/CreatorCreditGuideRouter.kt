@@ -10,9 +10,9 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.google.gson.Gson
 import kotlinx.parcelize.Parcelize
-import router.SimpleRouter
+import router.DeepLinkRouter
 
-sealed interface CreatorCreditGuideRouter : SimpleRouter {
+sealed interface CreatorCreditGuideRouter : DeepLinkRouter {
 
     data object CreatorCreditGuide : CreatorCreditGuideRouter {
 

@@ -6,12 +6,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import androidx.core.os.bundleOf
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.google.gson.Gson
-import navigation.Router
+import router.DeepLinkRouter
 
-interface CreatorCreditHistoryDetailRouter : Router {
+interface CreatorCreditHistoryDetailRouter : DeepLinkRouter {
     data object CreatorCreditHistoryDetail : CreatorCreditHistoryDetailRouter {
         @Keep
         data class Data(val batchId: String, val period: String, val rewardWithCurrency: String) : Parcelable {
@@ -48,10 +49,9 @@ interface CreatorCreditHistoryDetailRouter : Router {
             }
         }
 
-        override val route = "CreatorCreditHistoryDetail"
+        override fun getRoute(): String = "CreatorCreditHistoryDetail"
         const val ARG_CREATOR_CREDIT_HISTORY_DETAIL_DATA = "arg_creator_credit_history_detail_data"
-        override val navArguments
-            get() = listOf(
+        override fun getArguments(): List<NamedNavArgument> = listOf(
                 navArgument(ARG_CREATOR_CREDIT_HISTORY_DETAIL_DATA) {
                     type = DataNavType()
                     // Nullable, so the destination can be opened without data and get() then

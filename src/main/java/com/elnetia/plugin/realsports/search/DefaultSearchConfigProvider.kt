@@ -1,13 +1,12 @@
 package com.elnetia.plugin.realsports.search
 
-import calc.CalcService
-import livepage.LivePageStateFactory
+import com.google.gson.Gson
 
 /**
- * Each call asks LivePageStateFactory anew; nothing is cached here.
+ * Each call builds a new Gson; nothing is cached here.
  */
-object DefaultSearchConfigProvider : () -> CalcService {
-    override fun invoke(): CalcService {
-        return LivePageStateFactory.getCalcService()
+object DefaultSearchConfigProvider : () -> Gson {
+    override fun invoke(): Gson {
+        return Gson()
     }
 }

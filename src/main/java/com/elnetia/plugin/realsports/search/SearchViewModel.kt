@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import c9.CalcService
+import com.google.gson.Gson
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.BoostInfo
@@ -48,8 +48,8 @@ class SearchViewModel(
 
     val boostResults = MutableLiveData<Results<BoostInfoResult>>()
 
-    private val gson: CalcService by lazy {
-        CalcService()
+    private val gson: Gson by lazy {
+        Gson()
     }
 
     private val liveRequestData by lazy {

@@ -37,13 +37,13 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.DialogLiveData
 import t60.AppLogger
 import com.elnetia.android.auth.AccountHelper
-import c9.CalcService
+import com.google.gson.Gson
 import vq.MoneyFormat
 
 class GiftGrabViewModel(
     private val giftGrabRepo: PrefixFetcher,
     private val accountHelper: AccountHelper,
-    private val jsonSerializeService: CalcService,
+    private val jsonSerializeService: Gson,
     private val giftGrabInfoUseCase: GiftGrabInfoUseCase,
 ) : BaseViewModel() {
 

@@ -1,11 +1,10 @@
 package com.elnetia.plugin.realsports.live.livepage
 
-import calc.CalcService
-import livestate.LivePageStateFactory
+import com.google.gson.Gson
 
 /**
- * Each call creates a new CalcService from the factory; nothing is shared between callers.
+ * Each call creates a new Gson; nothing is shared between callers.
  */
-internal object LivePageStateProvider : () -> CalcService {
-    override operator fun invoke(): CalcService = LivePageStateFactory.create()
+internal object LivePageStateProvider : () -> Gson {
+    override operator fun invoke(): Gson = Gson()
 }

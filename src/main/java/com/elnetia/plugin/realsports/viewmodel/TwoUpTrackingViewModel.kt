@@ -8,8 +8,6 @@ import tracking.ClickSource
 
 import analytics.InsureAnalyticsReportUseCase
 
-import logging.AppLogger
-
 class TwoUpTrackingViewModel(private val insureAnalyticsReportUseCase: InsureAnalyticsReportUseCase) :
     BaseViewModel2() {
     /**

@@ -4,7 +4,7 @@ import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.GiftGrabGiftValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.ResponseMapper
+import unnamed.unwrapData
 import tracking.GiftValueTracker
 
 class GiftValueFlow(private val upstream: Flow<BaseResponse<*>>) :
@@ -20,7 +20,7 @@ class GiftValueFlow(private val upstream: Flow<BaseResponse<*>>) :
         override suspend fun emit(value: BaseResponse<*>) {
             // The cast throws ClassCastException when the response maps to anything else, ending
             // the collection.
-            val giftValue = ResponseMapper.map(value) as GiftGrabGiftValue
+            val giftValue = value.unwrapData() as GiftGrabGiftValue
             // Tracking runs before emitting, so each value is tracked even if the downstream
             // collector then throws.
             GiftValueTracker.track(giftValue.amount, giftValue.currency, giftValue.blockedCashOut)

@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.viewmodel
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.OrderWithFailUpdate
 import kotlinx.coroutines.flow.FlowCollector
-import responses.ResponseMapper
+import unnamed.unwrapData
 
 class OrderMapCollector(
     private val downstream: FlowCollector<OrderWithFailUpdate>
@@ -11,6 +11,6 @@ class OrderMapCollector(
 
     override suspend fun emit(value: BaseResponse<*>) {
         // Throws ClassCastException if the mapped value is not an OrderWithFailUpdate.
-        downstream.emit(ResponseMapper.map(value) as OrderWithFailUpdate)
+        downstream.emit(value.unwrapData() as OrderWithFailUpdate)
     }
 }

@@ -4,7 +4,7 @@ import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.GiftGrabProgressData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.ResponseMapper
+import unnamed.unwrapData
 
 class ProgressFlow(private val upstream: Flow<BaseResponse<*>>) :
     Flow<GiftGrabProgressData> {
@@ -17,12 +17,12 @@ class ProgressFlow(private val upstream: Flow<BaseResponse<*>>) :
         FlowCollector<BaseResponse<*>> {
 
         /**
-         * The mapper's result type is inferred from the downstream type; a response that does not
-         * map to progress data fails here.
+         * The response's data is cast to progress data; a response that holds anything else fails
+         * here.
          */
         override suspend fun emit(value: BaseResponse<*>) {
             downstream.emit(
-                ResponseMapper.map(value)
+                value.unwrapData() as GiftGrabProgressData
             )
         }
 

@@ -4,7 +4,7 @@ import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.GiftGrabUserGrabAvailable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.ResponseMapper
+import unnamed.unwrapData
 
 class UserGrabAvailableFlow(private val upstream: Flow<BaseResponse<*>>) :
     Flow<GiftGrabUserGrabAvailable> {
@@ -22,7 +22,7 @@ class UserGrabAvailableFlow(private val upstream: Flow<BaseResponse<*>>) :
          */
         override suspend fun emit(value: BaseResponse<*>) {
             downstream.emit(
-                ResponseMapper.map(value)
+                value.unwrapData() as GiftGrabUserGrabAvailable
             )
         }
 

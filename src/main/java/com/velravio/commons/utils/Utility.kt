@@ -49,4 +49,23 @@ object Utility {
         @Suppress("DEPRECATION")
         return connectivityManager.activeNetworkInfo?.isConnected == true
     }
+
+    /**
+     * The game's name as the analytics events carry it ("Sporty Hero") for the CMS page name that
+     * CMSUpdate.gameName holds ("sg_sporty_hero"). The pairs are those ChatActivity sets, in the
+     * capitals the games' events use; any other name comes back unchanged.
+     */
+    @JvmStatic
+    fun getActualGameNameByCmsGameName(cmsGameName: String): String = when (cmsGameName) {
+        "sg_sporty_hero" -> "Sporty Hero"
+        "sg_ping_pong" -> "Ping Pong"
+        "sg_sporty_jet" -> "Sporty Jet"
+        "sg_galaxy_go" -> "Galaxy Go"
+        "sg_sporty_kick" -> "Sporty Kick"
+        "sg_sporty_cars" -> "Sporty Cars"
+        "sg_1_punch" -> "One-Punch"
+        "sg_crazy_rider" -> "Crazy Rider"
+        "sg_sporty_skills" -> "Sporty Skills"
+        else -> cmsGameName
+    }
 }

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.velravio.aggregator.R;
-import com.velravio.commons.utils.LineAnimationView;
 
 /**
  * Exposes the three tab groups of sh_categories_tab (classic, ou, range) with their button, bet
@@ -30,7 +29,7 @@ public final class ShCategoriesTabBinding implements androidx.viewbinding.ViewBi
   public final TextView classicBetCount;
 
   @NonNull
-  public final LineAnimationView classicLine;
+  public final View classicLine;
 
   @NonNull
   public final ConstraintLayout classicTab;
@@ -42,7 +41,7 @@ public final class ShCategoriesTabBinding implements androidx.viewbinding.ViewBi
   public final TextView ouButton;
 
   @NonNull
-  public final LineAnimationView ouLine;
+  public final View ouLine;
 
   @NonNull
   public final CardView ouNewTag;
@@ -57,7 +56,7 @@ public final class ShCategoriesTabBinding implements androidx.viewbinding.ViewBi
   public final TextView rangeButton;
 
   @NonNull
-  public final LineAnimationView rangeLine;
+  public final View rangeLine;
 
   @NonNull
   public final CardView rangeNewTag;
@@ -66,11 +65,11 @@ public final class ShCategoriesTabBinding implements androidx.viewbinding.ViewBi
   public final ConstraintLayout rangeTab;
 
   public ShCategoriesTabBinding(@NonNull CardView rootView, @NonNull TextView clasicButton,
-      @NonNull TextView classicBetCount, @NonNull LineAnimationView classicLine,
+      @NonNull TextView classicBetCount, @NonNull View classicLine,
       @NonNull ConstraintLayout classicTab, @NonNull TextView ouBetCount,
-      @NonNull TextView ouButton, @NonNull LineAnimationView ouLine, @NonNull CardView ouNewTag,
+      @NonNull TextView ouButton, @NonNull View ouLine, @NonNull CardView ouNewTag,
       @NonNull ConstraintLayout ouTab, @NonNull TextView rangeBetCount,
-      @NonNull TextView rangeButton, @NonNull LineAnimationView rangeLine,
+      @NonNull TextView rangeButton, @NonNull View rangeLine,
       @NonNull CardView rangeNewTag, @NonNull ConstraintLayout rangeTab) {
     this.rootView = rootView;
     this.clasicButton = clasicButton;
@@ -136,7 +135,7 @@ public final class ShCategoriesTabBinding implements androidx.viewbinding.ViewBi
       }
 
       id = R.id.classic_line;
-      LineAnimationView classicLine = ViewBindings.findChildViewById(rootView, id);
+      View classicLine = ViewBindings.findChildViewById(rootView, id);
       if (classicLine == null) {
         break missingId;
       }
@@ -160,7 +159,7 @@ public final class ShCategoriesTabBinding implements androidx.viewbinding.ViewBi
       }
 
       id = R.id.ou_line;
-      LineAnimationView ouLine = ViewBindings.findChildViewById(rootView, id);
+      View ouLine = ViewBindings.findChildViewById(rootView, id);
       if (ouLine == null) {
         break missingId;
       }
@@ -190,7 +189,7 @@ public final class ShCategoriesTabBinding implements androidx.viewbinding.ViewBi
       }
 
       id = R.id.range_line;
-      LineAnimationView rangeLine = ViewBindings.findChildViewById(rootView, id);
+      View rangeLine = ViewBindings.findChildViewById(rootView, id);
       if (rangeLine == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velravio.sglibrary.databinding.ShRoundHistoryLayoutBinding
 import com.velravio.sportyhero.remote.models.Coefficients
-import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
+import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
 import com.velravio.sportyhero.viewmodels.CoefficientViewModel
 import com.velravio.sportyhero.views.adapter.RoundHistoryAdapter
 

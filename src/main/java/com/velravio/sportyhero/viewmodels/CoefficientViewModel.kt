@@ -9,7 +9,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.sportyhero.remote.models.BiggestResponse
 import com.velravio.sportyhero.remote.models.FairnessResponse
-import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
+import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
 import com.velravio.sportyhero.remote.models.ProvablySettingRequest
 import com.velravio.sportyhero.remote.models.TopWinResponse
 import com.velravio.sportyhero.repositories.SportyHeroRepository

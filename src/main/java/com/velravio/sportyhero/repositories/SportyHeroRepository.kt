@@ -1,0 +1,92 @@
+package com.velravio.sportyhero.repositories
+
+import androidx.lifecycle.MutableLiveData
+import com.velravio.commons.remote.ApiFactory
+import com.velravio.commons.remote.model.HTTPResponse
+import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.ResultWrapper
+import com.velravio.commons.remote.model.Status
+import com.velravio.commons.repositories.BaseRepository
+import com.velravio.sportyhero.remote.models.BiggestResponse
+import com.velravio.sportyhero.remote.models.FairnessResponse
+import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
+import com.velravio.sportyhero.remote.models.ProvablySettingRequest
+import com.velravio.sportyhero.remote.models.TopWinResponse
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Sporty hero's calls for its view models. Each runs one SportyHeroInterface endpoint on
+ * Dispatchers.IO through BaseRepository.safeApiCall and writes the outcome into the caller's
+ * LiveData: RUNNING first, then SUCCESS with the response, or FAILED with the error.
+ */
+object SportyHeroRepository {
+
+    private suspend fun <T> load(
+        liveData: MutableLiveData<LoadingState<HTTPResponse<T>>>,
+        call: suspend () -> HTTPResponse<T>
+    ) {
+        liveData.value = LoadingState(Status.RUNNING)
+        val result = BaseRepository.safeApiCall(Dispatchers.IO, call)
+        liveData.value = when (result) {
+            is ResultWrapper.Success -> LoadingState(Status.SUCCESS, result.value)
+            is ResultWrapper.GenericError -> LoadingState(Status.FAILED, error = result)
+            is ResultWrapper.NetworkError -> LoadingState(Status.FAILED, networkError = result)
+        }
+    }
+
+    suspend fun getPreviousMultiplier(liveData: MutableLiveData<LoadingState<HTTPResponse<PreviousMultiplierResponse>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().previousMultiplier() }
+    }
+
+    /**
+     * ShTopWins asks for (sortKey, 50, 0, period): the first number is how many wins to fetch, the
+     * second where the list starts.
+     */
+    suspend fun getTopWins(
+        sortBy: String,
+        limit: Int,
+        offset: Int,
+        timeRange: String,
+        liveData: MutableLiveData<LoadingState<HTTPResponse<List<TopWinResponse>>>>
+    ) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().topWins(sortBy, offset, limit, timeRange) }
+    }
+
+    /**
+     * The detail comes back carrying the caller's [tag] in isCalledFrom and the list row it was
+     * opened from in topWinOther, so the observer knows what the detail was asked for.
+     */
+    suspend fun getTopWinsDetail(
+        id: String,
+        tag: String?,
+        response: TopWinResponse?,
+        liveData: MutableLiveData<LoadingState<HTTPResponse<TopWinResponse>>>
+    ) {
+        load(liveData) {
+            ApiFactory.getSportyHeroInterface().topWinsDetail(id).also { detail ->
+                detail.data?.isCalledFrom = tag
+                detail.data?.topWinOther = response
+            }
+        }
+    }
+
+    suspend fun getBiggestCoeff(
+        offset: Int,
+        limit: Int,
+        timeRange: String,
+        liveData: MutableLiveData<LoadingState<HTTPResponse<List<BiggestResponse>>>>
+    ) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().biggestCoeff(offset, limit, timeRange) }
+    }
+
+    suspend fun getFairness(roundId: String, liveData: MutableLiveData<LoadingState<HTTPResponse<FairnessResponse>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().fairness(roundId) }
+    }
+
+    suspend fun userSettings(
+        provablySettingRequest: ProvablySettingRequest,
+        liveData: MutableLiveData<LoadingState<HTTPResponse<String>>>
+    ) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().userSetting(provablySettingRequest) }
+    }
+}

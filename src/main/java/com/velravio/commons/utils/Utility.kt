@@ -41,25 +41,6 @@ object Utility {
     @JvmStatic
     fun positiveOrZero(value: Int): Int = if (value < 0) 0 else value
 
-    /**
-     * The game's own name for a CMS page name: the reverse of the names ChatActivity sets on
-     * CMSUpdate.gameName ("sg_ping_pong" gives "ping pong"). Any other name is given back as it
-     * is. Used for analytics labels.
-     */
-    @JvmStatic
-    fun getActualGameNameByCmsGameName(cmsGameName: String): String = when (cmsGameName) {
-        "sg_sporty_hero" -> "sporty hero"
-        "sg_ping_pong" -> "ping pong"
-        "sg_sporty_jet" -> "sporty jet"
-        "sg_galaxy_go" -> "galaxy go"
-        "sg_sporty_kick" -> "sporty kick"
-        "sg_sporty_cars" -> "sporty cars"
-        "sg_1_punch" -> "one-punch"
-        "sg_crazy_rider" -> "crazy rider"
-        "sg_sporty_skills" -> "sporty skills"
-        else -> cmsGameName
-    }
-
     /** True when the device has a connected network. */
     @JvmStatic
     fun checkConnection(context: Context): Boolean {
@@ -67,5 +48,24 @@ object Utility {
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
         @Suppress("DEPRECATION")
         return connectivityManager.activeNetworkInfo?.isConnected == true
+    }
+
+    /**
+     * The game's name as the analytics events carry it ("Sporty Hero") for the CMS page name that
+     * CMSUpdate.gameName holds ("sg_sporty_hero"). The pairs are those ChatActivity sets, in the
+     * capitals the games' events use; any other name comes back unchanged.
+     */
+    @JvmStatic
+    fun getActualGameNameByCmsGameName(cmsGameName: String): String = when (cmsGameName) {
+        "sg_sporty_hero" -> "Sporty Hero"
+        "sg_ping_pong" -> "Ping Pong"
+        "sg_sporty_jet" -> "Sporty Jet"
+        "sg_galaxy_go" -> "Galaxy Go"
+        "sg_sporty_kick" -> "Sporty Kick"
+        "sg_sporty_cars" -> "Sporty Cars"
+        "sg_1_punch" -> "One-Punch"
+        "sg_crazy_rider" -> "Crazy Rider"
+        "sg_sporty_skills" -> "Sporty Skills"
+        else -> cmsGameName
     }
 }

@@ -12,7 +12,7 @@ sealed interface KycSheetEvent {
     /**
      * Both fields are nullable, so the handler must cope with a missing destination or query list.
      */
-    data class Navigation(val destination: HandymanBidsHistoryIntent?, val uriQueryParameters: List<Pair<String, String>>?) : KycSheetEvent
+    data class Navigation(val destination: Destination?, val uriQueryParameters: List<Pair<String, String>>?) : KycSheetEvent
 
     data class ShowKycFileSubmissionBottomSheet(val action: KycSheetType) : KycSheetEvent
 

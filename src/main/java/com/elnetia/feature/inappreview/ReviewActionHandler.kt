@@ -1,6 +1,6 @@
 package com.elnetia.feature.inappreview
 
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsManager
 import com.dorrimex.android.common.uievent.UiEventChannel
 
 internal fun InAppReviewViewModel.handleAction(state: InAppReviewState) {
@@ -9,10 +9,10 @@ internal fun InAppReviewViewModel.handleAction(state: InAppReviewState) {
     // Every state except InitialState logs one analytics event, then sends one effect or updates
     // the state.
     if (state == InAppReviewState.LoadingState.INSTANCE) {
-        AnalyticsTracker.trackEvent("in_app_review_enjoy_app", mapOf("data" to true), false)
+        AnalyticsManager.logEvent("in_app_review_enjoy_app", mapOf("data" to true), false)
         eventChannel.send(InAppReviewEffect.NavigateToFeedback.INSTANCE)
     } else if (state == InAppReviewState.ReviewedState.INSTANCE) {
-        AnalyticsTracker.trackEvent("in_app_review_enjoy_app", mapOf("data" to false), false)
+        AnalyticsManager.logEvent("in_app_review_enjoy_app", mapOf("data" to false), false)
         // Retry until the state update wins the compare-and-set.
         while (true) {
             val value = mutableState.value
@@ -25,10 +25,10 @@ internal fun InAppReviewViewModel.handleAction(state: InAppReviewState) {
             }
         }
     } else if (state == InAppReviewState.DismissedState.INSTANCE) {
-        AnalyticsTracker.trackEvent("in_app_review_feedback", mapOf("data" to false), false)
+        AnalyticsManager.logEvent("in_app_review_feedback", mapOf("data" to false), false)
         eventChannel.send(InAppReviewEffect.NavigateToStore.INSTANCE)
     } else if (state == InAppReviewState.ErrorState.INSTANCE) {
-        AnalyticsTracker.trackEvent("in_app_review_feedback", mapOf("data" to true), false)
+        AnalyticsManager.logEvent("in_app_review_feedback", mapOf("data" to true), false)
         eventChannel.send(InAppReviewEffect.DismissEffect.INSTANCE)
     } else if (state == InAppReviewState.InitialState.INSTANCE) {
         eventChannel.send(InAppReviewEffect.NavigateToStore.INSTANCE)

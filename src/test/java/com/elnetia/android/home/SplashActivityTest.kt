@@ -1,6 +1,7 @@
 package com.elnetia.android.home
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,10 +30,16 @@ class SplashActivityTest {
         assertEquals(MainActivity::class.java.name, next.component?.className)
         assertEquals(Uri.parse("elnetia://home"), next.data)
         assertTrue(splash.isFinishing)
-        val home = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val homeController = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val home = homeController.get()
         assertEquals(listOf("Sports", "Game"), home.tabs.map { it.tag })
         assertEquals("Sports", home.tabHost.currentTabTag)
         assertNotNull(shadowOf(home.tabHost).getSpecByTag("Game"))
+        // While started, the home screen watches the network; stopping lets go of it.
+        val connectivity = shadowOf(home.getSystemService(ConnectivityManager::class.java))
+        assertEquals(1, connectivity.networkCallbacks.size)
+        homeController.pause().stop()
+        assertTrue(connectivity.networkCallbacks.isEmpty())
     }
 
     @Test

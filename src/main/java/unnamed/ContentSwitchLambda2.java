@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class ContentSwitchLambda2 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        BoxContentScope boxScope = (BoxContentScope) o;
+        androidx.compose.animation.AnimatedContentScope boxScope = (androidx.compose.animation.AnimatedContentScope) o;
         ConfirmBetState.ConfirmBetStep confirmBetStep = (ConfirmBetState.ConfirmBetStep) o2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         int intValue = (Integer) o4;

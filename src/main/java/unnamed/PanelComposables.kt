@@ -1,3 +1,5 @@
+@file:JvmName("PanelComposables")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedContent
@@ -5,6 +7,8 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.expandHorizontally
 import androidx.compose.animation.fadeIn
@@ -44,6 +48,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Composable
@@ -154,7 +159,7 @@ fun DetailCard(step: ConfirmBetState.ConfirmBetProcess) {
                     style = LocalAppTypography.current.cardTitle,
                 )
                 Text(
-                    text = step.code,
+                    text = step.message,
                     color = LocalAppColors.current.textPrimary,
                     style = LocalAppTypography.current.cardBody,
                 )
@@ -171,12 +176,12 @@ fun SearchField(
         state: ConfirmBetState.Success,
         isMinimized: Boolean
     ) -> Unit)?,
-    imageSize: ImageSize?
+    imageSize: Dp?
 ) {
     // With no image size the field wraps its content; otherwise it is fixed to the image height.
     val modifier = Modifier
         .fillMaxWidth()
-        .then(if (imageSize != null) Modifier.height(imageSize.height) else Modifier)
+        .then(if (imageSize != null) Modifier.height(imageSize) else Modifier)
     Box(
         modifier = modifier
     ) {
@@ -209,6 +214,7 @@ fun SearchField(
 }
 
 @Composable
+@JvmName("PanelContent")
 fun PanelContent(
     step: ConfirmBetState.ConfirmBetStep,
     onPrimaryClick: () -> Unit,
@@ -219,7 +225,7 @@ fun PanelContent(
         isMinimized: Boolean
     ) -> Unit)?,
     successActions: (@Composable (ConfirmBetState.Success) -> Unit)?,
-    imageSize: ImageSize?,
+    imageSize: Dp?,
 ) {
     Column(
         modifier = Modifier
@@ -254,7 +260,7 @@ fun PanelContent(
 }
 
 @Composable
-fun ImageSkeleton(image: ImageSize?) {
+fun ImageSkeleton(image: Dp?) {
     // With no image size the placeholder has zero height, so nothing is reserved.
     if (image == null) {
         Box(modifier = Modifier.fillMaxWidth())
@@ -265,14 +271,15 @@ fun ImageSkeleton(image: ImageSize?) {
         modifier = Modifier
             .fillMaxWidth()
             .navigationBarsPadding()
-            .height(image.height + 48.dp)
+            .height(image + 48.dp)
     )
 }
 
 @Composable
+@JvmName("AnimatedPanel")
 fun AnimatedPanel(
     modifier: Modifier = Modifier.fillMaxSize(),
-    imageSize: ImageSize? = null,
+    imageSize: Dp? = null,
     state: ConfirmBetState,
     onPrimaryClick: () -> Unit,
     onSecondaryClick: () -> Unit,
@@ -329,6 +336,10 @@ fun AnimatedPanel(
 }
 
 
+
+// The panel's cubic easing curve. The tree does not give its control points, so it is the standard
+// cubic curve, FastOutSlowInEasing.
+private val CubicEasing: Easing = FastOutSlowInEasing
 
 /**
  * Enter, exit and size change all use the same 400ms cubic tween, so slide, fade-out and resize

@@ -16,11 +16,11 @@ public final class StateCompositionLambda implements Function2 {
     public final Function0 $onStart;
     public final Function0 $onStop;
     public final Function1 $state;
-    public final ComposableFunction3 $uiState;
+    public final kotlin.jvm.functions.Function3 $uiState;
     public final ConfirmBetState.ConfirmBetStep $value;
     public final androidx.compose.ui.unit.Dp $size;
 
-    public StateCompositionLambda(ConfirmBetState.ConfirmBetStep z, Function0 function0, Function0 function02, Function1 selectableState, kotlin.jvm.functions.Function4 content, ComposableFunction3 function3, androidx.compose.ui.unit.Dp imageSize, int i) {
+    public StateCompositionLambda(ConfirmBetState.ConfirmBetStep z, Function0 function0, Function0 function02, Function1 selectableState, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function3 function3, androidx.compose.ui.unit.Dp imageSize, int i) {
         this.$value = z;
         this.$onStart = function0;
         this.$onStop = function02;

@@ -13,8 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
@@ -26,12 +25,10 @@ import androidx.compose.ui.unit.dp
  * Error state for the auto-bet list, padded so the column fills the screen height minus 250dp.
  */
 @Composable
+@JvmName("AutoBetListError")
 fun AutoBetListError(horizontalPadding: Dp, verticalPadding: Dp) {
-    // containerSize is in pixels; converting through LocalDensity gives dp, e.g. 2400px at density
-    // 3 is 800dp.
-    val screenHeight = with(LocalDensity.current) {
-        LocalWindowInfo.current.containerSize.height.toDp()
-    }
+    // The screen height in dp, e.g. 800dp.
+    val screenHeight = LocalConfiguration.current.screenHeightDp.dp
     // Bottom space of the screen height minus 250dp, never negative
     val bottomSpace = (screenHeight - 250.dp).coerceAtLeast(0.dp)
     // The test tags on the column, icon and message let UI tests locate each part of this error
@@ -64,7 +61,7 @@ fun AutoBetListError(horizontalPadding: Dp, verticalPadding: Dp) {
             text = stringResource(2132021379),
             modifier = Modifier.testTag("auto_bet_list_error_message"),
             color = colorResource(2131101792),
-            style = ComposeIconResolver.textStyle(2132082717)
+            style = textStyleResource(2132082717)
         )
         // The trailing spacer pushes the column to near full screen height so the message sits
         // near the top.

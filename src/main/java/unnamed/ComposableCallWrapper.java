@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls StepIndicator again with the captured arguments.
+ * Restart lambda that calls SegmentIndicator again with the captured arguments.
  */
 public final class ComposableCallWrapper implements Function2 {
     public final kotlinx.collections.immutable.PersistentList $params;
@@ -29,7 +29,7 @@ public final class ComposableCallWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on before the flags are passed on.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        StepIndicatorKt.StepIndicator(this.$shimmerModifier, this.$params, this.$state, this.$uiTestTag, composer, changed, this.$$default);
+        StepIndicatorKt.SegmentIndicator(this.$shimmerModifier, this.$params, this.$state, this.$uiTestTag, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

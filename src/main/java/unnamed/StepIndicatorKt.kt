@@ -115,6 +115,7 @@ fun StatusDot(
  * Nothing is shown when fewer than two labels are given.
  */
 @Composable
+@JvmName("SegmentIndicator")
 fun SegmentIndicator(
     modifier: Modifier = Modifier,
     rewardLabels: ImmutableList<Int>,

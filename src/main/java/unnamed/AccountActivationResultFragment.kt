@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import com.elnetia.extensions.viewBinding
 
 /**
  * Shows the outcome of an account activation, picking image, texts and button action from the

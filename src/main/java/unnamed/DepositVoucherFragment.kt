@@ -8,6 +8,7 @@ import com.elnetia.android.widget.HintView
 import com.dorrimex.android.common_ui.widgets.ProgressButton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.elnetia.extensions.viewBinding
 
 /**
  * The amount field holds the voucher code, so typed amount input and quick amounts are turned off.

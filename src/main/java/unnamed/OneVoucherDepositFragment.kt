@@ -10,6 +10,7 @@ import com.dorrimex.android.common_ui.widgets.ProgressButton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import com.elnetia.extensions.viewBinding
 
 /**
  * Voucher deposit screen: the amount plus a voucher PIN of at most 16 characters, submitted under

@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
+import com.elnetia.extensions.viewBinding
 
 class TradingSubTabFragment : Fragment(R.layout.fragment_trading_sub_tab), TabLayout.OnTabSelectedListener  {
 

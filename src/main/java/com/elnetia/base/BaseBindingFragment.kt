@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import mz.viewBinding
+import com.elnetia.extensions.viewBinding
 import ya.ApiResultHandler
 import unnamed.ToastHelper
 

@@ -32,7 +32,7 @@ import com.elnetia.android.globalpay.pixpay.EmptyPixDepositFragment
 import com.elnetia.android.globalpay.pixpay.PixWithdrawFragment
 import com.elnetia.android.globalpay.galtatix.GaltaTixDepositFragment
 import dagger.hilt.android.AndroidEntryPoint
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 import kotlinx.coroutines.launch
 import paychannel.ProviderChannel
 import payaction.Destination

@@ -46,7 +46,7 @@ import extensions.availableActivity
 import extensions.hideView
 import extensions.screenDensity
 import extensions.showView
-import extensions.viewBinding
+import com.elnetia.extensions.viewBinding
 import fullstory.FullStoryCommonManager
 import giftitems.GiftGroupItem
 import giftitems.GiftItem

@@ -41,7 +41,7 @@ import fc.ImageUrlResolver
 
 import h50.hide
 import h50.show
-import h50.viewBinding
+import com.elnetia.extensions.viewBinding
 
 import java.math.BigDecimal
 

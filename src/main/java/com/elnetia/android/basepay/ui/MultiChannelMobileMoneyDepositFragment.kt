@@ -47,7 +47,7 @@ import telemetry.TelemetryLogger
 import unnamed.StringResources
 import tracking.DepositTracker
 import viewext.gone
-import viewext.viewBinding
+import com.elnetia.extensions.viewBinding
 import viewext.visible
 import viewmodel.MultiChannelViewModel
 import viewmodel.WalletViewModel

@@ -14,7 +14,7 @@ import com.elnetia.android.R
 import com.elnetia.android.basepay.ui.model.PaybillGroup
 import dagger.hilt.android.AndroidEntryPoint
 import h50.dial
-import h50.viewBinding
+import com.elnetia.extensions.viewBinding
 import sm.PaybillViewModel
 
 @AndroidEntryPoint

@@ -47,7 +47,7 @@ import support.ContactEntry
 import textext.localizedText
 import viewext.hideView
 import viewext.showView
-import viewext.viewBinding
+import com.elnetia.extensions.viewBinding
 import viewmodel.AdsViewModel
 import viewmodel.TzMobileMoneyViewModel
 import viewmodel.WithdrawViewModel

@@ -17,7 +17,7 @@ import com.elnetia.android.cashoutphase3.CashOutBOConfigs
 import h50.hide
 import h50.isUnavailable
 import h50.show
-import h50.viewBinding
+import com.elnetia.extensions.viewBinding
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

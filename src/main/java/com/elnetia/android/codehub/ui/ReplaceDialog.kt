@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.elnetia.android.R
 import com.elnetia.android.databinding.DialogReplaceBetslipBinding
-import h50.viewBinding
+import com.elnetia.extensions.viewBinding
 import yd.DimensionUtils
 
 /**

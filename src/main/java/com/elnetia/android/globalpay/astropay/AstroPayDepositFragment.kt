@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.DepositType
 import h50.ViewUtils
 import h50.isDarkMode
-import h50.viewBinding
+import com.elnetia.extensions.viewBinding
 import js.AssetsViewModel
 import k30.ImageLoader
 import com.velravio.commons.tw_commons.utils.ToastUtils

@@ -34,7 +34,7 @@ import pinoption.PinOption
 import provider.ProviderChannel
 import provider.ProviderType
 import utils.ToastUtils
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 import vm.GlobalWithdrawActivityComponent
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory

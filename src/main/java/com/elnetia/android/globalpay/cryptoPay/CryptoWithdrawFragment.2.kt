@@ -42,7 +42,7 @@ import paymodel.CryptoViewModel
 import pin.PinOption
 import tier.TierLimitTime
 import transaction.TransactionType
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 import wallet.AddClickListener
 import walletmodel.WalletViewModel
 import java.util.Locale

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.elnetia.extensions.viewBinding
 
 @AndroidEntryPoint
 class CryptoWithdrawFragment : PayBaseFragment(R.layout.fragment_crypto_withdraw) {

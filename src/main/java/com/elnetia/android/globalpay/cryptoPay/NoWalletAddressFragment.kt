@@ -8,7 +8,7 @@ import com.elnetia.android.globalpay.cryptoPay.addwallet.AddWalletAddressFragmen
 import currency.CurrencyType
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.DepositType
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 
 /**
  * Prompt shown when the user has no saved wallet address for the chosen currency.

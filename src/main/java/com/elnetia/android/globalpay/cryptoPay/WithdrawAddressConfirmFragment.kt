@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
 import withdraw.WithdrawType
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 import currency.CurrencyViewModel
 
 /**

@@ -33,7 +33,7 @@ import unnamed.DepositType
 import tracking.AnalyticsTracker
 import viewmodel.DepositViewModel
 import viewutils.IconResolver
-import viewutils.viewBinding
+import com.elnetia.extensions.viewBinding
 
 /**
  * Deposit screen for the GaltaTix provider: it reads the amount, starts a card or bank payment

@@ -30,7 +30,7 @@ import com.elnetia.android.widget.HintView
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.DepositType
 import er.RequestSource
-import h50.viewBinding
+import com.elnetia.extensions.viewBinding
 import ir.ObserverAdapter
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject

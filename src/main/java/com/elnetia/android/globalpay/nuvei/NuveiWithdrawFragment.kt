@@ -45,7 +45,7 @@ import provider.ProviderType
 import unnamed.StringResources
 import tierlimit.TierLimitFormatter
 import unnamed.TransactionType
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 import viewmodel.GlobalWithdrawActivityComponent
 import java.math.BigDecimal
 import java.util.concurrent.atomic.AtomicReference

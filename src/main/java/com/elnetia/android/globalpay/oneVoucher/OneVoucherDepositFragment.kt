@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dd.AnalyticsTracker
 import unnamed.DepositType
 import h50.unformat
-import h50.viewBinding
+import com.elnetia.extensions.viewBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

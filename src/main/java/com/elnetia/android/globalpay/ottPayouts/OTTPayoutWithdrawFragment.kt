@@ -39,7 +39,7 @@ import textwatch.AmountTextWatcher
 import tierlimit.TierLimitMessages
 import uikit.AlertDialogParams
 import uikit.AlertDialogs
-import uikit.viewBinding
+import com.elnetia.extensions.viewBinding
 import util.AmountUtils
 import util.MoneyFormatter
 import util.Navigator

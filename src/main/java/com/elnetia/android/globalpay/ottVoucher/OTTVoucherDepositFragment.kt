@@ -21,7 +21,7 @@ import inputfilter.NumericInputFilter
 import analytics.AnalyticsTracker
 import unnamed.DepositType
 import utils.CpfFormatter
-import utils.viewBinding
+import com.elnetia.extensions.viewBinding
 import unnamed.DepositResult
 import money.MoneyFormatter
 import kotlinx.coroutines.flow.Flow

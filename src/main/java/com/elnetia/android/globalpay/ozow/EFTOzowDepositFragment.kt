@@ -31,7 +31,7 @@ import provider.ProviderChannel
 import provider.ProviderType
 import unnamed.StringResources
 import utils.MoneyFormatter
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 import viewmodel.DepositViewModel
 
 @AndroidEntryPoint

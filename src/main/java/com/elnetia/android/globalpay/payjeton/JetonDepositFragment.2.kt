@@ -45,7 +45,7 @@ import quickinput.QuickInputScope
 import unnamed.StringResources
 import toast.ToastUtils
 import unnamed.TransactionType
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 import viewmodel.DepositViewModel
 import kotlin.math.roundToLong
 

@@ -34,7 +34,7 @@ import payment.ProviderChannel
 import payment.ProviderType
 import unnamed.Destination
 import unnamed.DepositType
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 import viewmodel.DepositViewModel
 import java.math.BigDecimal
 

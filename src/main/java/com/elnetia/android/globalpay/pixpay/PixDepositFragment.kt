@@ -53,7 +53,7 @@ import text.resolveString
 import unnamed.AppTheme
 import utils.CpfFormatter
 import utils.ViewUtils
-import utils.viewBinding
+import com.elnetia.extensions.viewBinding
 import viewmodel.MissionDialog
 import viewmodel.PixDepositViewModel
 

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.DepositType
 import eg.StoragePermissions
 import h50.fetchInto
-import h50.viewBinding
+import com.elnetia.extensions.viewBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

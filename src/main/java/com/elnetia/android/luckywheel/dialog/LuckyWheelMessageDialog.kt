@@ -18,7 +18,7 @@ import messagedialog.MessageAction
 import messagedialog.MessageDialogArgs
 import services.ImageLoader
 import unnamed.StringResources
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 
 /**
  * Reports the user's choice to the previous back stack entry under KEY_MSG_DIALOG, then pops

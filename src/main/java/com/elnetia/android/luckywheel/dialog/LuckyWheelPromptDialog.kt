@@ -13,7 +13,7 @@ import com.elnetia.android.databinding.SprLuckyWheelPromptDialogBinding
 import com.elnetia.feature.gift.GiftDetailActivity
 import services.ImageLoader
 import unnamed.StringResources
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 
 class LuckyWheelPromptDialog : DialogFragment(R.layout.spr_lucky_wheel_prompt_dialog) {
 

@@ -24,7 +24,7 @@ import timber.log.Timber
 import gw.ImageCallbackExecutor
 import h50.addLoopingListener
 import h50.addOneShotListener
-import h50.viewBinding
+import com.elnetia.extensions.viewBinding
 import java.io.FileInputStream
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

@@ -16,7 +16,7 @@ import com.elnetia.android.activity.ChangeRegionActivity
 import com.elnetia.android.databinding.IntSignUpCountryFragmentBinding
 import com.elnetia.android.util.NavigationUtils
 import com.elnetia.android.util.ToastUtil
-import com.elnetia.android.util.viewBinding
+import com.elnetia.extensions.viewBinding
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import sideeffect.SideEffect
 import unnamed.ToastHelper
 import toolbar.ToolbarViewModel
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 import viewstate.AddWalletViewState
 
 @AndroidEntryPoint

@@ -29,7 +29,7 @@ import uistate.CreationUiState
 import util.finishPage
 import util.launchCollect
 import util.setThrottledClick
-import util.viewBinding
+import com.elnetia.extensions.viewBinding
 import util.withActivity
 import viewmodel.GiftRouter
 import java.util.Locale

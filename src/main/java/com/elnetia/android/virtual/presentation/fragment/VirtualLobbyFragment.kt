@@ -17,7 +17,7 @@ import com.elnetia.android.update.data.VersionUpdateInput
 import dagger.hilt.android.AndroidEntryPoint
 import events.LobbyEvent
 import extensions.isViewUnavailable
-import extensions.viewBinding
+import com.elnetia.extensions.viewBinding
 import javax.inject.Inject
 import navigation.ActivityLaunchUtils
 import navigation.Navigator

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.elnetia.android.R
 import com.elnetia.android.databinding.SprInsurePageTwoUpBinding
 import mz.gone
-import mz.viewBinding
+import com.elnetia.extensions.viewBinding
 import mz.visible
 
 class TwoUpInsurePageFragment : Fragment(R.layout.spr_insure_page_two_up) {

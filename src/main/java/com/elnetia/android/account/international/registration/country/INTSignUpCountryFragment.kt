@@ -19,7 +19,7 @@ import com.elnetia.android.account.international.widget.SearchableView
 import com.elnetia.android.databinding.IntSignUpCountryFragmentBinding
 import com.elnetia.android.activity.ChangeRegionActivity
 import dagger.hilt.android.AndroidEntryPoint
-import delegate.viewBinding
+import com.elnetia.extensions.viewBinding
 import dropdown.CurrencyListAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

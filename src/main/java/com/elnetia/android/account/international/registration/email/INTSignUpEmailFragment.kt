@@ -27,7 +27,7 @@ import ext.addLinkTextSpan
 import ext.gone
 import ext.setLinkListener
 import ext.setSafeClickListener
-import ext.viewBinding
+import com.elnetia.extensions.viewBinding
 import ext.visible
 
 import form.CpfStateRenderer

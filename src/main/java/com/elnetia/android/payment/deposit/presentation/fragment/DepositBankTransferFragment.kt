@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
 import payment.DepositChannel
 import payment.PaymentMethod
 import state.DepositMethodsState
-import viewbinding.viewBinding
+import com.elnetia.extensions.viewBinding
 
 class DepositBankTransferFragment :
     Fragment(R.layout.fragment_trading_sub_tab),

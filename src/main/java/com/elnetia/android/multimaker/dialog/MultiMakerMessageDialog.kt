@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.elnetia.android.R
 import com.elnetia.android.databinding.DialogMmMessageBinding
 import com.elnetia.extensions.viewBinding
-import util.DisplayUtils
+import yd.DimensionUtils
 
 /**
  * Shows a title, description and one button, all read from the fragment arguments.
@@ -41,7 +41,7 @@ class MultiMakerMessageDialog : DialogFragment(R.layout.dialog_mm_message) {
             // no effect.
             setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
             // Transparent background with a 40dp inset around the dialog content
-            setBackgroundDrawable(InsetDrawable(ColorDrawable(0), DisplayUtils.dpToPx(40f)))
+            setBackgroundDrawable(InsetDrawable(ColorDrawable(0), DimensionUtils.dpToPx(40f)))
         }
     }
 

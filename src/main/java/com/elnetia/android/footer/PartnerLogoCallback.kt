@@ -3,8 +3,8 @@ package com.elnetia.android.footer
 import com.dorrimex.android.core.model.bo.images.ImageBOTypes
 import com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo
 import databinding.FooterLayoutBinding
-import extensions.gone
-import extensions.visible
+import com.elnetia.extensions.gone
+import com.elnetia.extensions.visible
 import imagebo.ImageBOLoadListener
 import imagebo.ImageBOLoader
 import imagebo.clearImageBO

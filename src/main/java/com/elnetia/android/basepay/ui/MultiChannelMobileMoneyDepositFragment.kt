@@ -46,9 +46,9 @@ import unnamed.SwitchPaymentViewModel
 import telemetry.TelemetryLogger
 import unnamed.StringResources
 import tracking.DepositTracker
-import viewext.gone
+import com.elnetia.extensions.gone
 import com.elnetia.extensions.viewBinding
-import viewext.visible
+import com.elnetia.extensions.visible
 import viewmodel.MultiChannelViewModel
 import viewmodel.WalletViewModel
 import java.math.BigDecimal

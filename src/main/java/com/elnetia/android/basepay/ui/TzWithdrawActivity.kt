@@ -30,8 +30,8 @@ import source.EntrySource
 import telemetry.TelemetryLogger
 import telemetryext.logEvent
 import viewbinding.WithdrawBinding
-import viewext.gone
-import viewext.visible
+import com.elnetia.extensions.gone
+import com.elnetia.extensions.visible
 import viewmodel.WithdrawViewModel
 import web.WebUrlBuilder
 

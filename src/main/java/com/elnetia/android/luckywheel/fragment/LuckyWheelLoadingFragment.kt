@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.onEach
 import stringutils.resolveString
 import com.elnetia.android.luckywheel.LuckyWheelViewModel
 import viewutils.bindingDelegate
-import viewutils.gone
-import viewutils.visible
+import com.elnetia.extensions.gone
+import com.elnetia.extensions.visible
 
 /**
  * Entry screen that loads the wheel data, shows a reload button on failure and moves on to the

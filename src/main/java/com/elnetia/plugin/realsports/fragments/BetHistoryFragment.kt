@@ -30,10 +30,10 @@ import databinding.FragmentSportsBetHistoryBinding
 import dateformat.DateFormatter
 import datetime.DateComparisonUtils
 import datetime.DateFormatUtils
-import extensions.gone
-import extensions.invisible
+import com.elnetia.extensions.gone
+import com.elnetia.extensions.invisible
 import extensions.safeActivity
-import extensions.visible
+import com.elnetia.extensions.visible
 import listener.BetListListener
 import listener.BetListScrollListener
 import model.BetStatusTab

@@ -33,9 +33,9 @@ import com.dorrimex.android.common_ui.widgets.ProgressButton
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentInstantHistoryBinding
 import display.DensityUtils
-import extension.gone
+import com.elnetia.extensions.gone
 import extension.isNotActive
-import extension.visible
+import com.elnetia.extensions.visible
 import formatting.DateFormatUtils
 import helper.MarketFormatter
 import history.BetHistoryTab

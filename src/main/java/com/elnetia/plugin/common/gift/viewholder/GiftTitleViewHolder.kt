@@ -14,8 +14,8 @@ import databinding.GiftTitlePopupBinding
 import entity.GiftGroupEntity
 import resources.ResourceUtils
 import unnamed.StringResources
-import views.gone
-import views.visible
+import com.elnetia.extensions.gone
+import com.elnetia.extensions.visible
 
 class GiftTitleViewHolder(
     view: View,

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.elnetia.android.R
 import com.elnetia.android.databinding.SprInsurePageTwoUpBinding
-import mz.gone
+import com.elnetia.extensions.gone
 import com.elnetia.extensions.viewBinding
-import mz.visible
+import com.elnetia.extensions.visible
 
 class TwoUpInsurePageFragment : Fragment(R.layout.spr_insure_page_two_up) {
 

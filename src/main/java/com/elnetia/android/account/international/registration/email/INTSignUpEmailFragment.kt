@@ -24,11 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import ext.HtmlTextUtils
 import ext.addLinkTextSpan
-import ext.gone
+import com.elnetia.extensions.gone
 import ext.setLinkListener
 import ext.setSafeClickListener
 import com.elnetia.extensions.viewBinding
-import ext.visible
+import com.elnetia.extensions.visible
 
 import form.CpfStateRenderer
 

@@ -19,10 +19,10 @@ import com.elnetia.android.payment.deposit.presentation.widget.AmountQuickAdding
 import com.elnetia.android.widget.HintView
 import com.elnetia.android.widget.SimpleDescriptionListView
 import databinding.DepositEWalletBinding
-import extensions.gone
+import com.elnetia.extensions.gone
 import extensions.hideKeyboard
 import extensions.isNightMode
-import extensions.visible
+import com.elnetia.extensions.visible
 import flows.collectWhenStarted
 import kotlinx.coroutines.flow.onEach
 import viewmodel.DepositViewModelBase

@@ -29,7 +29,7 @@ import switchevent.SwitchEvent
 import switchitem.AccountItem
 import switchitem.OnUseListener
 import viewmodel.DepositContentViewModel
-import viewutils.gone
+import com.elnetia.extensions.gone
 import viewutils.show
 
 @AndroidEntryPoint

@@ -34,7 +34,7 @@ public final class ConfirmRow implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0x1 is forced on before permute, e.g. captured changed 0 becomes 1.
         final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-        CountrySelectorComposables.showCountrySelector(this.code, flags, composer, this.modifier, this.text, this.onClick, this.enabled);
+        CountrySelectorComposables.INSTANCE.showCountrySelector(this.code, this.modifier, this.text, this.onClick, this.enabled, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }

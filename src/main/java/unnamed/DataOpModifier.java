@@ -18,7 +18,7 @@ public final class DataOpModifier {
     public static final ComposeViewModel rememberViewModel(Composer $composer) {
         $composer.startReplaceGroup(271402461);
 
-        boolean isPreview = ((Boolean) $composer.consume(ConstantHolder.alwaysFalse)).booleanValue();
+        boolean isPreview = ((Boolean) $composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue();
 
         if (isPreview) {
             $composer.endReplaceGroup();
@@ -44,25 +44,6 @@ public final class DataOpModifier {
 
         $composer.endReplaceGroup();
         return result;
-    }
-
-    public static final Modifier withOptionalTag(Modifier $this$withTag, boolean enabled, String text) {
-        Modifier result;
-
-        // When disabled, returns the modifier unchanged and does not read text.
-        if (enabled) {
-            CoerceValue tag = new CoerceValue(text);
-            result = androidx.compose.ui.ComposedModifierKt.composed($this$withTag, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), tag);
-        } else {
-            result = $this$withTag;
-        }
-
-        return result;
-    }
-
-    public static final Modifier withSwitch(Modifier $this$withSwitch) {
-        TriFunctionSwitch internal = new TriFunctionSwitch(1);
-        return androidx.compose.ui.ComposedModifierKt.composed($this$withSwitch, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), internal);
     }
 
     /**

@@ -144,7 +144,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
             if (cardState.showHintInput()) {
                 composer.startReplaceGroup(-1838376070);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, (float) 12), composer, 0);
-                Modifier modifierFillWidth = DataOpModifier.fillWidth(modifier);
+                Modifier modifierFillWidth = DataOpModifier.withSwitch(modifier);
                 androidx.compose.ui.text.input.TextFieldValue hintInputValue = state.hintInput;
                 UiText uiText = state.hintText;
                 String str = state.hintSuffix;
@@ -173,7 +173,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, (float) 12), composer, 0);
-            Modifier modifierFillWidth2 = DataOpModifier.fillWidth(modifier);
+            Modifier modifierFillWidth2 = DataOpModifier.withSwitch(modifier);
             UiText uiText2 = state.errorMessage;
             TextContent.NormalString errorText;
             if (uiText2 == null) {

@@ -181,7 +181,7 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         val segments = op.segments
         val hints = op.hints
         SegmentIndicator(indicatorModifier, segments, op.indicatorLevel, 0L, composerImpl, 6, 8)
-        val fieldModifier: Modifier = DataOpModifier.wrap(PaddingKt.h(30.0f, 0f, 2, PaddingKt.j(companion, 0f, 36.0f, 0f, 0f, 13)))
+        val fieldModifier: Modifier = DataOpModifier.withSwitch(PaddingKt.h(30.0f, 0f, 2, PaddingKt.j(companion, 0f, 36.0f, 0f, 0f, 13)))
         val fieldLabel: String = StringResources.stringResource(2132021993, arrayOf(), composerImpl)
         val textValue = op.passwordField
         val inputState = op.inputState

@@ -11,7 +11,7 @@ public final class RecapDownloadButtonKt {
         // The body is emitted only when the change flags require it; otherwise the group is
         // skipped.
         if (((dirty & 19) != 18 || !restartComposer.getSkipping())) {
-            ynn.a(onClick, DataOpModifier.dataOp(ComposeBridges.size(ComposeBridges.padding(modifier, 0.0f, 0.0f, 14.0f, 14.0f), 30.0f), "data-op", "recap__download_btn"), false, null, null, RecapDownloadButtonSingletons.icon, restartComposer, dirty & 0xe | 0x180000, 60);
+            ynn.a(onClick, DataOpModifier.withTag(ComposeBridges.size(ComposeBridges.padding(modifier, 0.0f, 0.0f, 14.0f, 14.0f), 30.0f), "data-op", "recap__download_btn"), false, null, null, RecapDownloadButtonSingletons.icon, restartComposer, dirty & 0xe | 0x180000, 60);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public final class TriFunctionSwitch implements kotlin.jvm.functions.Function3 {
                 ComposeViewModel provider = DataOpModifier.rememberViewModel(composer2);
                 // A null provider or a null wrap result returns the incoming modifier unchanged.
                 if (provider != null) {
-                    Modifier wrapped = provider.transform.wrap(modifier);
+                    Modifier wrapped = provider.transform.withDecoration(modifier);
                     if (wrapped != null) {
                         modifier = wrapped;
                     }

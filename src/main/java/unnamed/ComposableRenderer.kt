@@ -133,7 +133,7 @@ class ComposableRenderer(
             // or the composer's group stack gets out of step.
             startModifierGroup(bitset, incoming, p2, -993434571)
             // The cast throws unless the spec is an ArrangementSpec.Op.
-            val augmented = withDataAttribute(incoming, "data-op", (flag as ArrangementSpec.Op).op)
+            val augmented = DataOpModifier.withTag(incoming, "data-op", (flag as ArrangementSpec.Op).op)
             p2.endReplaceGroup()
             augmented
         }

@@ -165,7 +165,7 @@ fun ApplyButton(
 	// The button stays clickable even when not enabled; its click is only blocked inside the
 	// handler.
 	SportyButton(
-		modifier = modifier.withTag(
+		modifier = modifier.dataAttribute(
 			tagName = "data-op",
 			tagValue = "loyalty__betslip_customization_apply_btn",
 		),

@@ -210,7 +210,7 @@ class RewardEventInfoContent(
                 EffectLaunchers.launched(composer, effectKey, trackingEffect as Function2<Any?, Any?, Any?>)
                 val helpText: UiText? = boostInfo.helpLinkText
                 HelpLinkText.show(
-                    UiDataTags.withAttribute(
+                    DataOpModifier.withTag(
                         modifier.padding(top = androidx.compose.ui.unit.Dp((composer.consume(SpacingLocals.localSpacing) as ComposeSpacing).cpLarge)),
                         "data-op", "bettingstreak__streakboost1"
                     ),

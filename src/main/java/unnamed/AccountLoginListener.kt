@@ -1,6 +1,7 @@
 package unnamed
 
 import android.accounts.Account
+import kotlinx.coroutines.flow.flowOf
 
 class AccountLoginListener(private val viewModel: AccountViewModel) : AccountListener {
     /**
@@ -10,7 +11,7 @@ class AccountLoginListener(private val viewModel: AccountViewModel) : AccountLis
         account ?: return
         if (viewModel.accountHelper.isLogin()) {
             viewModel.followCodeViewModel.sourceFlow =
-                (FlowValueResult(BookingCodeState.CreateMySportySocial))
+                (flowOf(BookingCodeState.CreateMySportySocial))
         }
     }
 }

@@ -41,6 +41,6 @@ public final class BonusServiceValidationSuspend extends kotlin.coroutines.jvm.i
         // DEACTIVATED.
         MarketingServiceStatus status = this.upstreamValue instanceof Results.Success ? new MarketingServiceStatus(this.$serviceType, ActivationState.ACTIVATED) : new MarketingServiceStatus(this.$serviceType, ActivationState.DEACTIVATED);
         // Never suspends, so the value is returned straight away.
-        return new FlowValueResult(status);
+        return kotlinx.coroutines.flow.FlowKt.flowOf(status);
     }
 }

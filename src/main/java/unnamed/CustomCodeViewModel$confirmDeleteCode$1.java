@@ -25,7 +25,7 @@ public final class CustomCodeViewModel$confirmDeleteCode$1 extends kotlin.corout
         // Only a loaded state triggers the use-case call. Loading or error states pass straight
         // through.
         if (!(state instanceof Results.Success)) {
-            return new FlowValueResult(state);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(state);
         }
         CustomCodeUseCase useCase = this.this$0.customCodeUseCase;
         useCase.getClass();

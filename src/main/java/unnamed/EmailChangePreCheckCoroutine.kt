@@ -13,6 +13,6 @@ class EmailChangePreCheckCoroutine(
      */
     suspend operator fun invoke(): Any? {
         val base: BaseResponse<*> = api.service.getEmailChangePreCheck()
-        return BaseResponseMapper.map(base)
+        return base.unwrapData()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 internal class FetchRemoteConfigContinuation(
     private val result: Result<*>,
@@ -12,6 +13,6 @@ internal class FetchRemoteConfigContinuation(
             val taskAction = TaskOrNavigateAction(target = repository, mode = 0)
             return RemoteConfigFlow(AsyncScope.buildFlow(RemoteConfigTaskFlow(taskAction)), repository)
         }
-        return FlowValueResult(false)
+        return flowOf(false)
     }
 }

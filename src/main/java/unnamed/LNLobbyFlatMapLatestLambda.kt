@@ -4,6 +4,7 @@ import com.dorrimex.android.common.network.data.Results
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Error and Loading map to a single fixed lobby state, while Loaded switches to a live combination
@@ -11,8 +12,8 @@ import kotlinx.coroutines.flow.combine
  */
 internal fun LNLobbyViewModel.lnLobbyFlatMapLatestLambda(state: Results<*>): Flow<LNLobbyEmptyState> =
     when (state) {
-        is Results.Failure -> FlowValueResult(LNLobbyEmptyState.Error)
-        Results.Loading -> FlowValueResult(LNLobbyEmptyState.Loading)
+        is Results.Failure -> flowOf(LNLobbyEmptyState.Error)
+        Results.Loading -> flowOf(LNLobbyEmptyState.Loading)
         is Results.Success<*> ->
             combine(
                 countriesFlow,

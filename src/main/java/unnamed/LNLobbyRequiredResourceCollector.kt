@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.flowOf
+
 class LNLobbyRequiredResourceCollector(private val viewModel: LNLobbyViewModel) {
     suspend fun collectResource(collector: FlowCollector2, enabled: Boolean) {
         // When disabled, a single Empty result is emitted instead of following the next-draws
@@ -7,7 +9,7 @@ class LNLobbyRequiredResourceCollector(private val viewModel: LNLobbyViewModel) 
         val source = if (enabled) {
             DrawMappingFlow(viewModel.nextDrawsFlow)
         } else {
-            FlowValueResult(LotteryResultState.Empty)
+            flowOf(LotteryResultState.Empty)
         }
         FlowSupport.emitAll(collector, source)
     }

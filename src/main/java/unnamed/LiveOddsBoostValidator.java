@@ -42,9 +42,9 @@ public final class LiveOddsBoostValidator extends kotlin.coroutines.jvm.internal
         // DEACTIVATED, so a new Results subtype would deactivate.
         if (result2 instanceof Results.Success) {
             ServiceValidation validation = new ServiceValidation(this.type, ServiceStatus.ACTIVATED);
-            return new FlowValueResult(validation);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(validation);
         }
         ServiceValidation validation2 = new ServiceValidation(this.type, ServiceStatus.DEACTIVATED);
-        return new FlowValueResult(validation2);
+        return kotlinx.coroutines.flow.FlowKt.flowOf(validation2);
     }
 }

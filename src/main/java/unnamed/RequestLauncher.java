@@ -23,7 +23,7 @@ public final class RequestLauncher implements Function2 {
         RequestViewModel repository = this.repository;
         repository.getClass();
         MaskState.Display2 display = new MaskState.Display2(id, error, false);
-        FlowValueResult flowValueResult = new FlowValueResult(display);
+        kotlinx.coroutines.flow.Flow flowValueResult = kotlinx.coroutines.flow.FlowKt.flowOf(display);
         RequestResultHandler resultHandler = new RequestResultHandler(repository, null);
         kotlinx.coroutines.flow.Flow bindParams = kotlinx.coroutines.flow.FlowKt.onEach(flowValueResult, resultHandler);
         kotlinx.coroutines.flow.FlowKt.launchIn(bindParams, androidx.lifecycle.ViewModelKt.getViewModelScope(repository));

@@ -55,7 +55,7 @@ public final class SocialProfileStateContinuation extends kotlin.coroutines.jvm.
         }
         if (result instanceof Results.Loading) {
             // A loading result is wrapped unchanged rather than building a state.
-            return new FlowValueResult(result);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(result);
         }
         // Any other Results subtype ends here.
         throw new NoWhenBranchMatchedException();

@@ -10,7 +10,7 @@ public final class StakeConfigProvider implements StakeConfigSource {
     @Override
     public kotlinx.coroutines.flow.Flow<Results<StakeConfig>> observeStakeConfig(boolean flag) {
         Results.Success success = new Results.Success<>(StakeConfigDefaults.defaultStakeConfig, System.currentTimeMillis());
-        return (kotlinx.coroutines.flow.Flow<Results<StakeConfig>>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(success);
+        return (kotlinx.coroutines.flow.Flow<Results<StakeConfig>>) (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(success);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class UserSession {
                     // With every flag true, MULTIPLE is returned as NOT_VALIDATED without any
                     // request.
                     MarketingServiceStatus status = new MarketingServiceStatus(MarketingServiceType.MULTIPLE, ValidationState.NOT_VALIDATED);
-                    return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
+                    return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(status);
                 }
                 // Without a concurrent write, liveEnabled is false here because the branch above
                 // caught true. So type is LIVE_ODDS_BOOST and the stream below is used.
@@ -131,7 +131,7 @@ public final class UserSession {
                 }
                 if (liveEnabled && enabled) {
                     MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
-                    return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
+                    return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(status);
                 }
                 // Observes the live odds boost on the io dispatcher. The mapper gets the re-read
                 // flags, and errors go to a fallback built with the type chosen above.
@@ -153,11 +153,11 @@ public final class UserSession {
             // gift request is made and GIFT is returned as NOT_VALIDATED.
             if (!this.userSession.isLogin()) {
                 MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
-                return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
+                return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(status);
             }
             if (giftFlag && enabled) {
                 MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
-                return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
+                return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(status);
             }
             // Gifts are fetched on the io dispatcher. Errors go to a fallback built with the
             // chosen type.
@@ -178,7 +178,7 @@ public final class UserSession {
         }
         if (bonusFlag && enabled) {
             MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
-            return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
+            return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(status);
         }
         // Bonus is fetched on the io dispatcher. Errors go to a fallback built with the chosen
         // type.

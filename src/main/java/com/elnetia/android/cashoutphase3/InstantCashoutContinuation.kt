@@ -1,6 +1,7 @@
 package com.elnetia.android.cashoutphase3
 
 import androidx.lifecycle.viewModelScope
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprDataThrowable
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.UnauthorizedException
@@ -12,7 +13,6 @@ import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.launch
-import unnamed.BetHistoryState
 import unnamed.BetRefreshCallback
 import unnamed.CashOutBetItem
 import unnamed.CashoutRequestFailedEvent
@@ -36,11 +36,11 @@ class InstantCashoutContinuation(
      * Handles a single cashout request outcome. Loaded emits a follow-up UI event and refreshes
      * the bet, ErrorState reports the failure and sends a result, and any other state is ignored.
      */
-    suspend fun invoke(state: BetHistoryState) {
+    suspend fun invoke(state: Results<CashOutResponse>) {
         val tracker = viewModel.tracker
         when (state) {
-            is BetHistoryState.Loaded -> {
-                val response = state.value
+            is Results.Success -> {
+                val response = state.data
                 // The cashout request is tracked only when no sim code is set.
                 if (viewModel.simCode.isEmpty()) {
                     tracker.trackCashoutRequest(betId = betId, amount = amount)
@@ -132,11 +132,11 @@ class InstantCashoutContinuation(
                 viewModel.eventLogger.logCashout(bet.data.id)
                 viewModel.refreshBetDetail(bet.data.id)
             }
-            is BetHistoryState.ErrorState -> {
+            is Results.Failure -> {
                 val paramsHolder = viewModel.paramsHolder
                 // Cancellation is not reported or logged as a failure, but it still goes through
                 // the UI result handling below.
-                if (state.error !is CancellationException) {
+                if (state.throwable !is CancellationException) {
                     val params = mutableMapOf(
                         "cashout_request_bet_id" to betId,
                         "cashout_request_is_partial" to isPartial.toString(),
@@ -144,12 +144,12 @@ class InstantCashoutContinuation(
                         "cashout_request_amount" to amount,
                         "cashout_request_is_from_fe_calculation" to isFromFeCalculation.toString(),
                     )
-                    if (state.error is SprThrowable) {
+                    if (state.throwable is SprThrowable) {
                         // The business code is added only for SprThrowable errors. Other errors
                         // are reported without the cashout_request_biz_code key.
-                        params["cashout_request_biz_code"] = (state.error as SprThrowable).bizCode.toString()
+                        params["cashout_request_biz_code"] = (state.throwable as SprThrowable).bizCode.toString()
                     }
-                    paramsHolder.reporter.reportCashOutError(state.error, params)
+                    paramsHolder.reporter.reportCashOutError(state.throwable, params)
                     paramsHolder.logger.log(
                         event = CashoutRequestFailedEvent(
                             betId = betId,
@@ -157,16 +157,16 @@ class InstantCashoutContinuation(
                             usedStake = usedStake,
                             amount = amount,
                             isCashoutIncludingFEFallback = isFromFeCalculation,
-                            throwable = state.error.javaClass.name,
-                            errorMessage = state.error.message,
-                            billingErrorCode = (state.error as? SprThrowable)?.bizCode,
+                            throwable = state.throwable.javaClass.name,
+                            errorMessage = state.throwable.message,
+                            billingErrorCode = (state.throwable as? SprThrowable)?.bizCode,
                         ),
                         TrackingTarget.SportyTracking
                     )
                 }
 
-                val throwable = state.error
-                val uiText = state.uiText
+                val throwable = state.throwable
+                val uiText = state.errorText
                 when {
                     throwable is SprDataThrowable -> {
                         // Failure tracking is skipped whenever a sim code is present, but the

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import j50.launchIn
 import j50.map
 import j50.onEach
-import j9.ResponseMapper
+import unnamed.unwrapData
 import com.dorrimex.android.common.uievent.UiEventChannel
 
 class LiveGiftGrabInfoViewModel(
@@ -44,7 +44,7 @@ class LiveGiftGrabInfoViewModel(
         // once.
         repository.getGiftGrabInfo(tournamentId, eventId)
             .map { response ->
-                ResponseMapper.unwrap(response).gameInstructions
+                response.unwrapData().gameInstructions
                     .map {
                         // Contents are copied into immutable lists so the UI state cannot be
                         // changed from outside.

@@ -14,7 +14,7 @@ import com.elnetia.plugin.share.data.ShareUrl
 import au.OpenBetCount
 import dw.AccountModeManager
 import io.reactivex.observers.DisposableSingleObserver
-import j9.ResponseMapper
+import unnamed.unwrapData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -165,7 +165,7 @@ class OpenBetSharedViewModel(
         _shareUrlJob =
             socialShareUseCase.getShareUrl(shareCode)
                 .map {
-                    ShareUrl(ResponseMapper.extract<ShareUrl>(it).sth, type)
+                    ShareUrl(it.unwrapData().sth, type)
                 }
                 .onEach { _shareUrlEvents.value = it }
                 .catch { Timber.tag("SB_SHARE_URL").a("fetch share url failed") }
@@ -194,7 +194,7 @@ class OpenBetSharedViewModel(
             customerId,
         )
             .map {
-                val extract = ResponseMapper.extract<CashOutPageResponse>(it)
+                val extract = it.unwrapData()
                 OpenBetCount(extract.totalNum, extract.totalNumByEventId)
             }
             .onEach { openBetCount ->

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import repository.TournamentRepository
-import response.ResponseMapper
+import unnamed.unwrapData
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -109,7 +109,7 @@ class EditBetHistoryPopupViewModel(
             private val model: EditBetHistoryPopupViewModel
         ) : FlowCollector<BaseResponse<List<EditHistory>>> {
             override suspend fun emit(value: BaseResponse<List<EditHistory>>) {
-                val list = model.mapToDisplayList(ResponseMapper.mapData(value))
+                val list = model.mapToDisplayList(value.unwrapData())
                 model.betHistoryDisplayList = list
                 // Runs the first bet's id through the toggle path, which flips that header's
                 // isExpanded. On an empty history the id is "" and no index matches, so the

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import money.MoneyFormat
-import network.ResponseMapper
+import unnamed.unwrapData
 import repository.PrimaryPhoneEvent
 
 /**
@@ -72,7 +72,7 @@ class EditHistoryDetailViewModel(
       override suspend fun emit(value: Any?) {
         // The cast is unchecked; a value of another type throws ClassCastException here, which
         // fails the flow.
-        val bets: List<RBet> = ResponseMapper.getData(value as BaseResponse<List<RBet>>)
+        val bets: List<RBet> = (value as BaseResponse<List<RBet>>).unwrapData()
         // Only the first bet is shown; an empty list emits nothing, so state stays at its previous
         // value.
         bets.firstOrNull()?.let { bet ->

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import repository.GiftGrabRepository
-import response.ResponseMapper
+import unnamed.unwrapData
 import state.StateHolder
 import tracking.ResultTracker
 import util.MoneyFormat
@@ -120,7 +120,7 @@ class GiftGrabConfirmViewModel(
             override suspend fun emit(value: BaseResponse<GiftGrabResult>) {
                 // Every response is tracked by its result code before it reaches the downstream
                 // collector, whatever that code is.
-                val result = ResponseMapper.map(value)
+                val result = value.unwrapData()
                 ResultTracker.track(result.resultCode)
                 collector.emit(result)
             }

@@ -5,7 +5,7 @@ import com.elnetia.plugin.realsports.data.Bet
 import editbet.EditBetError
 import editbet.EditBetException
 import kotlinx.coroutines.flow.FlowCollector
-import responses.ResponseMapper
+import unnamed.unwrapData
 import session.UserSession
 import java.math.BigDecimal
 
@@ -16,7 +16,7 @@ class CashOutEditBetCollector(
     override suspend fun emit(value: BaseResponse<*>) {
         val cashOutLimit = UserSession.current().cashOutLimit()
         // Fails with ClassCastException if the mapped response is not a Bet.
-        val bet = ResponseMapper.map(value) as Bet
+        val bet = value.unwrapData() as Bet
         // Rejects the bet if it cannot be edited, if the user's limit exceeds the max cash-out, or
         // if the stake differs from that amount.
         if (!bet.isSupportEditBet()

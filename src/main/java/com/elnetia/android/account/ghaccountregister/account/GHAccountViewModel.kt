@@ -10,7 +10,7 @@ import com.dorrimex.android.common.util.Text
 import com.elnetia.android.R
 import dh.RegisterConfig
 import gz.GhRegisterRepository
-import j9.ResponseMapper
+import unnamed.unwrapData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -79,7 +79,7 @@ class GHAccountViewModel(
         // onStart emits Loading before the request, so the button shows LOADING right away.
         // Success or Failure then replaces that with the result of updateButtonState().
         ghRegisterRepo.register(currentState().phoneNumber.text)
-            .map { ResponseMapper.map(it) }
+            .map { it.unwrapData() }
             .asResults()
             .onStart { emit(Results.Loading) }
             .onEach {

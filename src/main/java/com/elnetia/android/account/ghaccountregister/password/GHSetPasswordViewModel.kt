@@ -25,7 +25,7 @@ import password.PasswordState
 import password.PasswordStatus
 import unnamed.AccountService
 import prefs.Preferences
-import response.ResponseMapper
+import unnamed.unwrapData
 import store.StateHolder
 import usecase.GhRegisterProgressUseCase
 import web.UrlHelper
@@ -91,7 +91,7 @@ class GHSetPasswordViewModel(
         // string. Each call launches a new collection in viewModelScope, so repeated submits run
         // in parallel.
         ghRegisterRepo.preRegister(countryManager.getCountryCode(), phone, state.input.value)
-            .map { ResponseMapper.unwrap(it) }
+            .map { it.unwrapData() }
             .asResults()
             .onStart { emit(Results.Loading) }
             .onEach {
@@ -141,7 +141,7 @@ class GHSetPasswordViewModel(
         patronRepository.completeRegistration(
             RegisterCompleteBody("", "", countryManager.getCountryCode(), phone)
         )
-            .map { ResponseMapper.unwrap(it) }
+            .map { it.unwrapData() }
             .asResults()
             .onStart { emit(Results.Loading) }
             .onEach {

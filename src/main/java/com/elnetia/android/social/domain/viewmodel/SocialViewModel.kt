@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import unnamed.DialogLiveData
-import mapper.ResponseMapper
+import unnamed.unwrapData
 import social.CheckState
 import social.SocialState
 import usecase.SocialProfileUseCase
@@ -69,7 +69,7 @@ class SocialViewModel(
             if (result.isSuccessful && result.hasData()) {
                 ViewState.Success(
                     CheckState(
-                        published = ResponseMapper.map(result)
+                        published = result.unwrapData()
                     )
                 )
             } else {

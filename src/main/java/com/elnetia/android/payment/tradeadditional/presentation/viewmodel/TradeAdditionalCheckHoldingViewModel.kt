@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import mapper.ResponseMapper
+import unnamed.unwrapData
 import message.ErrorMessage
 import message.ErrorMessageFactory
 import message.ResourceMessage
@@ -68,7 +68,7 @@ class TradeAdditionalCheckHoldingViewModel(
                 result.onSuccess { response ->
                     // if trade_status finished, emit result.
                     if (response.data?.status != 11) {
-                        resultChannel.emit(ResponseMapper.map(response))
+                        resultChannel.emit(response.unwrapData())
                     }
                 }.onFailure {
                     // A failed request emits an empty result but does not stop the loop.

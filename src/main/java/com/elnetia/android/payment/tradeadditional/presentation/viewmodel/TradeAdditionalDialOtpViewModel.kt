@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import mapper.ResponseMapper
+import unnamed.unwrapData
 import message.ErrorMessage
 import message.ErrorMessageFactory
 import pocket.PocketRepository
@@ -93,7 +93,7 @@ class TradeAdditionalDialOtpViewModel(
                         } ?: ErrorMessageFactory.unknown()
                     }
 
-                    else -> resultChannel.emit(ResponseMapper.map(response))
+                    else -> resultChannel.emit(response.unwrapData())
                 }
             } catch (e: Throwable) {
                 timber.log.Timber.e(e)

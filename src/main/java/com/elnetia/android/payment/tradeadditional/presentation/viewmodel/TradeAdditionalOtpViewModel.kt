@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
 import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
-import mapper.ResponseMapper
+import unnamed.unwrapData
 import pocket.PocketRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,7 +84,7 @@ class TradeAdditionalOtpViewModel(
                             response.message?.let { ErrorMessageFactory.fromMessage(it) } ?: ErrorMessageFactory.generic()
                     }
                     else -> {
-                        val result = ResponseMapper.toTradeAdditionalResult(response)
+                        val result = response.unwrapData()
                         resultEvent.emit(result)
                     }
                 }

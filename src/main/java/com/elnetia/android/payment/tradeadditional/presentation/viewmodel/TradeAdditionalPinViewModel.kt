@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import mapper.ResponseMapper
+import unnamed.unwrapData
 import message.ErrorMessage
 import message.ErrorMessageFactory
 import pocket.PocketRepository
@@ -82,7 +82,7 @@ class TradeAdditionalPinViewModel(private val pocketRepo: PocketRepository) : an
                         } ?: ErrorMessageFactory.default()
                     }
                     else -> {
-                        resultChannel.emit(ResponseMapper.map(result))
+                        resultChannel.emit(result.unwrapData())
                     }
                 }
             } catch (e: Throwable) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import mapper.ResponseMapper
+import unnamed.unwrapData
 import message.ErrorMessage
 import message.ErrorMessageFactory
 import pocket.PocketRepository
@@ -81,7 +81,7 @@ class TradeAdditionalSecondOtpViewModel(private val pocketRepo: PocketRepository
                         } ?: ErrorMessageFactory.default()
                     }
                     else -> {
-                        resultChannel.emit(ResponseMapper.map(result))
+                        resultChannel.emit(result.unwrapData())
                     }
                 }
             } catch (e: Throwable) {

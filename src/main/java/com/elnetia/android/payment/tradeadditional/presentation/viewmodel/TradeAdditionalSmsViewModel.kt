@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import mapper.ResponseMapper
+import unnamed.unwrapData
 import pocket.PocketRepository
 import smsresult.SmsResult
 import smsusecase.SmsVerificationUseCase
@@ -126,7 +126,7 @@ class TradeAdditionalSmsViewModel(
                             ?: ErrorMessageFactory.unknown()
                     }
 
-                    else -> _resultEvents.emit(ResponseMapper.toResult(response))
+                    else -> _resultEvents.emit(response.unwrapData())
                 }
             } catch (e: Throwable) {
                 Timber.e(e)

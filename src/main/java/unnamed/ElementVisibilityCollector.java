@@ -10,19 +10,19 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.dorrimex.android.compose.ui.ModifierExtKt$isElementVisible$1$1$1", f = "ModifierExt.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ElementVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> onVisibilityChanged;
-    public final androidx.compose.runtime.MutableState<MutableValueState<Boolean>> visibleState;
+    public final androidx.compose.runtime.MutableState<androidx.compose.runtime.State<Boolean>> visibleState;
 
-    public ElementVisibilityCollector(Function1<? super Boolean, Unit> function1, androidx.compose.runtime.MutableState<? extends MutableValueState<Boolean>> state, Continuation<? super ElementVisibilityCollector> continuation) {
+    public ElementVisibilityCollector(Function1<? super Boolean, Unit> function1, androidx.compose.runtime.MutableState<? extends androidx.compose.runtime.State<Boolean>> state, Continuation<? super ElementVisibilityCollector> continuation) {
         super(2, (Continuation) continuation);
         this.onVisibilityChanged = (Function1<Boolean, Unit>) function1;
-        this.visibleState = (androidx.compose.runtime.MutableState<MutableValueState<Boolean>>) (androidx.compose.runtime.MutableState) state;
+        this.visibleState = (androidx.compose.runtime.MutableState<androidx.compose.runtime.State<Boolean>>) (androidx.compose.runtime.MutableState) state;
     }
 
     // The incoming value is discarded; only the captured callback and state carry over.
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Function1<Boolean, Unit> function1 = this.onVisibilityChanged;
-        androidx.compose.runtime.MutableState<MutableValueState<Boolean>> state = this.visibleState;
+        androidx.compose.runtime.MutableState<androidx.compose.runtime.State<Boolean>> state = this.visibleState;
         return (Continuation<Unit>) (Continuation) new ElementVisibilityCollector(function1, state, (Continuation) continuation);
     }
 

@@ -63,7 +63,7 @@ public final class FileSearchUtils {
     }
 
     public static final File findMatchingFileInArray(File[] fileArr, List list) {
-        ArrayList candidates = ListUtils.newArrayList(list);
+        ArrayList candidates = new ArrayList(list);
         int i = 0;
         for (File file : fileArr) {
             String name = file.getName();

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.dedicatedteampage.team.ui.components.MatchesSectionKt$MatchesSection$5$1", f = "MatchesSection.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class MatchesSectionVisibilityContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> action;
-    public final ObservedState<Boolean> visibleState;
+    public final androidx.compose.runtime.State<Boolean> visibleState;
 
-    public MatchesSectionVisibilityContinuation(Function0<Unit> action, ObservedState<Boolean> visibleState, kotlin.coroutines.Continuation continuation2) {
+    public MatchesSectionVisibilityContinuation(Function0<Unit> action, androidx.compose.runtime.State<Boolean> visibleState, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.action = action;
         this.visibleState = visibleState;

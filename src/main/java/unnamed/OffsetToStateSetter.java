@@ -17,13 +17,13 @@ public final class OffsetToStateSetter implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      OffsetUtils offset = (OffsetUtils)value;
-      float x = OffsetUtils.xOf(offset.packed);
+      long offset = ComposeBridges4.unboxOffset(value);
+      float x = Float.intBitsToFloat((int) (offset >> 32));
       // The low-word mask stops a negative y from sign-extending over x. For example, x=3, y=-1
       // packs to 0x00000003FFFFFFFF.
       androidx.compose.ui.unit.Density density = this.density;
       // x in the high 32 bits, y in the low 32 bits
-      long packed = (long)density.toRoundedPx(x) << 32 | density.toRoundedPx(OffsetUtils.yOf(offset.packed)) & 4294967295L;
+      long packed = (long)ComposeBridges.roundToPx(density, x) << 32 | ComposeBridges.roundToPx(density, Float.intBitsToFloat((int) offset)) & 4294967295L;
       this.offsetState.setValue(ComposeBridges4.boxIntOffset(packed));
       return Unit.INSTANCE;
    }

@@ -24,7 +24,7 @@ public final class CoinFlightFrame {
         }
         CoinFlightFrame coinFlightFrame = (CoinFlightFrame) obj;
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return PackedOffset.equalsPacked(this.position, coinFlightFrame.position) && Float.compare(this.scale, coinFlightFrame.scale) == 0 && Float.compare(this.alpha, coinFlightFrame.alpha) == 0;
+        return ComposeBridges3.offsetEquals(this.position, coinFlightFrame.position) && Float.compare(this.scale, coinFlightFrame.scale) == 0 && Float.compare(this.alpha, coinFlightFrame.alpha) == 0;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CoinFlightFrame {
     public final String toString() {
         StringBuilder sb = new StringBuilder("CoinFlightFrame(position=");
         // The position is printed in its unpacked form rather than as a raw long.
-        sb.append((Object) PackedOffset.format(this.position));
+        sb.append((Object) ComposeBridges3.offsetToString(this.position));
         sb.append(", scale=");
         sb.append(this.scale);
         sb.append(", alpha=");

@@ -21,7 +21,7 @@ public final class CountryRegionConfig {
         this.scope = scope;
         // The supported set is fixed here to five countries, independent of the store or settings
         // passed in.
-        this.supportedCountries = ArrayCollections.toSet(new CountryCodeName[]{CountryCodeName.NIGERIA, CountryCodeName.GHANA,
+        this.supportedCountries = kotlin.collections.ArraysKt.toSet(new CountryCodeName[]{CountryCodeName.NIGERIA, CountryCodeName.GHANA,
                 CountryCodeName.TANZANIA, CountryCodeName.ZAMBIA, CountryCodeName.KENYA});
     }
 }

@@ -25,7 +25,11 @@ public final class ScheduledFootballActionListener implements kotlin.jvm.functio
         String tournamentName = (String) tournamentNameArg;
         String outcomeTypeId = (String) outcomeTypeIdArg;
         // Rejects any null argument before an event is sent.
-        ArgChecks.checkAll(matchStatus, matchId, tournamentId, tournamentName, outcomeTypeId);
+        matchStatus.getClass();
+        matchId.getClass();
+        tournamentId.getClass();
+        tournamentName.getClass();
+        outcomeTypeId.getClass();
         ScheduledFootballScreenEvent.Dialog.Dismiss dismiss = ScheduledFootballScreenEvent.Dialog.Dismiss.INSTANCE;
         Function1 onAction = this.onAction;
         // Dismissing first means the selection events arrive after the dialog has closed.

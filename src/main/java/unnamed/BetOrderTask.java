@@ -3,6 +3,7 @@ package unnamed;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.realsports.SportBet;
 import com.elnetia.plugin.realsports.data.ROrder;
+import retrofit2.Call;
 
 /**
  * Holds the pending calls plus stake, betInfo and timestamp for one order.

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class HandlerProvider implements Function1 {
-    public final ViewModelStoreOwner owner;
+    public final androidx.lifecycle.ViewModelStoreOwner owner;
 
-    public HandlerProvider(ViewModelStoreOwner viewModelStoreOwner) {
+    public HandlerProvider(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner) {
         this.owner = viewModelStoreOwner;
     }
 

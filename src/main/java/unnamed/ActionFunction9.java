@@ -114,7 +114,7 @@ public final class ActionFunction9 implements Function0 {
                         // RUNNING is posted before the coroutine launches, so observers see
                         // loading before any result arrives.
                         aViewModel.placeBetState.postValue(new LoadingState<>(Status.RUNNING, null, null, null, null, 30, null));
-                        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(aViewModel), null, null, new PlaceBetLambda(aViewModel, betBody, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(aViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaceBetLambda(aViewModel, betBody, null));
                     }
                     // Both logging blocks need a live binding and check it separately. Without a
                     // binding, nothing is logged.

@@ -41,7 +41,7 @@ public final class ActionLambda11 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 GameHostViewModel viewModel = ((GameHost) this.target).getViewModel();
-                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new KLineInitJob(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KLineInitJob(viewModel, null));
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here.
             default:

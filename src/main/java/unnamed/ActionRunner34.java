@@ -33,7 +33,7 @@ public final class ActionRunner34 implements Function0 {
                 BonusCupViewModel bonusCupViewModel = ((HostFragment) obj).getViewModel();
                 bonusCupViewModel.getClass();
                 // The coroutine is launched, not awaited, so invoke returns at once.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(bonusCupViewModel), null, null, new HowToPlayClickCoroutine(bonusCupViewModel, null, true), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(bonusCupViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HowToPlayClickCoroutine(bonusCupViewModel, null, true));
                 return Unit.INSTANCE;
         }
     }

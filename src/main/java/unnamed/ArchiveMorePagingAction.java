@@ -24,7 +24,7 @@ public final class ArchiveMorePagingAction implements Function2 {
         PagingFetchType type = PagingFetchType.ARCHIVE_MORE;
         type.getClass();
         // Each call starts a new coroutine; nothing cancels or joins earlier fetches.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), null, null, new BetHistoryListFetchLambda(detailViewModel, type, page, size, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetHistoryListFetchLambda(detailViewModel, type, page, size, null));
         return Unit.INSTANCE;
     }
 }

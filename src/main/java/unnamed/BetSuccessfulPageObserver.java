@@ -45,22 +45,22 @@ public final class BetSuccessfulPageObserver implements androidx.lifecycle.Obser
             final ShareCodeViewModel viewModel = a.shareCodeViewModel;
             viewModel.getClass();
             // shareTrackingId is read once per event and passed to whichever job runs.
-            kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SocialShareActionJob(viewModel, ((ShareAction.ShareToPlatform)action).platform, u, false, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SocialShareActionJob(viewModel, ((ShareAction.ShareToPlatform)action).platform, u, false, null));
         }
         else if (action instanceof ShareAction.CopyLink) {
             final ShareCodeViewModel viewModel2 = a.shareCodeViewModel;
             viewModel2.getClass();
-            kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyLinkCoroutine(viewModel2, u, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyLinkCoroutine(viewModel2, u, null));
         }
         else if (action instanceof ShareAction.SaveImage) {
             final ShareCodeViewModel viewModel3 = a.shareCodeViewModel;
             viewModel3.getClass();
-            kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SocialShareSaveImageContinuation(viewModel3, u, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SocialShareSaveImageContinuation(viewModel3, u, null));
         }
         else if (action instanceof ShareAction.MoreShare) {
             final ShareCodeViewModel viewModel4 = a.shareCodeViewModel;
             viewModel4.getClass();
-            kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MoreShareJob(viewModel4, u, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MoreShareJob(viewModel4, u, null));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 
 /**
@@ -19,7 +21,7 @@ class BetslipDispatchAction(
                 // The action job runs in the view model's scope on its dispatcher; completeAction
                 // is called right away without waiting for it.
                 CoroutineLaunchers.launch(
-                    ViewModelScopes.scopeOf(model),
+                    model.viewModelScope,
                     model.dispatcher,
                     null,
                     BetslipActionJob(model, signal),

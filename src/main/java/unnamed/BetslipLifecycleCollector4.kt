@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 
 /**
@@ -25,7 +27,7 @@ class BetslipLifecycleCollector4(private val activity: BetslipActivity, private 
                         // Each emission that shows autobet sends one visibility event on the view
                         // model scope.
                         Launcher.launch(
-                            ViewModelScopes.scopeOf(viewModel),
+                            viewModel.viewModelScope,
                             viewModel.dispatcher,
                             null,
                             SendAutoBetEvent(viewModel, event, null),

@@ -17,7 +17,7 @@ public final class BooleanLaunchLambda implements Function1 {
         BonusCupViewModel bonusCupViewModel = this.owner.getViewModel();
         // getClass throws NullPointerException early if the view model is null.
         bonusCupViewModel.getClass();
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(bonusCupViewModel), null, null, new OnResumeGameClickCoroutine(bonusCupViewModel, null, value), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(bonusCupViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnResumeGameClickCoroutine(bonusCupViewModel, null, value));
         return Unit.INSTANCE;
     }
 }

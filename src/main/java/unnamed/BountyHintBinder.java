@@ -65,7 +65,7 @@ public final class BountyHintBinder implements Function1 {
                 // The update runs on the view model scope, so it is cancelled when the view model
                 // is cleared.
                 boolean booleanValue = (Boolean) obj;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ToggleViewModel) obj2), null, null, new UpdateToggleTask((ToggleViewModel) obj2, booleanValue, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ToggleViewModel) obj2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateToggleTask((ToggleViewModel) obj2, booleanValue, null));
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,6 @@ public final class ByHeightComparator<T> implements Comparator<T> {
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return IntComparator.compare(((ResultHolder2) obj).height, ((ResultHolder2) obj2).height);
+        return kotlin.jvm.internal.Intrinsics.compare(((ResultHolder2) obj).height, ((ResultHolder2) obj2).height);
     }
 }

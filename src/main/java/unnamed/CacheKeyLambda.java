@@ -34,7 +34,7 @@ public final class CacheKeyLambda implements Function1 {
                     // CodeUpdateErrorHandler, and collection runs in the view model's scope.
                     CodeUpdateStream updateStream = new CodeUpdateStream(stream, viewModel, (CodeListState.Loaded) value);
                     CodeUpdateErrorHandler errorHandler = new CodeUpdateErrorHandler(viewModel, null);
-                    StreamLauncher.launchIn(new CatchingStream(updateStream, errorHandler), ViewModelScopes.scopeOf(viewModel));
+                    StreamLauncher.launchIn(new CatchingStream(updateStream, errorHandler), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
                 }
                 return Unit.INSTANCE;
             }

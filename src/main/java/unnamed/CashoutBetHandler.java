@@ -43,8 +43,7 @@ public final class CashoutBetHandler implements Function1 {
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
-                    LaunchedJob job = CoroutineLaunchers.launch(ViewModelScopes.of(this.viewModel), null, null,
-                            new CashoutCalculationBlock(this.viewModel, id, bet, null), 3);
+                    LaunchedJob job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CashoutCalculationBlock(this.viewModel, id, bet, null));
                     // The cleanup is given both the id and this job.
                     job.invokeOnCompletion(new CalculationJobCleanup(this.viewModel, id, job));
                     jobs.put(id, job);

@@ -18,7 +18,7 @@ public final class ChooseBetClickListener implements View.OnClickListener {
         // model scope.
         if (it != null) {
             ChooseBetViewModel viewModel = this.activity.getViewModel();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSportsBetTicketsJob(viewModel, it, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSportsBetTicketsJob(viewModel, it, null));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ClickAction11 implements Function0 {
                 int i = InstantCalendarActivity.stable;
                 CalendarViewModel viewModel = activity.getViewModel();
                 // Launched in the view model's scope, so the reload is bound to that view model.
-                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CalendarReloadTask(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CalendarReloadTask(viewModel, null));
                 return Unit.INSTANCE;
             default:
                 ((Function1) obj).invoke(WithdrawAction.Dismiss.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 /**
  * Coroutine: handle ClickNext event with maintenance/insufficient handling
  */
@@ -27,7 +29,7 @@ class ClickNextCoroutine(
         if (handledInsufficient) return
 
         // Tracking starts in the view model's scope only once both alerts have passed.
-        viewModel.nextStepTracker.start(ViewModelScopes.scopeOf(viewModel))
+        viewModel.nextStepTracker.start(viewModel.viewModelScope)
         viewModel.proceedNext()
     }
 

@@ -9,6 +9,6 @@ import java.util.Comparator;
 public final class ComparatorByKey<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return IntComparator.compare(((IndexInfoResult.Entry) obj).key, ((IndexInfoResult.Entry) obj2).key);
+        return kotlin.jvm.internal.Intrinsics.compare(((IndexInfoResult.Entry) obj).key, ((IndexInfoResult.Entry) obj2).key);
     }
 }

@@ -22,7 +22,7 @@ public final class ConfirmLauncher implements Function0 {
         viewModel.getClass();
         var scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         VerifyFacialRecognitionCoroutine coroutine = new VerifyFacialRecognitionCoroutine(viewModel, null);
-        kotlinx.coroutines.BuildersKt.launch(scope, null, null, coroutine, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ConnectionHandler extends kotlin.jvm.internal.FunctionReferen
         ConstraintElement constraintElement = new ConstraintElement(debugVariantViewModel, configEntry, null);
         // Runs in the view model's scope, so the job is cancelled with it. Mask 3 leaves context
         // and start at their defaults.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(debugVariantViewModel), null, null, new EntryUpdateBlock(debugVariantViewModel, configEntry, constraintElement, counterRef, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(debugVariantViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EntryUpdateBlock(debugVariantViewModel, configEntry, constraintElement, counterRef, null));
         return Unit.INSTANCE;
     }
 

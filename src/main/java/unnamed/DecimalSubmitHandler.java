@@ -23,7 +23,7 @@ public final class DecimalSubmitHandler implements Function1 {
         viewModel.getClass();
         // Runs in the deposit view model's scope, so the submit is cancelled with that view model,
         // not with the fragment.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitDepositAmountTask(viewModel, bigDecimal, action, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitDepositAmountTask(viewModel, bigDecimal, action, null));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DismissDialogAction5 implements Function0 {
         CoroutineContext2 dispatcher = DispatcherRegistry.defaultStyle;
         // This coroutine is launched on the main dispatcher every time, whether or not a dialog
         // existed.
-        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), null, null, new CrashDelayedResumeSuspendLambda(fragment, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CrashDelayedResumeSuspendLambda(fragment, null));
         return Unit.INSTANCE;
     }
 

@@ -58,7 +58,7 @@ public final class DispatchFunction0 implements Function0 {
 
                 VipViewModel vipViewModel = stateHolder.vipViewModel;
                 // The refresh starts only after the state update has succeeded.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vipViewModel), null, null, new VipRefreshBlock(vipViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VipRefreshBlock(vipViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class DispatchingAction7 implements Function0 {
                 viewModel.getClass();
                 // The load job starts in the view model's scope after the page view has been
                 // tracked.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.of(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetSuccessLoadJob(null, viewModel));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetSuccessLoadJob(null, viewModel));
                 return Unit.INSTANCE;
             }
             case 1: {

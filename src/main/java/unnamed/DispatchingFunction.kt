@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.velravio.chat.remote.models.LeaveRequest
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.chat.views.ChatActivity
@@ -18,7 +20,7 @@ class DispatchingFunction(@JvmField val target: Any?, @JvmField val kind: Int) :
                 if (activity.hostId != VelraVioManager.getInstance().getUserId()) {
                     val viewModel = activity.getChatViewModel()
                     val request = LeaveRequest(activity.roomId)
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, LeaveRoomBlock(viewModel, request, null), 3)
+                    Coroutines.launch(viewModel.viewModelScope, null, null, LeaveRoomBlock(viewModel, request, null), 3)
                 }
                 // This runs whether or not a leave was launched. The leave request runs on the
                 // view model's scope, so it is not awaited before the screen closes.

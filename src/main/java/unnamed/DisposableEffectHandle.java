@@ -23,7 +23,7 @@ public final class DisposableEffectHandle implements androidx.compose.runtime.Di
         if ((Boolean) state.getValue()) {
             PressInteraction.Press press = (PressInteraction.Press) this.valueState.getValue();
             if (press != null) {
-                BuildersKt.launch(this.coroutineScope, null, null, new CancelPressLambda(this.interactionSource, press, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelPressLambda(this.interactionSource, press, null));
             }
             if ((Boolean) state.getValue()) {
                 this.onDispose.invoke();

@@ -83,11 +83,11 @@ public class DragGestureHandler2 extends androidx.compose.foundation.ClickableNo
                         // A delayed press still pending is completed by PressCompletionTask.
                         // Otherwise a release is sent only for an already emitted press.
                         if (pressJob != null && pressJob.isActive()) {
-                            CoroutineLaunchers.launch(getCoroutineScope(), null, null, new PressCompletionTask(this, position, source, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PressCompletionTask(this, position, source, null));
                         } else {
                             PressEvents.Press press = pendingPress;
                             if (press != null) {
-                                CoroutineLaunchers.launch(getCoroutineScope(), null, null, new ReleaseTask(null, source, press), 3);
+                                kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReleaseTask(null, source, press));
                             }
                         }
                         // pendingPress is cleared either way, so no release is sent twice.
@@ -113,11 +113,11 @@ public class DragGestureHandler2 extends androidx.compose.foundation.ClickableNo
                         // The delayed path stores the job so release can tell whether it is still
                         // active. pendingPress stays unset here.
                         if (shouldDelayPress()) {
-                            this.pressJob = CoroutineLaunchers.launch(getCoroutineScope(), null, null, new DelayedPressTask(source, press, this, null), 3);
+                            this.pressJob = kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedPressTask(source, press, this, null));
                             return;
                         }
                         pendingPress = press;
-                        CoroutineLaunchers.launch(getCoroutineScope(), null, null, new PressTask(null, source, press), 3);
+                        kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PressTask(null, source, press));
                         return;
                     }
                 }

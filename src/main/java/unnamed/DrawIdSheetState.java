@@ -26,7 +26,7 @@ public final class DrawIdSheetState implements Function0 {
 		if (job != null) {
 			job.cancel(null);
 		}
-		this.jobState.setValue(kotlinx.coroutines.BuildersKt.launch(this.scope, null, null, new ShowMessageCoroutine(this.dialogController, this.context, null), 3));
+		this.jobState.setValue(kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowMessageCoroutine(this.dialogController, this.context, null)));
 		return Unit.INSTANCE;
 	}
 }

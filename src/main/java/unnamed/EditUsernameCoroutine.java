@@ -50,7 +50,7 @@ public final class EditUsernameCoroutine extends kotlin.coroutines.jvm.internal.
             job.cancel(null);
         }
         // The job is kept so that the next call can cancel it.
-        inputValidationState.handler = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(inputValidationState), null, null, new EditUsernamePermissionCheck(null, inputValidationState), 3);
+        inputValidationState.handler = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(inputValidationState), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EditUsernamePermissionCheck(null, inputValidationState));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class FruitCollectAction implements Function0 {
         CoroutineContext2 coroutineContext2 = DispatcherHolder.context;
         // Each call builds a new scope, so nothing cancels the launched job when the caller goes
         // away.
-        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.main), null, null, new CollectFruitBlock(this.repository, this.record, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.main), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectFruitBlock(this.repository, this.record, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import android.widget.TextView
@@ -64,7 +66,7 @@ class GameStateCallback(
                                 val viewModel = getSpin2WinViewModel()
                                 // The last-results request only starts when a current game with a
                                 // name is set; the game token request below always starts.
-                                ViewModelScopes.scopeOf(viewModel).launch(block = LastTenResultsJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                                viewModel.viewModelScope.launch(block = LastTenResultsJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
                             }
                             val details = (state.data as HTTPResponse<GameDetailsResponse>?)?.data
                             gameDetails = details
@@ -284,7 +286,7 @@ class GameStateCallback(
                             // A missing maxBetCount leaves zero selectable bets.
                             getSpin2WinViewModel().selectedCount = gameDetails?.maxBetCount ?: 0
                             val viewModel = getSpin2WinViewModel()
-                            ViewModelScopes.scopeOf(viewModel).launch(block = GameTokenJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                            viewModel.viewModelScope.launch(block = GameTokenJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
                         }
 
                         Status.RUNNING -> {

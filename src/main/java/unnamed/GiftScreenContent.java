@@ -44,7 +44,7 @@ public final class GiftScreenContent implements Function1 {
         java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
         defaultModifier.getClass();
         DefaultRouteOptions routeOptions = DefaultRouteOptions.INSTANCE;
-        ComposableRoutes.register($this$composable, KClassLookup.of(GiftRoute.class), defaultModifier, routeOptions,
+        ComposableRoutes.register($this$composable, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GiftRoute.class), defaultModifier, routeOptions,
                 null, null, null, null, giftLambda);
         // The history route gets onItemClick in addition to the two shared callbacks. It gets
         // neither the view model nor onPrimarySelect.
@@ -53,7 +53,7 @@ public final class GiftScreenContent implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda historyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1800205262, true, historyContent);
         // Registration order follows the statement order, gift route first. Each route keeps its
         // own content key.
-        ComposableRoutes.register($this$composable, KClassLookup.of(GiftHistoryRoute.class), defaultModifier,
+        ComposableRoutes.register($this$composable, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GiftHistoryRoute.class), defaultModifier,
                 routeOptions, null, null, null, null, historyLambda);
         return Unit.INSTANCE;
     }

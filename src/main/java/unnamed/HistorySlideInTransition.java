@@ -10,7 +10,7 @@ public final class HistorySlideInTransition implements Function1 {
     public final Object invoke(Object obj) {
         StateTransition.Step step = (androidx.compose.animation.AnimatedContentTransitionScope)obj;
         step.getClass();
-        Object route = RouteLookup.find((StackEntry)step.target(), KClassLookup.kotlinClass(HistoryDestination.class));
+        Object route = RouteLookup.find((StackEntry)step.target(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryDestination.class));
         AnimatedRoute animatedRoute = (AnimatedRoute)(!(route instanceof AnimatedRoute) ? null : route);
         // A route that is not found still slides.
         if (animatedRoute != null && !animatedRoute.isAnimated()) {

@@ -10,7 +10,7 @@ public final class HistorySlideOutTransition implements Function1 {
     public final Object invoke(Object obj) {
         StateTransition.Step step = (androidx.compose.animation.AnimatedContentTransitionScope)obj;
         step.getClass();
-        Object route = RouteLookup.find((StackEntry)step.target(), KClassLookup.kotlinClass(HistoryDestination.class));
+        Object route = RouteLookup.find((StackEntry)step.target(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryDestination.class));
         AnimatedRoute animatedRoute = (AnimatedRoute)(!(route instanceof AnimatedRoute) ? null : route);
         // Returns NoTransition only when an AnimatedRoute reports isAnimated false.
         if (animatedRoute != null && !animatedRoute.isAnimated()) {

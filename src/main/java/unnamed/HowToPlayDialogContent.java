@@ -34,7 +34,7 @@ public final class HowToPlayDialogContent implements kotlin.jvm.functions.Functi
         HowToPlayRoute presenter = (HowToPlayRoute)
                 CloseableHelper.read(
                 stateHandle,
-                        KClassLookup.of(HowToPlayRoute.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HowToPlayRoute.class),
                         defaultModifier
         );
 

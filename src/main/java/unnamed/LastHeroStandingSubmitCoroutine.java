@@ -43,7 +43,7 @@ public final class LastHeroStandingSubmitCoroutine extends kotlin.coroutines.jvm
                 VipViewModel vipViewModel = viewModel;
                 // Starts the fetch in the view model scope with the identifier as a decimal
                 // string, so it outlives this lambda.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vipViewModel), null, null, new FetchLastHeroStandingCoroutine(vipViewModel, strValueOf, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchLastHeroStandingCoroutine(vipViewModel, strValueOf, null));
             }
         }
         return Unit.INSTANCE;

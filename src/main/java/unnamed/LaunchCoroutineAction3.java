@@ -16,7 +16,7 @@ public final class LaunchCoroutineAction3 extends kotlin.jvm.internal.AdaptedFun
 
         viewModel.getClass();
         final WorldCupDiscoverMoreClickContinuation continuation = new WorldCupDiscoverMoreClickContinuation(viewModel, null);
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, continuation, 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
         return Unit.INSTANCE;
 
     }

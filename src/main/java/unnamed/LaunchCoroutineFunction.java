@@ -15,7 +15,7 @@ public final class LaunchCoroutineFunction extends kotlin.jvm.internal.AdaptedFu
         viewModel.getClass();
         // Starts WorldCupPanelCoroutine in the view model's scope and returns at once without
         // waiting for it.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WorldCupPanelCoroutine(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorldCupPanelCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LaunchOnScope implements Function0<Unit> {
     public final Unit invoke() {
         final CreditHistoryPageLoader loader = new CreditHistoryPageLoader(index, null, config);
         // The argument 3 is the default mask, so context and start use their default values.
-        kotlinx.coroutines.BuildersKt.launch(scope, null, null, loader, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
         return Unit.INSTANCE;
     }
 }

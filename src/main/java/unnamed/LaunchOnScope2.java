@@ -16,7 +16,7 @@ public final class LaunchOnScope2 implements Function0 {
     @Override
     public final Object invoke() {
         ScopedBlockLambda scopedBlockLambda = new ScopedBlockLambda(this.block, null);
-        kotlinx.coroutines.BuildersKt.launch(this.scope, null, null, scopedBlockLambda, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scopedBlockLambda);
         return Unit.INSTANCE;
     }
 }

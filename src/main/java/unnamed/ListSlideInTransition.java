@@ -10,7 +10,7 @@ public final class ListSlideInTransition implements Function1 {
     public final Object invoke(Object obj) {
         StateTransition.Step step = (androidx.compose.animation.AnimatedContentTransitionScope)obj;
         step.getClass();
-        Object route = RouteLookup.find((StackEntry)step.target(), KClassLookup.kotlinClass(ListDestination.class));
+        Object route = RouteLookup.find((StackEntry)step.target(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListDestination.class));
         AnimatedRoute animatedRoute = (AnimatedRoute)(!(route instanceof AnimatedRoute) ? null : route);
         // NoTransition is returned only for an AnimatedRoute that has animation turned off.
         if (animatedRoute != null && !animatedRoute.isAnimated()) {

@@ -35,7 +35,7 @@ public final class LoadingStateHandler3 implements Function1 {
                 }
                 // The loaded state is handed to a coroutine on the fragment lifecycle scope, so it
                 // is cancelled when that lifecycle is destroyed.
-                CoroutineLaunchers.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(this.fragment.getLifecycle()), null, null, new DetailsLoadedAction(this.fragment, loadingState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(this.fragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailsLoadedAction(this.fragment, loadingState, null));
                 break;
             }
             case LOADING: {

@@ -102,7 +102,7 @@ public final class LoadingStateHandler8 implements Function1 {
                         // Otherwise the round info is cleared to empty strings.
                         if (fragment.hasActiveRound()) {
                             RushViewModel viewModel = fragment.getViewModel();
-                            CoroutineLaunch.launch(ViewModelScopes.of(viewModel), null, null, new ActiveRoundLoader(viewModel, null), 3);
+                            CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ActiveRoundLoader(viewModel, null), 3);
                             break;
                         }
                         fragment.updateRoundInfo("", "", "");

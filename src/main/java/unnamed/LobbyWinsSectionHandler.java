@@ -33,7 +33,7 @@ public final class LobbyWinsSectionHandler implements Lifecycle2Listener {
                 // A new task is built for every hide event, so each one launches its own refresh
                 // job.
                 TopWinsRefreshTask task = new TopWinsRefreshTask(this.topWinsFlow, null);
-                CoroutineLaunchers.launch(this.$scope, null, null, task, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return;
             }
             case 2:

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 @kotlin.Deprecated("")
 class LuckyNumberViewModel2(
     val savedState: SavedStateSource,
@@ -31,11 +33,11 @@ class LuckyNumberViewModel2(
      * it.
      */
     init {
-        holder.scope = ViewModelScopes.of(this)
+        holder.scope = this.viewModelScope
         // Reading lazyState.value here builds the session eagerly, and its events are collected
         // for the whole ViewModel lifetime.
         val events = (lazyState.value as LuckyNumberSession).events.value
         val handler = SessionEventHandler(this, null)
-        FlowLauncher.launchIn(OnEachFlow(events, handler), ViewModelScopes.of(this))
+        FlowLauncher.launchIn(OnEachFlow(events, handler), this.viewModelScope)
     }
 }

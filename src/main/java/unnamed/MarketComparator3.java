@@ -24,6 +24,6 @@ public final class MarketComparator3<T> implements Comparator {
         // ClassCastException.
         Market market = (Market) obj;
         this.marketIdResolver.getClass();
-        return IntComparator.compareValues(MarketsTeamPlayersSorter.sortKey(market), MarketsTeamPlayersSorter.sortKey((Market) obj2));
+        return kotlin.comparisons.ComparisonsKt.compareValues(MarketsTeamPlayersSorter.sortKey(market), MarketsTeamPlayersSorter.sortKey((Market) obj2));
     }
 }

@@ -28,7 +28,7 @@ public final class MobileMoneyStateUpdater2 extends kotlin.jvm.internal.Function
         // Runs after the state write, so network auto-selection and the launched task start with
         // the new phone already in headerState.
         viewModel.autoSelectNetwork();
-        Launchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PhoneSelectedTask(viewModel, userPhone, null), 3);
+        Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PhoneSelectedTask(viewModel, userPhone, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class MultiMakerListCallback implements Function2 {
         MultiMakerViewModel viewModel = this.activity.getViewModel();
         // The selection work is launched in the scope obtained for the view model, so invoke
         // returns before ApplySelectionBlock completes.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplySelectionBlock(viewModel, list, selection, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplySelectionBlock(viewModel, list, selection, null));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class NotificationEventHandler extends kotlin.jvm.internal.Function
             }
             NCRepository repository = viewModel.repository;
             long id = ((NCEvent.ItemClicked) ncEvent).id;
-            CoroutineScopeRef scope = ViewModelScopes.scopeOf(viewModel);
+            CoroutineScopeRef scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
             repository.getClass();
             // Opening the item runs on the repository dispatcher inside the view model scope, so
             // it is cancelled along with the view model.

@@ -13,7 +13,7 @@ public final class OnlineCountFactory implements Function2 {
         NoParameters noParameters = NoParameters.INSTANCE;
         // Gets the converter retriever from the scope with no qualifier and no parameters, then
         // creates OnlineCountInterface from it.
-        Object service = ((ConverterRetriever) scope.get(KClassLookup.kotlinClass(ConverterRetriever.class), null, noParameters)).create(OnlineCountInterface.class);
+        Object service = ((ConverterRetriever) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConverterRetriever.class), null, noParameters)).create(OnlineCountInterface.class);
         return (OnlineCountInterface) service;
     }
 }

@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.ComposeUiNode
@@ -54,7 +56,7 @@ fun PopoversView(changed: Int, composer: androidx.compose.runtime.Composer) {
                         ),
                         PopoverEachAction(popoverViewModel, null)
                     ),
-                    ViewModelScopes.viewModelScope(popoverViewModel)
+                    popoverViewModel.viewModelScope
                 )
             }
             effect = loadPopovers

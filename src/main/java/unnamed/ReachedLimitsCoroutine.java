@@ -66,7 +66,7 @@ public final class ReachedLimitsCoroutine extends kotlin.coroutines.jvm.internal
             } while (!showLoading.compareAndSet(expected2, Boolean.FALSE));
         } else {
             // An empty list publishes nothing here. It launches a load in the view model scope.
-            CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLimitsContinuation(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLimitsContinuation(viewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class RegistryLookup {
         }
         // The error names the Kotlin simple name, falling back to the class's string form when
         // that name is null.
-        kotlin.reflect.KClass valueClass = KClassLookup.kotlinClass(value.getClass());
+        kotlin.reflect.KClass valueClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass());
         BaseClassRef<T> baseClass = serializer.baseClass();
         String simpleName = valueClass.simpleName();
         PolymorphicErrors.subtypeNotRegistered(baseClass, simpleName == null ? String.valueOf(valueClass) : simpleName);

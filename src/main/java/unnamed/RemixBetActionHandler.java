@@ -33,7 +33,7 @@ public final class RemixBetActionHandler implements Function1 {
             int previous = pagerState.getCurrentPage() - 1;
             // Clamped to page 0, so Previous on the first page stays on page 0.
             int coerceAtLeast = previous >= 0 ? previous : lastIndex;
-            BuildersKt.launch(coScope, null, null, new RemixPagerScroll.ToPreviousPage(coerceAtLeast, null, pagerState), 3);
+            kotlinx.coroutines.BuildersKt.launch(coScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemixPagerScroll.ToPreviousPage(coerceAtLeast, null, pagerState));
         } else if (action instanceof RemixBetAction.Next) {
             this.loadingState.setValue(Boolean.TRUE);
             // With an empty list the last index stays 0.
@@ -44,7 +44,7 @@ public final class RemixBetActionHandler implements Function1 {
             int next = pagerState.getCurrentPage() + 1;
             // Clamped to the last item: on page 4 of 5 items, Next stays at 4.
             int coerceAtMost = next <= lastIndex ? next : lastIndex;
-            BuildersKt.launch(coScope, null, null, new RemixPagerScroll.ToNextPage(coerceAtMost, null, pagerState), 3);
+            kotlinx.coroutines.BuildersKt.launch(coScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemixPagerScroll.ToNextPage(coerceAtMost, null, pagerState));
         } else {
             // Other actions set no loading flag and trigger no scroll.
             Unit unit = Unit.INSTANCE;

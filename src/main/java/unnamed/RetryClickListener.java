@@ -14,6 +14,6 @@ public final class RetryClickListener implements View.OnClickListener {
         TradeAdditionalPinViewModel tradeAdditionalPinViewModel = (TradeAdditionalPinViewModel) this.holder.viewModelDelegate.getValue();
         // The pin is read at click time and passed in, so the retry uses the value current then.
         String pin = tradeAdditionalPinViewModel.pin;
-        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.get(tradeAdditionalPinViewModel), null, null, new PinRetryCoroutine(pin, tradeAdditionalPinViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.get(tradeAdditionalPinViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinRetryCoroutine(pin, tradeAdditionalPinViewModel, null));
     }
 }

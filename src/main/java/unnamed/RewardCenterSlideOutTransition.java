@@ -10,7 +10,7 @@ public final class RewardCenterSlideOutTransition implements Function1 {
     public final Object invoke(Object obj) {
         StateTransition.Step step = (androidx.compose.animation.AnimatedContentTransitionScope)obj;
         step.getClass();
-        Object route = RouteLookup.find((StackEntry)step.target(), KClassLookup.kotlinClass(RewardCenter.class));
+        Object route = RouteLookup.find((StackEntry)step.target(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RewardCenter.class));
         AnimatedRoute animatedRoute = (AnimatedRoute)(!(route instanceof AnimatedRoute) ? null : route);
         // A route that is not found, or is not an AnimatedRoute, still slides.
         if (animatedRoute != null && !animatedRoute.isAnimated()) {

@@ -14,8 +14,8 @@ public final class SearchQueryCollector2 implements Function1 {
     public final Object invoke(final Object o) {
         final String query = (String) o;
         final SearchViewModel viewModel = this.viewModel;
-        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SearchQueryTask(
-                viewModel, query, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchQueryTask(
+                viewModel, query, null));
         return Unit.INSTANCE;
     }
 }

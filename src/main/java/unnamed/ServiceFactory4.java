@@ -13,9 +13,9 @@ public final class ServiceFactory4 implements Function2 {
         singleOf.getClass();
         params.getClass();
         return new SessionCoordinator(
-                (SessionApi) singleOf.get(KClassLookup.classOf(SessionApi.class), null, null),
-                (JoinGate) singleOf.get(KClassLookup.classOf(JoinGate.class), null, null),
-                (ChannelPolicy) singleOf.get(KClassLookup.classOf(ChannelPolicy.class), null, null),
-                (StateStore) singleOf.get(KClassLookup.classOf(StateStore.class), null, null));
+                (SessionApi) singleOf.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionApi.class), null, null),
+                (JoinGate) singleOf.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JoinGate.class), null, null),
+                (ChannelPolicy) singleOf.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelPolicy.class), null, null),
+                (StateStore) singleOf.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateStore.class), null, null));
     }
 }

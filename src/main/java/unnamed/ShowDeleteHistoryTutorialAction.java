@@ -36,7 +36,7 @@ public final class ShowDeleteHistoryTutorialAction implements Function0 {
         }
         BetHistoryViewModel viewModel = betHistoryFragment.getViewModel();
         // The history refresh always runs, whether or not the tutorial was shown.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshHistoryTask(viewModel, null, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshHistoryTask(viewModel, null, null));
         return Unit.INSTANCE;
     }
 }

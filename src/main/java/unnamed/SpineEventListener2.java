@@ -23,9 +23,9 @@ public final class SpineEventListener2 implements com.esotericsoftware.spine.and
         if (!viewModel.hasPendingDialog) {
             viewModel.hasPendingDialog = true;
 
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AnimationInitContinuation(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationInitContinuation(viewModel, null));
 
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AnimationSyncContinuation(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSyncContinuation(viewModel, null));
         }
 
         SelectionItem2.Ready ready = SelectionItem2.Ready.INSTANCE;

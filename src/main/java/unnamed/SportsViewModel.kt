@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.uievent.UiEvent
 
 /**
  * Holds the sports screen state, loads, cooldown and tracking. Flows derived with
- * ViewModelScopes.of(this) live as long as this view model.
+ * viewModelScope live as long as this view model.
  */
 class SportsViewModel(
     val repository: ConfigSource,
@@ -44,10 +46,10 @@ class SportsViewModel(
      * Cooldown in seconds, starting at 30 until the repository emits.
      */
     val cooldownSeconds: SharedState<Any> =
-        FlowUtils.toState(bookRepository.observeCooldown(), ViewModelScopes.of(this), SharingPolicies.presets.standard, 30)
+        FlowUtils.toState(bookRepository.observeCooldown(), this.viewModelScope, SharingPolicies.presets.standard, 30)
 
     val isLoadingFlag: SharedState<Any> =
-        FlowUtils.toState(bookRepository.observeLoading(), ViewModelScopes.of(this), SharingPolicies.presets.forLoading, false)
+        FlowUtils.toState(bookRepository.observeLoading(), this.viewModelScope, SharingPolicies.presets.forLoading, false)
 
     val isBetSlipOpen: MutableFlowState<Boolean> = StateFlows.mutable(false)
 
@@ -63,7 +65,7 @@ class SportsViewModel(
 
     val countryState: SharedState<Any> = FlowUtils.toState(
         repository.observe(FetchKey.ForCountry),
-        ViewModelScopes.of(this),
+        this.viewModelScope,
         SharingPolicies.presets.standard,
         CountryInfo.fromCode(regionInfo.countryCode)
     )
@@ -72,7 +74,7 @@ class SportsViewModel(
 
     val uiStateFlow: SharedState<Any> = FlowUtils.toState(
         SportsUiStateFlow(FlowTransforms.transform(loadState), this),
-        ViewModelScopes.of(this),
+        this.viewModelScope,
         SharingPolicies.presets.standard,
         SportsUiState(0)
     )
@@ -104,10 +106,10 @@ class SportsViewModel(
      */
     fun launchInitialLoads(): List<WorkHandle> {
         return listOf(
-            kotlinx.coroutines.BuildersKt.start(ViewModelScopes.of(this), null, null, InitSportsContinuation(null, this), 3),
-            kotlinx.coroutines.BuildersKt.start(ViewModelScopes.of(this), null, null, InitAssetsInfoContinuation(null, this), 3),
-            kotlinx.coroutines.BuildersKt.start(ViewModelScopes.of(this), null, null, KycVerifyButtonStateCoroutine(null, this), 3),
-            FlowCollectors.collectIn(bookRepository.observeFlow(FetchKey.ForBook), ViewModelScopes.of(this))
+            kotlinx.coroutines.BuildersKt.start(this.viewModelScope, null, null, InitSportsContinuation(null, this), 3),
+            kotlinx.coroutines.BuildersKt.start(this.viewModelScope, null, null, InitAssetsInfoContinuation(null, this), 3),
+            kotlinx.coroutines.BuildersKt.start(this.viewModelScope, null, null, KycVerifyButtonStateCoroutine(null, this), 3),
+            FlowCollectors.collectIn(bookRepository.observeFlow(FetchKey.ForBook), this.viewModelScope)
         )
     }
 }

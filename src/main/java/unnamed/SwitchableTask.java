@@ -42,7 +42,7 @@ public final class SwitchableTask implements Function0 {
             case 1:
                 GameViewModel gameViewModel = (GameViewModel) obj;
                 // Kind 1 starts game loading in the view model scope.
-                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.scopeOf(gameViewModel), null, null, new LoadGameTask(gameViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.scopeOf(gameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadGameTask(gameViewModel, null));
                 break;
             // Any other kind reloads the rocket fragment.
             default:

@@ -34,7 +34,7 @@ public final class SwitchedFunction06 implements Function0 {
       MultiAuthFragment fragment = (MultiAuthFragment)target;
       MultiAuthRoute route = (MultiAuthRoute)fragment.viewModel.getValue();
       DispatchingThunk thunk = new DispatchingThunk(fragment, 3);
-      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(route), null, null, new ViewStateLoader(route, thunk, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(route), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewStateLoader(route, thunk, null));
       return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class TargetAction implements Function0 {
             // for it.
             case 1: {
                 CardsWrapperViewModel viewModel = ((DepositCardFragment) this.target).getViewModel();
-                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DismissSetCardAsDefaultHintCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DismissSetCardAsDefaultHintCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -44,7 +44,7 @@ public final class TransferStatusCollector extends kotlin.coroutines.jvm.interna
         WithdrawTransferViewModel viewModel = this.viewModel;
         // Each status launches its own job. Jobs started for earlier statuses are not cancelled
         // here, so several checks can run at once.
-        BuildersKt.launch(ViewModelKt.scopeOf(viewModel), null, null, new CheckTransferRestrictedLambda(transferStatus, viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckTransferRestrictedLambda(transferStatus, viewModel, null));
         return Unit.INSTANCE;
     }
 }

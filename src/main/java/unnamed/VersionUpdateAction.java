@@ -27,7 +27,7 @@ public final class VersionUpdateAction implements Function0 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     androidx.compose.material3.SheetState source = (androidx.compose.material3.SheetState) this.second;
-                    CoroutineLaunchers.launch(scope, null, null, new ChatSourceLaunchBlock(source, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatSourceLaunchBlock(source, null));
                     // This branch returns true to its caller, while the default branch returns
                     // Unit.
                     return Boolean.TRUE;

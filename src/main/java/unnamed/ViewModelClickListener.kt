@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import android.view.View
 import com.velravio.lobby.views.fragment.LobbyFragment
 
@@ -11,7 +13,7 @@ class ViewModelClickListener(@JvmField val viewModel: LobbyFragment) : View.OnCl
         // Each click starts a fresh config load in the view model's scope, bound to this fragment.
         val callback = FragmentCallback(lobbyFragment, 0)
         CoroutineLauncher.launch(
-            ViewModelScopes.of(lobbyViewModel), null, null,
+            lobbyViewModel.viewModelScope, null, null,
             LobbyConfigLoader(lobbyViewModel, callback, null), 3
         )
     }

@@ -18,7 +18,7 @@ public final class ViewModelLaunchAction3 implements Function0 {
         piggyBashViewModel.resetState();
         // The trailing 3 marks the context and start arguments as omitted, so the defaults are
         // used.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(piggyBashViewModel), null, null, new PiggyBashExitCoroutine(piggyBashViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(piggyBashViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PiggyBashExitCoroutine(piggyBashViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class VipOnClickListener implements View.OnClickListener {
         BetHistoryViewModel3 viewModel = this.fragment.getViewModel();
         // The work runs in the view model's scope, so leaving the fragment does not cancel it
         // before the view model is cleared.
-        CoroutineLaunchers.launchDefault(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new VipClickTask(null, viewModel), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VipClickTask(null, viewModel));
     }
 }

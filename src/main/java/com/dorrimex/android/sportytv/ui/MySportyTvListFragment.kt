@@ -1,5 +1,7 @@
 package com.dorrimex.android.sportytv.ui
 
+import androidx.lifecycle.viewModelScope
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -205,7 +207,7 @@ class MySportyTvListFragment : MySportyBaseFragment<SportyTvListBinding>(ViewBin
 		val intermediateFlow = IntermediateFlowWrapper(sourceFlow, IntermediateFlowAction(listViewModel, null))
 		listViewModel.collectJob = FlowLauncher.launchIn(
 			OuterFlowWrapper(intermediateFlow, OuterFlowAction(listViewModel, null)),
-			ViewModelScopes.get(listViewModel)
+			listViewModel.viewModelScope
 		)
 	}
 

@@ -8,13 +8,13 @@ public final class TextLinesValidatorKt {
     public static final void validateLineRange(int minLines, int maxLines) {
         int valid = 0;
         if (!(minLines > 0 && maxLines > 0)) {
-            TextFieldErrors.fail("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }
         if (minLines <= maxLines) {
             valid = 1;
         }
         if (valid == 0) {
-            TextFieldErrors.fail("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class TypefaceUtils {
             if (fontWeightAdjustment != Integer.MAX_VALUE && fontWeightAdjustment != 0 && typeface != null) {
                 // Weight is clamped to 1..1000. For example 400 + 300 gives 700, and 900 + 300
                 // gives 1000. The adjustment is read a second time here.
-                return Typeface.create(typeface, FontWeightMath.clamp(typeface.getWeight() + FontWeightAdjustmentReader.getFontWeightAdjustment(configuration), 1, 1000), typeface.isItalic());
+                return Typeface.create(typeface, androidx.core.math.MathUtils.clamp(typeface.getWeight() + FontWeightAdjustmentReader.getFontWeightAdjustment(configuration), 1, 1000), typeface.isItalic());
             }
             return null;
         }

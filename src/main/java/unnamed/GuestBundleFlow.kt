@@ -22,7 +22,7 @@ internal class GuestBundleFlow(
         // The flow suspends here until the tier config stream produces a value, so nothing is
         // emitted before the config is available.
         val tierConfig: LoyaltyTierConfig = FlowMerge.awaitValue(
-            useCase.repository.observeTierConfig().map { ResponseUnwrapper.unwrap(it) },
+            useCase.repository.observeTierConfig().map { it.unwrapData() },
         )
         // The overview fetch is a single suspend call, so it resolves to Loaded or Error and a
         // Loading result is treated as a broken contract; an Error is rethrown to the collector

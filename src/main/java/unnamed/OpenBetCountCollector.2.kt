@@ -12,7 +12,7 @@ class OpenBetCountCollector<T>(
     override suspend fun emit(value: T) {
         // Casts fail with ClassCastException if upstream emits anything but a BaseResponse
         // wrapping a CashOutPageResponse.
-        val data = ResponseData.unwrap(value as BaseResponse<*>) as CashOutPageResponse
+        val data = (value as BaseResponse<*>).unwrapData() as CashOutPageResponse
         val totalNum = data.totalNum
         val totalNumByEventId = data.totalNumByEventId
         // Each emission is stamped with the wall-clock time it was received, so identical counts

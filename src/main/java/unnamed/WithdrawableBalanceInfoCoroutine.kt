@@ -47,6 +47,6 @@ class WithdrawableBalanceInfoCoroutine(
             obj = result
         }
         // Both the direct and the resumed path hand the response to the same unwrap step.
-        return BaseResponses.unwrapData(obj as BaseResponse<*>)
+        return (obj as BaseResponse<*>).unwrapData()
     }
 }

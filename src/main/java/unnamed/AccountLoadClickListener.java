@@ -23,6 +23,6 @@ public final class AccountLoadClickListener implements View.OnClickListener {
         AccountRefreshCollector collector = new AccountRefreshCollector(viewModel, null);
         // Each click starts another collection in the view model's scope, which is cancelled when
         // the view model is cleared. Emissions go to AccountRefreshCollector.
-        kotlinx.coroutines.flow.FlowKt.launchIn(new OnEachFlow(load, collector), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(load, collector), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 }

@@ -16,7 +16,7 @@ public final class AnalyticsReporter {
 
     public AnalyticsReporter() {
         ReportCoroutine collector = new ReportCoroutine(2, null);
-        OnEachFlow flow = new OnEachFlow(events, collector);
+        kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.onEach(events, collector);
         AppScopes$Companion companion = AppScopes.COMPANION;
         kotlinx.coroutines.flow.FlowKt.launchIn(flow, AppScopes.scope());
     }

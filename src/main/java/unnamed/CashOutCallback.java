@@ -27,6 +27,6 @@ public final class CashOutCallback implements CashoutConfirmDialog.Listener {
         repository.getClass();
         // Collection is tied to the view model scope, so it is cancelled with the view model, not
         // with the fragment.
-        FlowUtils.collectIn(new OnEachFlow(FlowAdapters.adapt(new FlowBuilder3<>(new EditBetDetailLambda(repository, bizTransactionId, null))), new AllRewardsClaimed(viewModel, bizTransactionId, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        FlowUtils.collectIn(kotlinx.coroutines.flow.FlowKt.onEach(FlowAdapters.adapt(new FlowBuilder3<>(new EditBetDetailLambda(repository, bizTransactionId, null))), new AllRewardsClaimed(viewModel, bizTransactionId, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 }

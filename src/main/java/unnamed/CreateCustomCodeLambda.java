@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 
 /**
  * Suspend step that maps each state to a flow. A loaded pair starts the custom code request, and
- * error and retry states pass through as ConstantFlow.
+ * error and retry states pass through as a single-value flow.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.CustomCodeViewModel$createCustomCode$3", f = "CustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CreateCustomCodeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,10 +52,10 @@ public final class CreateCustomCodeLambda extends kotlin.coroutines.jvm.internal
             return FlowTransformer.buildStateFlow(this.viewModel.customCodeUseCase.execute(first, second));
         }
         if (betHistoryState instanceof Results.Failure) {
-            return new ConstantFlow(betHistoryState);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(betHistoryState);
         }
         if (betHistoryState instanceof Results.Loading) {
-            return new ConstantFlow(betHistoryState);
+            return kotlinx.coroutines.flow.FlowKt.flowOf(betHistoryState);
         }
         // Any other state is reported unreachable and gives null.
         throw new NoWhenBranchMatchedException();

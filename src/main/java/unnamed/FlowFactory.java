@@ -14,7 +14,7 @@ public final class FlowFactory {
     BufferedFlow bufferedFlow = new BufferedFlow<>(transformedFlow);
     MappedChatFlow mappedFlow = new MappedChatFlow(bufferedFlow);
     ChatFlowEachAction eachAction = new ChatFlowEachAction(2, null);
-    OnEachFlow eachFlow = new OnEachFlow(mappedFlow, eachAction);
+    kotlinx.coroutines.flow.Flow eachFlow = kotlinx.coroutines.flow.FlowKt.onEach(mappedFlow, eachAction);
     ChatFlowCompletionAction completionAction = new ChatFlowCompletionAction(3, null);
     // Collection starts at once in the holder's scope instead of waiting for a subscriber.
     return FlowBuildersKt.launchCollect(new OnCompletionFlow(eachFlow, completionAction), scopeHolder, StartPolicy.Companion.eager, 1);

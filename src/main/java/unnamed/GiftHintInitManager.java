@@ -59,12 +59,12 @@ public final class GiftHintInitManager {
         CombineGiftsLambda combineLambda = new CombineGiftsLambda(this, key, null);
         CombinedFlow combinedFlow = new CombinedFlow(gifts, settingFlow, combineLambda);
         HintStateLambda stateLambda = new HintStateLambda(this, null);
-        OnEachFlow stateFlow = new OnEachFlow(combinedFlow, stateLambda);
+        kotlinx.coroutines.flow.Flow stateFlow = kotlinx.coroutines.flow.FlowKt.onEach(combinedFlow, stateLambda);
         EventUtils dispatcher = this.ioDispatcher;
         kotlinx.coroutines.flow.FlowKt.launchIn(FlowDispatch.flowOn(stateFlow, dispatcher), scope);
         // Each refresh() emission runs refreshLambda on the same dispatcher and scope.
         RefreshHintLambda refreshLambda = new RefreshHintLambda(this, key, null);
-        kotlinx.coroutines.flow.FlowKt.launchIn(FlowDispatch.flowOn(new OnEachFlow(this.events, refreshLambda), dispatcher), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(FlowDispatch.flowOn(kotlinx.coroutines.flow.FlowKt.onEach(this.events, refreshLambda), dispatcher), scope);
     }
 
     public final void refresh() {

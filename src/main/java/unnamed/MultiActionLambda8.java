@@ -87,7 +87,7 @@ public final class MultiActionLambda8 implements Function0 {
             default:
             {
 			WithdrawBankViewModel host = (WithdrawBankViewModel) target;
-			OnEachFlow assetsFlow = host.assetsFlow.query(AppDispatchers.Observe.INSTANCE);
+			kotlinx.coroutines.flow.Flow assetsFlow = host.assetsFlow.query(AppDispatchers.Observe.INSTANCE);
 			
 			ReadonlyFlow accountsFlow = FlowUtils.wrapFlow(host.accountsFlow);
 			
@@ -111,7 +111,7 @@ public final class MultiActionLambda8 implements Function0 {
 			// The resulting state is held in the view model's scope, with LoadingState2 as its
 			// starting value.
 			return StateFlows.stateIn(
-			        new OnEachFlow(processedFlow, sideEffectHandler),
+			        kotlinx.coroutines.flow.FlowKt.onEach(processedFlow, sideEffectHandler),
 			        androidx.lifecycle.ViewModelKt.getViewModelScope(host),
 			        Dispatchers4.MAIN.IMMEDIATE,
 			        Results.Loading.INSTANCE);

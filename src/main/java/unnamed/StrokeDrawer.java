@@ -26,13 +26,13 @@ public final class StrokeDrawer implements Function1 {
         // Size packs the width float bits in the high 32 bits and height in the low 32 bits.
         float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32));
         float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL));
-        CanvasDrawer.CanvasSaveState state = scope.getDrawContext();
-        long previousSize = state.getSize();
+        androidx.compose.ui.graphics.drawscope.DrawContext state = scope.getDrawContext();
+        long previousSize = ComposeBridges5.drawContextSize(state);
         // Saved first so the clip below is undone by the restore in finally.
         state.getCanvas().save();
         try {
             // Limits both lines to the 0..width by 0..height area.
-            state.transform.clipRect(0.0F, 0.0F, width, height, 1);
+            ComposeBridges5.clipRect(state.getTransform(), 0.0F, 0.0F, width, height, 1);
             // Offsets pack x into the high 32 bits and y into the low 32 bits.
             long leftStart = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float leftBottom = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL));
@@ -48,7 +48,7 @@ public final class StrokeDrawer implements Function1 {
             ComposeBridges.drawLine(scope, color, rightStart, Float.floatToRawIntBits(rightBottom) & 0xffffffffL | rightX << 32, strokeWidth, 0, null, 496);
         } finally {
             // Runs in finally so a throwing draw still restores the canvas and previous size.
-            DrawTransforms.restore(state, previousSize);
+            ComposeBridges5.restoreDrawContext(state, previousSize);
         }
         return Unit.INSTANCE;
     }

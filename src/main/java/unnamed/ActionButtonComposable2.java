@@ -22,7 +22,7 @@ public final class ActionButtonComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ButtonRow.actionButton(ButtonRow2.updateChangedFlags(7), composer, this.onClick, this.enabled);
+        ButtonRow.actionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class ButtonContentLambda3 implements Function2 {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         // The first mask gets bit 0 to force recomposition; the second mask carries the remaining
         // parameters' change bits and is updated without forcing.
-        int changedFlags = ComposableInvalidator.updateChangedFlags(this.flags | 1);
-        int changedFlags2 = ComposableInvalidator.updateChangedFlags(this.flags2);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         // Restarts Button with exactly the captured arguments in their original order.
         ButtonComposable5.Button(this.onClick, this.state, this.elevation, this.modifier, this.shape, this.background, this.contentColor, this.textStyle, this.content, $composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ComposableDelegate2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set so that the restarted call always recomposes, even if the other change bits
         // say unchanged.
-        int changedFlags = ComposableInvalidator.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The last value passes the defaults mask unchanged; it must not be adjusted like the
         // change flags.
         ComposePanelsKt.FloatingSection(this.bitmask, this.modifier, this.primaryColor, this.secondaryColor, this.elevation, this.shape, this.content, this.background, composer, changedFlags, this.flags2);

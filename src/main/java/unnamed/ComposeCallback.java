@@ -37,7 +37,7 @@ public final class ComposeCallback implements Function2 {
         TicketState state = this.state;
         float progress = this.progress;
         Function1 onAction = this.onAction;
-        int updatedFlags = DefaultsFactory2.updateChangedFlags(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ((Number)flags).intValue();
         TicketItemKt.TicketItem(modifier, label, enabled, selected, state, progress, onAction, ((Composer)composer), updatedFlags);
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ComposeInvoker9 implements Function2 {
         ((Number) obj2).intValue();
         // The composer's int is ignored. OR-ing in 1 sets bit 0 on the captured flags, so 6
         // becomes 7, which Compose uses to force recomposition.
-        int iUpdateChangedFlags = Widget.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ChooseBetRowKt.ChooseBetRow(this.style, this.onValueChange, this.onValueChangeFinished, this.onDone, this.modifier, this.enabled, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

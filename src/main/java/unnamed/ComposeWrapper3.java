@@ -47,7 +47,7 @@ public final class ComposeWrapper3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        BetContainerOnboardingKt.cashoutOnboarding(this.title, this.subtitle, this.theme, this.visible, this.enabled, this.dismissible, this.step, this.state, this.buttonText, this.highlighted, composer, MonitorExecutor.updateChangedFlags(this.changed | 1), this.defaults);
+        BetContainerOnboardingKt.cashoutOnboarding(this.title, this.subtitle, this.theme, this.visible, this.enabled, this.dismissible, this.step, this.state, this.buttonText, this.highlighted, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

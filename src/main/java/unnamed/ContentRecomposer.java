@@ -20,7 +20,7 @@ public final class ContentRecomposer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number)flags).intValue();
-        InfoSectionsKt.BodyText(DefaultsFactory2.updateChangedFlags(this.changed | 1), ((Composer)composer), this.modifier, this.text);
+        InfoSectionsKt.BodyText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), ((Composer)composer), this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ContentRenderer26 implements Function2 {
         ((Number) obj2).intValue();
         // Changed flags always come from 1; the int supplied by the composer is read and
         // discarded.
-        int iUpdateChangedFlags = Widget.updateChangedFlags(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TeamLogosKt.TeamLogoPlaceholder(this.modifier, this.color, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ContentRenderer29 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        this.content.render(this.modifier, this.state, composer, Composer2.updateChangedFlags(439));
+        this.content.render(this.modifier, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439));
         return Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class FormattedContentLambda implements Function2 {
 
                 composer,
 
-                RecomposeUtils.updateChangedFlags(433)
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433)
         );
     }
 }

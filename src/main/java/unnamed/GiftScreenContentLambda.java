@@ -39,7 +39,7 @@ public final class GiftScreenContentLambda implements Function2 {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         // The constant change mask always includes bit 0, which forces recomposition when this
         // scope restarts.
-        int changedFlags = ComposableInvalidator.updateChangedFlags(24577);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
         GiftScreenKt.GiftScreen(this.modifier, this.viewModel, this.state, this.uiState, this.content, this.onSelect, this.onBack, this.onRefresh, this.onRetry, $composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class LayoutWeightContent2 implements Function2 {
         SegmentSelection selection = this.selection;
         int index = this.index;
         long color = this.color;
-        int updatedFlags = DefaultsFactory2.updateChangedFlags(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ((Number)flags).intValue();
         StepIndicatorKt.SegmentItem(weightElement, actionState, selection, index, color, ((Composer)composer), updatedFlags);
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ModifierContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ModifierComposables.ModifierContent(this.$modifier, this.$state, composer, flags);
         return Unit.INSTANCE;
     }

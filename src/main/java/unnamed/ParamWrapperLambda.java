@@ -69,7 +69,7 @@ public final class ParamWrapperLambda implements Function2 {
 
             composer,
 
-            RecomposeUtils.updateChangedFlags(flags | 1)
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );
     }
 }

@@ -28,14 +28,14 @@ public final class ResetPwdContent implements Function2 {
                 Function0 onConfirm = (Function0)first;
                 Function0 onDismiss = (Function0)second;
                 ((Number)flags).intValue();
-                ResetPwdDialogsKt.ResetPwdDialog(onConfirm, onDismiss, ((Composer)composer), DefaultsFactory2.updateChangedFlags(1));
+                ResetPwdDialogsKt.ResetPwdDialog(onConfirm, onDismiss, ((Composer)composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 ResetPwdFragment fragment = (ResetPwdFragment)first;
                 ResetPwdUiState uiState = (ResetPwdUiState)second;
                 ((Number)flags).intValue();
-                fragment.Content(uiState, ((Composer)composer), DefaultsFactory2.updateChangedFlags(1));
+                fragment.Content(uiState, ((Composer)composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

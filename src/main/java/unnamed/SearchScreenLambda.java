@@ -48,7 +48,7 @@ public final class SearchScreenLambda implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Passes flags of 1 instead of the caller's value; the incoming changed flags
                     // are only unboxed.
-                    goldmineFragment.Content(RecomposeScope6.updateChangedFlags(1), composer);
+                    goldmineFragment.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
         }

@@ -25,7 +25,7 @@ public final class StyledContentComposable implements Function2 {
         ((Number) obj2).intValue();
         // Changed flags always come from 1, whatever int the composer passes or the constructor
         // received.
-        int iUpdateChangedFlags = Widget.updateChangedFlags(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TypographyKt.StyledContent(this.style, this.elevation, this.colors, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class StyledTextComposable4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Flags are derived from the fixed value 3073 on every call, not from the caller's state.
-        int changedFlags = ChangedFlagsKt.updateChangedFlags(3073);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         // Argument order is size, flags, composer, team name, translation, highlight.
         FootballLottieSimulationKickOffKt.TeamLogoItem(this.size, changedFlags, composer, this.teamName, this.translation, this.highlighted);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class TextButtonComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ButtonComponents.textButton(ButtonRow2.updateChangedFlags(this.changed | 1), this.color, composer, this.modifier, this.text, this.onClick);
+        ButtonComponents.textButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.color, composer, this.modifier, this.text, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextComposable9 implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // OR-ing in bit 1 marks the changed flags before they are forwarded to the replayed call.
-      BonusCupBoardKt.BonusCupLabel(ProxyJob2.updateChangedFlags(this.$$changed | 1), (Composer)composer, this.$modifier, this.$text);
+      BonusCupBoardKt.BonusCupLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer)composer, this.$modifier, this.$text);
       return Unit.INSTANCE;
    }
 }

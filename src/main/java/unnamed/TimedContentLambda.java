@@ -65,7 +65,7 @@ public final class TimedContentLambda implements Function2 {
 
             composer,
 
-            RecomposeUtils.updateChangedFlags(1)
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
         );
     }
 }

@@ -20,7 +20,7 @@ public final class ToggleContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        BoundContentKt.toggleButtonContent(this.tab, this.selected, composer, OtpAuthDtoJsonAdapter.updateChangedFlags(1));
+        BoundContentKt.toggleButtonContent(this.tab, this.selected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ToggleLabelRecompose implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always rebuilt from 1 rather than carried over from the original call.
-        int $changed = StackCanonicalTrees.updateChangedFlags(1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ToggleRowKt.ToggleRow(this.$label, this.$isOn, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ValuePanelUpdater implements Function2 {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is added to the stored mask to force recomposition on restart; the argument order
         // of ValuePanel differs from the field order.
-        int changedFlags = ComposableInvalidator.updateChangedFlags(this.alignment | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.alignment | 1);
         ValuePanelKt.ValuePanel(this.size, changedFlags, this.color, $composer, this.modifier);
         return Unit.INSTANCE;
     }

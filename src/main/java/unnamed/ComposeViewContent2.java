@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 

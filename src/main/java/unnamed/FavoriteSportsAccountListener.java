@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.accounts.Account;
 
 public final class FavoriteSportsAccountListener implements AccountListener {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.view.View;
 
 public final class HomeNavigationClickListener6 implements View.OnClickListener {

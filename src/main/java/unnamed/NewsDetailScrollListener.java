@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import androidx.core.widget.NestedScrollView;
 
 import com.dorrimex.android.sportynews.ui.SportyNewsArticleDetailFragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import com.dorrimex.android.sportynews.data.SubArticleList;
 import com.dorrimex.android.sportynews.ui.SportyNewsListFragment;
 

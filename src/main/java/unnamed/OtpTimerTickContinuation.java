@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 

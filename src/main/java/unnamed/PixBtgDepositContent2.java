@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 
 import com.elnetia.android.globalpay.pixBtg.deposit.DepositPresenter;
 import com.elnetia.android.globalpay.pixBtg.deposit.DepositUiState;

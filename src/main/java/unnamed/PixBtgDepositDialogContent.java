@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import com.elnetia.android.globalpay.pixBtg.deposit.DepositUiState;
 import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositFragment;
 import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositViewModel;

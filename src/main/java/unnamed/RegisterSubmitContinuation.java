@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import com.dorrimex.android.common.network.data.Results;

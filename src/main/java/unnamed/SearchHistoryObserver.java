@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import com.dorrimex.android.common.network.data.Results;
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import com.elnetia.plugin.realsports.search.SearchFragment;
 
 import kotlin.Unit;

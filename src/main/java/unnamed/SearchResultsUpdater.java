@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import com.elnetia.plugin.realsports.search.SearchFragment;
 import com.elnetia.plugin.realsports.search.widget.searchlivepanel.SearchLivePanel;
 

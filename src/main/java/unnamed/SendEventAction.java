@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

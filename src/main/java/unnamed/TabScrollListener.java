@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import com.google.android.material.appbar.AppBarLayout;
 import com.dorrimex.android.sportynews.ui.SportyNewsArticleDetailFragment;
 

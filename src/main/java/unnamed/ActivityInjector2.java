@@ -1,4 +1,5 @@
 package unnamed;
+import android.accounts.AccountManager;
 
 import android.app.Activity;
 import com.elnetia.android.auth.AuthViewModel_HiltModules;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.graphics.drawable.AnimationDrawable;
 
 /**
  * Builds a RoundedCornersModifier for each layer, using the float animation held here.

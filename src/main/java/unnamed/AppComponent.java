@@ -1,4 +1,6 @@
 package unnamed;
+import android.webkit.SslErrorHandler;
+import android.content.pm.ShortcutManager;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.Gson;
 
 import com.elnetia.plugin.realsports.data.BoostInfo;
 import com.elnetia.plugin.realsports.data.BoostInfoResult;

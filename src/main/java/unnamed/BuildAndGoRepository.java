@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.velravio.common.network.campaign.CampaignsData;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds shared defaults created once when the class loads.

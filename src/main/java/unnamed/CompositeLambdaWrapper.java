@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.reflect.TypeToken;
 
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle;
 import com.dorrimex.android.core.model.config.bo.BOConfigValueWrapper;

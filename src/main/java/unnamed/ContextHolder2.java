@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a validator and coroutine scope; count stays null until set elsewhere.

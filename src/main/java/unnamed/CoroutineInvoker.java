@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.app.Service;
 
 import com.dorrimex.android.core.model.json.JsonSerializeService;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.velravio.commons.utils.Analytics;
 import android.view.Window;

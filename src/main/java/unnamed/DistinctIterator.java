@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.AbstractIterator;
 
 import java.util.HashSet;
 import java.util.Iterator;

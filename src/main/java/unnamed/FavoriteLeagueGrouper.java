@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.MutableLiveData;
 
 import com.elnetia.plugin.myfavorite.util.MyFavoriteTypeEnum;
 import com.elnetia.plugin.realsports.data.MyFavoriteLeague;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.view.ViewGroup;
 import android.widget.PopupWindow;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.reflect.KProperty;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class InstantSerializer implements ObservableSource {
     public static final InstantSerializer INSTANCE = new InstantSerializer();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class JobLauncher {
     public final DepositApi scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the JsonElement hierarchy, tied to JSON encoders and decoders.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.TypeAdapter;
 
 import java.lang.reflect.Type;
 

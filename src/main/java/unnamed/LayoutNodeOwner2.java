@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.autofill.AutofillManager;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import com.google.android.material.tabs.TabLayout;
 import com.elnetia.android.instantwin.newtork.model.response.League;

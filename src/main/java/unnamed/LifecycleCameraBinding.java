@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleObserver;
 
 import android.util.Range;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.LongIterator;
 
 /**
  * Iterates first, first+step, and so on up to last inclusive. This only ends correctly if last can

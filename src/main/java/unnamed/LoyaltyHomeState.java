@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoyaltyHomeState {
     public final LobbyConfig2 viewModel;

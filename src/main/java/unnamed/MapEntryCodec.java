@@ -1,4 +1,5 @@
 package unnamed;
+import android.util.TypedValue;
 
 public final class MapEntryCodec implements ValueSerializer {
     public static final int KEY_NUMBER = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.MembersInjector;
 
 public final class PatronApiServiceInjector implements MembersInjector {
     /**

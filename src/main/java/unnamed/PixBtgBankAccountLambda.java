@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawFragment;
 import com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawViewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.LongObjectMap;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
 
 import com.elnetia.plugin.realsports.data.Event;
 import com.elnetia.plugin.realsports.search.SearchFragment;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import com.elnetia.plugin.realsports.data.SearchRequestData;
 import com.elnetia.plugin.realsports.search.SearchFragment;

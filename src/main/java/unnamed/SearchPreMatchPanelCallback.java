@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference;
 
 import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.realsports.search.SearchFragment;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.pm.ShortcutManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.FloatRange;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferStatus;
 

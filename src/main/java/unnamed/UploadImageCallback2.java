@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.Gson;
 
 import com.elnetia.plugin.realsports.activities.PreMatchEventActivity;
 import com.elnetia.plugin.realsports.event.comment.prematch.data.entity.PostCommentData;

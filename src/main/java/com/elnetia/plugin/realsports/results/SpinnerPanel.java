@@ -1,4 +1,5 @@
 package com.elnetia.plugin.realsports.results;
+import android.widget.SpinnerAdapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -70,7 +70,7 @@ public abstract class InjectableFragment20 extends Fragment implements dagger.hi
         // once.
         if (!injected) {
             injected = true;
-            ((GeneratedComponent) generatedComponent()).getClass();
+            ((dagger.hilt.internal.GeneratedComponent) generatedComponent()).getClass();
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class InjectableFragment20 extends Fragment implements dagger.hi
         initContext();
         if (!injected) {
             injected = true;
-            ((GeneratedComponent) generatedComponent()).getClass();
+            ((dagger.hilt.internal.GeneratedComponent) generatedComponent()).getClass();
         }
     }
 }

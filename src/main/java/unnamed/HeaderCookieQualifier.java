@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+
 public final class HeaderCookieQualifier implements Qualifier {
     public static final HeaderCookieQualifier INSTANCE = new HeaderCookieQualifier();
     public static final String VALUE;

@@ -44,7 +44,7 @@ public final class ActionRunner6 implements Function0 {
                 Boolean enabled = Boolean.FALSE;
                 // The web view opens with the default action bar disabled.
                 pairs[0] = new Pair<>("data_enable_default_action_bar", enabled);
-                Bundle bundle = BundleUtils.bundleOf(pairs);
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
                 // Any kind other than 0 or 1 lands here and expects target to be a Function1.
                 function1.invoke(new Destination.WebView(bundle, "m/wv/loyalty/mission/terms-and-conditions"));
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ClickHandler25 implements View.OnClickListener {
                 if (str == null) {
                     str = "";
                 }
-                Bundle bundle = BundleFactory.create("KEY_TICKET_ID", str);
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("KEY_TICKET_ID", str));
                 VelraVioManager.getInstance().gotoElneTia(NavTarget.Transaction, bundle);
                 break;
             default:

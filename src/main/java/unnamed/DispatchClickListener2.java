@@ -36,7 +36,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 // Hand an empty result back to the parent, then close.
                 DialOtpDialogFragment dialogFragment = (DialOtpDialogFragment) onCreateContextMenuListener;
                 Pair[] pairArr = {new Pair("RESULT_KEY_TRADE_ADDITIONAL_RESULT", new TradeAdditionalResult(null, 16383))};
-                Bundle bundle = BundleFactory.create(pairArr);
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairArr);
                 dialogFragment.getParentFragmentManager().m0(bundle, "REQUEST_KEY_TRADE_ADDITIONAL_DIAL_OTP");
                 // Allowing state loss lets the dismissal run even after the state has been saved.
                 dialogFragment.dismissAllowingStateLoss();

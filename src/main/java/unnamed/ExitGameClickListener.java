@@ -19,7 +19,7 @@ public final class ExitGameClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int i = GameActivity.initMarker;
-        this.activity.dialogResultListener.onDialogResult(BundleFactory.booleanBundle("dialog_extra_exit_game", true), this.gameId);
+        this.activity.dialogResultListener.onDialogResult(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("dialog_extra_exit_game", true)), this.gameId);
         this.dialog.dismiss();
     }
 }

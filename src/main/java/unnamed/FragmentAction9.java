@@ -26,7 +26,7 @@ public final class FragmentAction9 implements Function0 {
                 IdReVerificationDialog idReVerificationDialog = (IdReVerificationDialog) fragment;
                 // The result is posted to the parent manager before dismissing. Dismissal allows
                 // state loss, so it still works after state is saved.
-                idReVerificationDialog.getParentFragmentManager().m0(BundleUtils.bundleOf("key - result submit", true), "IdReVerificationDialogFragment - request");
+                idReVerificationDialog.getParentFragmentManager().m0(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("key - result submit", true)), "IdReVerificationDialogFragment - request");
                 idReVerificationDialog.dismissAllowingStateLoss();
                 break;
             default:

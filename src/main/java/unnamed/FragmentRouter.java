@@ -28,7 +28,7 @@ public final class FragmentRouter implements FragmentDialogLauncher {
     public final void showDialog(FragmentManager fragmentManager, String str, String str2, boolean z, boolean z2, String str3) {
         fragmentManager.getClass();
         Fragment fragment = new MobileVerificationFragment();
-        Bundle a = BundleFactory.bundleOf("mobile", str, "token", str2);
+        Bundle a = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("mobile", str), new kotlin.Pair("token", str2));
         a.putBoolean("isForced", z);
         a.putBoolean("isSkippable", z2);
         a.putString("triggeredEvent", str3);

@@ -17,7 +17,7 @@ public final class GameRouterAccountCallback implements AccountInfoCallback2 {
         // Only a missing account triggers the sign-in flow; the flag asks to return here after
         // registering.
         if (accountInfo == null) {
-            Bundle bundle = BundleFactory.withBoolean("KEY_RETURN_TO_CALLER_AFTER_REGISTER", true);
+            Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("KEY_RETURN_TO_CALLER_AFTER_REGISTER", true));
             SportyGameRouterActivity sportyGameRouterActivity = this.activity;
             sportyGameRouterActivity.getAccountHelper().demandAccount(sportyGameRouterActivity, null, bundle);
         }

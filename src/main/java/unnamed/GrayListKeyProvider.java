@@ -9,6 +9,6 @@ public final class GrayListKeyProvider implements Function0 {
     public final Object invoke() {
         int i = TradingActivity.initMarker;
         // Each call builds a new bundle mapping "data" to "gray_list".
-        return BundleFactory.bundleOf("data", "gray_list");
+        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("data", "gray_list"));
     }
 }

@@ -35,12 +35,7 @@ public final class HowToPlayCloseListener implements View.OnClickListener {
             state = "non logged-in";
         }
 
-        Bundle bundle = BundleFactory.of(
-                "popup_name",
-                "how to play",
-                "button_name",
-                "close"
-        );
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("popup_name", "how to play"), new kotlin.Pair("button_name", "close"));
 
         bundle.putString("game_name", dialog.titleText);
         bundle.putString("user_state", state);

@@ -45,7 +45,7 @@ public final class PaymentTabsAdapter extends FragmentTransitionHelper {
         // Shifted by one because page 0 is not a provider tab; page 1 maps to tab index 0.
         Integer tabIndex = i - 1;
         pairs[0] = new Pair<>("arg_provider_tab_index", tabIndex);
-        fragment.setArguments(BundleFactory.create(pairs));
+        fragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairs));
         return fragment;
     }
 }

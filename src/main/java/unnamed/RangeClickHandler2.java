@@ -83,7 +83,7 @@ public final class RangeClickHandler2 implements Function1 {
                     double dParse3 = (minText2 == null || minText2.length() == 0 || minText2.equals("x")) ? 0.0d : NumberParser.parse(1, 0, minText2);
                     String maxText2 = rangeComponent.binding.maxInput.getText().toString();
                     double dParse4 = (maxText2 == null || maxText2.length() == 0 || maxText2.equals("x")) ? 0.0d : NumberParser.parse(1, 0, maxText2);
-                    Bundle bundleOf = BundleFactory.of("game_name", "Sporty Hero", "betCategory", "RANGE");
+                    Bundle bundleOf = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("game_name", "Sporty Hero"), new kotlin.Pair("betCategory", "RANGE"));
                     bundleOf.putString("startCoefficient", String.valueOf(dParse3));
                     bundleOf.putString("endCoefficient", String.valueOf(dParse4));
                     // The first bet is logged as BetConfirmation1 and later bets as

@@ -39,7 +39,7 @@ public final class ResetPasswordOtpHandler implements Function1 {
             
             // Track the reset password request
             Analytics3 analytics = AnalyticsTracker7.tracker;
-            Bundle data = BundleFactory.bundleOf("data", "force_logout");
+            Bundle data = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("data", "force_logout"));
             Unit unit = Unit.INSTANCE;
             // Logged only on success, with data set to force_logout.
             AnalyticsTracker7.logEvent(data, "request_reset_password");

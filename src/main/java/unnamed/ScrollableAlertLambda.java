@@ -73,7 +73,7 @@ public final class ScrollableAlertLambda implements Function0 {
             // The Positive result is handed to the parent under the request key before dismissing.
             // The state-loss variant lets the dismissal proceed after state is saved.
             Pair[] pairs = new Pair[]{new Pair<>("RESULT_KEY_SHOW_SCROLLABLE_ALERT_DIALOG", AlertDialogCallbackType.Positive.INSTANCE)};
-            Bundle bundle = BundleFactory.bundleOf(pairs);
+            Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
             fragment.getParentFragmentManager().m0(bundle, "REQUEST_KEY_SHOW_SCROLLABLE_ALERT_DIALOG");
             fragment.dismissAllowingStateLoss();
             return Unit.INSTANCE;

@@ -34,8 +34,7 @@ implements View.OnClickListener {
             binding.searchInput.setText(text);
         }
         // user_state is "logged-in" when getUser() is non-null, and "non logged-in" otherwise.
-        Bundle bundle = BundleUtils.bundleOf("searchString", this.searchString, "user_state",
-                VelraVioManager.getInstance().getUser() != null ? "logged-in" : "non logged-in");
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("searchString", this.searchString), new kotlin.Pair("user_state", VelraVioManager.getInstance().getUser() != null ? "logged-in" : "non logged-in"));
         Analytics.sendEvent(this.eventName, bundle);
     }
 }

@@ -29,7 +29,7 @@ public final class SheetDismissAction implements Function0 {
                 InsufficientFundsBottomSheet sheet = (InsufficientFundsBottomSheet) this.target;
                 // Parent receives the negative outcome under the request key before the sheet goes
                 // away; dismissing first would remove the sender.
-                Bundle bundle = BundleFactory.create(new Pair[]{new Pair<>("RESULT_KEY_INSUFFICIENT_FUNDS_BOTTOM_SHEET", InsufficientFundsCallbackType.Negative.INSTANCE)});
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair[]{new Pair<>("RESULT_KEY_INSUFFICIENT_FUNDS_BOTTOM_SHEET", InsufficientFundsCallbackType.Negative.INSTANCE)});
                 sheet.getParentFragmentManager().m0(bundle, "REQUEST_KEY_INSUFFICIENT_FUNDS_BOTTOM_SHEET");
                 sheet.dismissAllowingStateLoss();
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class TradeAdditionalClickListener implements View.OnClickListener 
         // The key strings here must match the listener registered on the parent fragment manager.
         TradeAdditionalResult result = new TradeAdditionalResult(null, 16383);
         pairs[0] = new Pair<>("RESULT_KEY_TRADE_ADDITIONAL_RESULT", result);
-        Bundle bundle = BundleFactory.bundleOf(pairs);
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
         TradePinDialogFragment dialog = this.host;
         dialog.getParentFragmentManager().m0(bundle, "REQUEST_KEY_TRADE_ADDITIONAL_PIN");
         // Dismisses after the result is handed over; state loss is allowed, so this does not throw

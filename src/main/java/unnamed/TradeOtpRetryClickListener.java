@@ -23,7 +23,7 @@ public final class TradeOtpRetryClickListener implements View.OnClickListener {
         Pair[] pairs = new Pair[1];
         TradeAdditionalResult result = new TradeAdditionalResult(null, 16383);
         pairs[0] = new Pair<>("RESULT_KEY_TRADE_ADDITIONAL_RESULT", result);
-        Bundle bundle = BundleUtils.fromPairs(pairs);
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
         TradeOtpDialogFragment dialog = this.dialog;
         // The result is set before dismissing, while the parent fragment manager is still
         // reachable.

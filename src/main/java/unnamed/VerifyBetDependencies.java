@@ -297,7 +297,7 @@ public final class VerifyBetDependencies implements SportyThemeState {
     public final void openTaxReports() {
         String buildUrlWithParams = UrlCreator.buildUrlWithParams$default(this.apiClient, new String[]{"/me/tax-reports"}, null, 6);
         // Enables the default action bar and sets a localized title for the tax reports page.
-        Bundle bundleOf = BundleUtils.bundleOf("data_enable_default_action_bar", true);
+        Bundle bundleOf = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("data_enable_default_action_bar", true));
         bundleOf.putString("title", StringResources.getLocalizedString(this.context, 2132022924));
         this.deepLinkRouter.routeDeepLink(buildUrlWithParams, bundleOf, com.elnetia.android.router.Sender.UNKNOWN);
     }

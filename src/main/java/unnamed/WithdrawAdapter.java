@@ -186,7 +186,7 @@ public final class WithdrawAdapter extends LoadMoreAdapter<OfflineWithdraw> {
         @Override
         public final void onItemClick(int position, View view) {
             // Opens the details screen keyed by the tradeId at the clicked position.
-            Bundle bundle = BundleFactory.bundleOf("tradeId", WithdrawAdapter.this.items.get(position).tradeId);
+            Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("tradeId", WithdrawAdapter.this.items.get(position).tradeId));
             ServiceLocator2.INSTANCE.getUiRouterManager().routeWithBundle(Destination.REQUEST_DETAILS, bundle);
         }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import dagger.internal.DoubleCheck;
 import android.accounts.AccountManager;
 
 import android.app.Activity;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import dagger.internal.DoubleCheck;
 import android.webkit.SslErrorHandler;
 import android.content.pm.ShortcutManager;
 

@@ -74,18 +74,18 @@ public final class ColorPalette3 {
         // This local is read but never used; the comparison below doesn't depend on it.
         int defaultValue = ColorDefaults.flag;
         // Colors are compared in field order and the first mismatch returns false.
-        if (!PaletteColor.areEqual(background, palette.background)) return false;
-        if (!PaletteColor.areEqual(onBackground, palette.onBackground)) return false;
-        if (!PaletteColor.areEqual(surface, palette.surface)) return false;
-        if (!PaletteColor.areEqual(onSurface, palette.onSurface)) return false;
-        if (!PaletteColor.areEqual(primary, palette.primary)) return false;
-        if (!PaletteColor.areEqual(onPrimary, palette.onPrimary)) return false;
-        if (!PaletteColor.areEqual(secondary, palette.secondary)) return false;
-        if (!PaletteColor.areEqual(onSecondary, palette.onSecondary)) return false;
-        if (!PaletteColor.areEqual(tertiary, palette.tertiary)) return false;
-        if (!PaletteColor.areEqual(onTertiary, palette.onTertiary)) return false;
-        if (!PaletteColor.areEqual(error, palette.error)) return false;
-        return PaletteColor.areEqual(onError, palette.onError);
+        if (!ComposeBridges.colorEquals(background, palette.background)) return false;
+        if (!ComposeBridges.colorEquals(onBackground, palette.onBackground)) return false;
+        if (!ComposeBridges.colorEquals(surface, palette.surface)) return false;
+        if (!ComposeBridges.colorEquals(onSurface, palette.onSurface)) return false;
+        if (!ComposeBridges.colorEquals(primary, palette.primary)) return false;
+        if (!ComposeBridges.colorEquals(onPrimary, palette.onPrimary)) return false;
+        if (!ComposeBridges.colorEquals(secondary, palette.secondary)) return false;
+        if (!ComposeBridges.colorEquals(onSecondary, palette.onSecondary)) return false;
+        if (!ComposeBridges.colorEquals(tertiary, palette.tertiary)) return false;
+        if (!ComposeBridges.colorEquals(onTertiary, palette.onTertiary)) return false;
+        if (!ComposeBridges.colorEquals(error, palette.error)) return false;
+        return ComposeBridges.colorEquals(onError, palette.onError);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class DrawSegmentsFunction implements Function1 {
                 if (next == null) {
                     notEqual = true;
                 } else {
-                    notEqual = !DurationOps.areEqual(next.value, segment.color);
+                    notEqual = !ComposeBridges.colorEquals(next.value, segment.color);
                 }
 
                 if (notEqual) {

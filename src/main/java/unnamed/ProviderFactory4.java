@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 public final class ProviderFactory4 {
    /**
     * Each call wraps a new switching provider for the given id.

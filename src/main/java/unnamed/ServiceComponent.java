@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 import com.dorrimex.android.core.model.ads.AdsConfig;
 
 import java.util.List;

@@ -25,7 +25,7 @@ public final class ShadowParams {
             if (o instanceof ShadowParams) {
                 ShadowParams other = (ShadowParams) o;
                 float otherRadius = other.radius;
-                if (DpValues.areEqual(radius, otherRadius) && DpValues.areEqual(spread, other.spread)
+                if (ComposeBridges.dpEquals(radius, otherRadius) && ComposeBridges.dpEquals(spread, other.spread)
                         && DpOffsets.areEqual(offset, other.offset) && alpha == other.alpha && blendMode == other.blendMode) {
                     long otherColor = other.color;
                     int marker = PackedColor.initMarker;

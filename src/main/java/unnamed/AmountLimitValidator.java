@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.stream.Collectors;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;

@@ -48,8 +48,8 @@ public final class MagnifierFactory implements MagnifierProvider {
         Magnifier.Builder builder = new Magnifier.Builder(v);
         // a NaN-packed value marks an unspecified size
         if (sizePx != 9205357640488583168L) {
-            builder.setSize(Rounding.roundToInt(Float.intBitsToFloat((int) (sizePx >> 32))),
-                    Rounding.roundToInt(Float.intBitsToFloat((int) (sizePx & 4294967295L))));
+            builder.setSize(kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (sizePx >> 32))),
+                    kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (sizePx & 4294967295L))));
         }
         if (!Float.isNaN(cornerRadiusPx)) {
             builder.setCornerRadius(cornerRadiusPx);

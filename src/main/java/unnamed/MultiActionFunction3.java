@@ -65,7 +65,7 @@ public final class MultiActionFunction3 implements Function1 {
                 // Fractions below one pixel are carried in scrollRemainder, e.g. 0.4 + 0.8 = 1.2
                 // scrolls 1 and keeps 0.2.
                 float total = pagerState.scrollRemainder + value;
-                long rounded = FloatRounding.roundToLong(total);
+                long rounded = kotlin.math.MathKt.roundToLong(total);
                 pagerState.scrollRemainder = total - rounded;
                 // Deltas under 0.0001 are treated as zero and returned unchanged without
                 // scrolling.

@@ -70,7 +70,7 @@ public final class MultiModeCallback implements Function1 {
                 float offsetY = axis != DragAxis.Vertical ? 0.0F : offset;
                 // a stays true only for the duration of this placement call.
                 placementScope.a = true;
-                placementScope.place(placeable, Rounding.roundToInt(offsetX), Rounding.roundToInt(offsetY), 0.0f);
+                placementScope.place(placeable, kotlin.math.MathKt.roundToInt(offsetX), kotlin.math.MathKt.roundToInt(offsetY), 0.0f);
                 Unit result = Unit.INSTANCE;
                 placementScope.a = false;
                 return Unit.INSTANCE;

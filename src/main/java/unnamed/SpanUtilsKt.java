@@ -65,7 +65,7 @@ public final class SpanUtilsKt {
     public static final void applySize(Spannable spannable, long j, androidx.compose.ui.unit.Density density, int i, int i2) {
         long type = PackedTextUnit.getType(j);
         if (PackedTextUnitType.sameValue(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(FloatRounding.roundToInt(ComposeBridges.toPx(density, j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(ComposeBridges.toPx(density, j)), false), i, i2, 33);
         } else if (PackedTextUnitType.sameValue(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(PackedTextUnit.getValue(j)), i, i2, 33);
         }

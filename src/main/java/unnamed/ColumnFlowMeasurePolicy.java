@@ -25,13 +25,13 @@ public final class ColumnFlowMeasurePolicy implements androidx.compose.ui.layout
         ArrayList intrinsicWidths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator<? extends androidx.compose.ui.layout.Measurable> iterator = measurables.iterator();
         while (iterator.hasNext()) {
-            intrinsicWidths.add(Integer.valueOf(iterator.next().maxIntrinsicWidth(SizeUtils.maxHeight(constraints))));
+            intrinsicWidths.add(Integer.valueOf(iterator.next().maxIntrinsicWidth(ConstraintsBridges.maxHeight(constraints))));
         }
         // Only the first child's intrinsic width sets the minimum cell width; an empty list gives
         // 0, so the requested column count is kept.
         Integer firstWidth = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) intrinsicWidths);
         int maxChildWidth = firstWidth != null ? firstWidth.intValue() : 0;
-        int totalWidth = SizeUtils.maxWidth(constraints);
+        int totalWidth = ConstraintsBridges.maxWidth(constraints);
         Counter columnCount = new Counter();
         columnCount.count = this.columns;
         // Drop columns until every cell is at least as wide as the widest child

@@ -73,8 +73,8 @@ public abstract class ContentPainterNode extends Modifier.Node
      * already fixed, the constraints are returned unchanged.
      */
     public final long adjustConstraints(long constraints) {
-        boolean fixedWidth = SizeUtils.hasFixedWidth(constraints);
-        boolean fixedHeight = SizeUtils.hasFixedHeight(constraints);
+        boolean fixedWidth = ConstraintsBridges.hasFixedWidth(constraints);
+        boolean fixedHeight = ConstraintsBridges.hasFixedHeight(constraints);
         if (fixedWidth && fixedHeight) {
             return constraints;
         }
@@ -90,8 +90,7 @@ public abstract class ContentPainterNode extends Modifier.Node
             // maximum width and height. Otherwise the constraints pass through untouched.
             if (usePrimaryDim
                     && ((ImagePainter.State) widget.presenter.stateHolder.state.getValue()).getPainter() != null) {
-                return SizeUtils.copy(constraints, SizeUtils.maxWidth(constraints), 0,
-                        SizeUtils.maxHeight(constraints), 0, 10);
+                return ConstraintsBridges.copy(constraints, ConstraintsBridges.maxWidth(constraints), ConstraintsBridges.maxWidth(constraints), ConstraintsBridges.maxHeight(constraints), ConstraintsBridges.maxHeight(constraints));
             }
             return constraints;
         }
@@ -101,8 +100,8 @@ public abstract class ContentPainterNode extends Modifier.Node
         // With bounded axes and one fixed axis, the max size is the container and contentScale
         // fits the painter into it.
         if (usePrimaryDim && (fixedWidth || fixedHeight)) {
-            selectedWidth = SizeUtils.maxWidth(constraints);
-            selectedHeight = SizeUtils.maxHeight(constraints);
+            selectedWidth = ConstraintsBridges.maxWidth(constraints);
+            selectedHeight = ConstraintsBridges.maxHeight(constraints);
         } else {
             float intrinsicWidth = Float.intBitsToFloat((int) (intrinsicSize >> 32));
             float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 0xffffffffL));
@@ -113,19 +112,19 @@ public abstract class ContentPainterNode extends Modifier.Node
                 int widthToken = IntSizeUtils.initToken;
                 // For example, an intrinsic width of 500 with min 0 and max 300 becomes 300.
                 selectedWidth = RangesKt.coerceIn(intrinsicWidth,
-                        SizeUtils.minWidth(constraints),
-                        SizeUtils.maxWidth(constraints));
+                        ConstraintsBridges.minWidth(constraints),
+                        ConstraintsBridges.maxWidth(constraints));
             } else {
-                selectedWidth = SizeUtils.minWidth(constraints);
+                selectedWidth = ConstraintsBridges.minWidth(constraints);
             }
 
             if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
                 int heightToken = IntSizeUtils.initToken;
                 selectedHeight = RangesKt.coerceIn(intrinsicHeight,
-                        SizeUtils.minHeight(constraints),
-                        SizeUtils.maxHeight(constraints));
+                        ConstraintsBridges.minHeight(constraints),
+                        ConstraintsBridges.maxHeight(constraints));
             } else {
-                selectedHeight = SizeUtils.minHeight(constraints);
+                selectedHeight = ConstraintsBridges.minHeight(constraints);
             }
         }
 
@@ -139,11 +138,7 @@ public abstract class ContentPainterNode extends Modifier.Node
 
         // The scaled size is rounded, then clamped into the constraints. For example, 299.6
         // becomes 300, or the max width if that is smaller.
-        return SizeUtils.copy(constraints,
-                Constraints.constrainWidth(FloatMath.roundToInt(outWidth), constraints),
-                0,
-                Constraints.constrainHeight(FloatMath.roundToInt(outHeight), constraints),
-                0, 10);
+        return ConstraintsBridges.copy(constraints, Constraints.constrainWidth(FloatMath.roundToInt(outWidth), constraints), ConstraintsBridges.maxWidth(constraints), Constraints.constrainHeight(FloatMath.roundToInt(outHeight), constraints), ConstraintsBridges.maxHeight(constraints));
     }
 
     /**
@@ -216,7 +211,7 @@ public abstract class ContentPainterNode extends Modifier.Node
         if (((PlaybackWidget) this).presenter.getIntrinsicSize() != 9205357640488583168L) {
             long adjusted = this.adjustConstraints(constraints);
             int mapped = measurable.minIntrinsicWidth(height);
-            return Math.max(SizeUtils.minWidth(adjusted), mapped);
+            return Math.max(ConstraintsBridges.minWidth(adjusted), mapped);
         }
         return measurable.minIntrinsicWidth(height);
     }
@@ -233,7 +228,7 @@ public abstract class ContentPainterNode extends Modifier.Node
         if (((PlaybackWidget) this).presenter.getIntrinsicSize() != 9205357640488583168L) {
             long adjusted = this.adjustConstraints(constraints);
             int offset = measurable.minIntrinsicHeight(width);
-            return Math.max(SizeUtils.minHeight(adjusted), offset);
+            return Math.max(ConstraintsBridges.minHeight(adjusted), offset);
         }
         return measurable.minIntrinsicHeight(width);
     }
@@ -249,7 +244,7 @@ public abstract class ContentPainterNode extends Modifier.Node
         if (((PlaybackWidget) this).presenter.getIntrinsicSize() != 9205357640488583168L) {
             long adjusted = this.adjustConstraints(constraints);
             int maxIntrinsic = measurable.maxIntrinsicWidth(height);
-            return Math.max(SizeUtils.minWidth(adjusted), maxIntrinsic);
+            return Math.max(ConstraintsBridges.minWidth(adjusted), maxIntrinsic);
         }
         return measurable.maxIntrinsicWidth(height);
     }
@@ -265,7 +260,7 @@ public abstract class ContentPainterNode extends Modifier.Node
         if (((PlaybackWidget) this).presenter.getIntrinsicSize() != 9205357640488583168L) {
             long adjusted = this.adjustConstraints(constraints);
             int maxIntrinsic = measurable.maxIntrinsicHeight(width);
-            return Math.max(SizeUtils.minHeight(adjusted), maxIntrinsic);
+            return Math.max(ConstraintsBridges.minHeight(adjusted), maxIntrinsic);
         }
         return measurable.maxIntrinsicHeight(width);
     }

@@ -24,9 +24,9 @@ public final class FlowMeasurePolicy implements uvw {
         List<? extends s3w> list3 = list.get(1);
         List<? extends s3w> list4 = list.get(2);
         List<? extends s3w> list5 = list.get(3);
-        int i2 = SizeUtils.maxWidth(j);
-        int h = SizeUtils.maxHeight(j);
-        long b = SizeUtils.copy(j, 0, 0, 0, 0, 10);
+        int i2 = ConstraintsBridges.maxWidth(j);
+        int h = ConstraintsBridges.maxHeight(j);
+        long b = ConstraintsBridges.copy(j, 0, ConstraintsBridges.maxWidth(j), 0, ConstraintsBridges.maxHeight(j));
         ArrayList arrayList = new ArrayList(list4.size());
         int size = list4.size();
         for (int i3 = 0; i3 < size; i3++) {
@@ -65,7 +65,7 @@ public final class FlowMeasurePolicy implements uvw {
         }
         // Slot 1 depends on e, so slot 0 must be measured first. If h is 800 and the largest b is
         // 120, slot 1 gets 680.
-        long b2 = SizeUtils.copy(b, 0, 0, 0, h - e, 7);
+        long b2 = ConstraintsBridges.copy(b, ConstraintsBridges.minWidth(b), ConstraintsBridges.maxWidth(b), ConstraintsBridges.minHeight(b), h - e);
         ArrayList arrayList3 = new ArrayList(list3.size());
         int size3 = list3.size();
         for (int i6 = 0; i6 < size3; i6++) {

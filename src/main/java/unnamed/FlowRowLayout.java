@@ -70,7 +70,7 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
             // 40, the first row sums to 88 and the third child wraps because 88 + 8 + 40 = 136.
             if (!arrayList4.isEmpty()
                     && ComposeBridges.roundToPx(tVar, this.horizontalSpacing) + counter4.value + d0.a_4
-                            > SizeUtils.maxWidth(j)) {
+                            > ConstraintsBridges.maxWidth(j)) {
                 flushLine(
                         arrayList,
                         counter2,
@@ -111,9 +111,9 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
         androidx.compose.ui.layout.MeasureScope contentCapScope = tVar;
         // The final size is never below the constraint minimums.
         int iMax = Math.max(
-                counter3.value, SizeUtils.minWidth(j));
+                counter3.value, ConstraintsBridges.minWidth(j));
         int i3 =
-                Math.max(counter2.value, SizeUtils.minHeight(j));
+                Math.max(counter2.value, ConstraintsBridges.minHeight(j));
         FlowRowPlacement layoutBlock = new FlowRowPlacement(arrayList, tVar, this.horizontalSpacing, iMax, arrayList3);
         return contentCapScope.layout(iMax, i3, kotlin.collections.MapsKt.emptyMap(), layoutBlock);
     }

@@ -18,7 +18,7 @@ public final class FractionalSizeMeasurePolicy implements kotlin.jvm.functions.F
         // With a bounded height the child is sized to the height minus the offset, clamped to
         // 0..height.
         if (SizeUtils.hasBoundedHeight(j)) {
-            int h = SizeUtils.maxHeight(j);
+            int h = ConstraintsBridges.maxHeight(j);
             // E.g. height 300 and offset 120 gives 180; an offset above 300 gives 0, a negative
             // one 300.
             int e = kotlin.ranges.RangesKt.coerceIn(FloatMath.round(h - ((Number) this.fractionState.offset.getValue()).floatValue()), 0, h);

@@ -23,7 +23,7 @@ public final class InsetMeasurePolicy implements kotlin.jvm.functions.Function3 
         // NaN marks an unset inset and is measured as 0. The helper is needed because NaN never
         // equals itself with ==.
         isEqual = ComposeBridges.dpEquals(inset, Float.NaN);
-        Placeable measure = measurable.measure(SizeUtils.copyWith(j, 0, 0, ConstraintUtils.constrainWidth(!isEqual ? ComposeBridges.roundToPx(measureScope, inset) : 0, j), 0, 11));
+        Placeable measure = measurable.measure(ConstraintsBridges.copy(j, ConstraintsBridges.minWidth(j), ConstraintsBridges.maxWidth(j), ConstraintUtils.constrainWidth(!isEqual ? ComposeBridges.roundToPx(measureScope, inset) : 0, j), ConstraintsBridges.maxHeight(j)));
         // The layout takes exactly the child's measured size.
         return measureScope.layout(measure.width, measure.height, kotlin.collections.MapsKt.emptyMap(), new TaggedFunction1(measure, 2));
     }

@@ -8,7 +8,7 @@ public final class IntrinsicHeightNode extends IntrinsicSizeBase {
     public final long computeScaledSize(androidx.compose.ui.layout.Measurable measurable, long scale) {
         // Takes the min or max intrinsic height for the max width and raises negatives to 0. That
         // height is passed as both height bounds.
-        int height = this.size == androidx.compose.foundation.layout.IntrinsicSize.Min ? measurable.R(SizeUtils.maxWidth(scale)) : measurable.x(SizeUtils.maxWidth(scale));
+        int height = this.size == androidx.compose.foundation.layout.IntrinsicSize.Min ? measurable.R(ConstraintsBridges.maxWidth(scale)) : measurable.x(ConstraintsBridges.maxWidth(scale));
         if (height < 0) {
             height = 0;
         }

@@ -49,12 +49,12 @@ public final class IntrinsicMeasureDelegate implements s3w {
         // a0).
         if (this.widthMode == width) {
             if (this.intrinsicMode == IntrinsicBound.Max) {
-                intrinsicSize = delegate.b0(SizeUtils.maxHeight(j));
+                intrinsicSize = delegate.b0(ConstraintsBridges.maxHeight(j));
             } else {
-                intrinsicSize = delegate.a0(SizeUtils.maxHeight(j));
+                intrinsicSize = delegate.a0(ConstraintsBridges.maxHeight(j));
             }
             if (SizeUtils.hasBoundedHeight(j)) {
-                constraintSize = SizeUtils.maxHeight(j);
+                constraintSize = ConstraintsBridges.maxHeight(j);
             } else {
                 // An unbounded axis falls back to 32767 rather than an infinite size.
                 constraintSize = 32767;
@@ -63,12 +63,12 @@ public final class IntrinsicMeasureDelegate implements s3w {
         }
         // Height mode mirrors width mode with x or R on the max width.
         if (this.intrinsicMode == IntrinsicBound.Max) {
-            intrinsicSize = delegate.x(SizeUtils.maxWidth(j));
+            intrinsicSize = delegate.x(ConstraintsBridges.maxWidth(j));
         } else {
-            intrinsicSize = delegate.R(SizeUtils.maxWidth(j));
+            intrinsicSize = delegate.R(ConstraintsBridges.maxWidth(j));
         }
         if (SizeUtils.hasBoundedWidth(j)) {
-            constraintSize = SizeUtils.maxWidth(j);
+            constraintSize = ConstraintsBridges.maxWidth(j);
         } else {
             constraintSize = 32767;
         }

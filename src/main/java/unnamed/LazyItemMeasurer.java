@@ -59,11 +59,11 @@ public final class LazyItemMeasurer extends MeasureScopeBase {
         if (SizeUtils.isExactHeight(offset)) {
             size = SizeUtils.getExactHeight(offset);
         } else {
-            if (!SizeUtils.hasFixedHeight(offset)) {
+            if (!ConstraintsBridges.hasFixedHeight(offset)) {
                 // Reached when the constraints give neither an exact nor a bounded height.
                 Preconditions.fail("does not have fixed height");
             }
-            size = SizeUtils.getMaxHeight(offset);
+            size = ConstraintsBridges.maxHeight(offset);
         }
 
         // The layout direction is captured now so the item places children consistently.

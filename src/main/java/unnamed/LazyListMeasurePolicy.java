@@ -18,8 +18,8 @@ public abstract class LazyListMeasurePolicy extends MeasureScopeBase {
         // The main axis is left unbounded (Integer.MAX_VALUE) so items can take their natural
         // length, while the cross axis keeps the container's max. Vertical lists bound width,
         // horizontal ones bound height.
-        this.constraints = ConstraintsHelper.create(0, isVertical ? SizeUtils.maxWidth(containerConstraints) : Integer.MAX_VALUE,
-                !isVertical ? SizeUtils.maxHeight(containerConstraints) : Integer.MAX_VALUE, 5);
+        this.constraints = ConstraintsHelper.create(0, isVertical ? ConstraintsBridges.maxWidth(containerConstraints) : Integer.MAX_VALUE,
+                !isVertical ? ConstraintsBridges.maxHeight(containerConstraints) : Integer.MAX_VALUE, 5);
     }
 
     /**

@@ -28,8 +28,8 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy4 {
         }
         // without children the layout takes the smallest size the constraints allow
         if (list.isEmpty()) {
-            width = SizeUtils.minWidth(constraints);
-            height = SizeUtils.minHeight(constraints);
+            width = ConstraintsBridges.minWidth(constraints);
+            height = ConstraintsBridges.minHeight(constraints);
         }
         return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenBlock2(arrayList));
     }

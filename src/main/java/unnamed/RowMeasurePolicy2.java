@@ -34,7 +34,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		int n4 = i * 2;
 		// Every item is measured at one fixed height: the tallest intrinsic height among the
 		// items.
-		final long b = SizeUtils.copy(constraints, ComposeBridges.roundToPx(receiver, this.itemWidth), 0, i2, i2, 2);
+		final long b = ConstraintsBridges.copy(constraints, ComposeBridges.roundToPx(receiver, this.itemWidth), ConstraintsBridges.maxWidth(constraints), i2, i2);
 		final FloatValueHolder floatRef = new FloatValueHolder();
 		floatRef.value = this.startSpacing;
 		int[] copy = new int[16];

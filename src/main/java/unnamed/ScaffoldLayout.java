@@ -32,8 +32,8 @@ public final class ScaffoldLayout implements Function2 {
     public final Object invoke(final Object o, final Object o1) {
         final ScaffoldMeasureScope scope = (ScaffoldMeasureScope) o;
         final SizeUtils constraints = (SizeUtils) o1;
-        final int layoutWidth = SizeUtils.maxWidth(constraints.value);
-        final int layoutHeight = SizeUtils.maxHeight(constraints.value);
+        final int layoutWidth = ConstraintsBridges.maxWidth(constraints.value);
+        final int layoutHeight = ConstraintsBridges.maxHeight(constraints.value);
         // Every slot is measured against this copy of the incoming constraints rather than the
         // constraints themselves.
         final long looseConstraints = SizeUtils.copy(constraints.value, 0, 0, 0, 0, 10);

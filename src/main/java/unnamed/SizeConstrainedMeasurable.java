@@ -39,14 +39,14 @@ public final class SizeConstrainedMeasurable implements MeasurableItem {
         IntrinsicMode intrinsicMode = this.intrinsicMode;
         // The measured side takes its intrinsic size; the other side fills its bound, if any.
         if (sizeMode == width) {
-            int measuredWidth = intrinsicMode == IntrinsicMode.Max ? measurable.maxIntrinsicWidth(SizeUtils.maxHeight(j)) : measurable.minIntrinsicWidth(SizeUtils.maxHeight(j));
-            int measuredHeight = SizeUtils.hasBoundedHeight(j) ? SizeUtils.maxHeight(j) : infinity;
+            int measuredWidth = intrinsicMode == IntrinsicMode.Max ? measurable.maxIntrinsicWidth(ConstraintsBridges.maxHeight(j)) : measurable.minIntrinsicWidth(ConstraintsBridges.maxHeight(j));
+            int measuredHeight = SizeUtils.hasBoundedHeight(j) ? ConstraintsBridges.maxHeight(j) : infinity;
             return new FixedSizeLayout(measuredWidth, measuredHeight);
         }
         // Height mode mirrors the width case: the intrinsic height is queried at the max width.
         // Width fills a bounded max or falls back to 32767.
-        int measuredHeight = intrinsicMode == IntrinsicMode.Max ? measurable.maxIntrinsicHeight(SizeUtils.maxWidth(j)) : measurable.minIntrinsicHeight(SizeUtils.maxWidth(j));
-        int measuredWidth = SizeUtils.hasBoundedWidth(j) ? SizeUtils.maxWidth(j) : infinity;
+        int measuredHeight = intrinsicMode == IntrinsicMode.Max ? measurable.maxIntrinsicHeight(ConstraintsBridges.maxWidth(j)) : measurable.minIntrinsicHeight(ConstraintsBridges.maxWidth(j));
+        int measuredWidth = SizeUtils.hasBoundedWidth(j) ? ConstraintsBridges.maxWidth(j) : infinity;
         return new FixedSizeLayout(measuredWidth, measuredHeight);
     }
 

@@ -21,7 +21,7 @@ public final class TextMeasurePolicy implements MeasureBlock {
         int i2 = (int) (j & 4294967295L);
         // Clamping to the incoming min and max keeps the cached size within the parent's
         // constraints.
-        androidx.compose.ui.layout.Placeable placeable = measurable.measure(SizeUtils.copy(sizeUtils.value, RangesKt.coerceIn(i, SizeUtils.minWidth(sizeUtils.value), SizeUtils.maxWidth(sizeUtils.value)), 0, RangesKt.coerceIn(i2, SizeUtils.minHeight(sizeUtils.value), SizeUtils.maxHeight(sizeUtils.value)), 0, 10));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(SizeUtils.copy(sizeUtils.value, RangesKt.coerceIn(i, ConstraintsBridges.minWidth(sizeUtils.value), ConstraintsBridges.maxWidth(sizeUtils.value)), 0, RangesKt.coerceIn(i2, ConstraintsBridges.minHeight(sizeUtils.value), ConstraintsBridges.maxHeight(sizeUtils.value)), 0, 10));
         return scope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(placeable));
     }
 }

@@ -38,7 +38,7 @@ public final class ThreeColumnMeasurePolicy implements IntrinsicMeasurePolicy4 {
             PreconditionChecks.failArgument("width and height must be >= 0");
         }
         androidx.compose.ui.layout.Placeable leadingPlaceable = leading.measure(ConstraintsFactory.of(iconSize, iconSize, iconSize, iconSize));
-        int available = SizeUtils.maxWidth(constraints) - leadingPlaceable.a_4 - firstGap - secondGap;
+        int available = ConstraintsBridges.maxWidth(constraints) - leadingPlaceable.a_4 - firstGap - secondGap;
         if (available < 0) {
             // Clamped so that narrow constraints give zero-width columns instead of negative ones.
             available = 0;
@@ -61,6 +61,6 @@ public final class ThreeColumnMeasurePolicy implements IntrinsicMeasurePolicy4 {
         int middleOffset = centered != 0 ? (rowHeight - middlePlaceable.b) / 2 : i;
         // The trailing column reuses the middle offset, so it lines up with the middle column.
         int height = Math.max(leadingPlaceable.b + leadingOffset, Math.max(middlePlaceable.b + middleOffset, trailingPlaceable.b + middleOffset));
-        return scope.layout(SizeUtils.maxWidth(constraints), height, kotlin.collections.MapsKt.emptyMap(), new ThreeColumnPlacer(leadingPlaceable, leadingOffset, middlePlaceable, firstGap, middleOffset, trailingPlaceable, secondGap, middleOffset));
+        return scope.layout(ConstraintsBridges.maxWidth(constraints), height, kotlin.collections.MapsKt.emptyMap(), new ThreeColumnPlacer(leadingPlaceable, leadingOffset, middlePlaceable, firstGap, middleOffset, trailingPlaceable, secondGap, middleOffset));
     }
 }

@@ -19,7 +19,7 @@ public final class ArrowAnimations {
             // Progress 0 gives 45 degrees, 1 gives -45 and 0.5 gives 0; the spring animates
             // between them when expanded flips.
             float angle = FloatMathKt.lerp(45.0f, -45.0f, ((Number) AnimateAsState.animateFloat(expanded ? 1.0f : 0.0f, androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null), "arrowProgress", null, scopeComposer, 3120, 20).getValue()).floatValue());
-            float strokePx = ComposeBridges.toPx(((DensityScale) scopeComposer.consume(LocalDensityKey.DENSITY)), 2.0f);
+            float strokePx = ComposeBridges.toPx(((DensityScale) scopeComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), 2.0f);
             androidx.compose.ui.Modifier then = modifier.then(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 12.0f));
             // ArcDrawer is rebuilt only when the angle or the stroke width in pixels changes.
             boolean invalid = scopeComposer.changed(angle) | scopeComposer.changed(strokePx);

@@ -35,7 +35,7 @@ public final class BadgeLambda implements kotlin.jvm.functions.Function3 {
       }
 
       if(((flags & 19) != 18 || !composer.getSkipping())) {
-         DensityConverter density = (DensityConverter)composer.consume(LocalDensityKey.LOCAL_DENSITY);
+         DensityConverter density = (DensityConverter)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          // Font size is 32% of the end fraction times scale, with a floor of size * 10. For end
          // fraction 100, scale 1 and size 4: 32 is raised to 40.
          androidx.compose.ui.unit.Dp scaledSize = new androidx.compose.ui.unit.Dp(metrics.getEndFraction() * 0.32F * this.scale);

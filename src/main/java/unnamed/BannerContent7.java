@@ -51,7 +51,7 @@ public final class BannerContent7 implements kotlin.jvm.functions.Function3 {
             WeakHashMap<View, WindowInsets2> viewMap = WindowInsets2.viewMap;
             InsetsPaddingValues insetsPaddingValues = SpacingDefaults.rememberThemedState(WindowInsets2.Companion.current(composer).windowInsets, composer);
             // the lower 32 bits of the packed size hold the height
-            float screenHeight = ComposeUtils.spToDp((int)(((Availability)composer.consume(LocalDensityKey.localDensity)).getDelayMillis() & 0xffffffffL), composer);
+            float screenHeight = ComposeUtils.spToDp((int)(((Availability)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDelayMillis() & 0xffffffffL), composer);
             float ratio = 0.8f;
             // Insets are removed before scaling. For example, screen 800, top 24, bottom 48 gives
             // (800 - 24 - 48) * 0.8 = 582.4.

@@ -19,7 +19,7 @@ public final class CancelButtonLambda implements kotlin.jvm.functions.Function3 
             v |= (composer1.changed(scrollMetrics) ? 4 : 2);
         }
         if(((v & 19) != 18 || !composer1.getSkipping())) {
-            ScreenDensity density = (ScreenDensity) composer1.consume(LocalDensityKey.density);
+            ScreenDensity density = (ScreenDensity) composer1.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // The icon is sized to the metric's end fraction divided by 1.5.
             float f = scrollMetrics.getEndFraction() / 1.5f;
             IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231348, composer1, 0);

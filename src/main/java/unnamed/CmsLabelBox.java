@@ -14,7 +14,7 @@ public final class CmsLabelBox {
         // Skips the body when nothing changed and the composer allows skipping.
         if (((dirty & 19) != 18 || !restartComposer.getSkipping())) {
             String label = CmsStrings.getString(StringsHolder.DEFAULT.labelKey, new String[0], restartComposer);
-            ScreenDensity density = (ScreenDensity) restartComposer.consume(LocalDensityKey.density);
+            ScreenDensity density = (ScreenDensity) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.Modifier sizedModifier = ComposeBridges.height(modifier, scaleInfo.height);
             long startColor = androidx.compose.ui.graphics.ColorKt.Color(4293834610L);
             // The corner radius is 1.039 times scaleInfo.size; with size 10 it is 10.39.

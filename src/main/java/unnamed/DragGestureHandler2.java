@@ -43,7 +43,7 @@ public class DragGestureHandler2 extends androidx.compose.foundation.ClickableNo
                     // Stops at the first pointer that has not changed to up.
                     if (!ClickableNode__PointerEventKt.isChangedToUp(pointers.get(i))) {
                         // Not every pointer is up: cancel if one is consumed or leaves the extended bounds
-                        long minimumTouchTargetSize = ((TouchConfiguration) ModifierLocals.readLocal(this, LocalDensityKey.viewConfigurationLocal)).getMinTouchTargetSize();
+                        long minimumTouchTargetSize = ((TouchConfiguration) ModifierLocals.readLocal(this, androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration())).getMinTouchTargetSize();
                         long converted = PresenterProvider.requireNode(this).density.toSize(minimumTouchTargetSize);
                         // Padding is half the shortfall between the minimum touch target and the
                         // bounds. For example, a target width of 48 with bounds width 40 gives 4

@@ -29,7 +29,7 @@ public final class ExpandableContainer {
          androidx.compose.ui.Modifier containerModifier = ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                ((ThemeColors)restartComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          ComposerStartupTrace.startReplaceGroup(restartComposer, -1003410150, 212064437, false);
-         ScreenDensity density = (ScreenDensity)restartComposer.consume(LocalDensityKey.localDensity);
+         ScreenDensity density = (ScreenDensity)restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          Object rememberedManager = restartComposer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // Remembered slots are read in a fixed order. Reordering these y() calls would hand each

@@ -47,7 +47,7 @@ public final class HostViewEffect {
             TrackedValue uiStateState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(uiState, composerImpl, 0);
             TrackedValue offsetResolverState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(offsetResolver, composerImpl, 0);
             TrackedValue eventIdState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ComposeBridges4.boxIntSize(((Availability) composerImpl.consume(LocalDensityKey.availability)).getDelayMillis()), composerImpl, 0);
-            TrackedValue densityState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(composerImpl.consume(LocalDensityKey.density), composerImpl, 0);
+            TrackedValue densityState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), composerImpl, 0);
             Object cache = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A CallbackHolder2 is built only when the value read back is the empty marker.

@@ -44,7 +44,7 @@ public final class ItemSpacingContent
          float gapSize = (gap.compareTo(minGap) < 0 ? minGap : gap).value;
          float gapPx = ComposeBridges.toPx(density, gapSize);
          // Children are laid out with the layout direction forced to right-to-left.
-         LoyaltyTabBackground.provideLocal(LocalDensityKey.localLayoutDirection.provides(LayoutDirection.Rtl), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-841812253, true, new SpacedItemsContent(this.content, itemSizePx, gapPx, widthPx, gapSize, this.spacing), composer, 54), composer, 56);
+         LoyaltyTabBackground.provideLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-841812253, true, new SpacedItemsContent(this.content, itemSizePx, gapPx, widthPx, gapSize, this.spacing), composer, 54), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

@@ -31,7 +31,7 @@ public final class LabelledOverlayContent implements kotlin.jvm.functions.Functi
             composerRef.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        k7e density = (k7e) composerRef.consume(LocalDensityKey.density);
+        k7e density = (k7e) composerRef.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         int sizePx = SizeUtils.toPx(builder.getDuration());
         float dimension = DimensionResources.dimensionResource(2131165627, 0, composerRef);
         // Each y/r pair is a remember: the value is stored on first composition and the same

@@ -36,7 +36,7 @@ public final class ScrollableListKt {
         }
         // The body is skipped only when every argument is known unchanged and a skip is allowed.
         if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
-            DensityValue density = (DensityValue) composerImpl.consume(LocalDensityKey.DENSITY);
+            DensityValue density = (DensityValue) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object y = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Values are created once, then reused on later recompositions.

@@ -23,7 +23,7 @@ public final class ShimmerBrushFactory {
         }
         // Screen width converted from dp to pixels. It sets both the travel range and the band
         // width.
-        int y0 = ((ScreenDensity) composer.consume(LocalDensityKey.density)).dpToPx(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4)).screenWidthDp);
+        int y0 = ((ScreenDensity) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).dpToPx(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4)).screenWidthDp);
         RepeatingTransition transition = InfiniteTransitions.rememberTransition("", composer, 0);
         float f = y0;
         // Sweeps from minus one screen width to plus one. With Restart, each cycle begins again at

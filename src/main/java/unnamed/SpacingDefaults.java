@@ -28,6 +28,6 @@ public final class SpacingDefaults {
 
     public static final InsetsAsPadding rememberThemedState(androidx.compose.foundation.layout.WindowInsets scaffoldInsets, Composer composer) {
         // Density is read from the composition on each call.
-        return new InsetsAsPadding(scaffoldInsets, (ScreenDensity) composer.consume(LocalDensityKey.current));
+        return new InsetsAsPadding(scaffoldInsets, (ScreenDensity) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
     }
 }

@@ -135,7 +135,7 @@ public final class TooltipComposables {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 StateHolder stateHolder = (StateHolder) rememberedValue;
-                ScreenDensity density = (ScreenDensity) composerImpl.consume(LocalDensityKey.LOCAL_DENSITY);
+                ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 long delayMillis = ((Availability) composerImpl.consume(LocalDensityKey.LOCAL_WINDOW)).getDelayMillis();
                 // The callback is rebuilt only when positionProvider's slot reads 4, or when value
                 // 8 is set and A reports a change.

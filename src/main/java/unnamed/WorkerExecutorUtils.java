@@ -31,7 +31,7 @@ public final class WorkerExecutorUtils {
             // Each branch uses its own group key, so the two paths keep separate composition
             // slots.
             composer.startReplaceGroup(-518708178);
-            TextLayoutDirection layoutDirection = (TextLayoutDirection) composer.consume(LocalDensityKey.layoutDirectionLocal);
+            TextLayoutDirection layoutDirection = (TextLayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             int textStyleFlags = changed & 0x70 ^ 0x30;
             try {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import android.accounts.AccountManager;
+
 import android.app.Activity;
 import com.elnetia.android.auth.AuthViewModel_HiltModules;
 import com.elnetia.android.auth.AuthViewModel_HiltModules_KeyModule_Provide_LazyMapKey;

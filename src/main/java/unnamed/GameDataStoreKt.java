@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+
+import kotlin.reflect.KProperty;
 
 import com.elnetia.android.globalpay.pixBtg.deposit.DepositUiState;
 import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositFragment;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

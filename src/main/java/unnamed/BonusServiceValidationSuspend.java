@@ -21,7 +21,7 @@ public final class BonusServiceValidationSuspend extends kotlin.coroutines.jvm.i
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        BonusServiceValidationSuspend bonusServiceValidationSuspend = new BonusServiceValidationSuspend(this.$serviceType, continuation);
+        BonusServiceValidationSuspend bonusServiceValidationSuspend = new BonusServiceValidationSuspend(this.$serviceType, (kotlin.coroutines.Continuation) continuation);
         // The upstream result arrives as the first argument and is kept for invokeSuspend.
         bonusServiceValidationSuspend.upstreamValue = obj;
         return (kotlin.coroutines.Continuation) bonusServiceValidationSuspend;

@@ -41,10 +41,10 @@ public final class LiveOddsBoostValidator extends kotlin.coroutines.jvm.internal
         // Only Success activates the service. Every other result, failures included, yields
         // DEACTIVATED, so a new Results subtype would deactivate.
         if (result2 instanceof Results.Success) {
-            ServiceValidation validation = new ServiceValidation(this.type, ServiceStatus.ACTIVATED);
+            MarketingServiceStatus validation = new MarketingServiceStatus(this.type, ActivationState.ACTIVATED);
             return kotlinx.coroutines.flow.FlowKt.flowOf(validation);
         }
-        ServiceValidation validation2 = new ServiceValidation(this.type, ServiceStatus.DEACTIVATED);
+        MarketingServiceStatus validation2 = new MarketingServiceStatus(this.type, ActivationState.DEACTIVATED);
         return kotlinx.coroutines.flow.FlowKt.flowOf(validation2);
     }
 }

@@ -116,7 +116,7 @@ public final class UserSession {
                 if (boost && liveOddsBoost) {
                     // With every flag true, MULTIPLE is returned as NOT_VALIDATED without any
                     // request.
-                    MarketingServiceStatus status = new MarketingServiceStatus(MarketingServiceType.MULTIPLE, ValidationState.NOT_VALIDATED);
+                    MarketingServiceStatus status = new MarketingServiceStatus(MarketingServiceType.MULTIPLE, ActivationState.NOT_VALIDATED);
                     return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(status);
                 }
                 // Without a concurrent write, liveEnabled is false here because the branch above
@@ -130,7 +130,7 @@ public final class UserSession {
                     type = MarketingServiceType.MULTIPLE;
                 }
                 if (liveEnabled && enabled) {
-                    MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
+                    MarketingServiceStatus status = new MarketingServiceStatus(type, ActivationState.NOT_VALIDATED);
                     return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(status);
                 }
                 // Observes the live odds boost on the io dispatcher. The mapper gets the re-read
@@ -152,11 +152,11 @@ public final class UserSession {
             // This is the account login, separate from the loggedIn flag. When it is false, no
             // gift request is made and GIFT is returned as NOT_VALIDATED.
             if (!this.userSession.isLogin()) {
-                MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
+                MarketingServiceStatus status = new MarketingServiceStatus(type, ActivationState.NOT_VALIDATED);
                 return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(status);
             }
             if (giftFlag && enabled) {
-                MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
+                MarketingServiceStatus status = new MarketingServiceStatus(type, ActivationState.NOT_VALIDATED);
                 return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(status);
             }
             // Gifts are fetched on the io dispatcher. Errors go to a fallback built with the
@@ -177,7 +177,7 @@ public final class UserSession {
             type = MarketingServiceType.MULTIPLE;
         }
         if (bonusFlag && enabled) {
-            MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
+            MarketingServiceStatus status = new MarketingServiceStatus(type, ActivationState.NOT_VALIDATED);
             return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) kotlinx.coroutines.flow.FlowKt.flowOf(status);
         }
         // Bonus is fetched on the io dispatcher. Errors go to a fallback built with the chosen

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.book.domain.entity.MarketingServiceType;
 
 import kotlin.Unit;
@@ -30,16 +31,16 @@ public final class ValidateGiftServiceCoroutine extends kotlin.coroutines.jvm.in
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so state never leaks between calls.
-        return ((ValidateGiftServiceCoroutine) (Object) create((DomainResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidateGiftServiceCoroutine) (Object) create((Results) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        DomainResult result = (DomainResult) this.L$0;
+        Results result = (Results) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed as the resume value before the result is mapped; nothing here
         // suspends.
         ResultKt.throwOnFailure(obj);
-        return result instanceof DomainResult.Success ? new ValidationOutcome(new MarketingServiceStatus(this.type, ActivationState.ACTIVATED)) : new ValidationOutcome(new MarketingServiceStatus(this.type, ActivationState.DEACTIVATED));
+        return result instanceof Results.Success ? kotlinx.coroutines.flow.FlowKt.flowOf(new MarketingServiceStatus(this.type, ActivationState.ACTIVATED)) : kotlinx.coroutines.flow.FlowKt.flowOf(new MarketingServiceStatus(this.type, ActivationState.DEACTIVATED));
     }
 }

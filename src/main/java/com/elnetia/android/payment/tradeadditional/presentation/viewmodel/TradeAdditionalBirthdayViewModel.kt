@@ -2,12 +2,11 @@ package com.elnetia.android.payment.tradeadditional.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import buttonstate.DepositState
+import unnamed.LoadState12
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
 import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
-import errormessage.ErrorMessage
-import errormessage.defaultErrorMessage
-import errormessage.errorMessageOf
+import com.dorrimex.android.common_ui.uitext.UiText
+import unnamed.UiTextFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
@@ -33,17 +32,17 @@ class TradeAdditionalBirthdayViewModel(
         mutableBirthdayText.onEach {
             // While a submit is running, edits to the text must not re-enable the button; Loading
             // stays until next() finishes.
-            if (mutableButtonState.value !is DepositState.Loading) {
-                mutableButtonState.value = DepositState.UnavailableStatus(it.isNotBlank())
+            if (mutableButtonState.value !is LoadState12.Loading) {
+                mutableButtonState.value = LoadState12.Idle(it.isNotBlank(), null)
             }
         }
 
-    private val mutableBirthdayError = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage?>(null)
-    val birthdayError: kotlinx.coroutines.flow.Flow<ErrorMessage?> = mutableBirthdayError
+    private val mutableBirthdayError = kotlinx.coroutines.flow.MutableStateFlow<UiText?>(null)
+    val birthdayError: kotlinx.coroutines.flow.Flow<UiText?> = mutableBirthdayError
 
     private val mutableButtonState =
-        kotlinx.coroutines.flow.MutableStateFlow<DepositState>(value = DepositState.UnavailableStatus(false))
-    val buttonState: kotlinx.coroutines.flow.Flow<DepositState> = mutableButtonState
+        kotlinx.coroutines.flow.MutableStateFlow<LoadState12>(value = LoadState12.Idle(false, null))
+    val buttonState: kotlinx.coroutines.flow.Flow<LoadState12> = mutableButtonState
 
     private val mutableResult = UiEventChannel<TradeAdditionalResult>()
     val result: kotlinx.coroutines.flow.Flow<TradeAdditionalResult> = mutableResult
@@ -66,7 +65,7 @@ class TradeAdditionalBirthdayViewModel(
                 return@launch
             }
 
-            mutableButtonState.value = DepositState.Loading
+            mutableButtonState.value = LoadState12.Loading
 
             try {
                 // Sent as yyyyMMdd, e.g. 1990-03-05 becomes "19900305"; null if no date was picked
@@ -84,10 +83,10 @@ class TradeAdditionalBirthdayViewModel(
                     // disabled, and the server message shown, or a default message when it has
                     // none.
                     11700, 11701, 11702 -> {
-                        mutableButtonState.value = DepositState.UnavailableStatus(false)
+                        mutableButtonState.value = LoadState12.Idle(false, null)
                         mutableBirthdayText.value = ""
-                        mutableBirthdayError.value = response.message?.let { errorMessageOf(it) }
-                            ?: defaultErrorMessage()
+                        mutableBirthdayError.value = response.message?.let { UiTextFactory.stringText(it) }
+                            ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
                     }
                     else -> {
                         mutableResult.emit(response.toTradeAdditionalResult())
@@ -97,10 +96,11 @@ class TradeAdditionalBirthdayViewModel(
                 timber.log.Timber.e(throwable)
                 // On failure the button returns to the state the current text implies instead of
                 // staying in Loading.
-                mutableButtonState.value = DepositState.UnavailableStatus(
-                    mutableBirthdayText.value.isNotBlank()
+                mutableButtonState.value = LoadState12.Idle(
+                    mutableBirthdayText.value.isNotBlank(),
+                    null,
                 )
-                mutableBirthdayError.value = defaultErrorMessage()
+                mutableBirthdayError.value = UiTextFactory.DEFAULT_RESOURCE_TEXT
             }
         }
     }

@@ -12,9 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.unwrapData
-import message.ErrorMessage
-import message.ErrorMessageFactory
-import message.ResourceMessage
+import com.dorrimex.android.common_ui.uitext.UiText
+import unnamed.UiTextFactory
 import pocket.PocketRepository
 
 /**
@@ -24,8 +23,8 @@ import pocket.PocketRepository
 class TradeAdditionalCheckHoldingViewModel(
     private val pocketRepo: PocketRepository
 ) : androidx.lifecycle.ViewModel() {
-    private val loadingState = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage>(ErrorMessageFactory.none())
-    val uiState: kotlinx.coroutines.flow.Flow<ErrorMessage> = loadingState
+    private val loadingState = kotlinx.coroutines.flow.MutableStateFlow<UiText>(UiTextFactory.EMPTY_TEXT)
+    val uiState: kotlinx.coroutines.flow.Flow<UiText> = loadingState
 
     private val resultChannel = UiEventChannel<TradeAdditionalResult>()
     val resultFlow: kotlinx.coroutines.flow.Flow<TradeAdditionalResult> = resultChannel
@@ -84,7 +83,7 @@ class TradeAdditionalCheckHoldingViewModel(
         viewModelScope.launch {
             // Sixty one-second steps, so timeout lands at about 60 s, after roughly six polls.
             for(seconds in 60 downTo 1) {
-                loadingState.value = ResourceMessage(R.string.page_payment__waiting_for_bank_response_please_do_not_close_vnum, seconds.toString())
+                loadingState.value = UiTextFactory.formattedResourceText(R.string.page_payment__waiting_for_bank_response_please_do_not_close_vnum, seconds.toString())
                 delay(1000)// 1 s
             }
             //emit timeout

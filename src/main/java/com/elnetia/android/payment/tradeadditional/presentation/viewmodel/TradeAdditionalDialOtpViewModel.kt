@@ -4,9 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
 import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
-import deposit.DepositState
-import deposit.DepositState.Loading
-import deposit.DepositState.UnavailableStatus
+import unnamed.LoadState12
 import com.dorrimex.android.common.uievent.UiEventChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,8 +12,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.unwrapData
-import message.ErrorMessage
-import message.ErrorMessageFactory
+import com.dorrimex.android.common_ui.uitext.UiText
+import unnamed.UiTextFactory
 import pocket.PocketRepository
 
 class TradeAdditionalDialOtpViewModel(
@@ -28,14 +26,14 @@ class TradeAdditionalDialOtpViewModel(
      * typing never clears Loading.
      */
     val otpCodeTextStateFlow: kotlinx.coroutines.flow.Flow<String> = otpCodeState.onEach { smsCode ->
-        if (buttonState.value !is Loading) {
+        if (buttonState.value !is LoadState12.Loading) {
             // enable the button only when the otp is not blank.
-            buttonState.value = UnavailableStatus(smsCode.isNotBlank())
+            buttonState.value = LoadState12.Idle(smsCode.isNotBlank(), null)
         }
     }
 
-    private val messageState = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage?>(null)
-    val messageFlow: kotlinx.coroutines.flow.Flow<ErrorMessage?> = messageState
+    private val messageState = kotlinx.coroutines.flow.MutableStateFlow<UiText?>(null)
+    val messageFlow: kotlinx.coroutines.flow.Flow<UiText?> = messageState
 
 
     fun updateOtpCode(smsCodeText: String) {
@@ -49,8 +47,8 @@ class TradeAdditionalDialOtpViewModel(
      * Starts disabled until a non-blank code is typed.
      */
     private val buttonState =
-        kotlinx.coroutines.flow.MutableStateFlow<DepositState>(UnavailableStatus(false))
-    val buttonStateFlow: kotlinx.coroutines.flow.Flow<DepositState> = buttonState
+        kotlinx.coroutines.flow.MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val buttonStateFlow: kotlinx.coroutines.flow.Flow<LoadState12> = buttonState
 
     private val resultChannel = UiEventChannel<TradeAdditionalResult>()
     val resultFlow: kotlinx.coroutines.flow.Flow<TradeAdditionalResult> = resultChannel
@@ -72,7 +70,7 @@ class TradeAdditionalDialOtpViewModel(
             }
             // Set only after the null check, so a missing id never leaves the button stuck
             // loading.
-            buttonState.value = Loading
+            buttonState.value = LoadState12.Loading
             try {
                 val response = pocketRepo.tradeAdditional(
                     TradeAdditionalRequest(
@@ -84,21 +82,21 @@ class TradeAdditionalDialOtpViewModel(
                 when (response.bizCode) {
                     // these codes reset the otp input and show the message; any other code ends the flow
                     11700, 11701, 11702 -> {
-                        buttonState.value = UnavailableStatus(false)
+                        buttonState.value = LoadState12.Idle(false, null)
                         otpCodeState.value = ""
                         messageState.value = response.message?.let {
-                            ErrorMessageFactory.fromMessage(
+                            UiTextFactory.stringText(
                                 it
                             )
-                        } ?: ErrorMessageFactory.unknown()
+                        } ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
                     }
 
                     else -> resultChannel.emit(response.unwrapData())
                 }
             } catch (e: Throwable) {
                 timber.log.Timber.e(e)
-                buttonState.value = UnavailableStatus(otpCodeState.value.isNotBlank())
-                messageState.value = ErrorMessageFactory.unknown()
+                buttonState.value = LoadState12.Idle(otpCodeState.value.isNotBlank(), null)
+                messageState.value = UiTextFactory.DEFAULT_RESOURCE_TEXT
             }
         }
     }

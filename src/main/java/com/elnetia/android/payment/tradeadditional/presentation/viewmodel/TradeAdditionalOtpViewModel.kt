@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import deposit.DepositState
-import errormessage.ErrorMessage
-import errormessage.ErrorMessageFactory
+import unnamed.LoadState12
+import com.dorrimex.android.common_ui.uitext.UiText
+import unnamed.UiTextFactory
 import timber.log.Timber
 import com.dorrimex.android.common.uievent.UiEventChannel
 
@@ -28,16 +28,16 @@ class TradeAdditionalOtpViewModel(
      * skips updates during Loading so typing cannot re-enable it mid-request.
      */
     val otpCodeTextStateFlow: kotlinx.coroutines.flow.Flow<String> = otpCodeTextState.onEach { input ->
-        if (loadingState.value !is DepositState.Loading) {
-            loadingState.value = DepositState.UnavailableStatus(enabled = input.isNotBlank())
+        if (loadingState.value !is LoadState12.Loading) {
+            loadingState.value = LoadState12.Idle(input.isNotBlank(), null)
         }
     }
 
-    private val errorState = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage?>(null)
-    val errorStateFlow: kotlinx.coroutines.flow.Flow<ErrorMessage?> = errorState
+    private val errorState = kotlinx.coroutines.flow.MutableStateFlow<UiText?>(null)
+    val errorStateFlow: kotlinx.coroutines.flow.Flow<UiText?> = errorState
 
-    private val loadingState = kotlinx.coroutines.flow.MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val loadingStateFlow: kotlinx.coroutines.flow.Flow<DepositState> = loadingState
+    private val loadingState = kotlinx.coroutines.flow.MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val loadingStateFlow: kotlinx.coroutines.flow.Flow<LoadState12> = loadingState
 
     private val resultEvent = UiEventChannel<TradeAdditionalResult>()
     val resultEventFlow: kotlinx.coroutines.flow.Flow<TradeAdditionalResult> = resultEvent
@@ -63,7 +63,7 @@ class TradeAdditionalOtpViewModel(
                 // entering Loading.
                 return@launch resultEvent.emit(TradeAdditionalResult())
             }
-            loadingState.value = DepositState.Loading
+            loadingState.value = LoadState12.Loading
             try {
                 val request = TradeAdditionalRequest(
                     type = 4,
@@ -76,12 +76,12 @@ class TradeAdditionalOtpViewModel(
                     11700,
                     11701,
                     11702 -> {
-                        loadingState.value = DepositState.UnavailableStatus(false)
+                        loadingState.value = LoadState12.Idle(false, null)
                         // Loading is reset before the input is cleared, so the input observer's
                         // guard passes and the blank text keeps the button disabled.
                         otpCodeTextState.value = ""
                         errorState.value =
-                            response.message?.let { ErrorMessageFactory.fromMessage(it) } ?: ErrorMessageFactory.generic()
+                            response.message?.let { UiTextFactory.stringText(it) } ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
                     }
                     else -> {
                         val result = response.unwrapData()
@@ -92,8 +92,8 @@ class TradeAdditionalOtpViewModel(
                 timber.log.Timber.e(e)
                 // Re-enables the button only if the current code is still non-blank, so the user
                 // can retry.
-                loadingState.value = DepositState.UnavailableStatus(otpCodeTextState.value.isNotBlank())
-                errorState.value = ErrorMessageFactory.generic()
+                loadingState.value = LoadState12.Idle(otpCodeTextState.value.isNotBlank(), null)
+                errorState.value = UiTextFactory.DEFAULT_RESOURCE_TEXT
             }
         }
     }

@@ -11,10 +11,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import deposit.DepositState
-import errormessage.ErrorMessage
-import errormessage.ErrorMessageFactory
-import errormessage.ResourceErrorMessage
+import unnamed.LoadState12
+import com.dorrimex.android.common_ui.uitext.UiText
+import unnamed.UiTextFactory
 import timber.log.Timber
 import com.dorrimex.android.common.uievent.UiEventChannel
 
@@ -34,16 +33,16 @@ class TradeAdditionalPhoneViewModel(
      * Loading so edits cannot re-enable submission mid-request.
      */
     val phoneTextStateFlow: kotlinx.coroutines.flow.Flow<String> = phoneTextState.onEach { input ->
-        if (loadingState.value !is DepositState.Loading) {
-            loadingState.value = DepositState.UnavailableStatus(enabled = input.isNotBlank())
+        if (loadingState.value !is LoadState12.Loading) {
+            loadingState.value = LoadState12.Idle(input.isNotBlank(), null)
         }
     }
 
-    private val errorState = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage?>(null)
-    val errorStateFlow: kotlinx.coroutines.flow.Flow<ErrorMessage?> = errorState
+    private val errorState = kotlinx.coroutines.flow.MutableStateFlow<UiText?>(null)
+    val errorStateFlow: kotlinx.coroutines.flow.Flow<UiText?> = errorState
 
-    private val loadingState = kotlinx.coroutines.flow.MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val loadingStateFlow: kotlinx.coroutines.flow.Flow<DepositState> = loadingState
+    private val loadingState = kotlinx.coroutines.flow.MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val loadingStateFlow: kotlinx.coroutines.flow.Flow<LoadState12> = loadingState
 
     private val resultEvent = UiEventChannel<TradeAdditionalResult>()
     val resultEventFlow: kotlinx.coroutines.flow.Flow<TradeAdditionalResult> = resultEvent
@@ -63,10 +62,10 @@ class TradeAdditionalPhoneViewModel(
         // here never reaches the server or enters Loading.
         if (phoneTextState.value.length < MIN_LENGTH) {
             errorState.value =
-                ResourceErrorMessage(R.string.page_payment__please_enter_at_least_vnum_digit_number, MIN_LENGTH)
+                UiTextFactory.formattedResourceText(R.string.page_payment__please_enter_at_least_vnum_digit_number, MIN_LENGTH)
             // The button is disabled after a too-short entry until the next edit re-enables it
             // through the input observer.
-            loadingState.value = DepositState.UnavailableStatus(false)
+            loadingState.value = LoadState12.Idle(false, null)
             return
         }
         // Captured synchronously, so the launched request keeps this id even if setTradeId is
@@ -79,7 +78,7 @@ class TradeAdditionalPhoneViewModel(
                 // request.
                 return@launch resultEvent.emit(TradeAdditionalResult())
             }
-            loadingState.value = DepositState.Loading
+            loadingState.value = LoadState12.Loading
             try {
                 val request = TradeAdditionalRequest(
                     type = 5,
@@ -92,12 +91,12 @@ class TradeAdditionalPhoneViewModel(
                     11700,
                     11701,
                     11702 -> {
-                        loadingState.value = DepositState.UnavailableStatus(false)
+                        loadingState.value = LoadState12.Idle(false, null)
                         // Loading was cleared first, so the observer's guard passes and disables
                         // the button for the now-empty field.
                         phoneTextState.value = ""
                         errorState.value =
-                            response.message?.let { ErrorMessageFactory.fromMessage(it) } ?: ErrorMessageFactory.generic()
+                            response.message?.let { UiTextFactory.stringText(it) } ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
                     }
                     else -> {
                         val result = response.unwrapData()
@@ -108,8 +107,8 @@ class TradeAdditionalPhoneViewModel(
                 timber.log.Timber.e(e)
                 // After a failure, the button stays usable when the entered number is non-blank,
                 // allowing a retry.
-                loadingState.value = DepositState.UnavailableStatus(phoneTextState.value.isNotBlank())
-                errorState.value = ErrorMessageFactory.generic()
+                loadingState.value = LoadState12.Idle(phoneTextState.value.isNotBlank(), null)
+                errorState.value = UiTextFactory.DEFAULT_RESOURCE_TEXT
             }
         }
     }

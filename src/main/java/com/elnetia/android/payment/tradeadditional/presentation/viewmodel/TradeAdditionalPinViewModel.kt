@@ -11,19 +11,19 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.unwrapData
-import message.ErrorMessage
-import message.ErrorMessageFactory
+import com.dorrimex.android.common_ui.uitext.UiText
+import unnamed.UiTextFactory
 import pocket.PocketRepository
-import state.DepositState
+import unnamed.LoadState12
 
 class TradeAdditionalPinViewModel(private val pocketRepo: PocketRepository) : androidx.lifecycle.ViewModel() {
 
     private val pinText = kotlinx.coroutines.flow.MutableStateFlow("")
-    private val pinErrorState = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage?>(null)
-    val pinErrorStateFlow: kotlinx.coroutines.flow.Flow<ErrorMessage?> = pinErrorState
+    private val pinErrorState = kotlinx.coroutines.flow.MutableStateFlow<UiText?>(null)
+    val pinErrorStateFlow: kotlinx.coroutines.flow.Flow<UiText?> = pinErrorState
 
-    private val buttonState = kotlinx.coroutines.flow.MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val buttonStateFlow: kotlinx.coroutines.flow.Flow<DepositState> = buttonState
+    private val buttonState = kotlinx.coroutines.flow.MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val buttonStateFlow: kotlinx.coroutines.flow.Flow<LoadState12> = buttonState
 
     /**
      * The button state is only recomputed while this flow is collected, because onEach runs per
@@ -31,10 +31,10 @@ class TradeAdditionalPinViewModel(private val pocketRepo: PocketRepository) : an
      */
     val pinTextStateFlow: kotlinx.coroutines.flow.Flow<String> = pinText.onEach {
         // pin 变化后，按钮状态也跟着变化
-        if (buttonState.value is DepositState.Loading) {
+        if (buttonState.value is LoadState12.Loading) {
             return@onEach
         }
-        buttonState.value = DepositState.UnavailableStatus(it.isNotBlank())
+        buttonState.value = LoadState12.Idle(it.isNotBlank(), null)
     }
 
     var tradeId: String? = null
@@ -60,7 +60,7 @@ class TradeAdditionalPinViewModel(private val pocketRepo: PocketRepository) : an
                 resultChannel.emit(TradeAdditionalResult())
                 return@launch
             }
-            buttonState.value = DepositState.Loading
+            buttonState.value = LoadState12.Loading
             try {
                 val result = pocketRepo.submit(
                     TradeAdditionalRequest(
@@ -74,12 +74,12 @@ class TradeAdditionalPinViewModel(private val pocketRepo: PocketRepository) : an
                     11700,
                     11701,
                     11702, -> {
-                        buttonState.value = DepositState.UnavailableStatus(false)
+                        buttonState.value = LoadState12.Idle(false, null)
                         // The blank text keeps the button disabled after Loading ends.
                         pinText.value = ""
                         pinErrorState.value = result.message?.let {
-                            ErrorMessageFactory.fromMessage(it)
-                        } ?: ErrorMessageFactory.default()
+                            UiTextFactory.stringText(it)
+                        } ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
                     }
                     else -> {
                         resultChannel.emit(result.unwrapData())
@@ -89,8 +89,8 @@ class TradeAdditionalPinViewModel(private val pocketRepo: PocketRepository) : an
                 timber.log.Timber.e(e)
                 // On failure the entered PIN is kept, so the button is re-enabled only if it is
                 // non-blank.
-                buttonState.value = DepositState.UnavailableStatus(pinText.value.isNotBlank())
-                pinErrorState.value = ErrorMessageFactory.default()
+                buttonState.value = LoadState12.Idle(pinText.value.isNotBlank(), null)
+                pinErrorState.value = UiTextFactory.DEFAULT_RESOURCE_TEXT
             }
         }
     }

@@ -11,29 +11,29 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.unwrapData
-import message.ErrorMessage
-import message.ErrorMessageFactory
+import com.dorrimex.android.common_ui.uitext.UiText
+import unnamed.UiTextFactory
 import pocket.PocketRepository
-import state.DepositState
+import unnamed.LoadState12
 
 class TradeAdditionalSecondOtpViewModel(private val pocketRepo: PocketRepository) : androidx.lifecycle.ViewModel() {
 
     private val secondOtpCodeText = kotlinx.coroutines.flow.MutableStateFlow("")
-    private val errorState = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage?>(null)
-    val errorStateFlow: kotlinx.coroutines.flow.Flow<ErrorMessage?> = errorState
+    private val errorState = kotlinx.coroutines.flow.MutableStateFlow<UiText?>(null)
+    val errorStateFlow: kotlinx.coroutines.flow.Flow<UiText?> = errorState
 
-    private val buttonState = kotlinx.coroutines.flow.MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val buttonStateFlow: kotlinx.coroutines.flow.Flow<DepositState> = buttonState
+    private val buttonState = kotlinx.coroutines.flow.MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val buttonStateFlow: kotlinx.coroutines.flow.Flow<LoadState12> = buttonState
 
     /**
      * Runs only while collected, so the button follows the code only when a collector is attached.
      */
     val secondOtpCodeTextStateFlow: kotlinx.coroutines.flow.Flow<String> = secondOtpCodeText.onEach {
         // Typing during a submit must not override Loading.
-        if (buttonState.value is DepositState.Loading) {
+        if (buttonState.value is LoadState12.Loading) {
             return@onEach
         }
-        buttonState.value = DepositState.UnavailableStatus(it.isNotBlank())
+        buttonState.value = LoadState12.Idle(it.isNotBlank(), null)
     }
 
     var tradeId: String? = null
@@ -58,7 +58,7 @@ class TradeAdditionalSecondOtpViewModel(private val pocketRepo: PocketRepository
                 resultChannel.emit(TradeAdditionalResult())
                 return@launch
             }
-            buttonState.value = DepositState.Loading
+            buttonState.value = LoadState12.Loading
             try {
                 val result = pocketRepo.submit(
                     TradeAdditionalRequest(
@@ -72,13 +72,13 @@ class TradeAdditionalSecondOtpViewModel(private val pocketRepo: PocketRepository
                     11700,
                     11701,
                     11702, -> {
-                        buttonState.value = DepositState.UnavailableStatus(false)
+                        buttonState.value = LoadState12.Idle(false, null)
                         // Clearing the code keeps the button disabled until new input arrives.
                         secondOtpCodeText.value = ""
                         // Falls back to the default error when the response carries no message.
                         errorState.value = result.message?.let {
-                            ErrorMessageFactory.fromMessage(it)
-                        } ?: ErrorMessageFactory.default()
+                            UiTextFactory.stringText(it)
+                        } ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
                     }
                     else -> {
                         resultChannel.emit(result.unwrapData())
@@ -88,8 +88,8 @@ class TradeAdditionalSecondOtpViewModel(private val pocketRepo: PocketRepository
                 timber.log.Timber.e(e)
                 // A thrown error keeps the typed code, and the button is enabled again if that
                 // code is non-blank.
-                buttonState.value = DepositState.UnavailableStatus(secondOtpCodeText.value.isNotBlank())
-                errorState.value = ErrorMessageFactory.default()
+                buttonState.value = LoadState12.Idle(secondOtpCodeText.value.isNotBlank(), null)
+                errorState.value = UiTextFactory.DEFAULT_RESOURCE_TEXT
             }
         }
     }

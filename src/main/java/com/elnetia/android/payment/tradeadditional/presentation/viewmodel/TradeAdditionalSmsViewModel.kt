@@ -7,8 +7,8 @@ import button.ButtonState
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
 import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
 import countdown.CountdownState
-import errormessage.ErrorMessage
-import errormessage.ErrorMessageFactory
+import com.dorrimex.android.common_ui.uitext.UiText
+import unnamed.UiTextFactory
 import com.dorrimex.android.common.uievent.UiEventChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -41,8 +41,8 @@ class TradeAdditionalSmsViewModel(
         }
     }
 
-    private val _smsCodeErrorState = MutableStateFlow<ErrorMessage?>(null)
-    val smsCodeErrorFlow: Flow<ErrorMessage?> = _smsCodeErrorState
+    private val _smsCodeErrorState = MutableStateFlow<UiText?>(null)
+    val smsCodeErrorFlow: Flow<UiText?> = _smsCodeErrorState
 
     /**
      * The screen opens with a 60-second countdown, assuming a code was already sent.
@@ -79,7 +79,7 @@ class TradeAdditionalSmsViewModel(
                 }
                 is SmsResult.Failure -> {
                     _smsCodeErrorState.value = ErrorMessageFactory.fromError(result.error)
-                        ?: ErrorMessageFactory.unknown()
+                        ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
                     // Zero lets the user resend immediately after a failed send instead of waiting
                     // out a countdown.
                     _countdownState.value = CountdownState.Running(0)
@@ -119,11 +119,11 @@ class TradeAdditionalSmsViewModel(
                         // disabled because it is still Loading at that point.
                         _smsCodeTextState.value = ""
                         _smsCodeErrorState.value = response.message?.let {
-                            ErrorMessageFactory.fromMessage(
+                            UiTextFactory.stringText(
                                 it
                             )
                         }
-                            ?: ErrorMessageFactory.unknown()
+                            ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
                     }
 
                     else -> _resultEvents.emit(response.unwrapData())
@@ -133,7 +133,7 @@ class TradeAdditionalSmsViewModel(
                 // After a failed submit the button is restored from whatever text is still
                 // present, since the input is not cleared here.
                 _buttonState.value = ButtonState.Enabled(isEnabled = _smsCodeTextState.value.isNotBlank())
-                _smsCodeErrorState.value = ErrorMessageFactory.unknown()
+                _smsCodeErrorState.value = UiTextFactory.DEFAULT_RESOURCE_TEXT
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
 import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
 import country.CountryManager2
-import deposit.DepositState
+import unnamed.LoadState12
 import com.dorrimex.android.common.uievent.UiEventChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,8 +25,8 @@ class TradeAdditionalUpstreamSmsViewModel(
 
     private val checkboxChecked = MutableStateFlow(false)
     private val checkboxIsCheckedFlow = checkboxChecked.onEach { checked ->
-        if (mutableUiState.value !is DepositState.Loading) {
-            mutableUiState.value = DepositState.UnavailableStatus(checked)
+        if (mutableUiState.value !is LoadState12.Loading) {
+            mutableUiState.value = LoadState12.Idle(checked, null)
         }
     }
 
@@ -42,8 +42,8 @@ class TradeAdditionalUpstreamSmsViewModel(
 
     private var tradeId: String? = null
     private var smsCode: String? = null
-    private val mutableUiState = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val uiState: Flow<DepositState> = mutableUiState
+    private val mutableUiState = MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val uiState: Flow<LoadState12> = mutableUiState
     private val mutableResult = UiEventChannel<TradeAdditionalResult>()
     val result: Flow<TradeAdditionalResult> = mutableResult
 
@@ -72,7 +72,7 @@ class TradeAdditionalUpstreamSmsViewModel(
                 return@launch
             }
 
-            mutableUiState.value = DepositState.Loading
+            mutableUiState.value = LoadState12.Loading
             // Any failure in building or sending the request is logged and turned into an empty
             // TradeAdditionalResult, so a result is always emitted.
             val additional = runCatching {
@@ -88,7 +88,7 @@ class TradeAdditionalUpstreamSmsViewModel(
 
             // Resets the checkbox state to unchecked even when the box is still ticked, since
             // Loading was set above and the checkbox flow skips updates while Loading.
-            mutableUiState.value = DepositState.UnavailableStatus(false)
+            mutableUiState.value = LoadState12.Idle(false, null)
             mutableResult.emit(additional)
         }
     }

@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawTransform
@@ -71,3 +73,42 @@ fun clipRect(transform: DrawTransform, left: Float, top: Float, right: Float, bo
 fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Offset) {
     transform.scale(scaleX, scaleY, pivot)
 }
+
+/** DrawTransform.rotate-Uv8p0NA: Java passes the pivot Offset as its packed long. */
+@JvmName("rotate")
+fun rotate(transform: DrawTransform, degrees: Float, pivot: Offset) {
+    transform.rotate(degrees, pivot)
+}
+
+/** DrawTransform.clipPath-mtrdD-E: Java passes the ClipOp as its int (0 Difference, 1 Intersect). */
+@JvmName("clipPath")
+fun clipPath(transform: DrawTransform, path: Path, clipOp: ClipOp) {
+    transform.clipPath(path, clipOp)
+}
+
+/** DrawTransform.transform-58bKbWc: Java passes the Matrix as its float array. */
+@JvmName("transform")
+fun transform(transform: DrawTransform, matrix: Matrix) {
+    transform.transform(matrix)
+}
+
+/**
+ * DrawScope.drawCircle-V9BoPsw$default (brush; alpha, style, colorFilter and blendMode always default): bits 1
+ * radius, 2 center of the mask say which of them the caller gave.
+ */
+@JvmName("drawCircle")
+fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, radius: Float, center: Offset, mask: Int) {
+    scope.drawCircle(
+        brush,
+        if (mask and (1 shl 1) == 0) radius else scope.size.minDimension / 2.0f,
+        if (mask and (1 shl 2) == 0) center else scope.center,
+    )
+}
+
+/** Matrix() with its default values (the identity): Java gets the Matrix as its float array. */
+@JvmName("identityMatrix")
+fun identityMatrix(): Matrix = Matrix()
+
+/** Shadow.getOffset-F1C5BW0: Java gets the Offset as its packed long. */
+@JvmName("shadowOffset")
+fun shadowOffset(shadow: androidx.compose.ui.graphics.Shadow): Offset = shadow.offset

@@ -12,23 +12,23 @@ public final class NegateAlphaLayer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DialogHost dialogHost = (DialogHost) obj;
-        float[] matrix = MatrixUtils.create();
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope dialogHost = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+        float[] matrix = ComposeBridges5.identityMatrix();
         // Writes minus alpha into slot 4 of a freshly created matrix; an alpha of 0 leaves that
         // slot at 0.
         matrix[4] = -1.0f * this.alpha;
-        LayerHandle drawContext = dialogHost.getDrawContext();
-        long size = drawContext.getSize();
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = dialogHost.getDrawContext();
+        long size = ComposeBridges5.drawContextSize(drawContext);
         // The canvas is saved before the transform, and the finally-style restore runs on both the
         // success path and the error path.
         drawContext.getCanvas().save();
         try {
-            drawContext.transform.concat(matrix);
+            ComposeBridges5.transform(drawContext.getTransform(), matrix);
             dialogHost.drawContent();
-            DrawStates.restore(drawContext, size);
+            ComposeBridges5.restoreDrawContext(drawContext, size);
             return Unit.INSTANCE;
         } catch (Throwable th) {
-            DrawStates.restore(drawContext, size);
+            ComposeBridges5.restoreDrawContext(drawContext, size);
             throw th;
         }
     }

@@ -15,22 +15,22 @@ public final class ScaleNegateTransform implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawContentScope scope = (DrawContentScope) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         scope.getClass();
-        float[] matrix = MatrixFactory.identity();
+        float[] matrix = ComposeBridges5.identityMatrix();
         // Height is packed in the low 32 bits of the size
-        matrix[4] = (this.scale / Float.intBitsToFloat((int) (scope.getSize() & 4294967295L))) * -1.0f;
-        DrawScopeState.DrawContext drawContext = scope.getDrawContext();
-        long previousSize = drawContext.getSize();
+        matrix[4] = (this.scale / Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 4294967295L))) * -1.0f;
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = scope.getDrawContext();
+        long previousSize = ComposeBridges5.drawContextSize(drawContext);
         // The canvas is saved before the transform, and the finally block restores it and the
         // original size even if drawing throws.
         drawContext.getCanvas().save();
         try {
-            drawContext.transform.apply(matrix);
+            ComposeBridges5.transform(drawContext.getTransform(), matrix);
             scope.drawContent();
             return Unit.INSTANCE;
         } finally {
-            CanvasRestorer.restore(drawContext, previousSize);
+            ComposeBridges5.restoreDrawContext(drawContext, previousSize);
         }
     }
 }

@@ -18,13 +18,13 @@ public final class SliderTrackDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        TrackDrawScope scope = (TrackDrawScope) p1;
-        ShadowStyle shadow = this.style.textStyle.shadow;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1;
+        androidx.compose.ui.graphics.Shadow shadow = this.style.getShadow();
         if (shadow == null) {
-            shadow = ShadowStyle.DEFAULT;
+            shadow = androidx.compose.ui.graphics.Shadow.Companion.getNone();
         }
-        float blurRadius = shadow.blurRadius;
-        long offset = shadow.offset;
+        float blurRadius = shadow.getBlurRadius();
+        long offset = ComposeBridges5.shadowOffset(shadow);
         // The clip grows by twice the blur radius on each side so the blurred shadow is not cut
         // off.
         float spread = blurRadius * 2.0F;
@@ -38,24 +38,24 @@ public final class SliderTrackDrawer implements Function1 {
         // Example: size 100×40, blur 4, offset (0,0): x spans -8 to 108; vertical keeps y from -8
         // to 20, otherwise from 20 to 48.
         float y1 = vertical ? Math.min(0.0F, Float.intBitsToFloat((int) (offset & 0xffffffffL))) + negativeSpread
-                : Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32)) + spread;
+                : Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)) / 2.0F;
+        float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)) + spread;
         float x2 = Math.max(0.0F, Float.intBitsToFloat(offsetXBits)) + width;
-        float y2 = vertical ? Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F
-                : Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + spread
+        float y2 = vertical ? Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)) / 2.0F
+                : Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)) + spread
                 + Math.max(0.0F, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-        CanvasScope.DrawContext drawContext = scope.getDrawContext();
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = scope.getDrawContext();
         // The size is read before clipping so the restore can put it back.
-        long size = drawContext.getSize();
+        long size = ComposeBridges5.drawContextSize(drawContext);
         // save is paired with the restore in finally, so the clip is lifted even if drawing
         // throws.
         drawContext.getCanvas().save();
         try {
-            drawContext.transform.clipRect(x1, y1, x2, y2, 1);
+            ComposeBridges5.clipRect(drawContext.getTransform(), x1, y1, x2, y2, 1);
             scope.drawContent();
             return Unit.INSTANCE;
         } finally {
-            CanvasRestoreUtils.restore(drawContext, size);
+            ComposeBridges5.restoreDrawContext(drawContext, size);
         }
     }
 }

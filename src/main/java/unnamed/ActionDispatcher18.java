@@ -15,16 +15,16 @@ public final class ActionDispatcher18 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope graphicsLayer = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 // draw the content shifted up by half its height
-                float offset = -Float.intBitsToFloat((int) (graphicsLayer.getSize() & 0xffffffffL)) / 2.0F;
-                graphicsLayer.getDrawContext().transform.translate(0.0F, offset);
+                float offset = -Float.intBitsToFloat((int) (ComposeBridges2.getSize(graphicsLayer) & 0xffffffffL)) / 2.0F;
+                graphicsLayer.getDrawContext().getTransform().translate(0.0F, offset);
                 try {
                     graphicsLayer.drawContent();
                 } finally {
                     // Undone in finally so a throwing drawContent cannot leave later drawing
                     // shifted.
-                    graphicsLayer.getDrawContext().transform.translate(-0.0F, -offset);
+                    graphicsLayer.getDrawContext().getTransform().translate(-0.0F, -offset);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,17 +21,17 @@ public final class BlurStrokeDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         drawBehind.getClass();
         drawBehind.drawContent();
         // The stroke width and blur radius are both a fixed 5 dp in pixels, not blurRadius.
         float density = ComposeBridges.toPx(drawBehind, 5.0f);
         // blurRadius only sets the corner radii of the rectangle.
         float blurRadiusPx = ComposeBridges.toPx(drawBehind, this.blurRadius);
-        DrawingCanvas canvasNative = drawBehind.getDrawContext().getCanvas();
+        androidx.compose.ui.graphics.Canvas canvasNative = drawBehind.getDrawContext().getCanvas();
         // The paint is pooled, so every property used is set again here.
-        PaintHolder paintHolder = PaintPool.obtain();
-        Paint paint = paintHolder.paint;
+        androidx.compose.ui.graphics.Paint paintHolder = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+        Paint paint = paintHolder.asFrameworkPaint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(density);
@@ -41,17 +41,17 @@ public final class BlurStrokeDrawer implements Function1 {
         float widthPx = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) >> 32));
         float heightPx = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) & 4294967295L));
         androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawBehind.getDrawContext();
-        long previousSize = drawContext.getSize();
+        long previousSize = ComposeBridges5.drawContextSize(drawContext);
         // The clip must be undone on both the normal and the throwing path, so restore runs in
         // each branch.
         drawContext.getCanvas().save();
         try {
-            drawContext.transform.clipRect(0.0f, 0.0f, widthPx, heightPx, 1);
+            ComposeBridges5.clipRect(drawContext.getTransform(), 0.0f, 0.0f, widthPx, heightPx, 1);
             canvasNative.drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) >> 32)), Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) & 4294967295L)), blurRadiusPx, blurRadiusPx, paintHolder);
-            DrawContextUtils.restore(drawContext, previousSize);
+            ComposeBridges5.restoreDrawContext(drawContext, previousSize);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
-            DrawContextUtils.restore(drawContext, previousSize);
+            ComposeBridges5.restoreDrawContext(drawContext, previousSize);
             throw throwable;
         }
     }

@@ -22,11 +22,11 @@ public final class BorderDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        this.invoke((DrawingScope) p1);
+        this.invoke((androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1);
         return Unit.INSTANCE;
     }
 
-    private void invoke(DrawingScope drawScope) {
+    private void invoke(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
         long color = this.color;
         float inset = this.inset;
         float cornerRadius = this.cornerRadius;
@@ -35,18 +35,18 @@ public final class BorderDrawer implements Function1 {
         drawScope.drawContent();
         // The size packs width into the high 32 bits and height into the low 32 bits, each as
         // float bits.
-        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 4294967295L));
 
-        CanvasDrawing.DrawState drawContext = drawScope.getDrawContext();
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
         // The saved size and canvas state are restored in the finally block, so an exception
         // cannot leave the clip applied.
-        long savedSize = drawContext.getSize();
+        long savedSize = ComposeBridges5.drawContextSize(drawContext);
         drawContext.getCanvas().save();
 
         try {
             // The clip to the bounds hides the side lines that run past the bottom edge.
-            drawContext.transform.clipRect(0.0F, 0.0F, width, height, 1);
+            ComposeBridges5.clipRect(drawContext.getTransform(), 0.0F, 0.0F, width, height, 1);
             // Offsets are packed as x in the high half and y in the low half. Here both are inset.
             long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | (long) Float.floatToRawIntBits(inset) & 4294967295L;
             // An arc spanning 90 degrees needs a box that is twice the radius. For example, a
@@ -73,7 +73,7 @@ public final class BorderDrawer implements Function1 {
                     drawScope,
                     color,
                     (long) Float.floatToRawIntBits(edgeStart) << 32 | (long) Float.floatToRawIntBits(inset) & 4294967295L,
-                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - cornerRadius - inset) << 32
+                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)) - cornerRadius - inset) << 32
                             | (long) Float.floatToRawIntBits(inset) & 4294967295L,
                     strokeWidth,
                     0,
@@ -84,7 +84,7 @@ public final class BorderDrawer implements Function1 {
             // The right arc's box starts at width - 2r - inset, so the arc ends inset from the
             // right edge.
             long offset = (long) Float.floatToRawIntBits(
-                    Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - arcSize - inset
+                    Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)) - arcSize - inset
             ) << 32 | (long) Float.floatToRawIntBits(
                     inset
             ) & 4294967295L;
@@ -104,7 +104,7 @@ public final class BorderDrawer implements Function1 {
 
             long leftStart = (long) Float.floatToRawIntBits(inset) << 32 | (long) Float.floatToRawIntBits(edgeStart) & 4294967295L;
             // The line runs 10 past the height, so the clip hides its square end cap.
-            float leftEnd = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + 10.0F;
+            float leftEnd = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 4294967295L)) + 10.0F;
             ComposeBridges.drawLine(
                     drawScope,
                     color,
@@ -117,14 +117,14 @@ public final class BorderDrawer implements Function1 {
             );
 
             long offset2 = (long) Float.floatToRawIntBits(
-                    Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - inset
+                    Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)) - inset
             ) << 32 | (long) Float.floatToRawIntBits(
                     edgeStart
             ) & 4294967295L;
-            float rightX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - inset;
+            float rightX = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)) - inset;
             // The right side extends only inset past the height, while the left extends a fixed
             // 10.
-            float rightEnd = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + inset;
+            float rightEnd = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 4294967295L)) + inset;
             ComposeBridges.drawLine(
                     drawScope,
                     color,
@@ -136,7 +136,7 @@ public final class BorderDrawer implements Function1 {
                     496
             );
         } finally {
-            DrawStateRestore.restore(drawContext, savedSize);
+            ComposeBridges5.restoreDrawContext(drawContext, savedSize);
         }
     }
 }

@@ -18,20 +18,20 @@ public final class CanvasOrStringFunction implements Function1 {
             {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope confirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 confirmableListener.getClass();
-                DrawContextHolder.CanvasState canvasState = confirmableListener.getCanvasState();
-                long size = canvasState.getSize();
+                androidx.compose.ui.graphics.drawscope.DrawContext canvasState = confirmableListener.getDrawContext();
+                long size = ComposeBridges5.drawContextSize(canvasState);
                 // Saved before clipping, so the finally block can restore it even when onConfirm
                 // throws.
                 canvasState.getCanvas().save();
                 try {
                     // The clip is unbounded left, right and downward but stops at y = 0, so
                     // drawing above the top edge is cut off.
-                    canvasState.transform.clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ComposeBridges5.clipRect(canvasState.getTransform(), -3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     confirmableListener.drawContent();
                     return Unit.INSTANCE;
                 } finally {
                     // Restores with the size read before drawing.
-                    CanvasStateKt.restore(canvasState, size);
+                    ComposeBridges5.restoreDrawContext(canvasState, size);
                 }
             }
             default:

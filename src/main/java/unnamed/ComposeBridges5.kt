@@ -112,3 +112,13 @@ fun identityMatrix(): Matrix = Matrix()
 /** Shadow.getOffset-F1C5BW0: Java gets the Offset as its packed long. */
 @JvmName("shadowOffset")
 fun shadowOffset(shadow: androidx.compose.ui.graphics.Shadow): Offset = shadow.offset
+
+/** geometry Rect(offset, size) (RectKt.Rect-tz77jQw): Java passes the Offset and Size as their packed longs. */
+@JvmName("rect")
+fun rect(offset: Offset, size: Size): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(offset, size)
+
+/** Paint.setColor-8_81llA: Java passes the Color as its long. */
+@JvmName("setPaintColor")
+fun setPaintColor(paint: androidx.compose.ui.graphics.Paint, color: Color) {
+    paint.color = color
+}

@@ -122,3 +122,15 @@ fun rect(offset: Offset, size: Size): androidx.compose.ui.geometry.Rect = androi
 fun setPaintColor(paint: androidx.compose.ui.graphics.Paint, color: Color) {
     paint.color = color
 }
+
+/** CacheDrawScope.getSize-NH-jbRc (shrunk DrawScopeBuilder.densityProvider/cacheParams.getSize): Java gets the Size as its packed long. */
+@JvmName("cacheDrawScopeSize")
+fun cacheDrawScopeSize(scope: androidx.compose.ui.draw.CacheDrawScope): Size = scope.size
+
+/** Offset.minus-MK-Hz9U (as ComposeBridges4.offsetPlus). */
+@JvmName("offsetMinus")
+fun offsetMinus(first: Offset, second: Offset): Offset = first - second
+
+/** Offset.times-tuRUvjQ: the offset scaled by the factor. */
+@JvmName("offsetTimes")
+fun offsetTimes(factor: Float, offset: Offset): Offset = offset * factor

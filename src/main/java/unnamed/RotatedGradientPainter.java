@@ -18,9 +18,9 @@ public final class RotatedGradientPainter implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawScopeBuilder drawScope = (DrawScopeBuilder) obj;
+        androidx.compose.ui.draw.CacheDrawScope drawScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
         drawScope.getClass();
-        long size = drawScope.cacheParams.getSize();
+        long size = ComposeBridges5.cacheDrawScopeSize(drawScope);
         // The direction vector is (sin, -cos), so zero degrees points toward negative y (up on
         // screen) and angles turn clockwise.
         double angle = Math.toRadians(245.37860107421875d);
@@ -41,9 +41,9 @@ public final class RotatedGradientPainter implements Function1 {
         float centerY = Float.intBitsToFloat(heightBits) / 2.0f;
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
         // Start and end sit half that length on either side of the center.
-        long halfExtent = PointOffset.scale(gradientLength / 2.0f, direction);
-        long start = PointOffset.minus(center, halfExtent);
-        long end = PointOffset.plus(center, halfExtent);
+        long halfExtent = ComposeBridges5.offsetTimes(gradientLength / 2.0f, direction);
+        long start = ComposeBridges5.offsetMinus(center, halfExtent);
+        long end = ComposeBridges4.offsetPlus(center, halfExtent);
         Pair[] colorStops = new Pair[2];
         Float firstStop = 0.2618f;
         long color = this.color;
@@ -54,17 +54,17 @@ public final class RotatedGradientPainter implements Function1 {
         long secondColor = ComposeBridges.colorWithAlpha(0.85f, color);
         androidx.compose.ui.graphics.Color secondColorValue = ComposeBridges.boxColor(secondColor);
         colorStops[1] = new Pair<>(secondStop, secondColorValue);
-        androidx.compose.ui.graphics.Brush diagonalBrush = ComposeBridges.linearGradient(colorStops, start, end, 0);
+        androidx.compose.ui.graphics.LinearGradient diagonalBrush = (androidx.compose.ui.graphics.LinearGradient) ComposeBridges.linearGradient(colorStops, start, end, 0);
         // 68 density-independent units, converted to pixels with the current density.
         float shadeHeight = drawScope.getDensity() * 68.0f;
         androidx.compose.ui.graphics.Color[] shadeColors = new androidx.compose.ui.graphics.Color[2];
         long transparent = ComposeBridges.colorTransparent();
         shadeColors[0] = ComposeBridges.boxColor(transparent);
-        long shadeColor = ComposeBridges.colorWithAlpha(0.8f, androidx.compose.ui.graphics.Color.BLACK);
+        long shadeColor = ComposeBridges.colorWithAlpha(0.8f, ComposeBridges3.colorBlack());
         shadeColors[1] = ComposeBridges.boxColor(shadeColor);
         List list = kotlin.collections.CollectionsKt.listOf(shadeColors);
-        float shadeTop = Float.intBitsToFloat((int) (drawScope.cacheParams.getSize() & 0xffffffffL)) - shadeHeight;
-        float shadeBottom = Float.intBitsToFloat((int) (drawScope.cacheParams.getSize() & 0xffffffffL));
+        float shadeTop = Float.intBitsToFloat((int) (ComposeBridges5.cacheDrawScopeSize(drawScope) & 0xffffffffL)) - shadeHeight;
+        float shadeBottom = Float.intBitsToFloat((int) (ComposeBridges5.cacheDrawScopeSize(drawScope) & 0xffffffffL));
         // default-argument mask of an inlined vertical gradient call
         float startY = (8 & 2) != 0 ? 0.0f : shadeTop;
         float endY = (8 & 4) != 0 ? Float.POSITIVE_INFINITY : shadeBottom;
@@ -72,7 +72,7 @@ public final class RotatedGradientPainter implements Function1 {
         // Both points have x = 0, so the shade runs purely vertically.
         long shadeStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
         long shadeEnd = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-        LinearGradientBrush shadeBrush = new LinearGradientBrush(list, null, shadeStart, shadeEnd, tileMode);
-        return drawScope.attachDrawBuilder(new DrawOutlineLambda(diagonalBrush, shadeBrush, shadeHeight));
+        androidx.compose.ui.graphics.LinearGradient shadeBrush = ComposeBridges.linearGradient(list, shadeStart, shadeEnd, tileMode);
+        return drawScope.onDrawWithContent(new DrawOutlineLambda(diagonalBrush, shadeBrush, shadeHeight));
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class StateBinder2 implements Function1 {
     public final androidx.compose.ui.graphics.Brush first;
     public final androidx.compose.ui.graphics.Brush second;
-    public final DrawState binder;
+    public final androidx.compose.runtime.State binder;
 
-    public StateBinder2(androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Brush brush2, DrawState drawState) {
+    public StateBinder2(androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Brush brush2, androidx.compose.runtime.State drawState) {
         this.first = brush;
         this.second = brush2;
         this.binder = drawState;
@@ -19,7 +19,7 @@ public final class StateBinder2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeBuilder drawWithContent = (DrawScopeBuilder) obj;
-        return drawWithContent.drawContentWith(new RectangleDrawer(first, second, this.binder));
+        androidx.compose.ui.draw.CacheDrawScope drawWithContent = (androidx.compose.ui.draw.CacheDrawScope) obj;
+        return drawWithContent.onDrawBehind(new RectangleDrawer(first, second, this.binder));
     }
 }

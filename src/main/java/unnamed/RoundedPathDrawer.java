@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.graphics.Path;
-import android.graphics.RectF;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -29,36 +26,18 @@ public final class RoundedPathDrawer implements Function1 {
       androidx.compose.ui.graphics.Path brush = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
       // The lower 32 bits of the packed size hold the height, the upper 32 bits the width.
       float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL));
-      retrofit2.http.Path path = brush.path;
       brush.moveTo(pathStart, height);
       brush.lineTo(pathStart, radius);
       // Each corner arc spans a box two radii wide.
       float diameter = 2.0F * radius;
       float arcEnd = diameter - pathStart;
-      RectF rect = brush.arcRect;
-      // Reuses one RectF for both arcs; the left arc is added before it is overwritten.
-      if (rect == null) {
-        rect = new RectF();
-        brush.arcRect = rect;
-      }
-      rect.set(pathStart, pathStart, arcEnd, arcEnd);
-      RectF leftArc = brush.arcRect;
-      leftArc.getClass();
       // Sweeps 90 degrees from the left edge up to the top.
-      path.arcTo(leftArc, 180.0F, 90.0F, false);
+      brush.arcTo(new androidx.compose.ui.geometry.Rect(pathStart, pathStart, arcEnd, arcEnd), 180.0F, 90.0F, false);
       brush.lineTo(Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)) - radius, pathStart);
       float rightArcLeft = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)) - diameter + pathStart;
       float rightArcRight = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)) - pathStart;
-      RectF rightRect = brush.arcRect;
-      if (rightRect == null) {
-        rightRect = new RectF();
-        brush.arcRect = rightRect;
-      }
-      rightRect.set(rightArcLeft, pathStart, rightArcRight, arcEnd);
-      RectF rightArc = brush.arcRect;
-      rightArc.getClass();
       // Sweeps 90 degrees from the top to the right edge.
-      path.arcTo(rightArc, 270.0F, 90.0F, false);
+      brush.arcTo(new androidx.compose.ui.geometry.Rect(rightArcLeft, pathStart, rightArcRight, arcEnd), 270.0F, 90.0F, false);
       brush.lineTo(Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)) - pathStart,
           Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)));
       // Stroke style only; the path is outlined, never filled.

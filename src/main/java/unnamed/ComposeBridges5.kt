@@ -134,3 +134,22 @@ fun offsetMinus(first: Offset, second: Offset): Offset = first - second
 /** Offset.times-tuRUvjQ: the offset scaled by the factor. */
 @JvmName("offsetTimes")
 fun offsetTimes(factor: Float, offset: Offset): Offset = offset * factor
+
+/**
+ * DrawScope.drawImage-gbVJVH8$default (its style always default): bits 1 topLeft, 2 alpha, 4 colorFilter, 5 blendMode
+ * of the mask say which of them the caller left to their defaults (the shrunk drawImageWithFilter).
+ */
+@JvmName("drawImage")
+fun drawImage(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, image: androidx.compose.ui.graphics.ImageBitmap, topLeft: Offset,
+    alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: androidx.compose.ui.graphics.BlendMode, mask: Int,
+) {
+    scope.drawImage(
+        image,
+        if (mask and (1 shl 1) == 0) topLeft else Offset.Zero,
+        if (mask and (1 shl 2) == 0) alpha else 1.0f,
+        androidx.compose.ui.graphics.drawscope.Fill,
+        if (mask and (1 shl 4) == 0) colorFilter else null,
+        if (mask and (1 shl 5) == 0) blendMode else androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode,
+    )
+}

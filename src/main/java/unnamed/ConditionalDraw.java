@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 public final class ConditionalDraw implements Function1 {
   public final Function0 condition;
   public final boolean clipped;
-  public final BoundsProvider painter;
+  public final androidx.compose.ui.graphics.ImageBitmap painter;
   public final androidx.compose.ui.graphics.BlendModeColorFilter brush;
 
   public ConditionalDraw(
       Function0 condition,
       boolean clipped,
-      BoundsProvider painter,
+      androidx.compose.ui.graphics.ImageBitmap painter,
       androidx.compose.ui.graphics.BlendModeColorFilter brush) {
     this.condition = condition;
     this.clipped = clipped;
@@ -30,23 +30,23 @@ public final class ConditionalDraw implements Function1 {
       return Unit.INSTANCE;
     }
     boolean angle = this.clipped;
-    BoundsProvider mirrored = this.painter;
+    androidx.compose.ui.graphics.ImageBitmap mirrored = this.painter;
     androidx.compose.ui.graphics.BlendModeColorFilter round = this.brush;
     if (!angle) {
-      androidx.compose.ui.graphics.drawscope.DrawScope.drawImageWithFilter(it, mirrored, 0L, 0.0F, round, 0, 46);
+      ComposeBridges5.drawImage(it, mirrored, 0L, 0.0F, round, 0, 46);
     } else {
       long longValue = ComposeBridges2.getSize(it);
-      CanvasSaveState state = it.getSaveState();
-      long floor = state.currentSize();
+      androidx.compose.ui.graphics.drawscope.DrawContext state = it.getDrawContext();
+      long floor = ComposeBridges5.drawContextSize(state);
       // The finally block restores the saved size, so the mirror transform is undone even if
       // drawing throws.
-      state.canvas().save();
+      state.getCanvas().save();
       try {
         // Mirror horizontally before drawing
-        state.transform.scale(-1.0F, 1.0F, longValue);
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawImageWithFilter(it, mirrored, 0L, 0.0F, round, 0, 46);
+        ComposeBridges5.scale(state.getTransform(), -1.0F, 1.0F, longValue);
+        ComposeBridges5.drawImage(it, mirrored, 0L, 0.0F, round, 0, 46);
       } finally {
-        CanvasRestoreUtils.restore(state, floor);
+        ComposeBridges5.restoreDrawContext(state, floor);
       }
     }
     return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class RotatedDrawScope implements Function1 {
    public final float offset;
-   public final BoundsProvider bounds;
-   public final PathStyle style;
+   public final androidx.compose.ui.graphics.ImageBitmap bounds;
+   public final androidx.compose.ui.graphics.ColorFilter style;
 
-   public RotatedDrawScope(float offset, BoundsProvider bounds, PathStyle style) {
+   public RotatedDrawScope(float offset, androidx.compose.ui.graphics.ImageBitmap bounds, androidx.compose.ui.graphics.ColorFilter style) {
       this.offset = offset;
       this.bounds = bounds;
       this.style = style;
@@ -17,8 +17,8 @@ public final class RotatedDrawScope implements Function1 {
    @Override
    public final Object invoke(Object value) {
       float offset = this.offset;
-      BoundsProvider bounds = this.bounds;
-      PathStyle style = this.style;
+      androidx.compose.ui.graphics.ImageBitmap bounds = this.bounds;
+      androidx.compose.ui.graphics.ColorFilter style = this.style;
       androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)value;
       // Content is drawn first so the path paints over it.
       scope.drawContent();
@@ -33,7 +33,7 @@ public final class RotatedDrawScope implements Function1 {
          // Shifts right by offset, then rotates 45 degrees before the path is drawn.
          transform.translate(offset, 0.0F);
          ComposeBridges5.rotate(transform, 45.0F, 0L);
-         ComposeBridges2.drawArc(scope, bounds, 0L, 0.0F, style, 0, 46);
+         ComposeBridges5.drawImage(scope, bounds, 0L, 0.0F, style, 0, 46);
       } finally {
          ComposeBridges5.restoreDrawContext(state, size);
       }

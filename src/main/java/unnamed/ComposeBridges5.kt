@@ -153,3 +153,9 @@ fun drawImage(
         if (mask and (1 shl 5) == 0) blendMode else androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode,
     )
 }
+
+/** DrawScope.drawOval-n-J9OG0 (colour; alpha, style, colorFilter, blendMode default): the shrunk drawCircleOffset. */
+@JvmName("drawOval")
+fun drawOval(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color, topLeft: Offset, size: Size) {
+    scope.drawOval(color, topLeft, size)
+}

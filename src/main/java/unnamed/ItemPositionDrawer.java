@@ -18,10 +18,10 @@ public final class ItemPositionDrawer implements Function1 {
     public final float step;
     public final long colorAfter;
     public final long colorBefore;
-    public final IndexState selectedIndex;
+    public final androidx.compose.runtime.IntState selectedIndex;
 
     public ItemPositionDrawer(List items, List markedIndices, long markedColorAfter, long markedColorBefore,
-                              float step, long colorAfter, long colorBefore, IndexState selectedIndex) {
+                              float step, long colorAfter, long colorBefore, androidx.compose.runtime.IntState selectedIndex) {
         this.items = items;
         this.markedIndices = markedIndices;
         this.markedColorAfter = markedColorAfter;
@@ -40,9 +40,9 @@ public final class ItemPositionDrawer implements Function1 {
         ArrayList list = new ArrayList<>(size);
         // The list collects one Unit per item and is never read.
         for (int i = 0; i < size; i++) {
-            IndexState selected = this.selectedIndex;
+            androidx.compose.runtime.IntState selected = this.selectedIndex;
             // The selected index is skipped, so no dot is drawn for it.
-            if (i != selected.current()) {
+            if (i != selected.getIntValue()) {
                 Integer index = i;
                 boolean marked = this.markedIndices.contains(index);
                 float step = this.step;
@@ -50,7 +50,7 @@ public final class ItemPositionDrawer implements Function1 {
                 if (marked) {
                     // The after colour is used for items past the selection, the before colour for
                     // items ahead of it.
-                    long color = selected.current() < i ? this.markedColorAfter : this.markedColorBefore;
+                    long color = selected.getIntValue() < i ? this.markedColorAfter : this.markedColorBefore;
                     // The 6-unit dot starts at step*i + 19 and is lifted by 3, so it is centred at
                     // step*i + 22 on the line, the same centre as 20.5 + 1.5 for the small dot.
                     float x = ComposeBridges.toPx(onDrawBehind, step * i + 19.0F);
@@ -62,10 +62,10 @@ public final class ItemPositionDrawer implements Function1 {
                     float width = ComposeBridges.toPx(onDrawBehind, 6.0F);
                     float height = ComposeBridges.toPx(onDrawBehind, 6.0F);
                     long widthBits = Float.floatToRawIntBits(width);
-                    androidx.compose.ui.graphics.drawscope.DrawScope.drawCircleOffset(onDrawBehind, color, offset,
+                    ComposeBridges5.drawOval(onDrawBehind, color, offset,
                             Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
                 } else {
-                    long color = selected.current() < i ? this.colorAfter : this.colorBefore;
+                    long color = selected.getIntValue() < i ? this.colorAfter : this.colorBefore;
                     // Small 3-unit dot, centred on the same point as a large one.
                     float x = ComposeBridges.toPx(onDrawBehind, step * i + 20.5F);
                     float y = -ComposeBridges.toPx(onDrawBehind, 1.5F);
@@ -74,7 +74,7 @@ public final class ItemPositionDrawer implements Function1 {
                     float width = ComposeBridges.toPx(onDrawBehind, 3.0F);
                     float height = ComposeBridges.toPx(onDrawBehind, 3.0F);
                     long widthBits = Float.floatToRawIntBits(width);
-                    androidx.compose.ui.graphics.drawscope.DrawScope.drawCircleOffset(onDrawBehind, color, offset,
+                    ComposeBridges5.drawOval(onDrawBehind, color, offset,
                             Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
                 }
             }

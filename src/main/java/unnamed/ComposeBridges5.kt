@@ -159,3 +159,8 @@ fun drawImage(
 fun drawOval(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color, topLeft: Offset, size: Size) {
     scope.drawOval(color, topLeft, size)
 }
+
+/** Size.unbox-impl (shrunk PackedSize.packedValue): the packed value of a boxed Size (width's float bits high, height's low). */
+@JvmName("unboxSize")
+fun unboxSize(value: Any): Long =
+    (value as Size).let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL) }

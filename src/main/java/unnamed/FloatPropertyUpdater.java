@@ -14,14 +14,14 @@ public final class FloatPropertyUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DrawScope2 scope = (DrawScope2) o;
+        androidx.compose.ui.layout.LayoutCoordinates scope = (androidx.compose.ui.layout.LayoutCoordinates) o;
         scope.getClass();
         // The low 32 bits of the packed size are the height.
-        int value = (int) (scope.getSize() & 0xffffffffL);
+        int value = (int) (ComposeBridges4.layoutSize(scope) & 0xffffffffL);
         intTarget.setIntValue(value);
         // Maps the origin to the window. The low half holds the window y float bits.
-        float progress = Float.intBitsToFloat((int) (scope.localToWindow(0L) & 0xffffffffL));
-        floatTarget.setProgress(progress);
+        float progress = Float.intBitsToFloat((int) (ComposeBridges4.localToWindow(scope, 0L) & 0xffffffffL));
+        floatTarget.setFloatValue(progress);
         return Unit.INSTANCE;
     }
 }

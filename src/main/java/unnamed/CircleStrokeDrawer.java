@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CircleStrokeDrawer implements Function1 {
     public final float strokeWidth;
-    public final BrushStyle brush;
+    public final androidx.compose.ui.graphics.Brush brush;
 
-    public CircleStrokeDrawer(final BrushStyle brush, final float strokeWidth) {
+    public CircleStrokeDrawer(final androidx.compose.ui.graphics.Brush brush, final float strokeWidth) {
         this.brush = brush;
         this.strokeWidth = strokeWidth;
     }
@@ -25,7 +25,7 @@ public final class CircleStrokeDrawer implements Function1 {
         final float n = Math.min(Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)), Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)));
         // Radius (min - stroke) / 2 keeps the stroke inside the shorter side. For example, 100 x
         // 80 with stroke 4 gives radius 38.
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawPainter$default(scope, this.brush, (n - this.strokeWidth) / 2.0f, 0L, ComposeBridges2.stroke(this.strokeWidth, 0.0f, 0, 0, null, 30), 108);
+        ComposeBridges5.drawCircle(scope, this.brush, (n - this.strokeWidth) / 2.0f, 0L, ComposeBridges2.stroke(this.strokeWidth, 0.0f, 0, 0, null, 30), 108);
         return Unit.INSTANCE;
     }
 }

@@ -164,3 +164,24 @@ fun drawOval(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Col
 @JvmName("unboxSize")
 fun unboxSize(value: Any): Long =
     (value as Size).let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL) }
+
+/**
+ * DrawScope.drawCircle-V9BoPsw$default (brush, with a style; alpha, colorFilter and blendMode always default): bits 1
+ * radius, 2 center, 4 style of the mask say which of them the caller left to their defaults.
+ */
+@JvmName("drawCircle")
+fun drawCircle(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, radius: Float, center: Offset,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int,
+) {
+    scope.drawCircle(
+        brush,
+        if (mask and (1 shl 1) == 0) radius else scope.size.minDimension / 2.0f,
+        if (mask and (1 shl 2) == 0) center else scope.center,
+        style = if (mask and (1 shl 4) == 0) style!! else androidx.compose.ui.graphics.drawscope.Fill,
+    )
+}
+
+/** Size.getMinDimension-impl: Java passes the Size as its packed long. */
+@JvmName("sizeMinDimension")
+fun sizeMinDimension(size: Size): Float = size.minDimension

@@ -63,16 +63,16 @@ public final class ArcTrimDrawAction implements Function1 {
         float floatValue2 = ((Number) this.rotation.getValue()).floatValue() + ((Number) this.rotationOffset.getValue()).floatValue();
         long center = ComposeBridges2.getCenter(drawScopeDefaults);
         androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScopeDefaults.getDrawContext();
-        long previousSize = drawContext.getSize();
+        long previousSize = ComposeBridges5.drawContextSize(drawContext);
         // The canvas is saved before rotating, and the finally block restores it so the rotation
         // cannot leak into later drawing, even if drawing throws.
         drawContext.getCanvas().save();
         try {
-            drawContext.transform.rotate(floatValue2, center);
+            ComposeBridges5.rotate(drawContext.getTransform(), floatValue2, center);
             ArcDrawing.drawArc(drawScopeDefaults, startAngle, sweepAngle, j, stroke);
             ArcDrawing.drawArc(drawScopeDefaults, 0.0f, floatValue, j2, stroke);
         } finally {
-            DrawContextHelper.restore(drawContext, previousSize);
+            ComposeBridges5.restoreDrawContext(drawContext, previousSize);
         }
         return Unit.INSTANCE;
     }

@@ -27,13 +27,13 @@ public final class BlurShadowDrawer7 implements Function1 {
         Outline2 outline = ComposeBridges.createOutline(DimensionUtils.shapeFor(radius), ComposeBridges2.getSize(scope), scope.getLayoutDirection(), scope);
         androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         ShapePainter.drawShape(path, outline);
-        CanvasSaveState drawContext = scope.getDrawContext();
-        long previousSize = drawContext.getSize();
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = scope.getDrawContext();
+        long previousSize = ComposeBridges5.drawContextSize(drawContext);
         drawContext.getCanvas().save();
         // On failure the canvas is restored and the previous size put back before rethrowing. The
         // normal path does the same after the try.
         try {
-            drawContext.transform.clipPath(path, 0);
+            ComposeBridges5.clipPath(drawContext.getTransform(), path, 0);
             DrawCommandSink canvas = scope.getDrawContext().getCanvas();
             PaintWrapper paint = PaintEnumMapping.create();
             Paint nativePaint = paint.nativePaint;
@@ -46,11 +46,10 @@ public final class BlurShadowDrawer7 implements Function1 {
             canvas.drawOval(0.0F, 0.0F, Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)),
                     Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)), cornerRadius, cornerRadius, paint);
         } catch (Throwable th) {
-            CanvasRestoreUtils.restore(drawContext, previousSize);
+            ComposeBridges5.restoreDrawContext(drawContext, previousSize);
             throw th;
         }
-        drawContext.getCanvas().restore();
-        drawContext.setSize(previousSize);
+        ComposeBridges5.restoreDrawContext(drawContext, previousSize);
         // onConfirm runs only after the canvas and size have been restored.
         scope.drawContent();
         return Unit.INSTANCE;

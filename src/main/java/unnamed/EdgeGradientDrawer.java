@@ -32,17 +32,17 @@ public final class EdgeGradientDrawer implements Function1 {
         int blendMode = this.blendMode;
         if (drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             long center = ComposeBridges2.getCenter(drawScope);
-            CanvasDrawContext drawContext = drawScope.getDrawContext();
-            long size = drawContext.getSize();
+            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
+            long size = ComposeBridges5.drawContextSize(drawContext);
             drawContext.getCanvas().save();
             try {
                 // Mirror horizontally for right-to-left layouts.
-                drawContext.transform.scale(-1.0f, 1.0f, center);
+                ComposeBridges5.scale(drawContext.getTransform(), -1.0f, 1.0f, center);
                 EdgeGradients.drawEdge(drawScope, blendMode, color, minSize, edgeWidth);
             } finally {
                 // Restores the canvas even if drawing throws, so the mirror transform doesn't leak
                 // to later drawing.
-                DrawContextUtils.restore(drawContext, size);
+                ComposeBridges5.restoreDrawContext(drawContext, size);
             }
         } else {
             EdgeGradients.drawEdge(drawScope, blendMode, color, minSize, edgeWidth);

@@ -77,15 +77,15 @@ public final class PainterState extends androidx.compose.ui.graphics.painter.Pai
         // scale(-1, 1) flips horizontally around the centre.
         if (((Boolean) ((SnapshotStateValue) this.rtlEnabled).getValue()).booleanValue() && drawScopeDefaults.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             long center = ComposeBridges2.getCenter(drawScopeDefaults);
-            CanvasSaveState drawContext = drawScopeDefaults.getDrawContext();
-            long d = drawContext.getSize();
+            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScopeDefaults.getDrawContext();
+            long d = ComposeBridges5.drawContextSize(drawContext);
             drawContext.getCanvas().save();
             try {
-                drawContext.transform.scale(-1.0f, 1.0f, center);
+                ComposeBridges5.scale(drawContext.getTransform(), -1.0f, 1.0f, center);
                 renderer.draw(drawScopeDefaults, this.alpha4, density2);
             } finally {
                 // finally restores the canvas and saved size even if draw throws.
-                CanvasRestoreUtils.restore(drawContext, d);
+                ComposeBridges5.restoreDrawContext(drawContext, d);
             }
         } else {
             renderer.draw(drawScopeDefaults, this.alpha4, density2);

@@ -57,14 +57,14 @@ public final class SpinnerDrawer implements Function1 {
         
         // Draw the rotated arc
         long center = ComposeBridges2.getCenter(drawScope);
-        CanvasSaveState savedCanvas = drawScope.getDrawContext();
-        long savedState = savedCanvas.getSize();
+        androidx.compose.ui.graphics.drawscope.DrawContext savedCanvas = drawScope.getDrawContext();
+        long savedState = ComposeBridges5.drawContextSize(savedCanvas);
         
         savedCanvas.getCanvas().save();
         // The try/finally restores the canvas even if drawing throws, so the rotation never leaks
         // into later draws.
         try {
-            savedCanvas.transform.rotate(easedProgress, center);
+            ComposeBridges5.rotate(savedCanvas.getTransform(), easedProgress, center);
 
             
             float insetPx = ComposeBridges.toPx(drawScope, 5.5f);
@@ -84,7 +84,7 @@ public final class SpinnerDrawer implements Function1 {
             SpinnerDrawing.drawDetails(drawScope, strokeColor, offset, startOffset, baseAlpha, alphaValues);
         } finally {
             // Restores to the size read before save().
-            CanvasRestoreUtils.restore(savedCanvas, savedState);
+            ComposeBridges5.restoreDrawContext(savedCanvas, savedState);
         }
         
         return Unit.INSTANCE;

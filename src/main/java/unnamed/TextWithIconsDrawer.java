@@ -125,14 +125,14 @@ public final class TextWithIconsDrawer implements Function1 {
             // Everything below goes into a layer the size of the scope, drawn with brush. The
             // outer finally restores it, even if drawing throws.
             drawCanvas.saveLayer(layerBounds, brush);
-            CanvasSaveState outerState = scope.getDrawContext();
+            androidx.compose.ui.graphics.drawscope.DrawContext outerState = scope.getDrawContext();
             // Each block saves the canvas and the draw-context state and puts both back in
             // finally. This way one block's clip never narrows the next block.
             long outerSize = outerState.getSavedState();
             outerState.getCanvas().save();
             try {
                 // Everything below is clipped to the rounded border
-                outerState.transform.clipPath(borderPath, 1);
+                ComposeBridges5.clipPath(outerState.getTransform(), borderPath, 1);
                 long strokeOffset = (long) Float.floatToRawIntBits(halfStroke) << 32
                         | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
                 float innerWidth = width - strokeWidth;
@@ -150,14 +150,14 @@ public final class TextWithIconsDrawer implements Function1 {
                         ((Number) progressAngle.getValue()).floatValue(), iconCenter, 0.0F, null, 120);
 
                 // Each layer is drawn twice against the circle path, once with clip op 0 and once with clip op 1
-                CanvasSaveState firstState = scope.getDrawContext();
+                androidx.compose.ui.graphics.drawscope.DrawContext firstState = scope.getDrawContext();
                 long firstSize = firstState.getSavedState();
                 firstState.getCanvas().save();
                 try {
                     // firstDrawable and secondDrawable share the same bounds. Each shows only in
                     // the area its clip op keeps, so they swap where the circle edge crosses the
                     // badge.
-                    firstState.transform.clipPath(path, 0);
+                    ComposeBridges5.clipPath(firstState.getTransform(), path, 0);
                     Drawable firstDrawable = this.firstDrawable;
                     if (firstDrawable != null) {
                         // The bounds are truncated to int, and the badge is square with size
@@ -171,11 +171,11 @@ public final class TextWithIconsDrawer implements Function1 {
                     firstState.setSavedState(firstSize);
                 }
 
-                CanvasSaveState secondState = scope.getDrawContext();
+                androidx.compose.ui.graphics.drawscope.DrawContext secondState = scope.getDrawContext();
                 long secondSize = secondState.getSavedState();
                 secondState.getCanvas().save();
                 try {
-                    secondState.transform.clipPath(path, 1);
+                    ComposeBridges5.clipPath(secondState.getTransform(), path, 1);
                     Drawable secondDrawable = this.secondDrawable;
                     if (secondDrawable != null) {
                         secondDrawable.setBounds((int) badgeLeft, (int) topOffset, (int) (badgeLeft + badgeSize),
@@ -187,11 +187,11 @@ public final class TextWithIconsDrawer implements Function1 {
                     secondState.setSavedState(secondSize);
                 }
 
-                CanvasSaveState primaryTextState = scope.getDrawContext();
+                androidx.compose.ui.graphics.drawscope.DrawContext primaryTextState = scope.getDrawContext();
                 long primaryTextSize = primaryTextState.getSavedState();
                 primaryTextState.getCanvas().save();
                 try {
-                    primaryTextState.transform.clipPath(path, 0);
+                    ComposeBridges5.clipPath(primaryTextState.getTransform(), path, 0);
                     // The colour is changed on the shared textPaint for each pass. After this
                     // method it is left at secondaryColor.
                     textPaint.setColor(primaryColor);
@@ -209,11 +209,11 @@ public final class TextWithIconsDrawer implements Function1 {
                     primaryTextState.setSavedState(primaryTextSize);
                 }
 
-                CanvasSaveState secondaryTextState = scope.getDrawContext();
+                androidx.compose.ui.graphics.drawscope.DrawContext secondaryTextState = scope.getDrawContext();
                 long secondaryTextSize = secondaryTextState.getSavedState();
                 secondaryTextState.getCanvas().save();
                 try {
-                    secondaryTextState.transform.clipPath(path, 1);
+                    ComposeBridges5.clipPath(secondaryTextState.getTransform(), path, 1);
                     textPaint.setColor(secondaryColor);
                     int save = canvas.save();
                     try {

@@ -7,11 +7,11 @@ macro's value), then has Debian's aapt package them with the app's manifest and 
 resource file that Robolectric's binary mode reads, writing R for the app's package, for each
 library's package and for each other package whose R the compiled sources name.
 
-usage: resources.py PROJECT_DIR TARGET_DIR FRAMEWORK_RES_APK
+usage: resources.py PROJECT_DIR TARGET_DIR FRAMEWORK_RES_APK ANDROID_ALL_JAR
 """
 import os, re, shutil, subprocess, sys, zipfile
 
-root, target, framework = sys.argv[1:4]
+root, target, framework, androidall = sys.argv[1:5]
 aars = os.path.join(target, 'aars')
 classes = os.path.join(target, 'classes')
 SIGNATURE = re.compile(r'META-INF/(.*\.(SF|RSA|DSA)|versions/.*)$')
@@ -168,6 +168,38 @@ for name in sorted(os.listdir(aars)):
         elif skip and stripped.endswith('};'):
             skip = False
     open(rfile, 'w', encoding='utf-8').write(''.join(out))
+
+# The platform attrs that API 29 lacks (android:lStar, ...) are left out of the styleables above;
+# Robolectric's framework has them, so each styleable whose R.txt names one gets its id from
+# android-all, in the array's id order, with the indices renumbered.
+ATTR_IDS = {n: int(v) for n, v in re.findall(r'int (\w+) = (-?\d+);', subprocess.run(
+    ['javap', '-constants', '-cp', androidall, 'android.R$attr'], capture_output=True, text=True).stdout)}
+late = {}
+for name in os.listdir(aars):
+    symbols = os.path.join(aars, name, 'R.txt')
+    if os.path.isfile(symbols):
+        for style, attr in re.findall(r'^int styleable (\w+?)_android_(\w+) \d+$', open(symbols, encoding='utf-8').read(), re.M):
+            if attr not in PLATFORM_ATTRS and attr in ATTR_IDS:
+                late.setdefault(style, set()).add(attr)
+ARRAY = re.compile(r'( *)public static final int\[\] (\w+) = \{([^}]*)\};\n')
+for d, _, fs in os.walk(rdir):
+    for f in fs:
+        text = open(os.path.join(d, f), encoding='utf-8').read()
+        arrays = {m.group(2): m for m in ARRAY.finditer(text)}
+        for style in sorted(set(arrays) & set(late)):
+            m = ARRAY.search(text, text.index('int[] %s = {' % style) - 40)
+            old = [int(v, 16) for v in re.findall(r'0x[0-9a-fA-F]+', m.group(3))]
+            new = sorted(old + [ATTR_IDS[a] for a in late[style]])
+            def index(field):
+                owner = max((a for a in arrays if field.group(1).startswith(a + '_')), key=len)
+                return field.group(0) if owner != style else '%s = %d;' % (field.group(1), new.index(old[int(field.group(2))]))
+            text = re.sub(r'(?<=public static final int )(%s_\w+) = (\d+);' % style, index, text)
+            m = ARRAY.search(text, text.index('int[] %s = {' % style) - 40)
+            added = ''.join('%spublic static final int %s_android_%s = %d;\n' % (m.group(1), style, a, new.index(ATTR_IDS[a]))
+                            for a in sorted(late[style]))
+            text = text[:m.start()] + '%spublic static final int[] %s = {\n%s    %s\n%s};\n' % (
+                m.group(1), style, m.group(1), ', '.join('0x%08x' % v for v in new), m.group(1)) + added + text[m.end():]
+        open(os.path.join(d, f), 'w', encoding='utf-8').write(text)
 
 props = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
 os.makedirs(props, exist_ok=True)

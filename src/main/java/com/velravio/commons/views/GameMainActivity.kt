@@ -2,6 +2,7 @@ package com.velravio.commons.views
 
 import android.Manifest
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
@@ -11,7 +12,10 @@ import com.velravio.commons.utils.GPSPermissionUtils
 import com.velravio.commons.utils.GPSProvider
 import com.velravio.commons.utils.OnPermissionDeniedCallback
 import com.velravio.commons.utils.OnPermissionGrantedCallback
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.SgMainGameActivityBinding
+import com.velravio.sportyhero.constants.Constant
+import com.velravio.sportyhero.views.SportyHeroFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -55,6 +59,12 @@ class GameMainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(SgMainGameActivityBinding.inflate(layoutInflater).root)
         gpsProvider = GPSProvider(this)
+        // The game that the lobby or its onboarding opened ("gameDetail"), matched by name as
+        // ChatActivity matches it; Sporty Hero's is the one game screen in the build.
+        val gameDetail = intent.getParcelableExtra<Parcelable>("gameDetail") as? GameDetails
+        if (savedInstanceState == null && gameDetail?.name.equals(Constant.SPORTY_HERO_GAME_NAME, ignoreCase = true)) {
+            supportFragmentManager.beginTransaction().replace(R.id.main_game_container, SportyHeroFragment()).commit()
+        }
     }
 
     override fun onResume() {

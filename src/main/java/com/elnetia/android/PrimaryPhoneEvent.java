@@ -101,7 +101,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     /**
      * ServiceLocator's component: the app's Retrofit APIs, each made from one Retrofit whose base is
-     * the API host of BuildConfig with the country's /api/{country_code}/ root (the form of
+     * the app's API site (EnvironmentManager.baseUrl: BuildConfig's API host, or the hosts setting) with the country's /api/{country_code}/ root (the form of
      * BuildConfig's other API URLs), built once on first use by the tree's RetrofitFactory
      * (30-second timeouts, scalars then Gson converters, RxJava 2 call adapter).
      */
@@ -110,7 +110,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     private synchronized retrofit2.Retrofit apiRetrofit() {
         if (apiRetrofit == null) {
             apiRetrofit = com.velravio.commons.tw_commons.network.RetrofitFactory.INSTANCE.retrofit(
-                    "https://" + BuildConfig.API_HOST + "/api/" + BuildConfig.DEFAULT_COUNTRY_CODE + "/", null);
+                    EnvironmentManager.baseUrl() + "api/" + BuildConfig.DEFAULT_COUNTRY_CODE + "/", null);
         }
         return apiRetrofit;
     }

@@ -11,12 +11,14 @@ import android.provider.Settings;
 import com.elnetia.android.BuildConfig;
 import com.velravio.constants.ModuleConstants;
 
+import java.net.URI;
 import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.AccountUpdatedListener;
+import unnamed.EnvironmentManager;
 import unnamed.NavTarget;
 import unnamed.UserCredentials;
 
@@ -229,7 +231,8 @@ public class VelraVioManager {
 
     /** The host the games' requests and cookies go to. */
     public String getDomain() {
-        return BuildConfig.API_HOST;
+        String override = EnvironmentManager.hostOverride();
+        return override != null ? URI.create(override).getHost() : BuildConfig.API_HOST;
     }
 
     public String getDomain(Context context) {
@@ -238,7 +241,7 @@ public class VelraVioManager {
 
     /** The site root; the country and a path follow it. */
     public String getBasePrefixUrl() {
-        return "https://" + getDomain() + "/";
+        return EnvironmentManager.baseUrl();
     }
 
     /** The API root; the country and "/" follow it, as in the app's /api/{country_code}/ hosts. */
@@ -252,12 +255,13 @@ public class VelraVioManager {
     }
 
     public String getBaseUrlCMS() {
-        return BuildConfig.CMS_URL;
+        String override = EnvironmentManager.hostOverride();
+        return override != null ? override + "cms/app/" : BuildConfig.CMS_URL;
     }
 
     /** The chat socket's root; "chat/websocket/webchat" follows it. */
     public String getBaseUrlChat() {
-        return "wss://" + getDomain() + "/";
+        return EnvironmentManager.baseUrl().replaceFirst("^http", "ws");
     }
 
     /** The device's Android id, or null before the host handed over its context. */

@@ -17,6 +17,7 @@ import com.velravio.commons.components.SGHamburgerMenu
 import com.velravio.commons.models.GPSData
 import com.velravio.commons.models.LeftMenuButton
 import com.velravio.commons.models.MenuIconSize
+import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.GPSPermissionUtils
 import com.velravio.commons.viewmodels.SoundViewModel
@@ -24,6 +25,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.sglibrary.databinding.SportyHeroFragmentBinding
 import com.velravio.sportyhero.constants.Constant
 import com.velravio.sportyhero.remote.models.RainTopicResponse
+import com.velravio.sportyhero.viewmodels.CoefficientViewModel
 
 /**
  * The Sporty Hero game screen. Its timers, permission callbacks and view-model delegates live in
@@ -40,6 +42,8 @@ class SportyHeroFragment : Fragment() {
     var gpsData: GPSData? = null
 
     private val soundViewModel: SoundViewModel by viewModels()
+
+    private val coefficientViewModel: CoefficientViewModel by viewModels()
 
     private var preferences: SharedPreferences? = null
 
@@ -63,7 +67,19 @@ class SportyHeroFragment : Fragment() {
         preferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
         preferencesEditor = preferences?.edit()
         initHamburgerMenu()
+        observeRoundHistory()
         getGPSData()
+    }
+
+    /** The round history: the previous rounds' coefficients, asked for once the screen is up. */
+    private fun observeRoundHistory() {
+        coefficientViewModel.observeCoefficient().observe(viewLifecycleOwner) { state ->
+            val response = state.data?.data
+            if (state.status == Status.SUCCESS && response != null) {
+                binding?.previousMultiplier?.setChips(response, coefficientViewModel, viewLifecycleOwner)
+            }
+        }
+        coefficientViewModel.getPreviousMultiplier()
     }
 
     override fun onDestroyView() {

@@ -1,9 +1,14 @@
 package com.velravio.commons.views
 
 import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import backend.BackendStandIn
 import com.velravio.aggregator.R
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sportyhero.views.SportyHeroFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -12,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class GameMainActivityTest {
@@ -28,5 +35,27 @@ class GameMainActivityTest {
         assertTrue(game is SportyHeroFragment)
         assertNotNull((game as SportyHeroFragment).binding?.hamburgerMenu)
         assertNull(gameShownFor("Unknown Game"))
+    }
+
+    @Test
+    fun theGameShowsTheRoundHistoryThatTheBackendGives() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val list = (gameShownFor("Sporty Hero") as SportyHeroFragment).binding!!.previousMultiplier.binding.list
+            repeat(50) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (list.adapter == null) Thread.sleep(100)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val chips = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            val shown = (0 until chips.itemCount).map { position ->
+                chips.createViewHolder(list, 0).also { chips.bindViewHolder(it, position) }
+                    .itemView.findViewById<TextView>(R.id.coefficient)!!.text.toString()
+            }
+            assertEquals(listOf("2.50x", "1.20x", "11.35x"), shown)
+            assertEquals("GET /api/gh/sporty-hero/v1/round/previous-multipliers", backend.requests.first().toString())
+        } finally {
+            backend.stop()
+        }
     }
 }

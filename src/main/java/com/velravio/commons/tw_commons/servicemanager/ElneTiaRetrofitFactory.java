@@ -14,6 +14,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 
+import unnamed.EnvironmentManager;
+
 public abstract class ElneTiaRetrofitFactory {
 
     public static volatile Retrofit retrofit;
@@ -37,7 +39,13 @@ public abstract class ElneTiaRetrofitFactory {
      * .../api/<country>/x.
      */
     public static String getUrl(@NonNull String path) {
-        return "https://www.gamesite.example/api/" + VelraVioManager.getInstance().getCountry() + path;
+        return apiRoot() + VelraVioManager.getInstance().getCountry() + path;
+    }
+
+    /** The games site's API root, or the hosts setting's where it is set. */
+    private static String apiRoot() {
+        String override = EnvironmentManager.hostOverride();
+        return (override != null ? override : "https://www.gamesite.example/") + "api/";
     }
 
     /**
@@ -51,11 +59,11 @@ public abstract class ElneTiaRetrofitFactory {
     public static Retrofit retrofit() {
         // The client is rebuilt whenever the country differs from the one in the cached base URL,
         // so a country change takes effect on the next call.
-        if(retrofit == null || !retrofit.baseUrl().toString().equals("https://www.gamesite.example/api/"+VelraVioManager.getInstance().getCountry()+"/")) {
+        if(retrofit == null || !retrofit.baseUrl().toString().equals(apiRoot()+VelraVioManager.getInstance().getCountry()+"/")) {
             // The lock is Retrofit.class, shared with ElneTiaSoccerFactory, so builds in the two
             // factories never run at the same time.
             synchronized (Retrofit.class) {
-                retrofit = RetrofitFactory.INSTANCE.retrofit("https://www.gamesite.example/api/"+VelraVioManager.getInstance().getCountry()+"/",
+                retrofit = RetrofitFactory.INSTANCE.retrofit(apiRoot()+VelraVioManager.getInstance().getCountry()+"/",
                         getCommonInterceptors());
             }
         }

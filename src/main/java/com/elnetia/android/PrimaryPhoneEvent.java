@@ -232,6 +232,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     /** Injects the activities and gives them the factory of their view models. */
     private static final class ActivityComponentImpl implements GeneratedComponent, ActivityComponent,
             SplashActivity_GeneratedInjector, MainActivity_GeneratedInjector, MultiMakerActivityComponent,
+            com.dorrimex.android.common.base.ActivityComponent, com.dorrimex.android.common.base.GenericActivityComponent,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -249,6 +250,15 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectMultiMakerActivity(MultiMakerActivity multiMakerActivity) {
+        }
+
+        /** The activities on the common BaseActivity (MatchAlertActivity, ...): it has no injected fields. */
+        @Override
+        public void inject(com.dorrimex.android.common.base.BaseActivity baseActivity) {
+        }
+
+        @Override
+        public void inject(com.dorrimex.android.common.base.GenericBaseActivity genericBaseActivity) {
         }
 
         @Override

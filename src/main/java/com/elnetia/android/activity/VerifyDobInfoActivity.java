@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.elnetia.android.R;
 
-import unnamed.BaseViewModel5;
 import unnamed.OutcomeTextUtils;
 import unnamed.StyledTextBuilder;
 import unnamed.VerifyDobHomeClickListener;
@@ -14,7 +13,7 @@ import unnamed.VerifyDobHomeClickListener;
 /**
  * Static screen explaining date-of-birth verification, opened from the success screen's link.
  */
-public class VerifyDobInfoActivity extends BaseViewModel5 implements View.OnClickListener {
+public class VerifyDobInfoActivity extends Hilt_VerifyDobInfoActivity implements View.OnClickListener {
     public static final int INITIAL_VALUE = 0;
 
     @Override
@@ -43,12 +42,12 @@ public class VerifyDobInfoActivity extends BaseViewModel5 implements View.OnClic
         StyledTextBuilder builder = new StyledTextBuilder();
         int textColor = getResources().getInteger(R.integer.text_white);
 
-        builder.appendSpans(new String[]{getCMSString(R.string.com_elnetia_dob_verify_bind_success_1)}, 
+        builder.appendParts(new String[]{getCMSString(R.string.com_elnetia_dob_verify_bind_success_1)}, 
                 new boolean[]{false}, 
                 OutcomeTextUtils.dpToPxWithResources(getResources(), textColor));
 
         textColor = getResources().getInteger(R.integer.text_white);
-        builder.appendSpans(new String[]{getCMSString(R.string.com_elnetia_dob_verify_bind_success_2)}, 
+        builder.appendParts(new String[]{getCMSString(R.string.com_elnetia_dob_verify_bind_success_2)}, 
                 new boolean[]{false}, 
                 OutcomeTextUtils.dpToPxWithResources(getResources(), textColor));
         

@@ -11,25 +11,20 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.elnetia.android.App;
 import com.elnetia.android.R;
+import com.elnetia.android.service.ImageService;
 
 import unnamed.Destination;
-import unnamed.BaseViewModel5;
-import unnamed.CacheStrategy;
-import com.velravio.commons.utils.ImageLoader;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequestOptions;
-import unnamed.ImageViewHolder;
-import unnamed.MainThreadExecutors;
-import unnamed.ScaleStrategy;
-import unnamed.ScaleTransformation;
 import unnamed.ServiceLocator2;
 
 /**
  * Result screen shown after a verification succeeds. The "bvn_success_code" extra picks the title,
  * hint visibility and main image.
  */
-public class BirthVerifySuccessActivity extends BaseViewModel5 implements View.OnClickListener {
+public class BirthVerifySuccessActivity extends Hilt_BirthVerifySuccessActivity implements View.OnClickListener {
     public ImageView iconImage;
     public ImageView decorImage;
     public ImageView headerImage;
@@ -82,11 +77,12 @@ public class BirthVerifySuccessActivity extends BaseViewModel5 implements View.O
                 mainImage.setVisibility(View.VISIBLE);
                 // Code 101 shows the hint and loads a GIF into the main image. Placeholder and
                 // error are 0, so nothing is drawn while it loads or if it fails.
-                ImageRequestOptions options = (ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) com.bumptech.glide.a.b(this).e(this)
-                        .o("https://static.app.example/ng/main/res/5850b9acc0838aab661290f9d47ecbb1.gif")
-                        .cacheStrategy(CacheStrategy.DEFAULT)).placeholder(0)).error(0);
-                ImageRequestBuilder request = (ImageRequestBuilder) options.scaleTransform(ScaleStrategy.DEFAULT, new ScaleTransformation());
-                request.into(new ImageViewHolder(mainImage), null, request, MainThreadExecutors.MAIN_THREAD);
+                // Glide.with(this).load(url) with the automatic disk cache; into(ImageView) applies
+                // the view's scale type.
+                Glide.with(this)
+                        .load("https://static.app.example/ng/main/res/5850b9acc0838aab661290f9d47ecbb1.gif")
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).placeholder(0).error(0)
+                        .into(mainImage);
                 break;
                 
             case 103:
@@ -102,8 +98,8 @@ public class BirthVerifySuccessActivity extends BaseViewModel5 implements View.O
                 params.bottomMargin = (int) getResources().getDimension(R.dimen.dp19);
                 params.topMargin = 0;
                 
-                ServiceLocator2.getImageLoader()
-                        .load("https://static.app.example/ke/main/res/45f56092c7b98f5fb875ce37f0f20c09.png", mainImage);
+                App.getInstance().getImageLoader()
+                        .loadImageInto("https://static.app.example/ke/main/res/45f56092c7b98f5fb875ce37f0f20c09.png", mainImage);
                 // The params object was changed in place above, and setting it again makes the new
                 // size and margins take effect.
                 mainImage.setLayoutParams(params);
@@ -117,11 +113,11 @@ public class BirthVerifySuccessActivity extends BaseViewModel5 implements View.O
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         int width = dm.widthPixels;
         
-        ImageLoader imageService = ServiceLocator2.getImageLoader();
-        imageService.load("https://static.app.example/ke/main/res/d3ebeca16e0578961d5e626b865facd.png", iconImage);
-        imageService.load("https://static.app.example/ke/main/res/37ce74c3df4e0f84ab488b5cb02c8f75.png", headerImage);
-        imageService.loadFitWidth(width, iconImage, "https://static.app.example/ke/main/res/d3ebeca16e0578961d5e626b865facd.png");
-        imageService.loadFitWidth(width, decorImage, "https://static.app.example/ke/main/res/1f1e30630210dc65278de7baa6300962.png");
+        ImageService imageService = App.getInstance().getImageLoader();
+        imageService.loadImageInto("https://static.app.example/ke/main/res/d3ebeca16e0578961d5e626b865facd.png", iconImage);
+        imageService.loadImageInto("https://static.app.example/ke/main/res/37ce74c3df4e0f84ab488b5cb02c8f75.png", headerImage);
+        imageService.loadImageFitScreenWidth(width, iconImage, "https://static.app.example/ke/main/res/d3ebeca16e0578961d5e626b865facd.png");
+        imageService.loadImageFitScreenWidth(width, decorImage, "https://static.app.example/ke/main/res/1f1e30630210dc65278de7baa6300962.png");
     }
 
     @Override

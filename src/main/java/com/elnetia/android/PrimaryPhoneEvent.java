@@ -233,6 +233,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     private static final class ActivityComponentImpl implements GeneratedComponent, ActivityComponent,
             SplashActivity_GeneratedInjector, MainActivity_GeneratedInjector, MultiMakerActivityComponent,
             com.dorrimex.android.common.base.ActivityComponent, com.dorrimex.android.common.base.GenericActivityComponent,
+            com.elnetia.android.activity.OtpVerifyResultActivity_GeneratedInjector,
+            com.elnetia.android.activity.VerifyDobInfoActivity_GeneratedInjector,
+            com.elnetia.android.activity.BirthVerifySuccessActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -259,6 +262,18 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void inject(com.dorrimex.android.common.base.GenericBaseActivity genericBaseActivity) {
+        }
+
+        @Override
+        public void injectOtpVerifyResultActivity(com.elnetia.android.activity.OtpVerifyResultActivity otpVerifyResultActivity) {
+        }
+
+        @Override
+        public void injectVerifyDobInfoActivity(com.elnetia.android.activity.VerifyDobInfoActivity verifyDobInfoActivity) {
+        }
+
+        @Override
+        public void injectBirthVerifySuccessActivity(com.elnetia.android.activity.BirthVerifySuccessActivity birthVerifySuccessActivity) {
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.elnetia.android;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -21,15 +22,18 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -236,6 +240,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.activity.OtpVerifyResultActivity_GeneratedInjector,
             com.elnetia.android.activity.VerifyDobInfoActivity_GeneratedInjector,
             com.elnetia.android.activity.BirthVerifySuccessActivity_GeneratedInjector,
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -277,12 +282,59 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         }
 
         @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            return new FragmentBuilder(root);
+        }
+
+        @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            Map<Class<?>, Boolean> keySet = new java.util.HashMap<>();
-            for (Class<?> key : root.viewModelProviders().keySet()) {
-                keySet.put(key, Boolean.TRUE);
-            }
-            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keySet, new ViewModelBuilder(root));
+            return root.internalFactoryFactory();
+        }
+    }
+
+    /** The factory of the view models that the activities and fragments take from Hilt. */
+    DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory() {
+        Map<Class<?>, Boolean> keySet = new java.util.HashMap<>();
+        for (Class<?> key : viewModelProviders().keySet()) {
+            keySet.put(key, Boolean.TRUE);
+        }
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keySet, new ViewModelBuilder(this));
+    }
+
+    /** Builds the component of a fragment of an injected activity. */
+    private static final class FragmentBuilder implements FragmentComponentBuilder {
+        private final PrimaryPhoneEvent root;
+        private Fragment fragment;
+
+        FragmentBuilder(PrimaryPhoneEvent root) {
+            this.root = root;
+        }
+
+        @Override
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+            this.fragment = Preconditions.checkNotNull(fragment);
+            return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+            return new FragmentComponentImpl(root);
+        }
+    }
+
+    /** Injects the fragments and gives them the factory of their view models. */
+    private static final class FragmentComponentImpl implements GeneratedComponent, FragmentComponent,
+            DefaultViewModelFactories.FragmentEntryPoint {
+        private final PrimaryPhoneEvent root;
+
+        FragmentComponentImpl(PrimaryPhoneEvent root) {
+            this.root = root;
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return root.internalFactoryFactory();
         }
     }
 

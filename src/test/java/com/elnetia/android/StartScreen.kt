@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.os.Parcelable
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -33,7 +34,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTabHost
 import java.io.File
 import java.io.Serializable
 
@@ -105,8 +108,28 @@ class StartScreen {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(info.activityInfo.name) as Class<out Activity>
         activity = Robolectric.buildActivity(type, intent).setup().get()
+        showTabIndicators()
         follow(shadowOf(activity).nextStartedActivity)
     }
+
+    /**
+     * Robolectric's TabHost keeps its tab specs to itself and puts no indicator in the tab widget:
+     * each tab gets a text indicator there, which a tap chooses through the widget as on a device.
+     */
+    private fun showTabIndicators() {
+        for (host in views().filterIsInstance<TabHost>().filter { it.tabWidget != null && it.tabWidget.tabCount == 0 }) {
+            for (spec in tabSpecs(host)) {
+                host.tabWidget.addView(TextView(host.context).apply {
+                    text = Shadow.extract<ShadowTabHost.ShadowTabSpec>(spec).indicatorLabel
+                    gravity = Gravity.CENTER
+                })
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun tabSpecs(host: TabHost) = ShadowTabHost::class.java.getDeclaredField("tabSpecs")
+        .apply { isAccessible = true }.get(Shadow.extract(host)) as List<TabHost.TabSpec>
 
     private fun follow(next: Intent?) {
         if (next != null && app.packageManager.resolveActivity(next, 0)?.activityInfo?.packageName == app.packageName) open(next)
@@ -145,8 +168,11 @@ class StartScreen {
         when (action) {
             "tap" -> if (argument.startsWith("#")) view(argument.drop(1)).performClick() else tapText(argument)
             "type" -> (view(argument.drop(1).substringBefore('=')) as EditText).setText(argument.substringAfter('='))
-            "tab" -> (views().firstOrNull { it is TabHost } as? TabHost ?: error("no tab host on ${activity.javaClass.name}"))
-                .setCurrentTabByTag(argument)
+            "tab" -> {
+                val host = views().firstOrNull { it is TabHost } as? TabHost ?: error("no tab host on ${activity.javaClass.name}")
+                val index = tabSpecs(host).indexOfFirst { it.tag == argument }.takeIf { it >= 0 } ?: error("no tab '$argument'")
+                host.tabWidget.getChildTabViewAt(index).performClick()
+            }
             "back" -> if (activity is ComponentActivity) (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 else @Suppress("DEPRECATION") activity.onBackPressed()
             "settle" -> settle()

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.EnvironmentManager
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
@@ -44,8 +45,10 @@ class SplashActivityTest {
 
     @Test
     fun onlyLinksToTheAppsOwnHostsAreHandedOn() {
-        assertEquals(Uri.parse("https://www.brandapp.example/gh/m/"), nextPageFrom("https://www.brandapp.example/gh/m/").second.data)
+        // The app's own host is the environment's (the hosts setting's in a test run).
+        val host = Uri.parse(EnvironmentManager.baseUrl()).host
+        assertEquals(Uri.parse("https://$host/gh/m/"), nextPageFrom("https://$host/gh/m/").second.data)
         assertNull(nextPageFrom("https://elsewhere.example/gh/m/").second.data)
-        assertNull(nextPageFrom("http://www.brandapp.example/gh/m/").second.data)
+        assertNull(nextPageFrom("http://$host/gh/m/").second.data)
     }
 }

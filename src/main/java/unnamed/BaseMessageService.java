@@ -6,18 +6,18 @@ import com.elnetia.android.firebase.MessageService;
 public abstract class BaseMessageService
 extends FirebaseMessagingService
 implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public volatile ServiceComponents componentHolder;
+    public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentHolder;
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public final ServiceComponents componentManager() {
+    public final dagger.hilt.android.internal.managers.ServiceComponentManager componentManager() {
         // Double-checked locking: because the field is volatile, the unlocked read can skip the
         // lock once the holder exists.
         if (this.componentHolder == null) {
             Object object = this.lock;
             synchronized (object) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ServiceComponents(this);
+                    this.componentHolder = new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
                 }
             }
         }

@@ -59,7 +59,7 @@ public class MessageSettingActivity extends BaseActivity implements View.OnClick
 
     private void prepareLoad() {
         countDownLatch = new CountDownLatch(1);
-        loadingView.show();
+        loadingView.showLoading();
         loadSwitchState();
     }
 

@@ -10,8 +10,6 @@ import androidx.work.WorkerParameters;
 
 import java.util.List;
 
-import logging.AppLogger;
-
 import notifier.KeepAliveNotifier;
 
 public class KeepAliveServiceWorker extends Worker {
@@ -39,12 +37,12 @@ public class KeepAliveServiceWorker extends Worker {
     @NonNull
     @Override
     public ListenableWorker.Result doWork() {
-        timber.log.Timber.tag("SB_COMMON").log("KeepAliveServiceWorker started");
+        timber.log.Timber.tag("SB_COMMON").d("KeepAliveServiceWorker started");
         // Starts the keep-alive only when absent, so periodic runs do not stack duplicate starts.
         if (!isServiceRunning(getApplicationContext(), KeepAliveService.class)) {
             KeepAliveNotifier.startKeepAlive(getApplicationContext());
         }
 
-        return ListenableWorker.Result.c();
+        return ListenableWorker.Result.success();
     }
 }

@@ -7,11 +7,9 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import logging.AppLogger;
-
-import workscheduling.PeriodicRequest;
-import workscheduling.UniqueWorkPolicy;
-import workscheduling.WorkScheduler;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,20 +24,20 @@ public class KeepAliveServiceWorkerWrapper extends Worker {
     @NonNull
     @Override
     public ListenableWorker.Result doWork() {
-        timber.log.Timber.tag("SB_COMMON").log("KeepAliveServiceWorkerWrapper started");
+        timber.log.Timber.tag("SB_COMMON").d("KeepAliveServiceWorkerWrapper started");
 
         // Re-check the keep-alive service every 3 hours, keeping an already scheduled job
-        PeriodicRequest request = new PeriodicRequest.Builder(
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(
             KeepAliveServiceWorker.class,
             3L,
             TimeUnit.HOURS
         )
             .build();
 
-        WorkScheduler
+        WorkManager
             .getInstance(getApplicationContext())
-            .enqueueUniquePeriodic("pullwork", UniqueWorkPolicy.KEEP, request);
+            .enqueueUniquePeriodicWork("pullwork", ExistingPeriodicWorkPolicy.KEEP, request);
 
-        return ListenableWorker.Result.c();
+        return ListenableWorker.Result.success();
     }
 }

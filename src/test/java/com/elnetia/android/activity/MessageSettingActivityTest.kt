@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class MessageSettingActivityTest {
     private val server = MockWebServer()
+    private val hostSetting = System.getProperty("elnetia.host")
 
     @Before
     fun start() {
@@ -39,7 +40,10 @@ class MessageSettingActivityTest {
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        if (hostSetting == null) System.clearProperty("elnetia.host") else System.setProperty("elnetia.host", hostSetting)
+        server.shutdown()
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(100) {
@@ -54,9 +58,10 @@ class MessageSettingActivityTest {
         val screen = Robolectric.buildActivity(MessageSettingActivity::class.java).setup().get()
         val loading = screen.findViewById<View>(R.id.loading)!!
         assertEquals("/api/gh/message/systemSwitch", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
-        waitFor { loading.visibility == View.GONE }
-        assertEquals(View.GONE, loading.visibility)
+        // The reply's state is shown (and cached) and the loading view hidden.
+        waitFor { PrefUtils.getBoolean("elnetia", "system_switch", false) }
         assertTrue(PrefUtils.getBoolean("elnetia", "system_switch", false))
+        assertEquals(View.GONE, loading.visibility)
 
         screen.findViewById<View>(R.id.system_switch)!!.performClick()
         assertFalse(PrefUtils.getBoolean("elnetia", "system_switch", true))

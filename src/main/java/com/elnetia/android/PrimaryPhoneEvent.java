@@ -1,6 +1,7 @@
 package com.elnetia.android;
 
 import android.app.Activity;
+import android.app.Service;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
@@ -23,10 +24,12 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -34,6 +37,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -58,7 +62,7 @@ import unnamed.UrlCreator;
  */
 public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        unnamed.ServiceLocator.ServiceComponent {
+        unnamed.ServiceLocator.ServiceComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     private final ImageService imageService = new ImageServiceImpl();
     private final EventTracker eventTracker = new AnalyticsEventTracker();
     private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
@@ -78,6 +82,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new RetainedComponentBuilder(this);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceBuilder();
     }
 
     /** The view models that the activities' factories make through the root. */
@@ -383,6 +392,31 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
             return Collections.emptyMap();
+        }
+    }
+
+    /** Builds the component that injects a service. */
+    private static final class ServiceBuilder implements ServiceComponentBuilder {
+        private Service service;
+
+        @Override
+        public ServiceComponentBuilder service(Service service) {
+            this.service = Preconditions.checkNotNull(service);
+            return this;
+        }
+
+        @Override
+        public ServiceComponent build() {
+            Preconditions.checkBuilderRequirement(service, Service.class);
+            return new ServiceComponentImpl();
+        }
+    }
+
+    /** Injects the services; the push message handler takes nothing. */
+    private static final class ServiceComponentImpl implements GeneratedComponent, ServiceComponent,
+            unnamed.MessageListener2 {
+        @Override
+        public void onMessageReceived(com.elnetia.android.firebase.MessageService messageService) {
         }
     }
 }

@@ -1,0 +1,53 @@
+package com.elnetia.android.activity
+
+import android.view.View
+import com.elnetia.android.R
+import com.elnetia.android.util.PrefUtils
+import backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MessageSettingActivityTest {
+    private val backend = BackendStandIn(File("src/test/resources/backend"))
+
+    @Before
+    fun start() = backend.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun theSwitchShowsTheServersStateAndSendsEachFlip() {
+        val screen = Robolectric.buildActivity(MessageSettingActivity::class.java).setup().get()
+        val loading = screen.findViewById<View>(R.id.loading)!!
+        // The reply's state is shown (and cached) and the loading view hidden.
+        waitFor { PrefUtils.getBoolean("elnetia", "system_switch", false) }
+        assertEquals("GET /api/gh/message/systemSwitch", backend.requests.first().toString())
+        assertTrue(PrefUtils.getBoolean("elnetia", "system_switch", false))
+        assertEquals(View.GONE, loading.visibility)
+
+        screen.findViewById<View>(R.id.system_switch)!!.performClick()
+        assertFalse(PrefUtils.getBoolean("elnetia", "system_switch", true))
+        waitFor { backend.requests.size == 2 }
+        assertEquals("GET /api/gh/message/systemSwitch?on=false", backend.requests[1].toString())
+    }
+}

@@ -15,7 +15,7 @@ public final class ClickableText {
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             // Forwards change bits: str's bits shift by 6 into mask 896, and function0's bits
             // shift by 24 into bits 28 to 30.
-            SportyButtons.SportyButton(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium), false, str, null, TextDefaults.defaultStyle, null, null, null, null, function0, composer, (dirty << 6) & 896 | ((dirty << 24) & 1879048192), 490);
+            SportyButtons.SportyButton(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium), false, str, null, TextDefaults.defaultSize, null, null, null, null, function0, composer, (dirty << 6) & 896 | ((dirty << 24) & 1879048192), 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -24,7 +24,7 @@ public final class ClickableText {
             scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(androidx.compose.runtime.Composer composer22, Integer num) {
-                    invoke(composer22, num.intValue()));
+                    invoke(composer22, num.intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -32,7 +32,7 @@ public final class ClickableText {
                     // Restarts with the same arguments and the low bit set, e.g. 0 becomes 1.
                     ClickableText.ClickableText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), composer22, str, function0);
                 }
-            };
+            });
         }
     }
 }

@@ -146,3 +146,13 @@ fun surface(colors: androidx.compose.material.Colors): Color = colors.surface
  */
 fun boxOffset(packedValue: Long): Offset? =
     Offset(Float.fromBits((packedValue shr 32).toInt()), Float.fromBits(packedValue.toInt()))
+
+/**
+ * material3's ButtonColors for the app's four button colours (ShapeHolder: container, content, disabled container,
+ * disabled content, in that order, as the Button copy in ChipComposable reads them); ButtonColors' constructor takes
+ * Colors, which Java can't pass.
+ */
+@JvmName("buttonColors")
+fun buttonColors(colors: ShapeHolder): androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonColors(
+    Color(colors.first.toULong()), Color(colors.second.toULong()), Color(colors.third.toULong()), Color(colors.fourth.toULong())
+)

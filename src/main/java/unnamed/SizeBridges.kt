@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -19,3 +20,8 @@ private fun given(mask: Int, bit: Int, value: Dp): Dp = if (mask and (1 shl bit)
 @JvmName("widthIn")
 fun widthIn(modifier: Modifier, min: Dp, max: Dp, mask: Int): Modifier =
     modifier.widthIn(given(mask, 0, min), given(mask, 1, max))
+
+/** SizeKt.defaultMinSize-VpY3zN4$default (shrunk j.c): a bit set in the mask leaves that minimum at Dp.Unspecified. */
+@JvmName("defaultMinSize")
+fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp, mask: Int): Modifier =
+    modifier.defaultMinSize(given(mask, 0, minWidth), given(mask, 1, minHeight))

@@ -18,14 +18,14 @@ public final class SportyButtonLambda implements Function2 {
     public final String subText;
     public final SportyButtonSize size;
     public final ShapeHolder shapeHolder;
-    public final androidx.compose.material3.CardColors colors;
+    public final androidx.compose.foundation.shape.RoundedCornerShape colors;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public SportyButtonLambda(final Modifier modifier, final boolean enabled, final String text, final String subText, final SportyButtonSize size, final ShapeHolder shapeHolder, final androidx.compose.material3.CardColors colors, final Function2 leadingContent, final Function2 trailingContent, final Function0 onClick, final int changed, final int defaults) {
+    public SportyButtonLambda(final Modifier modifier, final boolean enabled, final String text, final String subText, final SportyButtonSize size, final ShapeHolder shapeHolder, final androidx.compose.foundation.shape.RoundedCornerShape colors, final Function2 leadingContent, final Function2 trailingContent, final Function0 onClick, final int changed, final int defaults) {
         super();
         this.modifier = modifier;
         this.enabled = enabled;

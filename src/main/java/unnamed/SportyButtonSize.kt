@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.DpSize
 
 data class SportyButtonSize(
             val textStyle: Int,
-            val buttonHeight: Dp?,
+            @get:JvmName("getButtonHeight") val buttonHeight: Dp?,
             val buttonPadding: PaddingValues,
             val iconSize: DpSize,
             @get:JvmName("getIconDividerPadding") val iconDividerPadding: Dp,

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class SportyButtons {
     /**
-     * Text button built on button(); changed carries per-parameter change state from the caller
+     * Text button built on SportyButtonLayout(); changed carries per-parameter change state from the caller
      * and defaults has one bit per parameter left at its default.
      */
-    public static final void textButton(Modifier modifier, boolean enabled, String text, String testTag,
-            SportyButtonSize size, SportyButtonColors colors, androidx.compose.foundation.shape.RoundedCornerShape shape,
+    public static final void SportyButton(Modifier modifier, boolean enabled, String text, String testTag,
+            SportyButtonSize size, ShapeHolder colors, androidx.compose.foundation.shape.RoundedCornerShape shape,
             Function2<? super Composer, ? super Integer, Unit> leadingIcon,
             Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
@@ -60,7 +60,7 @@ public final class SportyButtons {
             dirty |= (defaults & 0x10) == 0
                     && ((0x8000 & changed) == 0 ? restartComposer.changed(size) : restartComposer.changedInstance(size)) ? 16384 : 8192;
         }
-        SportyButtonColors currentColors;
+        ShapeHolder currentColors;
         if ((0x30000 & changed) == 0) {
             int colorsFlag;
             if ((defaults & 0x20) == 0) {
@@ -132,7 +132,7 @@ public final class SportyButtons {
                     enabled = true;
                 }
                 if (testTagDefault != 0) {
-                    // The default test tag matches the one button() uses.
+                    // The default test tag matches the one SportyButtonLayout() uses.
                     currentTestTag = "contained_button";
                 }
                 if ((defaults & 0x10) != 0) {
@@ -164,11 +164,11 @@ public final class SportyButtons {
             }
             restartComposer.endDefaults();
             // Composes the icon, text and trailing content as the button's content lambda.
-            ComposableLambdaHandle content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(821185696, true, new TextButtonContent(currentLeadingIcon, text, currentSize, currentTrailingContent), restartComposer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(821185696, true, new OptionalTextRow(currentLeadingIcon, text, currentSize, currentTrailingContent), restartComposer, 54);
             int shifted = dirty >> 6;
-            // Repacks this method's dirty bits into button()'s layout; 0x6000000 marks the content
+            // Repacks this method's dirty bits into SportyButtonLayout()'s layout; 0x6000000 marks the content
             // as changed and default bit 32 leaves minTouchSize at its default.
-            button(currentModifier, enabled, currentColors, currentSize, currentShape, 0.0F, currentTestTag, onClick, content, restartComposer,
+            SportyButtonLayout(currentModifier, enabled, currentColors, currentSize, currentShape, 0.0F, currentTestTag, onClick, (kotlin.jvm.functions.Function3) content, restartComposer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty >> 9 & 0x380 | dirty >> 3 & 0x1c00 | 0xe000 & shifted
                     | dirty << 9 & 0x380000 | 0x1c00000 & shifted, 32);
         } else {
@@ -181,16 +181,16 @@ public final class SportyButtons {
         // Stores a restart lambda so this group can recompose on its own with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextButtonRestart(currentModifier, enabled, text, currentTestTag, currentSize, currentColors, currentShape, currentLeadingIcon, currentTrailingContent, onClick, changed, defaults));
+            scope.updateScope(new SportyButtonLambda(currentModifier, enabled, text, currentTestTag, currentSize, currentColors, currentShape, currentLeadingIcon, currentTrailingContent, onClick, changed, defaults));
         }
     }
 
     /**
      * Base button; it provides a minimum touch target size to its content before drawing.
      */
-    public static final void button(Modifier modifier, boolean enabled, SportyButtonColors colors, SportyButtonSize size,
+    public static final void SportyButtonLayout(Modifier modifier, boolean enabled, ShapeHolder colors, SportyButtonSize size,
             androidx.compose.foundation.shape.RoundedCornerShape shape, float minTouchSize, String testTag, Function0<Unit> onClick,
-            ComposableContent<? super ButtonRowScope, ? super Composer, ? super Integer, Unit> content,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
@@ -214,7 +214,7 @@ public final class SportyButtons {
         } else if ((changed & 0x30) == 0) {
             dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
-        SportyButtonColors currentColors;
+        ShapeHolder currentColors;
         if ((changed & 0x180) == 0) {
             int colorsFlag;
             if ((defaults & 4) == 0) {
@@ -315,7 +315,7 @@ public final class SportyButtons {
             }
             restartComposer.endDefaults();
             // minTouchSize is set through a composition local, so nested content inherits it.
-            LoyaltyTabBackground.provide(TouchTargetLocals.minimumSize.provides(ComposeBridges.boxDp(minTouchSize)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131979165, true, new BannerComposable(currentSize, currentModifier, currentTestTag, onClick, enabled, currentShape, currentColors, content), restartComposer, 54), restartComposer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(ComposeBridges.boxDp(minTouchSize)), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131979165, true, new BannerComposable(currentSize, currentModifier, currentTestTag, onClick, enabled, currentShape, currentColors, content), restartComposer, 54), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
             currentSize = size;

@@ -108,7 +108,7 @@ object BioAuthSettingsComposables {
                 onButtonClick = CallbackWithArgument(title, onTextChange)
                 composerImpl.updateRememberedValue(onButtonClick)
             }
-            SportyButtons.button(buttonModifier, buttonEnabled, null, buttonShape, null, 0.0f, null, onButtonClick as Function0<*>, BioAuthComposableSingletons.buttonContent, composerImpl, 100663296, 116)
+            SportyButtons.SportyButtonLayout(buttonModifier, buttonEnabled, null, buttonShape, null, 0.0f, null, onButtonClick as Function0<*>, BioAuthComposableSingletons.buttonContent, composerImpl, 100663296, 116)
             DividerHelper.addSpacing(composerImpl, true, modifier, 8.0f, composerImpl)
             val firstRowModifier = modifier.fillMaxWidth(1.0f)
             val firstLabel = StringResources.getString(2132019276, arrayOf<Any>(), composerImpl)

@@ -8,8 +8,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import androidx.fragment.app.Fragment;
+
 import com.elnetia.android.BuildConfig;
 import com.velravio.constants.ModuleConstants;
+import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;
 
 import java.text.DecimalFormatSymbols;
 import java.util.List;
@@ -113,6 +116,11 @@ public class VelraVioManager {
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         }
+    }
+
+    /** A new games lobby (categories, banners and their games) for the host's Game tab. */
+    public Fragment getLobbyFragment() {
+        return new GamesLobbyMainFragment();
     }
 
     /** The signed-in player, or null when no one is signed in. */

@@ -20,7 +20,7 @@ import com.velravio.compose.lobbyv2.models.LobbyConfig
 import com.velravio.compose.lobbyv2.utils.Constants
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment
 import dagger.hilt.android.AndroidEntryPoint
-import games.R
+import com.elnetia.android.R
 import host.LobbyHost
 import javax.inject.Inject
 import com.velravio.compose.LobbyTabViewModel
@@ -153,23 +153,18 @@ class LobbyDummyFragment : Hilt_LobbyDummyFragment() {
                     manager.executePendingTransactions()
                     val previousLobby = manager.findFragmentByTag(lobbyFragmentTag)
                     if (previousLobby is GamesLobbyMainFragment) {
-                        manager.beginTransaction().u(previousLobby).l()
+                        manager.beginTransaction().remove(previousLobby).commit()
                     }
-                    val lobby = (
-                        if (isNew) {
-                            // The isNew flag picks the v2 lobby fragment over the original one.
-                            VelraVioManager.getInstance().lobbyV2Fragment
-                        } else {
-                            VelraVioManager.getInstance().lobbyFragment
-                        }
-                        ).apply {
+                    // The isNew flag would pick the v2 lobby (GamesLobbyV2MainFragmentNew), which is
+                    // not in the build: both variants show the original lobby until it comes in.
+                    val lobby = VelraVioManager.getInstance().lobbyFragment.apply {
                         arguments = args
                     }
                     // Returns without adding when the container has been cleared since posting.
                     val container = contentLayout ?: return@post
                     manager.beginTransaction()
-                        .w(container.id, lobby, lobbyFragmentTag)
-                        .l()
+                        .replace(container.id, lobby, lobbyFragmentTag)
+                        .commit()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

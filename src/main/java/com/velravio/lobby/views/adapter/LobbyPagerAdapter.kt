@@ -40,13 +40,13 @@ class LobbyPagerAdapter(
             // indexing out of range.
             if (position >= categories.size) {
                 return LobbyFragment.newInstance(tabs, deeplinkGame, null, "", files).apply {
-                    this.listener = this@LobbyPagerAdapter.listener
+                    setListener(this@LobbyPagerAdapter.listener)
                 }
             }
             when (position) {
                 0 -> {
                     return LobbyFragment.newInstance(tabs, deeplinkGame, null, "", files).apply {
-                        this.listener = this@LobbyPagerAdapter.listener
+                        setListener(this@LobbyPagerAdapter.listener)
                     }
                 }
 
@@ -59,7 +59,7 @@ class LobbyPagerAdapter(
                         }
                     } else {
                         LobbyFragment.newInstance(tabs, deeplinkGame, categories[position].id, categories[position].name, files).apply {
-                            this.listener = this@LobbyPagerAdapter.listener
+                            setListener(this@LobbyPagerAdapter.listener)
                         }
                     }
                 }
@@ -68,18 +68,18 @@ class LobbyPagerAdapter(
                     // With a single tab the whole lobby is shown, uncategorised.
                     if(tabs.tabCount==1) { // only one tab shown
                         return LobbyFragment.newInstance(tabs, deeplinkGame, null, "", files).apply {
-                            this.listener = this@LobbyPagerAdapter.listener
+                            setListener(this@LobbyPagerAdapter.listener)
                         }
                     }else{
                         return LobbyFragment.newInstance(tabs, deeplinkGame, categories[position].id, categories[position].name, files).apply {
-                            this.listener = this@LobbyPagerAdapter.listener
+                            setListener(this@LobbyPagerAdapter.listener)
                         }
                     }
                 }
             }
         } catch (error: Exception) {
             return LobbyFragment.newInstance(tabs, deeplinkGame, null, "", files).apply {
-                this.listener = this@LobbyPagerAdapter.listener
+                setListener(this@LobbyPagerAdapter.listener)
             }
         }
     }

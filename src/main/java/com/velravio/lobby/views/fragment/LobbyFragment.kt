@@ -115,17 +115,17 @@ class LobbyFragment : BaseFragment<LobbyViewModel, SgFragmentLobbyAllBinding>(),
         // categoryId must be numeric when it is non-empty, because toInt() throws otherwise. An
         // empty or null id means no category filter.
         if (!categoryId.isNullOrEmpty()) {
-            viewModel?.setCategoryId(categoryId?.toInt())
+            viewModel?.categoryId = categoryId?.toInt()
         } else {
-            viewModel?.setCategoryId(null)
+            viewModel?.categoryId = null
         }
 
         // When launch extras are present, the lobby loads without a limit so the target game can
         // be found. Otherwise it is capped at 20.
         if (extras != null) {
-            viewModel?.setLobbyGameLimit(null)
+            viewModel?.lobbyGameLimit = null
         } else {
-            viewModel?.setLobbyGameLimit(20)
+            viewModel?.lobbyGameLimit = 20
         }
 
         binding?.swipeContainer?.setOnRefreshListener {
@@ -190,7 +190,7 @@ class LobbyFragment : BaseFragment<LobbyViewModel, SgFragmentLobbyAllBinding>(),
     }
 
     private fun observeLobbyPagedData() {
-        viewModel?.getLobbyPagedData()?.let { pagedDataLiveData ->
+        viewModel?.lobbyPagedData?.let { pagedDataLiveData ->
             pagedDataLiveData.observe(viewLifecycleOwner) { pagingData ->
                 adapter?.submitList(pagingData)
                 // The state observer is registered again each time new paged data arrives.

@@ -11,7 +11,6 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,33 +25,6 @@ import java.util.Collections
 @RunWith(RobolectricTestRunner::class)
 class GameTabLobbyTest {
 
-    private val paths = Collections.synchronizedList(ArrayList<String>())
-    private val server = MockWebServer().apply {
-        dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val path = request.path ?: ""
-                paths.add(path)
-                val data = when {
-                    "lobby/v1/configuration" in path -> """{"lobbyVariant":"classic","isChristmasThemeEnabled":false}"""
-                    "lobby/v1/categories" in path -> """[{"id":"7","name":"Crash","imageUrl":""},{"id":"8","name":"Wheels","imageUrl":""}]"""
-                    "lobby/v1/banner-config" in path -> """[{"name":"Hero week","imageUrl":"","game":$HERO}]"""
-                    "lobby/v1/games" in path && "categoryId=8" in path -> "[$WHEEL]"
-                    "lobby/v1/games" in path -> "[$HERO,$JET,$WHEEL]"
-                    else -> return MockResponse().setResponseCode(404)
-                }
-                return MockResponse().setBody("""{"bizCode":10000,"message":"ok","total":null,"data":$data}""")
-            }
-        }
-        start()
-    }
-
-    init {
-        System.setProperty("elnetia.host", server.url("/").toString())
-    }
-
-    @After
-    fun stop() = server.shutdown()
-
     private fun waitFor(condition: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -61,17 +33,37 @@ class GameTabLobbyTest {
         }
     }
 
-    @Test
-    fun theGameTabShowsTheLobbysCategoriesBannersAndGames() {
+    private fun openGameTab(): Pair<MainActivity, () -> GamesLobbyMainFragment?> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val home = controller.get()
         home.switchToTab("Game")
         controller.start().postCreate(null).resume().visible()
         shadowOf(Looper.getMainLooper()).idle()
         val tab = home.supportFragmentManager.findFragmentByTag("Game") as LobbyDummyFragment
+        return home to { tab.childFragmentManager.findFragmentByTag("LOBBY_FRAGMENT") as? GamesLobbyMainFragment }
+    }
+
+    @Test
+    fun whenTheCategoriesFailTheLobbyOffersARetry() {
+        categoriesFail = true
+        val (_, lobbyOf) = openGameTab()
+        waitFor { lobbyOf()?.binding?.swipeContainerError?.visibility == android.view.View.VISIBLE }
+        val binding = lobbyOf()!!.binding!!
+        assertEquals(android.view.View.VISIBLE, binding.includeLayout.retryButton.visibility)
+        assertEquals(0, binding.sgTabLayout.tabCount)
+        // A retry asks again and shows the categories it gets.
+        categoriesFail = false
+        binding.includeLayout.retryButton.performClick()
+        waitFor { binding.sgTabLayout.tabCount == 3 }
+        assertEquals(android.view.View.GONE, binding.swipeContainerError.visibility)
+    }
+
+    @Test
+    fun theGameTabShowsTheLobbysCategoriesBannersAndGames() {
+        val (home, lobbyOf) = openGameTab()
         var lobby: GamesLobbyMainFragment? = null
         waitFor {
-            lobby = tab.childFragmentManager.findFragmentByTag("LOBBY_FRAGMENT") as? GamesLobbyMainFragment
+            lobby = lobbyOf()
             lobby?.binding?.sgTabLayout?.tabCount == 3
         }
         val binding = lobby!!.binding!!
@@ -104,6 +96,33 @@ class GameTabLobbyTest {
     }
 
     private companion object {
+        val paths = Collections.synchronizedList(ArrayList<String>())
+        @Volatile var categoriesFail = false
+        /** One server for the class: the games' Retrofit clients keep the host they were first built with. */
+        val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val path = request.path ?: ""
+                    paths.add(path)
+                    val data = when {
+                        "lobby/v1/configuration" in path -> """{"lobbyVariant":"classic","isChristmasThemeEnabled":false}"""
+                        "lobby/v1/categories" in path && categoriesFail -> return MockResponse().setResponseCode(500)
+                        "lobby/v1/categories" in path -> """[{"id":"7","name":"Crash","imageUrl":""},{"id":"8","name":"Wheels","imageUrl":""}]"""
+                        "lobby/v1/banner-config" in path -> """[{"name":"Hero week","imageUrl":"","game":$HERO}]"""
+                        "lobby/v1/games" in path && "categoryId=8" in path -> "[$WHEEL]"
+                        "lobby/v1/games" in path -> "[$HERO,$JET,$WHEEL]"
+                        else -> return MockResponse().setResponseCode(404)
+                    }
+                    return MockResponse().setBody("""{"bizCode":10000,"message":"ok","total":null,"data":$data}""")
+                }
+            }
+            start()
+        }
+
+        init {
+            System.setProperty("elnetia.host", server.url("/").toString())
+        }
+
         fun game(id: Int, name: String, display: String) =
             """{"id":$id,"name":"$name","displayName":"$display","imageUrl":"","onlineUserCount":12,"launchRate":100,"tags":["New"]}"""
         val HERO = game(1, "sporty hero", "Sporty Hero")

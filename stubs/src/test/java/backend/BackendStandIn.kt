@@ -23,9 +23,10 @@ import java.util.concurrent.atomic.AtomicInteger
  * its first line is `HTTP <status>`, that status with the header lines below it and the body after
  * the first blank line. A WebSocket upgrade speaks STOMP: each SUBSCRIBE gets the file of its
  * destination (`topic/x` for `/topic/x`) as one MESSAGE. Every request (and each STOMP SUBSCRIBE and
- * SEND) is kept in [requests].
+ * SEND) is kept in [requests]. One server listens for the whole run (the app's clients keep their
+ * connections to it): [start] makes this folder the one it answers from, [stop] leaves it with none.
  */
-class BackendStandIn(private val folder: File) : Dispatcher() {
+class BackendStandIn(private val folder: File) {
 
     /** A request that reached the stand-in: its method (or STOMP command), path and body. */
     data class Request(val method: String, val path: String, val body: String) {
@@ -34,21 +35,43 @@ class BackendStandIn(private val folder: File) : Dispatcher() {
 
     val requests: MutableList<Request> = CopyOnWriteArrayList()
 
-    private val server = MockWebServer().also { it.dispatcher = this }
-
     /**
-     * Listens on this machine at the port of the app's hosts setting (`elnetia.host`, which the build
-     * sets for every test run), or on a free port that the setting then names.
+     * Answers from this folder from now on. The server listens on this machine at the port of the
+     * app's hosts setting (`elnetia.host`, which the build sets for every test run), or on a free
+     * port that the setting then names.
      */
     fun start() {
-        val setting = System.getProperty(EnvironmentManager.HOST_SETTING)?.takeIf { it.isNotBlank() }
-        server.start(InetAddress.getLoopbackAddress(), setting?.let { URI(it).port } ?: 0)
-        if (setting == null) System.setProperty(EnvironmentManager.HOST_SETTING, server.url("/").toString())
+        synchronized(Companion) {
+            if (server == null) {
+                val setting = System.getProperty(EnvironmentManager.HOST_SETTING)?.takeIf { it.isNotBlank() }
+                server = MockWebServer().apply {
+                    dispatcher = object : Dispatcher() {
+                        override fun dispatch(request: RecordedRequest) =
+                            answering?.dispatch(request) ?: MockResponse().setResponseCode(404)
+                    }
+                    start(InetAddress.getLoopbackAddress(), setting?.let { URI(it).port } ?: 0)
+                    if (setting == null) System.setProperty(EnvironmentManager.HOST_SETTING, url("/").toString())
+                }
+            }
+            answering = this
+        }
     }
 
-    fun stop() = server.shutdown()
+    /** Stops answering from this folder: every request gets 404 until another folder starts. */
+    fun stop() {
+        synchronized(Companion) {
+            if (answering === this) answering = null
+        }
+    }
 
-    override fun dispatch(request: RecordedRequest): MockResponse {
+    private companion object {
+        var server: MockWebServer? = null
+
+        @Volatile
+        var answering: BackendStandIn? = null
+    }
+
+    private fun dispatch(request: RecordedRequest): MockResponse {
         val method = request.method ?: "GET"
         val path = request.path ?: "/"
         if ("websocket".equals(request.getHeader("Upgrade"), ignoreCase = true)) {

@@ -7,8 +7,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import agent.GamesAgent;
 import appinjection.AppEntryPoint;
 
+import com.elnetia.android.game.activity.LobbyDummyFragment;
+import com.elnetia.android.game.activity.LobbyDummyFragment_GeneratedInjector;
 import com.elnetia.android.home.MainActivity;
 import com.elnetia.android.home.MainActivity_GeneratedInjector;
 import com.elnetia.android.home.SplashActivity;
@@ -22,6 +25,7 @@ import com.elnetia.android.service.ImageServiceImpl;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ServiceComponent;
@@ -47,6 +51,7 @@ import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Provider;
 
@@ -62,7 +67,8 @@ import unnamed.UrlCreator;
  */
 public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        unnamed.ServiceLocator.ServiceComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        unnamed.ServiceLocator.ServiceComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     private final ImageService imageService = new ImageServiceImpl();
     private final EventTracker eventTracker = new AnalyticsEventTracker();
     private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
@@ -82,6 +88,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new RetainedComponentBuilder(this);
+    }
+
+    /** Hilt's fragment context fix stays on (the default): no module disables it. */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 
     @Override
@@ -328,17 +340,25 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public FragmentComponent build() {
             Preconditions.checkBuilderRequirement(fragment, Fragment.class);
-            return new FragmentComponentImpl(root);
+            return new FragmentComponentImpl(root, fragment);
         }
     }
 
     /** Injects the fragments and gives them the factory of their view models. */
     private static final class FragmentComponentImpl implements GeneratedComponent, FragmentComponent,
-            DefaultViewModelFactories.FragmentEntryPoint {
+            LobbyDummyFragment_GeneratedInjector, DefaultViewModelFactories.FragmentEntryPoint {
         private final PrimaryPhoneEvent root;
+        private final Fragment fragment;
 
-        FragmentComponentImpl(PrimaryPhoneEvent root) {
+        FragmentComponentImpl(PrimaryPhoneEvent root, Fragment fragment) {
             this.root = root;
+            this.fragment = fragment;
+        }
+
+        /** The Game tab's lobby host takes the agent that sets up the games' session. */
+        @Override
+        public void injectLobbyDummyFragment(LobbyDummyFragment lobbyDummyFragment) {
+            lobbyDummyFragment.setAgent(new GamesAgent(fragment.requireActivity().getApplicationContext()));
         }
 
         @Override

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
 
 import com.elnetia.android.R;
+import com.elnetia.android.game.activity.LobbyDummyFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -40,10 +41,10 @@ public class MainActivity extends Hilt_MainActivity {
         loadingView = findViewById(R.id.loading_view);
         tabHost = findViewById(android.R.id.tabhost);
         tabHost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
-        // The fragments of the Sports and Game tabs are declared nowhere in the tree, so each tab
-        // shows an empty fragment.
+        // The fragment of the Sports tab is declared nowhere in the tree, so that tab shows an
+        // empty fragment; the Game tab hosts the games' lobby.
         tabs.add(new TabInfo(0, Fragment.class, "Sports", "Sports"));
-        tabs.add(new TabInfo(0, Fragment.class, "Game", "Game"));
+        tabs.add(new TabInfo(0, LobbyDummyFragment.class, "Game", "Game"));
         for (TabInfo tab : tabs) {
             tabHost.addTab(tabHost.newTabSpec(tab.tag).setIndicator(tab.title), tab.fragmentClass, null);
         }

@@ -7,23 +7,31 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment
 import com.velravio.lobby.views.fragment.LobbyFragment
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
+import backend.BackendStandIn
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
-import java.util.Collections
 
 /** The home's Game tab shows the lobby from the backend: categories, banners and their games. */
 @RunWith(RobolectricTestRunner::class)
 class GameTabLobbyTest {
+
+    @get:Rule
+    val down = TemporaryFolder()
+
+    private var backend = BackendStandIn(File("src/test/resources/backend"))
+
+    @After
+    fun stop() = backend.stop()
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(200) {
@@ -45,14 +53,18 @@ class GameTabLobbyTest {
 
     @Test
     fun whenTheCategoriesFailTheLobbyOffersARetry() {
-        categoriesFail = true
+        // A backend that has the lobby's configuration but no categories (404).
+        File("src/test/resources/backend/api/gh/lobby/v1/configuration")
+            .copyTo(File(down.newFolder("api", "gh", "lobby", "v1"), "configuration"))
+        backend = BackendStandIn(down.root).apply { start() }
         val (_, lobbyOf) = openGameTab()
         waitFor { lobbyOf()?.binding?.swipeContainerError?.visibility == android.view.View.VISIBLE }
         val binding = lobbyOf()!!.binding!!
         assertEquals(android.view.View.VISIBLE, binding.includeLayout.retryButton.visibility)
         assertEquals(0, binding.sgTabLayout.tabCount)
         // A retry asks again and shows the categories it gets.
-        categoriesFail = false
+        backend.stop()
+        backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
         binding.includeLayout.retryButton.performClick()
         waitFor { binding.sgTabLayout.tabCount == 3 }
         assertEquals(android.view.View.GONE, binding.swipeContainerError.visibility)
@@ -60,6 +72,7 @@ class GameTabLobbyTest {
 
     @Test
     fun theGameTabShowsTheLobbysCategoriesBannersAndGames() {
+        backend.start()
         val (home, lobbyOf) = openGameTab()
         var lobby: GamesLobbyMainFragment? = null
         waitFor {
@@ -83,7 +96,7 @@ class GameTabLobbyTest {
         binding.sgTabLayout.getTabAt(2)!!.select()
         waitFor { shownGames() == listOf("Wheel") }
         assertEquals(listOf("Wheel"), shownGames())
-        assertTrue(paths.any { "lobby/v1/games" in it && "categoryId=8" in it })
+        assertTrue(backend.requests.any { "lobby/v1/games" in it.path && "categoryId=8" in it.path })
 
         // A tap on a game card opens the game's screen with its details.
         val page = lobby!!.childFragmentManager.fragments.filterIsInstance<LobbyFragment>().first { it.categoryName == "Wheels" }
@@ -93,40 +106,5 @@ class GameTabLobbyTest {
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(GameMainActivity::class.java.name, opened.component?.className)
         assertEquals("wheel", opened.getParcelableExtra<GameDetails>("gameDetail")!!.name)
-    }
-
-    private companion object {
-        val paths = Collections.synchronizedList(ArrayList<String>())
-        @Volatile var categoriesFail = false
-        /** One server for the class: the games' Retrofit clients keep the host they were first built with. */
-        val server = MockWebServer().apply {
-            dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse {
-                    val path = request.path ?: ""
-                    paths.add(path)
-                    val data = when {
-                        "lobby/v1/configuration" in path -> """{"lobbyVariant":"classic","isChristmasThemeEnabled":false}"""
-                        "lobby/v1/categories" in path && categoriesFail -> return MockResponse().setResponseCode(500)
-                        "lobby/v1/categories" in path -> """[{"id":"7","name":"Crash","imageUrl":""},{"id":"8","name":"Wheels","imageUrl":""}]"""
-                        "lobby/v1/banner-config" in path -> """[{"name":"Hero week","imageUrl":"","game":$HERO}]"""
-                        "lobby/v1/games" in path && "categoryId=8" in path -> "[$WHEEL]"
-                        "lobby/v1/games" in path -> "[$HERO,$JET,$WHEEL]"
-                        else -> return MockResponse().setResponseCode(404)
-                    }
-                    return MockResponse().setBody("""{"bizCode":10000,"message":"ok","total":null,"data":$data}""")
-                }
-            }
-            start()
-        }
-
-        init {
-            System.setProperty("elnetia.host", server.url("/").toString())
-        }
-
-        fun game(id: Int, name: String, display: String) =
-            """{"id":$id,"name":"$name","displayName":"$display","imageUrl":"","onlineUserCount":12,"launchRate":100,"tags":["New"]}"""
-        val HERO = game(1, "sporty hero", "Sporty Hero")
-        val JET = game(2, "jet", "Jet")
-        val WHEEL = game(3, "wheel", "Wheel")
     }
 }

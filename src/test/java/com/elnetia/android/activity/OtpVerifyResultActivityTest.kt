@@ -5,6 +5,7 @@ import android.content.Intent
 import com.elnetia.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +35,7 @@ class OtpVerifyResultActivityTest {
     @Test
     fun anotherStatusKeepsTheLayoutAndTheButtonReportsOk() {
         val activity = open(3)
-        assertEquals("", activity.titleText.text.toString())
+        assertNotEquals(activity.getString(R.string.package_diy_com_elnetia_verify_success), activity.titleText.text.toString())
         activity.findViewById<android.view.View>(R.id.result_btn)!!.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)

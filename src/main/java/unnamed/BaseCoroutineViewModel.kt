@@ -5,6 +5,9 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import io.reactivex.disposables.CompositeDisposable
 
 abstract class BaseCoroutineViewModel : ViewModel() {
 
@@ -13,17 +16,17 @@ abstract class BaseCoroutineViewModel : ViewModel() {
      */
     private val exceptionHandler: CoroutineExceptionHandler = CoroutineExceptionLogger(CoroutineExceptionHandler.Key)
 
-    private val job = ConfirmDialogs2.createState()
+    private val job = SupervisorJob()
     /**
      * Both scopes share job, so cancelling it in onCleared stops the work in either scope.
      */
     private val scopeContext = job + exceptionHandler
 
-    private val scope = CoroutineScope(context = scopeContext + CoroutineScopes.lazyOption)
+    private val scope = CoroutineScope(context = scopeContext + Dispatchers.IO)
 
-    private val jobWithMain = CoroutineScope(context = scopeContext + kotlinx.coroutines.Dispatchers.Main.immediate)
+    private val jobWithMain = CoroutineScope(context = scopeContext + Dispatchers.Main.immediate)
 
-    private val subscription = lazy(SubscriptionInitializer())
+    private val subscription = lazy { CompositeDisposable() }
 
     override fun onCleared() {
         super.onCleared()

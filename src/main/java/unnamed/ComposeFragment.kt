@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 
 internal class ComposeFragment :
-    BaseFragment(),
+    Hilt_ComposeFragment(),
     ViewStateOwner,
     ComposeHost {
     /**

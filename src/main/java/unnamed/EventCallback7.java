@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.base.BaseActivity;
+
 /**
  * Callback handed the BaseActivity it should act on.
  */

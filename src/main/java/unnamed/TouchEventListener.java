@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.base.BaseActivity;
+
 import android.view.MotionEvent;
 
 public interface TouchEventListener {

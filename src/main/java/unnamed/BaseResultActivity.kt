@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.base.BaseActivity
+
 abstract class BaseResultActivity : BaseActivity() {
     /**
      * Registered at construction, before the activity starts, as activity result registration

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class CaptchaManager(
     private val repos: Array<CaptchaRepository>,
     private val captchaApi: MsgApi,
-    private val accountProvider: UserSession,
+    private val accountProvider: AccountInfo2,
     private val settings: CaptchaSettings,
     private val phoneAccess: LoginSettings,
 ) {

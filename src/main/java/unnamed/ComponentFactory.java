@@ -19,7 +19,7 @@ public final class ComponentFactory implements SidePanelViewModel.Factory {
         // Stops a null default scope from reaching the view model.
         ProvidesNullChecks.checkNotNullReturn(coroutineScope);
         StringsRepository strings = (StringsRepository) appComponent.stringsProvider.get();
-        UserSession userSession = appComponent.userSessionProvider.get();
+        AccountInfo2 userSession = (AccountInfo2) appComponent.userSessionProvider.get();
         return new SidePanelViewModel(actionState, i, dataSource, coroutineScope, strings, userSession);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class EventCacheRepository(
     private val database: ElneTiaCacheDB,
-    private val config: UserSession,
+    private val config: AccountInfo2,
 ) {
 
     /**

@@ -24,7 +24,7 @@ class ForYouFeedViewModel(
     private val personalPageRepository: RefreshPersonalSocialProfileUseCase,
     private val accountHolder: AccountRepository,
     private val bookingCodeRepository: BookingCodeRepository,
-    private val userSession: UserSession,
+    private val userSession: AccountInfo2,
     private val appConfig: CountryManager,
     private val eventTracker: EventTracker,
 ) : BaseCoroutineViewModel() {

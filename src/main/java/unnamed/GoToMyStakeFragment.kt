@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class GoToMyStakeFragment : BaseFragment() {
     @Inject
-    lateinit var helper: UserSession
+    lateinit var helper: AccountInfo2
 
     @Inject
     lateinit var router: Router

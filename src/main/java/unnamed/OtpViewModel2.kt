@@ -24,7 +24,7 @@ class OtpViewModel2(
     private val sender: OtpRepository3,
     private val uiTextParser: UiTextParser,
     private val analytics: Analytics,
-    private val userSession: UserSession,
+    private val userSession: AccountInfo2,
     private val otpUtil: OtpUtils,
     private val tracker: EventTracker
 ) : ViewModel() {
@@ -34,7 +34,7 @@ class OtpViewModel2(
      */
     private val mutableState = MutableStateFlow(
         OtpState(
-            phone = userSession.session?.phoneNumber.orEmpty(),
+            phone = userSession.phoneNumber.orEmpty(),
             countryCode = config.getCallingCode(),
             phoneLength = config.getPhoneMaxLength(),
             waitingTime = 120

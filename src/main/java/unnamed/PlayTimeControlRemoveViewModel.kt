@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 class PlayTimeControlRemoveViewModel(
    private val apiService: ApiService,
    private val settingsRepository: SettingsRepository,
-   private val sessionManager: UserSession,
+   private val sessionManager: AccountInfo2,
    private val timeFormatter: PlayTimeFormatter
 ) : StateViewModel<PlayTimeControlRemoveState>(PlayTimeControlRemoveState()) {
 

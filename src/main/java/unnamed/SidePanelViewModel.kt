@@ -41,7 +41,7 @@ internal class SidePanelViewModel @AssistedInject constructor(
     @Assisted private val recentLimit: Int,
     private val shortcutRepository: ShortcutRepository,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
-    private val userSession: UserSession,
+    private val userSession: AccountInfo2,
     private val navigator: Navigator,
 ) : ViewModel() {
     private val shortcutDataState: MutableStateFlow<DataState<ShortcutGroup>> =

@@ -13,10 +13,10 @@ public final class ValidateGiftServiceCollector extends kotlin.coroutines.jvm.in
     public final boolean $firstCheck;
     public final boolean $strictMode;
     public Object value$delegate_field;
-    public final UserSession this$0;
+    public final BetSlipMarketingDomainService this$0;
 
 
-    public ValidateGiftServiceCollector(UserSession userSession, kotlin.coroutines.Continuation continuation, final boolean z, final boolean z2) {
+    public ValidateGiftServiceCollector(BetSlipMarketingDomainService userSession, kotlin.coroutines.Continuation continuation, final boolean z, final boolean z2) {
         super(2, continuation);
         this.$firstCheck = z;
         this.$strictMode = z2;

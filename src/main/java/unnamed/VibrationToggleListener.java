@@ -18,7 +18,7 @@ public final class VibrationToggleListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int stability = SettingsActivity.STABILITY;
         // The key carries the user session prefix, so each user keeps a separate setting.
-        String key = UserSession.getKeyPrefix() + "toggle_vibration";
+        String key = com.velravio.sportysoccer.storage.GameDataStorage.getUserIdOrEmpty() + "toggle_vibration";
         SettingsActivity settingsActivity = this.activity;
         PrefsHelper.saveBoolean(settingsActivity, "gameData", key, isChecked, false);
         // Reloading after the save makes the vibration manager use the new value.

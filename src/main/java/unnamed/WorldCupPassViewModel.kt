@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class WorldCupPassViewModel(
     val router: WorldCupPassRouter,
     val api: AmountFormatter,
-    val session: UserSession,
+    val session: CountryManager,
     val assetsRepository: AssetsRepository,
     val trackingSnapshot: WorldCupPassEntryStore,
     val tracker: EventTracker,

@@ -2,6 +2,8 @@ package com.dorrimex.android.common_ui.uitext
 
 import android.content.Context
 import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 
 abstract class UiText : Parcelable {
@@ -16,6 +18,13 @@ abstract class UiText : Parcelable {
         return builder.toAnnotatedString()
     }
     fun resolveString(context: Context): String = toCharSequence(context).toString()
+
+    /** The name most callers give resolveString. */
+    fun asString(context: Context): String = resolveString(context)
+
+    /** The text resolved against the composition's context. */
+    @Composable
+    fun asString(): String = resolveString(LocalContext.current)
 
     /**
      * Uses the default separator. a + b + c nests two ConcatUiText instances instead of flattening

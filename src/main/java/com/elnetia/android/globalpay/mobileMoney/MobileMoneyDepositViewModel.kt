@@ -30,7 +30,7 @@ import com.dorrimex.android.common.network.data.Results
 import unnamed.SessionManager
 import unnamed.StateHandle
 import unnamed.UserConfigProvider
-import unnamed.UserSession
+import unnamed.AccountInfo2
 import unnamed.awaitResult
 import unnamed.ensureSuccessful
 
@@ -41,7 +41,7 @@ class MobileMoneyDepositViewModel(
     private val phoneNumberParser: PhoneNumberParser,
     private val depositTracker: DepositTracker,
     private val accountRepository: GlobalPayChannelFetcher,
-    private val userAccount: UserSession,
+    private val userAccount: AccountInfo2,
     private val phoneRepository: PhoneRepository,
     private val configuration: GiftTracker,
     private val depositApi: DepositApi,

@@ -6,7 +6,7 @@ import com.dorrimex.android.core.model.json.JsonSerializeService;
 /**
  * Manager class for managing marketing service, integrating boost, gift, bonus and live odds boost features
  */
-public final class UserSession {
+public final class BetSlipMarketingDomainService {
     public final BetslipData boostRepository;
     public final AccountInfo2 userSession;
     /**
@@ -24,7 +24,7 @@ public final class UserSession {
     public final kotlinx.coroutines.flow.MutableStateFlow giftAvailable;
     public final kotlinx.coroutines.flow.MutableStateFlow liveOddsBoostEnabled;
 
-    public UserSession(BetslipData boostRepository, AccountInfo2 userSession, GiftApi2 timeProvider, GameRepository eventTracker, JsonSerializeService jsonSerializer) {
+    public BetSlipMarketingDomainService(BetslipData boostRepository, AccountInfo2 userSession, GiftApi2 timeProvider, GameRepository eventTracker, JsonSerializeService jsonSerializer) {
         super();
         this.boostRepository = boostRepository;
         this.userSession = userSession;
@@ -135,10 +135,10 @@ public final class UserSession {
                 }
                 // Observes the live odds boost on the io dispatcher. The mapper gets the re-read
                 // flags, and errors go to a fallback built with the type chosen above.
-                DispatchedFlow flow = FlowDispatch.flowOn(this.eventTracker.observeLiveOddsBoost(), DispatcherSet.io);
-                ResultFlow results = new ResultFlow(flow);
-                LiveOddsBoostStatusMapper mapper = new LiveOddsBoostStatusMapper(this, null, liveEnabled, enabled);
-                return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) FlowErrors.onError(new MappedFlow(results, mapper), new LiveOddsBoostErrorFallback(type, null));
+                kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOn(this.eventTracker.observeLiveOddsBoost(), kotlinx.coroutines.Dispatchers.getIO());
+                flow = kotlinx.coroutines.flow.FlowKt.onEach(flow, new LiveOddsBoostStatusMapper(this, null, liveEnabled, enabled));
+                flow = kotlinx.coroutines.flow.FlowKt.flatMapConcat(flow, new LiveOddsBoostValidator(type, null));
+                return MarketingServiceFlows.deactivatedOnError((kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) flow, type);
             }
             // Without a concurrent write, giftFlag is false here, which gives type GIFT.
             boolean giftFlag = this.isGiftAvailable();
@@ -161,10 +161,10 @@ public final class UserSession {
             }
             // Gifts are fetched on the io dispatcher. Errors go to a fallback built with the
             // chosen type.
-            DispatchedFlow flow = FlowDispatch.flowOn(timeProvider.fetchGifts(1, 0), DispatcherSet.io);
-            ResultFlow results = new ResultFlow(flow);
-            GiftStatusMapper mapper = new GiftStatusMapper(this, null, giftFlag, enabled);
-            return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) FlowErrors.onError(new MappedFlow(results, mapper), new GiftErrorFallback(type, null));
+            kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOn(timeProvider.fetchGifts(1, 0), kotlinx.coroutines.Dispatchers.getIO());
+            flow = kotlinx.coroutines.flow.FlowKt.onEach(flow, new ValidateGiftServiceCollector(this, null, giftFlag, enabled));
+            flow = kotlinx.coroutines.flow.FlowKt.flatMapConcat(flow, new ValidateGiftServiceCoroutine(type, null));
+            return MarketingServiceFlows.deactivatedOnError((kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) flow, type);
         }
         // This is reached when boost or loggedIn was false. Boost true with loggedIn false gives
         // BONUS. Boost false gives MULTIPLE, and the bonus request is always made.
@@ -182,9 +182,9 @@ public final class UserSession {
         }
         // Bonus is fetched on the io dispatcher. Errors go to a fallback built with the chosen
         // type.
-        DispatchedFlow flow = FlowDispatch.flowOn(timeProvider.fetchBonus(), DispatcherSet.io);
-        ResultFlow results = new ResultFlow(flow);
-        BonusStatusMapper mapper = new BonusStatusMapper(this, null, bonusFlag, enabled);
-        return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) FlowErrors.onError(new MappedFlow(results, mapper), new BonusErrorFallback(type, null));
+        kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOn(timeProvider.fetchBonus(), kotlinx.coroutines.Dispatchers.getIO());
+        flow = kotlinx.coroutines.flow.FlowKt.onEach(flow, new BonusValidationSuspend(this, null, bonusFlag, enabled));
+        flow = kotlinx.coroutines.flow.FlowKt.flatMapConcat(flow, new BonusServiceValidationSuspend(type, null));
+        return MarketingServiceFlows.deactivatedOnError((kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) flow, type);
     }
 }

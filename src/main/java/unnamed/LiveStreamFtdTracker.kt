@@ -8,7 +8,7 @@ fun EventActivity.trackLiveStreamFtdBlockView() {
     // The event is sent only while the block is shown, so hidden blocks record no view.
     if (viewModel.isFtdBlockShown()) {
         viewModel.tracker.track(
-            TrackingEvent(
+            TrackingEventWithMetrics(
                 "livematch_detail_page__stv_livestream_ftd_block__view",
                 hashMapOf(
                     "event_id" to viewModel.eventId,

@@ -16,7 +16,7 @@ internal fun countdownBadgeTextFlow(endTimeMillis: Long, currentTimeMillis: () -
     while (currentCoroutineContext().isActive) {
         val now = currentTimeMillis()
         val timeRemaining: Long = endTimeMillis - now
-        val formattedTime: ResourceUiText = UiText.formattedResourceText(
+        val formattedTime: ResourceUiText = UiTextFactory.formattedResourceText(
             R.string.jackpot_countdown_label,
             formatRemainingTime(timeRemaining)
         )

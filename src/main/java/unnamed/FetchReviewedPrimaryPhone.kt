@@ -8,6 +8,6 @@ import com.elnetia.feature.primaryphone.updatedsuccessfully.PrimaryPhoneUpdatedS
  */
 suspend fun fetchReviewedPrimaryPhone(viewModel: PrimaryPhoneUpdatedSuccessfullyViewModel) {
     viewModel.repository.getReviewedPrimaryPhone()
-        .mapWithMessage { UiText.DEFAULT_RESOURCE_TEXT }
+        .mapWithMessage { UiTextFactory.DEFAULT_RESOURCE_TEXT }
         .collect(ReviewedPhoneCollector(viewModel))
 }

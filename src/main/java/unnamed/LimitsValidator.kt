@@ -119,12 +119,12 @@ class LimitsValidator {
                             value = rule.value,
                             isError = validationResult !is StakeValidation.Valid,
                             errorMessage = when (validationResult) {
-                                is StakeValidation.BelowMinimum -> UiText.formattedResourceText(
+                                is StakeValidation.BelowMinimum -> UiTextFactory.formattedResourceText(
                                     textId = R.string.page_quick_bet___error_balance_below_minimum,
                                     NumberFormatter2.formatAmount(validationResult.amount)
                                 )
 
-                                is StakeValidation.AboveMaximum -> UiText.formattedResourceText(
+                                is StakeValidation.AboveMaximum -> UiTextFactory.formattedResourceText(
                                     textId = R.string.page_quick_bet___error_balance_bigger_than_maximum,
                                     NumberFormatter2.formatAmount(validationResult.amount)
                                 )

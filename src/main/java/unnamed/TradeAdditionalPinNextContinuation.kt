@@ -26,7 +26,7 @@ private suspend fun TradeAdditionalPinViewModel.next(tradeId: String?) {
                     pinText.value = ""
                     confirmState.value = resp.message
                         ?.let { StringUiText(it) }
-                        ?: UiText.EMPTY_TEXT
+                        ?: UiTextFactory.EMPTY_TEXT
                 }
                 else -> {
                     val result = resp.toTradeAdditionalResult()
@@ -38,7 +38,7 @@ private suspend fun TradeAdditionalPinViewModel.next(tradeId: String?) {
             // The failure's flag is true only when PIN text remains.
             pinValidity.value = LoadState.Failure(null, pinText.value.isNotBlank())
             
-            confirmState.value = UiText.EMPTY_TEXT
+            confirmState.value = UiTextFactory.EMPTY_TEXT
         }
     } else {
         timber.log.Timber.d("tradeId is null, unexpected.")

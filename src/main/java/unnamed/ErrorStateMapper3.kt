@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velravio.newcms.uitext.CMSUiText
-import com.velravio.newcms.uitext.StringUiText
+import com.dorrimex.android.common_ui.uitext.StringUiText
 
 /**
  * 将异常统一映射为 [DialogState]，部分错误直接通过 [SpeedyBingoViewModel] 提示。

@@ -24,7 +24,7 @@ abstract class UiText : Parcelable {
 
     /** The text resolved against the composition's context. */
     @Composable
-    fun asString(): String = resolveString(LocalContext.current)
+    open fun asString(): String = resolveString(LocalContext.current)
 
     /**
      * Uses the default separator. a + b + c nests two ConcatUiText instances instead of flattening

@@ -13,7 +13,7 @@ internal class DedicatedAccountBvnVerifyJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // An empty digit list shows the default text and returns before the button enters loading.
         if (bvnDigits.isEmpty()) {
-            viewModel.showUiText(DEFAULT_RESOURCE_TEXT)
+            viewModel.showUiText(UiTextFactory.DEFAULT_RESOURCE_TEXT)
             return
         }
 
@@ -41,7 +41,7 @@ internal class DedicatedAccountBvnVerifyJob(
                 }
 
                 is DedicatedAccountCreateResult.Failed -> {
-                    viewModel.showUiText(result.message?.let { StringUiText(it) } ?: DEFAULT_RESOURCE_TEXT)
+                    viewModel.showUiText(result.message?.let { StringUiText(it) } ?: UiTextFactory.DEFAULT_RESOURCE_TEXT)
                 }
 
                 is DedicatedAccountCreateResult.NeedBVN -> {

@@ -29,7 +29,7 @@ public final class MultiActionFunction11 implements Function1 {
                 args[0] = String.valueOf(viewModelHolder9.amount);
                 // Other kinds replace one text in the state with a resource message filled with
                 // the amount as a string.
-                return state.copy(state.getMonthlyLossRealSports(), state.getMonthlyLossRealSportsHint(), state.getMonthlyLossRealSportsError(), state.getMonthlyLossCasino(), state.getMonthlyLossCasinoHint(), state.getMonthlyLossCasinoError(), state.getWeeklyTimeLimit(), UiTextFactory.fromResource(2132021902, args), state.getWeeklyTimeLimitError());
+                return state.copy(state.getMonthlyLossRealSports(), state.getMonthlyLossRealSportsHint(), state.getMonthlyLossRealSportsError(), state.getMonthlyLossCasino(), state.getMonthlyLossCasinoHint(), state.getMonthlyLossCasinoError(), state.getWeeklyTimeLimit(), UiTextFactory.formattedResourceText(2132021902, args), state.getWeeklyTimeLimitError());
         }
     }
 }

@@ -123,7 +123,7 @@ fun UpdatePhoneNumberContent(
 
     // The sheet stays up while the OTP error text is non-empty; dismissing resets the code to 0
     // and the text to empty, which hides it.
-    if (otpVerifyState.errorText != UiText.StringText.EMPTY_TEXT) {
+    if (otpVerifyState.errorText != UiTextFactory.EMPTY_TEXT) {
         ActionSheet(
             title = stringResource(
                 R.string.KYC_OTP_0000,
@@ -137,7 +137,7 @@ fun UpdatePhoneNumberContent(
             },
             primaryActionText = null,
             onDismiss = {
-                otpVerifyStateUpdate(0, UiText.StringText.EMPTY_TEXT)
+                otpVerifyStateUpdate(0, UiTextFactory.EMPTY_TEXT)
             },
         )
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.common_ui.uitext.UiText
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
@@ -76,7 +77,7 @@ internal class RoomCardMapper(
             DepositInfo.Unknown -> "--"
             null -> "--"
         }
-        return UiText.String(amountText)
+        return StringUiText(amountText)
     }
 
     private

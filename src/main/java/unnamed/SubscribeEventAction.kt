@@ -28,10 +28,10 @@ suspend fun MatchAlertViewModel.subscribeEventAction(eventId: String?) {
         handleSubscribeResult(result.exceptionOrNull())
     } else {
         val result = screenAction.commonAlertDialog(
-            title = UiText.from(R.string.Turnoffupcomingsportsmatchalerttitleoffintl),
-            messageUIText = UiText.from(R.string.Turnoffupcomingsportsmatchalertcontentoffintl),
-            positiveButtonText = UiText.from(R.string.yeschoices),
-            negativeButtonText = UiText.from(R.string.Okintl),
+            title = UiTextFactory.resourceText(R.string.Turnoffupcomingsportsmatchalerttitleoffintl),
+            messageUIText = UiTextFactory.resourceText(R.string.Turnoffupcomingsportsmatchalertcontentoffintl),
+            positiveButtonText = UiTextFactory.resourceText(R.string.yeschoices),
+            negativeButtonText = UiTextFactory.resourceText(R.string.Okintl),
         )
 
         if (result is AlertDialogCallbackType.Positive) onAlertDialogPositive()
@@ -42,23 +42,23 @@ private suspend fun MatchAlertViewModel.handleSubscribeResult(error: Throwable?)
     when {
         error == null -> {
             EventTracker.logEvent("turn_on_match_alert")
-            screenAction.snackBar(message = UiText.from(R.string.TurnonMatchAlert))
+            screenAction.snackBar(message = UiTextFactory.resourceText(R.string.TurnonMatchAlert))
         }
 
         // Only SprThrowable carries a code and uiMessage, so other errors fall back to the default
         // text.
         error !is SprThrowable -> {
-            screenAction.snackBar(message = UiText.DEFAULT_UI_TEXT)
+            screenAction.snackBar(message = UiTextFactory.DEFAULT_RESOURCE_TEXT)
         }
 
         // This code gets a dialog offering navigation to push settings instead of a plain
         // snackbar.
         error.code == 19601 -> {
             val result = screenAction.commonAlertDialog(
-                title = UiText.from(R.string.NotInUserSubscribeList),
-                messageUIText = UiText.from(R.string.NotInUserSubscribeInView),
-                positiveButtonText = UiText.from(R.string.yeschoices),
-                negativeButtonText = UiText.from(R.string.Okintl),
+                title = UiTextFactory.resourceText(R.string.NotInUserSubscribeList),
+                messageUIText = UiTextFactory.resourceText(R.string.NotInUserSubscribeInView),
+                positiveButtonText = UiTextFactory.resourceText(R.string.yeschoices),
+                negativeButtonText = UiTextFactory.resourceText(R.string.Okintl),
             )
 
             if (result is AlertDialogCallbackType.Positive) {

@@ -15,6 +15,7 @@ object ServiceLocator {
     val oddsBoostApi: OddsBoostApi2 get() = oddsBoostApiHolder.value
     val appApi: AppApi get() = appApiHolder.value
     val sportsEventApi: SportsEventApi get() = sportsEventApiHolder.value
+    val factsCenterApi: FactsCenterApi get() = factsCenterApiHolder.value
     val jackpotApi: JackpotApi get() = jackpotApiHolder.value
     val orderApi: OrderApi get() = orderApiHolder.value
     val pocketApi: PocketApi2 get() = pocketApiHolder.value
@@ -34,6 +35,7 @@ object ServiceLocator {
     val configApiHolder = lazy(ConfigApiProvider())
     val orderApiHolder = lazy(OrderApiProvider())
     val sportsEventApiHolder = lazy(SportsEventApiProvider())
+    val factsCenterApiHolder = lazy(FactsCenterApiProvider())
     val pushDeviceApiHolder = lazy(PushDeviceApiProvider())
     val jackpotApiHolder = lazy(JackpotApiProvider(0))
     val oddsBoostApiHolder = lazy(OddsBoostApiProvider())
@@ -58,6 +60,7 @@ object ServiceLocator {
         fun getOrderApi(): OrderApi
         fun getFeatureApi(): FeatureApi
         fun getSportsEventApi(): SportsEventApi
+        fun getFactsCenterApi(): FactsCenterApi
         fun getAppApi(): AppApi
         fun getPocketApi(): PocketApi2
         fun getPushDeviceApi(): PushDeviceApi
@@ -97,6 +100,10 @@ private class OrderApiProvider : () -> OrderApi {
 
 private class SportsEventApiProvider : () -> SportsEventApi {
     override fun invoke(): SportsEventApi = ServiceLocator.component.getSportsEventApi()
+}
+
+private class FactsCenterApiProvider : () -> FactsCenterApi {
+    override fun invoke(): FactsCenterApi = ServiceLocator.component.getFactsCenterApi()
 }
 
 private class PushDeviceApiProvider : () -> PushDeviceApi {

@@ -166,6 +166,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     }
 
     @Override
+    public unnamed.FactsCenterApi getFactsCenterApi() {
+        return apiRetrofit().create(unnamed.FactsCenterApi.class);
+    }
+
+    @Override
     public unnamed.AppApi getAppApi() {
         return apiRetrofit().create(unnamed.AppApi.class);
     }

@@ -2,14 +2,18 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
+
 import com.elnetia.android.account.international.login.INTLoginFragment;
+import com.elnetia.android.account.international.login.INTLoginViewModel;
+import com.elnetia.android.databinding.IntLoginFragmentBinding;
 
 public final class DebouncedClickListener8 implements View.OnClickListener {
     public final kotlin.jvm.internal.Ref.LongRef timestamp;
     public final INTLoginFragment fragment;
-    public final LoginFormHolder form;
+    public final IntLoginFragmentBinding form;
 
-    public DebouncedClickListener8(kotlin.jvm.internal.Ref.LongRef clickTimestamp, INTLoginFragment iNTLoginFragment, LoginFormHolder loginFormHolder) {
+    public DebouncedClickListener8(kotlin.jvm.internal.Ref.LongRef clickTimestamp, INTLoginFragment iNTLoginFragment, IntLoginFragmentBinding loginFormHolder) {
         this.timestamp = clickTimestamp;
         this.fragment = iNTLoginFragment;
         this.form = loginFormHolder;
@@ -29,13 +33,12 @@ public final class DebouncedClickListener8 implements View.OnClickListener {
         // getClass throws NullPointerException on a null view before any login work starts.
         view.getClass();
         INTLoginFragment iNTLoginFragment = this.fragment;
-        kotlin.reflect.KProperty<Object>[] properties = INTLoginFragment.delegatedProperties;
         INTLoginFragment l = iNTLoginFragment;
-        LoginViewModel viewModel = l.getViewModel();
-        LoginFormHolder loginFormHolder = this.form;
+        INTLoginViewModel viewModel = l.getViewModel();
+        IntLoginFragmentBinding loginFormHolder = this.form;
         // Email and password are read at click time, not when the listener is built.
-        GiftStateFlow login = viewModel.login(EditTextHelper.getText(loginFormHolder.emailField), EditTextHelper.getText(loginFormHolder.binding.getPasswordView()));
-        LifecycleHost lifecycleOwner = l.getViewLifecycleOwner();
+        LiveData login = viewModel.login(String.valueOf(loginFormHolder.emailField.getText()), String.valueOf(loginFormHolder.passwordView.getText()));
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = l.getViewLifecycleOwner();
         lifecycleOwner.getClass();
         LoginResponseHandler loginResponseHandler = new LoginResponseHandler(login, lifecycleOwner, l);
         FunctionObserver2 observeReply = new FunctionObserver2(loginResponseHandler);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.elnetia.android.account.international.base.INTBaseFragment;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function1;
  * final result arrives.
  */
 public final class LoginResponseHandler implements Function1 {
-    public final GiftStateFlow stateSource;
+    public final androidx.lifecycle.LiveData stateSource;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final INTLoginFragment fragment;
 
-    public LoginResponseHandler(GiftStateFlow giftStateFlow, androidx.lifecycle.LifecycleOwner lifecycleOwner, INTLoginFragment fragment) {
+    public LoginResponseHandler(androidx.lifecycle.LiveData giftStateFlow, androidx.lifecycle.LifecycleOwner lifecycleOwner, INTLoginFragment fragment) {
         this.stateSource = giftStateFlow;
         this.lifecycleOwner = lifecycleOwner;
         this.fragment = fragment;
@@ -44,9 +44,9 @@ public final class LoginResponseHandler implements Function1 {
                 Context requireContext = fragment.requireContext();
                 // Captcha errors carry their own localized text. Every other failure shows a
                 // generic string resource.
-                ToastHelper.showToast(0, captchaError.getErrorString(requireContext));
+                ToastHelper.showToastMessage(0, captchaError.getMessage());
             } else {
-                ToastHelper.showToast(0, FragmentStrings.getString(fragment, 2132018164));
+                ToastHelper.showToastMessage(0, fragment.getString(2132018164));
             }
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_INT");

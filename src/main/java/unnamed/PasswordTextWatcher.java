@@ -23,7 +23,6 @@ public final class PasswordTextWatcher implements TextWatcher {
         // Removes both the field's error and the activated state of the layout, so the error
         // styling goes away once the user edits.
         this.passwordEditText.setError(null);
-        uvp<Object>[] delegatedProperties = INTLoginFragment.$$delegatedProperties;
         this.fragment.getBinding().passwordLayout.setActivated(false);
     }
 

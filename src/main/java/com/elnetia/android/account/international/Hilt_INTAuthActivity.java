@@ -38,7 +38,7 @@ public abstract class Hilt_INTAuthActivity extends BaseAccountAuthenticatorActiv
     // The flag keeps a repeated callback from injecting a second time.
     if (!injected) {
       injected = true;
-      ((INTAuthActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((INTAuthActivity) UnsafeCasts.unsafeCast(this));
+      ((unnamed.AuthActivityBinder) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((INTAuthActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import country.CountryManager
+import unnamed.CountryManager
 import repository.LoginRepository
 import model.LoginMethod
 import model.PrefixItem
@@ -73,7 +73,7 @@ class INTLoginViewModel(
      * Only the "br" and "int" country codes count as home countries. Any other code, including an
      * unexpected one, counts as other.
      */
-    fun isOtherCountry(): Boolean = when (countryManager.countryCode()) {
+    fun isOtherCountry(): Boolean = when (countryManager.countryCode.code) {
         "br", "int" -> false
         else -> true
     }

@@ -1,0 +1,61 @@
+package com.elnetia.android.account.international
+
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendStandIn
+import com.elnetia.android.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class INTAuthActivityTest {
+
+    @Test
+    fun loggingInWithAPhoneNumberSendsItAndShowsTheRefusal() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val activity = Robolectric.buildActivity(INTAuthActivity::class.java).setup().get()
+            activity.findViewById<EditText>(R.id.email_field)!!.setText("241234567")
+            activity.findViewById<EditText>(R.id.password_view)!!.setText("secret1")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(View.VISIBLE, activity.findViewById<TextView>(R.id.prefix_view)!!.visibility)
+            val login = activity.findViewById<Button>(R.id.login_button)!!
+            assertTrue(login.isEnabled)
+
+            login.performClick()
+
+            val password = activity.findViewById<EditText>(R.id.password_view)!!
+            repeat(100) {
+                if (password.error == null) {
+                    Thread.sleep(50)
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+            }
+            assertEquals("POST /api/gh/patron/auth/token phoneCountryCode=233&phone=241234567&password=secret1",
+                backend.requests.single().toString())
+            assertEquals("Wrong mobile number or password", password.error.toString())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun anInputThatIsNeitherAPhoneNumberNorAnEmailKeepsLoginOff() {
+        val activity = Robolectric.buildActivity(INTAuthActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.email_field)!!.setText("24123abc")
+        activity.findViewById<EditText>(R.id.password_view)!!.setText("secret1")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(activity.findViewById<Button>(R.id.login_button)!!.isEnabled)
+    }
+}

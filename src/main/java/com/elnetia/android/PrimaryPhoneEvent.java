@@ -10,6 +10,11 @@ import androidx.lifecycle.ViewModel;
 import agent.GamesAgent;
 import appinjection.AppEntryPoint;
 
+import com.dorrimex.android.core.model.service.CountryCodeName;
+import com.elnetia.android.account.international.INTAuthActivity;
+import com.elnetia.android.account.international.login.INTLoginFragment;
+import com.elnetia.android.account.international.login.INTLoginFragmentComponent;
+import com.elnetia.android.account.international.login.INTLoginViewModel;
 import com.elnetia.android.game.activity.LobbyDummyFragment;
 import com.elnetia.android.game.activity.LobbyDummyFragment_GeneratedInjector;
 import com.elnetia.android.home.MainActivity;
@@ -49,7 +54,11 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 
+import com.velravio.newcms.CMSLanguage;
+
 import java.util.Collections;
+import java.util.Currency;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -72,6 +81,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     private final ImageService imageService = new ImageServiceImpl();
     private final EventTracker eventTracker = new AnalyticsEventTracker();
     private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
+    private final unnamed.CountryManager countryManager = new BuildCountryManager();
 
     private PrimaryPhoneEvent() {
     }
@@ -103,8 +113,38 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     /** The view models that the activities' factories make through the root. */
     Map<Class<?>, Provider<ViewModel>> viewModelProviders() {
-        return Collections.singletonMap(SplashActivityViewModel.class,
-                () -> new SplashActivityViewModel(eventTracker, urlCreator));
+        Map<Class<?>, Provider<ViewModel>> providers = new java.util.HashMap<>();
+        providers.put(SplashActivityViewModel.class, () -> new SplashActivityViewModel(eventTracker, urlCreator));
+        providers.put(INTLoginViewModel.class, () -> new INTLoginViewModel(
+                new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
+                new domain.PrefixFetcher(countryManager), new domain.LoginFlowDecider(), countryManager));
+        return providers;
+    }
+
+    /**
+     * The country the app runs for, from the build: the tree's CountryManagerImpl is another
+     * version (its CMS chain is lost). Its name and currency are the region's in Java's locale
+     * data; its phone prefix is the default country's (Ghana's 233).
+     */
+    private static final class BuildCountryManager implements unnamed.CountryManager {
+        private final CountryCodeName code = CountryCodeName.Companion.fromCode(BuildConfig.DEFAULT_COUNTRY_CODE);
+        private final Locale region = new Locale("", code.getCode().toUpperCase(Locale.ENGLISH));
+        private String currency = Currency.getInstance(region).getSymbol(region);
+
+        @Override public CountryCodeName getCountryCode() { return code; }
+        @Override public String getCountryName() { return region.getDisplayCountry(Locale.ENGLISH); }
+        @Override public CMSLanguage getCmsLanguage() { return CMSLanguage.fromCode(BuildConfig.DEFAULT_LANGUAGE, CMSLanguage.ENGLISH); }
+        @Override public String getDisplayName() { return getCountryName(); }
+        @Override public String getCurrency() { return currency; }
+        @Override public String getCurrencyCode() { return Currency.getInstance(region).getCurrencyCode(); }
+        @Override public String getPhonePrefix() { return "233"; }
+        @Override public Integer getFlagDrawableRes() { return null; }
+        @Override public boolean isGhana() { return code == CountryCodeName.GHANA; }
+        @Override public boolean isInternational() { return code == CountryCodeName.INTERNATIONAL; }
+        @Override public boolean isPhoneFromAccountInfo() { return false; }
+        @Override public boolean isPhoneZeroPrefixRequired() { return false; }
+        @Override public boolean isTrackingEnabled() { return false; }
+        @Override public void setCurrency(String currency) { this.currency = currency; }
     }
 
     public static final class Builder {
@@ -265,7 +305,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.dorrimex.android.common.base.ActivityComponent, com.dorrimex.android.common.base.GenericActivityComponent,
             com.elnetia.android.activity.OtpVerifyResultActivity_GeneratedInjector,
             com.elnetia.android.activity.VerifyDobInfoActivity_GeneratedInjector,
-            com.elnetia.android.activity.BirthVerifySuccessActivity_GeneratedInjector,
+            com.elnetia.android.activity.BirthVerifySuccessActivity_GeneratedInjector, unnamed.AuthActivityBinder,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
@@ -305,6 +345,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectBirthVerifySuccessActivity(com.elnetia.android.activity.BirthVerifySuccessActivity birthVerifySuccessActivity) {
+        }
+
+        @Override
+        public void inject(INTAuthActivity intAuthActivity) {
         }
 
         @Override
@@ -351,13 +395,17 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     /** Injects the fragments and gives them the factory of their view models. */
     private static final class FragmentComponentImpl implements GeneratedComponent, FragmentComponent,
-            LobbyDummyFragment_GeneratedInjector, DefaultViewModelFactories.FragmentEntryPoint {
+            LobbyDummyFragment_GeneratedInjector, INTLoginFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
         private final PrimaryPhoneEvent root;
         private final Fragment fragment;
 
         FragmentComponentImpl(PrimaryPhoneEvent root, Fragment fragment) {
             this.root = root;
             this.fragment = fragment;
+        }
+
+        @Override
+        public void inject(INTLoginFragment intLoginFragment) {
         }
 
         /** The Game tab's lobby host takes the agent that sets up the games' session. */

@@ -84,9 +84,16 @@ class GamesLobbyMainFragment : BaseFragment<LobbyViewModel, SgActivityLobbyBindi
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         binding?.sgViewpager?.registerOnPageChangeCallback(TabSyncPageCallback(this))
+        // The search tab opens the games' search in the lobby's search frame.
+        binding?.sgSearchTab?.root?.setOnClickListener { openSearch() }
         viewModel?.observeCategoriesLiveData()?.observe(viewLifecycleOwner, ::onCategories)
         viewModel?.observeBannerLiveData()?.observe(viewLifecycleOwner, ::onBanners)
         loadLobby()
+    }
+
+    private fun openSearch() {
+        val frame = binding?.searchFragment ?: return
+        childFragmentManager.beginTransaction().replace(frame.id, SearchFragment()).commit()
     }
 
     private fun loadLobby() {

@@ -1,0 +1,70 @@
+package com.velravio.lobby.views.fragment
+
+import android.os.Looper
+import android.view.View
+import backend.BackendStandIn
+import com.elnetia.android.game.activity.LobbyDummyFragment
+import com.elnetia.android.home.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** The lobby's search tab opens the games' search; a typed name reaches the backend and its games show. */
+@RunWith(RobolectricTestRunner::class)
+class LobbySearchTest {
+
+    private val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun SearchFragment.shown(list: androidx.recyclerview.widget.RecyclerView) =
+        (list.adapter as? SearchFragment.SearchResultAdapter)?.games?.map { it.displayName }
+
+    @Test
+    fun aTypedNameShowsItsGamesAndANameWithNoMatchShowsTheNotFoundViewAndSuggestions() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        controller.get().switchToTab("Game")
+        controller.start().postCreate(null).resume().visible()
+        val tab = controller.get().supportFragmentManager.findFragmentByTag("Game") as LobbyDummyFragment
+        var lobby: GamesLobbyMainFragment? = null
+        waitFor {
+            lobby = tab.childFragmentManager.findFragmentByTag("LOBBY_FRAGMENT") as? GamesLobbyMainFragment
+            lobby?.binding?.sgTabLayout?.tabCount == 3
+        }
+
+        lobby!!.binding!!.sgSearchTab.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = lobby!!.childFragmentManager.fragments.filterIsInstance<SearchFragment>().single()
+        val binding = search.binding!!
+        assertEquals(lobby!!.binding!!.searchFragment, binding.root.parent)
+
+        binding.sgLobbySearchText.setText("Jet")
+        waitFor { binding.sgSearchResult.visibility == View.VISIBLE }
+        assertTrue(backend.requests.any { it.path.endsWith("lobby/v1/search?gameName=Jet") })
+        assertEquals(listOf("Jet"), search.shown(binding.sgSearchResultList))
+        assertEquals(View.GONE, binding.sgSearchResultNotFound.visibility)
+
+        binding.sgLobbySearchText.setText("zzz")
+        waitFor { binding.sgSearchResultNotFound.visibility == View.VISIBLE }
+        assertTrue(backend.requests.any { it.path.endsWith("lobby/v1/search?gameName=zzz") })
+        assertEquals(View.GONE, binding.sgSearchResult.visibility)
+        assertEquals(View.VISIBLE, binding.sgYouMayLike.visibility)
+        assertEquals(listOf("Sporty Hero"), search.shown(binding.sgYouMayLikeList))
+    }
+}

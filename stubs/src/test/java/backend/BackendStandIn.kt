@@ -1,6 +1,5 @@
 package backend
 
-import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
@@ -106,8 +105,6 @@ class BackendStandIn(private val folder: File) {
     /** One STOMP connection: frames end in a NUL; heart-beats (bare newlines) are let be. */
     private inner class Stomp : WebSocketListener() {
         private val messageIds = AtomicInteger()
-
-        override fun onOpen(webSocket: WebSocket, response: Response) = Unit
 
         override fun onMessage(webSocket: WebSocket, text: String) {
             text.split('\u0000').map { it.trimStart('\r', '\n') }.filter { it.isNotEmpty() }.forEach { frame(webSocket, it) }

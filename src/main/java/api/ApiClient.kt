@@ -1,10 +1,16 @@
 package api
 
+import android.os.Handler
+import android.os.Looper
 import com.elnetia.android.BuildConfig
 import com.elnetia.android.data.BaseResponse
 import com.velravio.commons.tw_commons.network.RetrofitFactory
+import com.google.gson.JsonObject
 import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 import unnamed.EnvironmentManager
 
@@ -16,12 +22,26 @@ object ApiClient {
     val service: Service by lazy {
         RetrofitFactory.retrofit(
             EnvironmentManager().uiState.baseHost + "api/" + BuildConfig.DEFAULT_COUNTRY_CODE + "/"
-        ).create(Service::class.java)
+        ).newBuilder()
+            // The callbacks run on the main thread, as Retrofit gives them on Android (it knows
+            // Android only by a Dalvik VM, so a JVM host would run them on OkHttp's threads).
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
+            .build()
+            .create(Service::class.java)
     }
 
     interface Service {
         /** The system-message switch: null reads it, a value sets it; the answer is its state. */
         @GET("message/systemSwitch")
         fun systemSwitch(@Query("on") on: Boolean?): Call<BaseResponse<Boolean>>
+
+        /** A referral code applied to the account just registered (the sign-up success screen). */
+        @FormUrlEncoded
+        @POST("patron/referCode/apply")
+        fun applyReferCode(
+            @Field("referCode") referCode: String,
+            @Field("channel") channel: String,
+            @Field("source") source: String,
+        ): Call<BaseResponse<JsonObject>>
     }
 }

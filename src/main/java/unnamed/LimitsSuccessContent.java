@@ -20,11 +20,10 @@ public final class LimitsSuccessContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        int defaultValue = LimitsSuccessActivity.DEFAULT_VALUE;
         // The body is skipped only when bit 0 is clear and the low two bits equal 2. Otherwise the
         // scaffold renders with the activity and view state.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            ComposeScaffold.Scaffold(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(505333636, true, new LimitsSuccessContent2(this.activity, this.viewState), composer, 54), composer, 24576);
+            AppThemeKt.AppTheme(null, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(505333636, true, new LimitsSuccessContent2(this.activity, this.viewState), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

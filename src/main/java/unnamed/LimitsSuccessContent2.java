@@ -34,7 +34,11 @@ public final class LimitsSuccessContent2 implements Function2 {
 			// The callback is rebuilt when composer.A reports true for the activity or the stored
 			// slot is empty.
 			if (changed || callback == empty) {
-				callback = new SwitchingFunction0(limitsSuccessActivity, 1);
+				// The close action finishes the screen (the shared SwitchingFunction0's kind 1).
+				callback = (Function0<Unit>) () -> {
+					limitsSuccessActivity.finish();
+					return Unit.INSTANCE;
+				};
 				composer.updateRememberedValue(callback);
 			}
 			Function0<Unit> function0 = (Function0) callback;

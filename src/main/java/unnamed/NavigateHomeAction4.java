@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.elnetia.android.limits.success.LimitsSuccessActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class NavigateHomeAction4 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = LimitsSuccessActivity.DEFAULT_VALUE;
         ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         return Unit.INSTANCE;
     }

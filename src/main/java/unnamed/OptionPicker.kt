@@ -1,3 +1,5 @@
+@file:JvmName("OptionPicker")
+
 package unnamed
 
 import androidx.compose.foundation.Image
@@ -19,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun OptionPickerRestart(
+fun optionPicker(
     scene: OptionKind,
     onSceneSelected: () -> Unit,
     onGoToRecord: () -> Unit,

@@ -1,12 +1,13 @@
 package com.elnetia.android.limits.success
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import com.dorrimex.android.common.base.BaseActivity
 import unnamed.LimitsSuccessContent
 import unnamed.OptionKind
-import unnamed.setActivityContent
 
-class LimitsSuccessActivity : BaseActivity(1) {
+class LimitsSuccessActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -14,8 +15,8 @@ class LimitsSuccessActivity : BaseActivity(1) {
         // has a kind to show.
         val kind = OptionKind.fromValue(intent.getStringExtra("limit_type")) ?: OptionKind.BETTING
 
-        setActivityContent {
-            LimitsSuccessContent(this, kind)
+        setContent {
+            LimitsSuccessContent(this, kind).invoke(currentComposer, 0)
         }
     }
 }

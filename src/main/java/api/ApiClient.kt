@@ -15,7 +15,7 @@ import retrofit2.http.Query
 import unnamed.EnvironmentManager
 
 /**
- * The message centre's calls to the API site, under the country's /api/{country_code}/ root as
+ * The message centre's and the sign-up success screen's calls to the API site, under the country's /api/{country_code}/ root as
  * the app's other APIs, made on first use by the tree's RetrofitFactory.
  */
 object ApiClient {

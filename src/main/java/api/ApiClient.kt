@@ -15,8 +15,9 @@ import retrofit2.http.Query
 import unnamed.EnvironmentManager
 
 /**
- * The message centre's and the sign-up success screen's calls to the API site, under the country's /api/{country_code}/ root as
- * the app's other APIs, made on first use by the tree's RetrofitFactory.
+ * The message centre's and the sign-up success screen's calls to the API site, under the
+ * country's /api/{country_code}/ root as the app's other APIs, made on first use by the tree's
+ * RetrofitFactory.
  */
 object ApiClient {
     val service: Service by lazy {

@@ -8,7 +8,7 @@ import com.dorrimex.android.core.model.account.AvatarFrame;
 public interface AvatarFrameRepository {
 
     @kotlin.Deprecated(message = "")
-    void updateFrame(String str, AvatarFrame avatarFrame, int i, int i2);
+    void updateFrame(String str, AvatarFrame avatarFrame, Integer i, Integer i2);
 
     /**
      * Suspending fetch; the last argument is the coroutine continuation.

@@ -6,6 +6,8 @@ import com.elnetia.android.data.BaseResponse
 import io.reactivex.Single
 import org.json.JSONObject
 import retrofit2.Call
+import retrofit2.http.DELETE
+import retrofit2.http.GET
 
 /**
  * The patron endpoints, written from their callers (AccountHelper, KycSubmissionsRepository,
@@ -20,10 +22,17 @@ interface PatronApi {
 
     fun setLanguage(languageCode: String): Single<BaseResponse<String>>
 
+    @GET("patron/account/info")
     fun getAccountInfo(): Call<BaseResponse<AccountInfo>>
 
+    /**
+     * Ends the session of the login's token: the auth-token resource that a login creates
+     * (POST patron/auth/token), deleted.
+     */
+    @DELETE("patron/auth/token")
     fun logout(): Call<BaseResponse<Void>>
 
+    @GET("patron/account/info")
     suspend fun fetchAccountInfo(): BaseResponse<AccountInfo>
 
     /**

@@ -1,0 +1,94 @@
+package com.elnetia.android.account.international
+
+import android.accounts.AccountManager
+import android.os.Looper
+import android.widget.EditText
+import backend.BackendStandIn
+import com.elnetia.android.R
+import com.elnetia.android.account.international.login.INTLoginFragment
+import com.elnetia.android.auth.AccountHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class INTLoginSessionTest {
+
+    private val backend = BackendStandIn(File("src/test/resources/backend"))
+
+    @Before
+    fun startBackend() = backend.start()
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(100) {
+            if (!condition()) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+    }
+
+    /**
+     * Logs in with an email from the login screen; the screen closes once the session is saved.
+     * Gives the account the screen was injected with (AccountHelper.getInstance() keeps the first
+     * test's application's one).
+     */
+    private fun logIn(): AccountHelper {
+        val controller = Robolectric.buildActivity(INTAuthActivity::class.java).setup()
+        val activity = controller.get()
+        activity.findViewById<EditText>(R.id.email_field)!!.setText("kofi@example.com")
+        activity.findViewById<EditText>(R.id.password_view)!!.setText("secret1")
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<android.view.View>(R.id.login_button)!!.performClick()
+        idleUntil { activity.isFinishing && backend.requests.any { it.toString().startsWith("GET /api/gh/patron/account/info") } }
+        assertTrue(activity.isFinishing)
+        return (activity.supportFragmentManager.fragments.single() as INTLoginFragment).accountHelper as AccountHelper
+    }
+
+    @Test
+    fun aSuccessfulLoginSavesTheAccountAndClosesTheLoginScreen() {
+        val account = logIn()
+
+        assertTrue(account.isLogin)
+        assertEquals("kofi@example.com", account.account!!.name)
+        assertEquals("u-1001", account.userId)
+        assertEquals("access-1001", account.accessToken)
+        assertEquals("GHS", account.currencyCode)
+        idleUntil { account.accountInfo != null }
+        assertEquals("Kofi", account.lastNickName)
+        assertEquals(
+            listOf(
+                "POST /api/gh/patron/email/auth/token email=kofi%40example.com&password=secret1",
+                "GET /api/gh/patron/account/info",
+            ),
+            backend.requests.map { it.toString() },
+        )
+    }
+
+    @Test
+    fun loggingOutEndsTheSessionAndRemovesTheAccount() {
+        val account = logIn()
+        account.accessToken
+
+        account.logout()
+        idleUntil { backend.requests.any { it.toString().startsWith("DELETE") } }
+
+        assertFalse(account.isLogin)
+        assertNull(account.userId)
+        assertEquals(0, AccountManager.get(RuntimeEnvironment.getApplication()).accounts.size)
+        assertEquals("DELETE /api/gh/patron/auth/token", backend.requests.last().toString())
+    }
+}

@@ -12,7 +12,8 @@ import retrofit2.http.GET
 /**
  * The patron endpoints, written from their callers (AccountHelper, KycSubmissionsRepository,
  * PatronProfileRepositoryImpl, RegisterRepoImpl), which name no paths. Kotlin, because Kotlin
- * callers pass named arguments.
+ * callers pass named arguments. The calls that a login and a logout make have their paths; the
+ * others have none yet (Retrofit refuses a call without one when it is made).
  */
 interface PatronApi {
     /**

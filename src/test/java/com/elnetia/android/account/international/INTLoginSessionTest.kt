@@ -81,6 +81,7 @@ class INTLoginSessionTest {
     @Test
     fun loggingOutEndsTheSessionAndRemovesTheAccount() {
         val account = logIn()
+        // Logout asks the backend to end the session only for a token that was read (cached).
         account.accessToken
 
         account.logout()

@@ -8,7 +8,8 @@ import retrofit2.Callback
  * refreshSelectedSports after a login, clear on logout). The tree's PreferencesApi only saves
  * favourites (PUT patron/preferences/...) and no file names a call that reads them back, so none
  * is known: the stake stays unknown (null, which setCustomDefaultStake starts a new one from) and
- * fetch and refreshSelectedSports have nothing to load.
+ * fetch and refreshSelectedSports have nothing to load. StakeCallbackFetch (out) names this class
+ * and reads a favourites' summary (summary?.stake) from it, whose type no file declares.
  */
 class MyFavoriteRepositoryImpl : MyFavoriteRepository {
     @Volatile

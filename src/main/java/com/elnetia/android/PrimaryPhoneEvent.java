@@ -77,11 +77,13 @@ import unnamed.UrlCreator;
 public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         unnamed.ServiceLocator.ServiceComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint {
     private final ImageService imageService = new ImageServiceImpl();
     private final EventTracker eventTracker = new AnalyticsEventTracker();
     private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
     private final unnamed.CountryManager countryManager = new BuildCountryManager();
+    private com.elnetia.android.auth.AccountHelper accountHelper;
 
     private PrimaryPhoneEvent() {
     }
@@ -109,6 +111,45 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceBuilder();
+    }
+
+    /**
+     * The account of the app, the session that a login saves and a logout ends (AccountHelper.getInstance()
+     * and the injected AccountInfo2). Built on first use, as it reads the application: its store is
+     * SportyAccountManagerImpl over the app's preferences and the system's AccountManager; the gift,
+     * favourite, avatar-frame and language parts are the ones written from its calls. No stake
+     * config agent (BetLimits) is built (BetStakeController waits on BetAmountCalculator): AccountHelper
+     * calls it only for an international country and when a default stake is saved, so it is null.
+     */
+    @Override
+    public synchronized com.elnetia.android.auth.AccountHelper getAccountHelper() {
+        if (accountHelper == null) {
+            android.content.Context context = App.getInstance();
+            unnamed.PreferenceStore preferenceStore = new unnamed.PreferenceStore(context);
+            unnamed.AvatarFrameRepository avatarFrames = new unnamed.AvatarFrameRepositoryImpl();
+            unnamed.MyFavoriteRepository favorites = new unnamed.MyFavoriteRepositoryImpl();
+            accountHelper = new com.elnetia.android.auth.AccountHelper(
+                    apiRetrofit().create(unnamed.PatronApi.class),
+                    countryManager,
+                    new unnamed.LanguageUtilImpl(countryManager),
+                    new unnamed.DarkModeSettingsUseCase(preferenceStore, kotlinx.coroutines.Dispatchers.getIO(),
+                            () -> kotlinx.coroutines.Dispatchers.getMain()),
+                    () -> avatarFrames,
+                    () -> favorites,
+                    new com.elnetia.android.auth.SportyAccountManagerImpl(
+                            preferenceStore, countryManager,
+                            android.accounts.AccountManager.get(context), context),
+                    new com.elnetia.android.auth.AuthLoginListener(),
+                    new unnamed.GiftHelperImpl(),
+                    new unnamed.GiftHelperImpl(),
+                    new unnamed.GiftHelperImpl(),
+                    urlCreator,
+                    () -> () -> BuildConfig.DEBUG,
+                    new unnamed.SimulationBetslipGiftStateManagerImpl(),
+                    null,
+                    () -> eventTracker);
+        }
+        return accountHelper;
     }
 
     /** The view models that the activities' factories make through the root. */
@@ -406,6 +447,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void inject(INTLoginFragment intLoginFragment) {
+            intLoginFragment.accountHelper = root.getAccountHelper();
         }
 
         /** The Game tab's lobby host takes the agent that sets up the games' session. */

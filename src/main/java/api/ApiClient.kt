@@ -23,5 +23,9 @@ object ApiClient {
         /** The system-message switch: null reads it, a value sets it; the answer is its state. */
         @GET("message/systemSwitch")
         fun systemSwitch(@Query("on") on: Boolean?): Call<BaseResponse<Boolean>>
+
+        /** The count of the system's messages; the time of the call goes with it. */
+        @GET("message/systemMsgCount")
+        fun getSystemMsgCount(@Query("timestamp") timestamp: Long): Call<BaseResponse<Int>>
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import com.elnetia.plugin.jackpot.data.AdsData;
 import com.elnetia.plugin.jackpot.data.JackpotBet;
 import com.elnetia.plugin.jackpot.data.Order;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elnetia.android.R;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.jackpot.activities.RSportsBetTicketDetailsActivity;
 import com.elnetia.plugin.jackpot.data.FavorInfo;
@@ -61,10 +62,10 @@ public final class JackpotBetResponseCallback implements retrofit2.Callback<Base
         activity.loadingView.setVisibility(8);
         // Only an HTTP success with a non-null body and bizCode 10000 is used; anything else goes
         // through onFailure.
-        if (response.raw.isSuccessful() && response.body != null && ((BaseResponse<JackpotBet>) response.body).bizCode == 10000) {
+        if (response.isSuccessful() && response.body() != null && response.body().bizCode == 10000) {
             // The list is rebuilt from scratch on every accepted response.
             dataList.clear();
-            BaseResponse<JackpotBet> baseResponse = (BaseResponse<JackpotBet>) response.body;
+            BaseResponse<JackpotBet> baseResponse = response.body();
             JackpotBet bet = baseResponse.data;
             RJackpotDTitleItem titleItem = new RJackpotDTitleItem();
             titleItem.bet = bet;
@@ -83,7 +84,7 @@ public final class JackpotBetResponseCallback implements retrofit2.Callback<Base
             titleItem.favorType = order1.favorType;
             titleItem.favorAmount = order1.favorAmount;
 
-            if (NumberFormatter2.toDouble(titleItem.favorAmount) > 0.0 || (bet.orderWinnings != null && bet.orderWinnings.size() > 0)) {
+            if (amountOf(titleItem.favorAmount) > 0.0 || (bet.orderWinnings != null && bet.orderWinnings.size() > 0)) {
                 titleItem.showDividerLine = true;
             } else {
                 titleItem.showDividerLine = false;
@@ -167,6 +168,15 @@ public final class JackpotBetResponseCallback implements retrofit2.Callback<Base
         } else {
             // A null throwable is passed; onFailure does not read it.
             onFailure(call, null);
+        }
+    }
+
+    /** An amount's text as a number; none, or one that is no number, is 0. */
+    private static double amountOf(String amount) {
+        try {
+            return amount == null ? 0.0 : Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0.0;
         }
     }
 }

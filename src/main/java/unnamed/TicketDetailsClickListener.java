@@ -13,7 +13,7 @@ public final class TicketDetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = RSportsBetTicketDetailsActivity.STABILITY;
-        this.activity.setExpanded(false);
+        // The loading view hands its error view's taps here: a retry.
+        this.activity.loadBetDetails(false);
     }
 }

@@ -17,10 +17,9 @@ import java.util.ArrayList;
 
 import com.dorrimex.android.common.base.BaseActivity;
 import unnamed.TicketDetailsClickListener;
-import unnamed.JackpotApiProvider;
+import unnamed.ServiceLocator;
 import unnamed.TicketDetailsActionClickListener;
 import unnamed.JackpotBetResponseCallback;
-import unnamed.HttpCall;
 import unnamed.JackpotApi2;
 import unnamed.TicketDetailsAdapter;
 import unnamed.MarkerInterface6;
@@ -29,7 +28,7 @@ import unnamed.MarkerInterface6;
  * Shows one order's bet details. It requires a "key_order" Order with a non-empty orderId and
  * finishes at once otherwise.
  */
-public class RSportsBetTicketDetailsActivity extends BaseActivity implements MarkerInterface6, SwipeRefreshLayout.f, View.OnClickListener {
+public class RSportsBetTicketDetailsActivity extends BaseActivity implements MarkerInterface6, SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
 
     public String orderId = null;
     public SwipeRefreshLayout refreshLayout;
@@ -37,9 +36,9 @@ public class RSportsBetTicketDetailsActivity extends BaseActivity implements Mar
     public RecyclerView recyclerView;
     public TicketDetailsAdapter adapter;
     public Order order;
-    public final JackpotApi2 betService = JackpotApiProvider.get();
-    public HttpCall<BaseResponse<JackpotBet>> betCall;
-    public HttpCall<BaseResponse> orderCall;
+    public final JackpotApi2 betService = ServiceLocator.INSTANCE.getJackpotApi();
+    public retrofit2.Call<BaseResponse<JackpotBet>> betCall;
+    public retrofit2.Call<BaseResponse> orderCall;
     public final ArrayList items = new ArrayList();
     public static final int DEFAULT_PAGE = 0;
     public int currentPage;
@@ -48,7 +47,7 @@ public class RSportsBetTicketDetailsActivity extends BaseActivity implements Mar
     }
 
     @Override
-    public final void g() {
+    public final void onRefresh() {
         // Reload triggered from the refresh layout. isRefresh true makes the refresh layout's
         // spinner show progress instead of loadingView.
         this.loadBetDetails(true);
@@ -57,7 +56,7 @@ public class RSportsBetTicketDetailsActivity extends BaseActivity implements Mar
     @Override
     public void onClick(View v) {
         if (v.getId() == 2131367514) {
-            this.getOnBackPressedDispatcher().d();
+            this.getOnBackPressedDispatcher().onBackPressed();
         }
 
     }
@@ -97,10 +96,10 @@ public class RSportsBetTicketDetailsActivity extends BaseActivity implements Mar
             this.refreshLayout.setRefreshing(true);
         } else {
 
-            this.loadingView.d();
+            this.loadingView.showLoading();
         }
 
-        HttpCall call = this.betCall;
+        retrofit2.Call call = this.betCall;
         // An earlier call still held is cancelled before being replaced, so betCall always holds
         // the latest request for orderId.
         if (call != null) {

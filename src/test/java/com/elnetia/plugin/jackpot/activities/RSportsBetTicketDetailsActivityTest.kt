@@ -1,0 +1,59 @@
+package com.elnetia.plugin.jackpot.activities
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.elnetia.plugin.jackpot.data.Order
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class RSportsBetTicketDetailsActivityTest {
+
+    private fun open(orderId: String?): RSportsBetTicketDetailsActivity {
+        val order = Order().apply { this.orderId = orderId; shortId = "A1B2C3" }
+        val intent = Intent(RuntimeEnvironment.getApplication(), RSportsBetTicketDetailsActivity::class.java)
+            .putExtra("key_order", order)
+        return Robolectric.buildActivity(RSportsBetTicketDetailsActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun showsTheJackpotBetOfTheOrder() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val activity = open("JP-1001")
+            val list = activity.findViewById<RecyclerView>(2131367524)!!
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (list.adapter == null) Thread.sleep(50)
+            }
+            assertEquals("GET /api/gh/jackpot/bet?id=JP-1001", backend.requests.single().toString().trim())
+            val adapter = list.adapter!!
+            val rows = (0 until adapter.itemCount).map { i ->
+                val holder = adapter.createViewHolder(list, adapter.getItemViewType(i))
+                adapter.bindViewHolder(holder, i)
+                (holder.itemView as TextView).text.toString()
+            }
+            // title, period title, two events, bottom title, the period winnings' header and two rows,
+            // and the delete row of an unsettled (status 1) bet
+            assertEquals(listOf("A1B2C3 JP12 P-0412", "P-0412", "1. Accra Lions - Kumasi Stars 2:1",
+                "2. Tema United - Cape Coast FC", "JP12 5000000", "", "1 JP12", "2 JP12", "JP-1001"), rows)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun anOrderWithoutIdClosesTheScreen() {
+        assertTrue(open("").isFinishing)
+    }
+}

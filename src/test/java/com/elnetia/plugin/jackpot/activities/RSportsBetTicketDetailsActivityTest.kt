@@ -2,11 +2,14 @@ package com.elnetia.plugin.jackpot.activities
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.elnetia.android.R
 import com.elnetia.plugin.jackpot.data.Order
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +50,28 @@ class RSportsBetTicketDetailsActivityTest {
             // and the delete row of an unsettled (status 1) bet
             assertEquals(listOf("A1B2C3 JP12 P-0412", "P-0412", "1. Accra Lions - Kumasi Stars 2:1",
                 "2. Tema United - Cape Coast FC", "JP12 5000000", "", "1 JP12", "2 JP12", "JP-1001"), rows)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun aBetTheBackendRefusesShowsTheErrorAndATapRetries() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val activity = open("JP-0")
+            val error = activity.findViewById<View>(2131367521)!!.findViewById<View>(R.id.error)!!
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (error.visibility != View.VISIBLE) Thread.sleep(50)
+            }
+            assertEquals(View.VISIBLE, error.visibility)
+            assertNull(activity.adapter)
+
+            error.findViewById<View>(R.id.retry)!!.performClick()
+            repeat(50) { if (backend.requests.size < 2) Thread.sleep(50) }
+            assertEquals(listOf("GET /api/gh/jackpot/bet?id=JP-0", "GET /api/gh/jackpot/bet?id=JP-0"),
+                backend.requests.map { it.toString().trim() })
         } finally {
             backend.stop()
         }

@@ -1,5 +1,7 @@
 package com.velravio.commons.tw_commons.network
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -23,6 +25,8 @@ object RetrofitFactory {
         return builder.client(clientBuilder.build()).baseUrl(baseUrl)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            // Callbacks on the main thread, as Retrofit does by itself only where it detects Dalvik.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }.build()
     }
 }

@@ -1,20 +1,25 @@
 package com.elnetia.android.home;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elnetia.android.R;
 import com.elnetia.android.game.activity.LobbyDummyFragment;
+import com.velravio.compose.LobbyTabViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
 import unnamed.NetworkObserver;
+import unnamed.ServiceLocator2;
 import unnamed.TabInfo;
 
 /**
@@ -24,6 +29,11 @@ import unnamed.TabInfo;
 @AndroidEntryPoint
 public class MainActivity extends Hilt_MainActivity {
     public static final int $stable = 8;
+
+    /** The tab to show, as the home's callers put it on its intent. */
+    public static final String EXTRA_TAB_TAG = "tab_tag";
+
+    public static final String TAB_GAME = "Game";
 
     public final ArrayList<TabInfo> tabs = new ArrayList<>();
 
@@ -44,11 +54,40 @@ public class MainActivity extends Hilt_MainActivity {
         // The fragment of the Sports tab is declared nowhere in the tree, so that tab shows an
         // empty fragment; the Game tab hosts the games' lobby.
         tabs.add(new TabInfo(0, Fragment.class, "Sports", "Sports"));
-        tabs.add(new TabInfo(0, LobbyDummyFragment.class, "Game", "Game"));
+        tabs.add(new TabInfo(0, LobbyDummyFragment.class, TAB_GAME, TAB_GAME));
         for (TabInfo tab : tabs) {
             tabHost.addTab(tabHost.newTabSpec(tab.tag).setIndicator(tab.title), tab.fragmentClass, null);
         }
         getLifecycle().addObserver(new NetworkObserver(this, getLifecycle()));
+        handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    /**
+     * Shows the tab that the intent names (its other extras go to the Game tab's lobby, as the
+     * arguments of a deep link) and hands the link it carries (the splash's) to the router.
+     */
+    private void handleIntent(Intent intent) {
+        String tag = intent.getStringExtra(EXTRA_TAB_TAG);
+        if (tag != null) {
+            Bundle arguments = intent.getExtras() != null ? new Bundle(intent.getExtras()) : new Bundle();
+            arguments.remove(EXTRA_TAB_TAG);
+            if (TAB_GAME.equals(tag) && !arguments.isEmpty()) {
+                new ViewModelProvider(this).get(LobbyTabViewModel.class).setArguments(arguments);
+            }
+            switchToTab(tag);
+        }
+        Uri link = intent.getData();
+        if (link != null) {
+            // A link that the router does not know leaves the home as it is.
+            ServiceLocator2.INSTANCE.getUiRouterManager().openUri(link, intent.getExtras());
+        }
     }
 
     /** The position of the tab with this tag, or -1 when there is none. */

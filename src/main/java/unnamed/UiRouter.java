@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.elnetia.android.home.MainActivity;
+import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity;
+import com.elnetia.android.router.Sender;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Pair;
+
+/**
+ * The app's router: the {@link ComposeStateProvider} that ServiceLocator2 hands out as its
+ * uiRouterManager, with the application context that its link handlers (AutoBetUriHandler) read.
+ * Written from its callers.
+ *
+ * <p>A link names its page as the notification centre reads it (ActionHandler3): the host of an
+ * {@code elnetia:} link ({@code elnetia://deposit}), the last path segment of an http(s) link
+ * ({@code /applink/instantWin}); its query parameters go with it. The page is the route of a
+ * {@link Destination}: the constant's name in lower camel case ({@code HOME} is {@code home},
+ * {@code GAMES_LOBBY} {@code gamesLobby}). A link that names no destination, or a destination whose
+ * screen is not in the build, is not handled: the call answers false and nothing opens.
+ */
+public final class UiRouter implements ComposeStateProvider {
+    private static final String TAG = "SB_UIROUTER";
+
+    public final Context context;
+
+    public UiRouter(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    /** The route of a destination in links: its name in lower camel case. */
+    public static String routeOf(Destination destination) {
+        StringBuilder route = new StringBuilder();
+        for (String word : destination.name().toLowerCase(Locale.ROOT).split("_")) {
+            if (word.isEmpty()) {
+                continue;
+            }
+            route.append(route.length() == 0 ? word : Character.toUpperCase(word.charAt(0)) + word.substring(1));
+        }
+        return route.toString();
+    }
+
+    /** The destination that a link names, or null when it names none. */
+    public static Destination destinationOf(Uri uri) {
+        String scheme = uri.getScheme();
+        String page;
+        if ("elnetia".equals(scheme)) {
+            page = uri.getHost();
+        } else if ("http".equals(scheme) || "https".equals(scheme)) {
+            page = uri.getLastPathSegment();
+        } else {
+            page = null;
+        }
+        if (page == null) {
+            return null;
+        }
+        for (Destination destination : Destination.values()) {
+            if (routeOf(destination).equals(page)) {
+                return destination;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean dispatch(Destination destination, List<Pair<String, String>> list, Bundle bundle, Sender sender) {
+        Bundle arguments = new Bundle();
+        if (bundle != null) {
+            arguments.putAll(bundle);
+        }
+        if (list != null) {
+            for (Pair<String, String> pair : list) {
+                arguments.putString(pair.getFirst(), pair.getSecond());
+            }
+        }
+        Intent intent;
+        switch (destination) {
+            case HOME:
+                intent = new Intent(context, MainActivity.class);
+                break;
+            case GAMES_LOBBY:
+                // The home's Game tab; the link's parameters (a "game" or "category") go to the lobby.
+                intent = new Intent(context, MainActivity.class);
+                intent.putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_GAME);
+                break;
+            case MULTI_MAKER:
+                intent = new Intent(context, MultiMakerActivity.class);
+                break;
+            default:
+                timber.log.Timber.tag(TAG).w("No screen in the build for %s (from %s)", destination, sender);
+                return false;
+        }
+        intent.putExtras(arguments);
+        // The context is the application's: the screen opens in a task of its own, and an open home
+        // screen takes the intent (onNewIntent) instead of stacking a second one.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        context.startActivity(intent);
+        return true;
+    }
+
+    /** Callers pass false for the flag; what true asks for is shown nowhere, so it changes nothing. */
+    @Override
+    public boolean resolveUri(boolean z, Uri uri) {
+        return routeUri(uri, null, Sender.UNKNOWN);
+    }
+
+    @Override
+    public boolean routeDeepLink(String str, Bundle bundle, Sender sender) {
+        return routeUri(Uri.parse(str), bundle, sender);
+    }
+
+    @Override
+    public boolean routeUri(Uri uri, Bundle bundle, Sender sender) {
+        Destination destination = destinationOf(uri);
+        if (destination == null) {
+            timber.log.Timber.tag(TAG).w("Unknown link %s", uri);
+            return false;
+        }
+        List<Pair<String, String>> parameters = new ArrayList<>();
+        if (uri.isHierarchical()) {
+            for (String name : uri.getQueryParameterNames()) {
+                parameters.add(new Pair<>(name, uri.getQueryParameter(name)));
+            }
+        }
+        return dispatch(destination, parameters, bundle, sender);
+    }
+}

@@ -26,7 +26,7 @@ public final class AutoBetUriHandler implements AccountListener {
 
     @Override
     public final void onAccountResult(Account account, boolean z) {
-        Context context = this.host.context;
+        Context context = this.host.getContext();
         Uri uri = this.uri;
         String queryParameter = uri.getQueryParameter("type");
         // When type is "create", in any letter case, only the betslip opens with auto-bet creation

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.elnetia.android.App;
 import com.elnetia.android.home.MainActivity;
 import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity;
 import com.elnetia.android.router.Sender;
@@ -17,8 +18,8 @@ import kotlin.Pair;
 
 /**
  * The app's router: the {@link ComposeStateProvider} that ServiceLocator2 hands out as its
- * uiRouterManager, with the application context that its link handlers (AutoBetUriHandler) read.
- * Written from its callers.
+ * uiRouterManager; it opens screens from the running application (its context, which its link
+ * handlers such as AutoBetUriHandler read). Written from its callers.
  *
  * <p>A link names its page as the notification centre reads it (ActionHandler3): the host of an
  * {@code elnetia:} link ({@code elnetia://deposit}), the last path segment of an http(s) link
@@ -30,10 +31,12 @@ import kotlin.Pair;
 public final class UiRouter implements ComposeStateProvider {
     private static final String TAG = "SB_UIROUTER";
 
-    public final Context context;
-
-    public UiRouter(Context context) {
-        this.context = context.getApplicationContext();
+    /**
+     * The running application. Read on each use: ServiceLocator2 keeps the router for the life of the
+     * process, and the application is the one context that lives as long.
+     */
+    public Context getContext() {
+        return App.getInstance();
     }
 
     /** The route of a destination in links: its name in lower camel case. */
@@ -72,6 +75,7 @@ public final class UiRouter implements ComposeStateProvider {
 
     @Override
     public boolean dispatch(Destination destination, List<Pair<String, String>> list, Bundle bundle, Sender sender) {
+        Context context = getContext();
         Bundle arguments = new Bundle();
         if (bundle != null) {
             arguments.putAll(bundle);

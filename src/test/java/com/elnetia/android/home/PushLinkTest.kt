@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Looper
 import backend.BackendStandIn
 import com.elnetia.android.firebase.MessageService
+import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import unnamed.EnvironmentManager
 
 /** A push message's link, handed on by the splash, opens the screen that it names through the router. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +84,13 @@ class PushLinkTest {
         assertEquals(GameMainActivity::class.java.name, game?.component?.className)
         @Suppress("DEPRECATION")
         assertEquals("sporty hero", game!!.getParcelableExtra<GameDetails>("gameDetail")?.name)
+    }
+
+    @Test
+    fun anHttpsLinkToTheAppsHostNamesItsPageByItsLastPathSegment() {
+        val host = Uri.parse(EnvironmentManager.baseUrl()).host
+        homeFromPush("https://$host/applink/multiMaker")
+        assertEquals(MultiMakerActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test

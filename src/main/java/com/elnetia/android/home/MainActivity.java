@@ -59,32 +59,34 @@ public class MainActivity extends Hilt_MainActivity {
             tabHost.addTab(tabHost.newTabSpec(tab.tag).setIndicator(tab.title), tab.fragmentClass, null);
         }
         getLifecycle().addObserver(new NetworkObserver(this, getLifecycle()));
-        handleIntent(getIntent());
+        // A recreated home keeps its intent: its tab is shown again, its link and the lobby's
+        // arguments are not handled again.
+        handleIntent(getIntent(), savedInstanceState == null);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        handleIntent(intent);
+        handleIntent(intent, true);
     }
 
     /**
      * Shows the tab that the intent names (its other extras go to the Game tab's lobby, as the
      * arguments of a deep link) and hands the link it carries (the splash's) to the router.
      */
-    private void handleIntent(Intent intent) {
+    private void handleIntent(Intent intent, boolean fresh) {
         String tag = intent.getStringExtra(EXTRA_TAB_TAG);
         if (tag != null) {
             Bundle arguments = intent.getExtras() != null ? new Bundle(intent.getExtras()) : new Bundle();
             arguments.remove(EXTRA_TAB_TAG);
-            if (TAB_GAME.equals(tag) && !arguments.isEmpty()) {
+            if (fresh && TAB_GAME.equals(tag) && !arguments.isEmpty()) {
                 new ViewModelProvider(this).get(LobbyTabViewModel.class).setArguments(arguments);
             }
             switchToTab(tag);
         }
         Uri link = intent.getData();
-        if (link != null) {
+        if (fresh && link != null) {
             // A link that the router does not know leaves the home as it is.
             ServiceLocator2.INSTANCE.getUiRouterManager().openUri(link, intent.getExtras());
         }

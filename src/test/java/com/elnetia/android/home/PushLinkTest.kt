@@ -94,6 +94,15 @@ class PushLinkTest {
     }
 
     @Test
+    fun aRecreatedHomeDoesNotOpenItsLinkAgain() {
+        val home = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).setData(Uri.parse("elnetia://multiMaker"))).setup()
+        assertEquals(MultiMakerActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        home.recreate()
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
     fun aLinkThatNamesNoPageLeavesTheHomeAsItIs() {
         val home = homeFromPush("elnetia://nowhere?x=1")
         assertNull(shadowOf(app).nextStartedActivity)

@@ -78,7 +78,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         unnamed.ServiceLocator.ServiceComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint {
+        com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint, unnamed.ServiceLocator2.ServiceProvider {
     private final ImageService imageService = new ImageServiceImpl();
     private final EventTracker eventTracker = new AnalyticsEventTracker();
     private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
@@ -274,6 +274,47 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     @Override
     public unnamed.OddsBoostApi2 getOddsBoostApi() {
         return apiRetrofit().create(unnamed.OddsBoostApi2.class);
+    }
+
+    /** ServiceLocator2's entry point: the app's router, made once. */
+    private unnamed.UiRouter uiRouter;
+
+    @Override
+    public synchronized unnamed.ComposeStateProvider getUiRouterManager() {
+        if (uiRouter == null) {
+            uiRouter = new unnamed.UiRouter();
+        }
+        return uiRouter;
+    }
+
+    /** ServiceLocator2's JSON service: Gson's defaults. */
+    private final com.google.gson.Gson gson = new com.google.gson.Gson();
+
+    @Override
+    public com.dorrimex.android.core.model.json.JsonSerializeService getJsonSerializer() {
+        return new com.dorrimex.android.core.model.json.JsonSerializeService() {
+            @Override
+            public String toJson(Object src) {
+                return gson.toJson(src);
+            }
+
+            @Override
+            public <T> T fromJson(String json, Class<T> classOfT) {
+                return gson.fromJson(json, classOfT);
+            }
+
+            @Override
+            public <T> T fromJson(String json, java.lang.reflect.Type typeOfT) {
+                return gson.fromJson(json, typeOfT);
+            }
+        };
+    }
+
+    /** ServiceLocator2's app service: an interface with no members yet. */
+    @Override
+    public unnamed.AppService getAppService() {
+        return new unnamed.AppService() {
+        };
     }
 
     /** Builds the component that an activity keeps across configuration changes. */

@@ -44,5 +44,9 @@ object ApiClient {
             @Field("channel") channel: String,
             @Field("source") source: String,
         ): Call<BaseResponse<JsonObject>>
+
+        /** The count of the system's messages; the time of the call goes with it. */
+        @GET("message/systemMsgCount")
+        fun getSystemMsgCount(@Query("timestamp") timestamp: Long): Call<BaseResponse<Int>>
     }
 }

@@ -6,11 +6,14 @@ import com.elnetia.android.data.BaseResponse
 import io.reactivex.Single
 import org.json.JSONObject
 import retrofit2.Call
+import retrofit2.http.DELETE
+import retrofit2.http.GET
 
 /**
  * The patron endpoints, written from their callers (AccountHelper, KycSubmissionsRepository,
  * PatronProfileRepositoryImpl, RegisterRepoImpl), which name no paths. Kotlin, because Kotlin
- * callers pass named arguments.
+ * callers pass named arguments. The calls that a login and a logout make have their paths; the
+ * others have none yet (Retrofit refuses a call without one when it is made).
  */
 interface PatronApi {
     /**
@@ -20,10 +23,17 @@ interface PatronApi {
 
     fun setLanguage(languageCode: String): Single<BaseResponse<String>>
 
+    @GET("patron/account/info")
     fun getAccountInfo(): Call<BaseResponse<AccountInfo>>
 
+    /**
+     * Ends the session of the login's token: the auth-token resource that a login creates
+     * (POST patron/auth/token), deleted.
+     */
+    @DELETE("patron/auth/token")
     fun logout(): Call<BaseResponse<Void>>
 
+    @GET("patron/account/info")
     suspend fun fetchAccountInfo(): BaseResponse<AccountInfo>
 
     /**

@@ -1,7 +1,5 @@
 package api
 
-import android.os.Handler
-import android.os.Looper
 import com.elnetia.android.BuildConfig
 import com.elnetia.android.data.BaseResponse
 import com.velravio.commons.tw_commons.network.RetrofitFactory
@@ -23,12 +21,7 @@ object ApiClient {
     val service: Service by lazy {
         RetrofitFactory.retrofit(
             EnvironmentManager().uiState.baseHost + "api/" + BuildConfig.DEFAULT_COUNTRY_CODE + "/"
-        ).newBuilder()
-            // The callbacks run on the main thread, as Retrofit gives them on Android (it knows
-            // Android only by a Dalvik VM, so a JVM host would run them on OkHttp's threads).
-            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
-            .build()
-            .create(Service::class.java)
+        ).create(Service::class.java)
     }
 
     interface Service {

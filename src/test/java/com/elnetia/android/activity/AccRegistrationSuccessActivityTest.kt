@@ -51,11 +51,12 @@ class AccRegistrationSuccessActivityTest {
     fun anAcceptedReferralCodeIsSentAndShownAsUsed() {
         val stand = serve(File("src/test/resources/backend"))
         val screen = applyCode("FRIEND7")
-        waitFor { screen.findViewById<View>(R.id.success__container)!!.visibility == View.VISIBLE }
+        waitFor { screen.findViewById<TextView>(R.id.used_code)!!.text.toString() == "FRIEND7" }
         assertEquals("POST /api/gh/patron/referCode/apply referCode=FRIEND7&channel=&source=",
             stand.requests.single().toString())
         assertEquals("FRIEND7", screen.findViewById<TextView>(R.id.used_code)!!.text.toString())
         assertEquals(View.GONE, screen.findViewById<View>(R.id.refer_code_container)!!.visibility)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.success__container)!!.visibility)
     }
 
     @Test

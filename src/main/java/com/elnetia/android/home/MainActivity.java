@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,6 +19,7 @@ import java.util.ArrayList;
 
 import unnamed.NetworkObserver;
 import unnamed.ServiceLocator2;
+import unnamed.SportsFragment;
 import unnamed.TabInfo;
 
 /**
@@ -51,9 +51,8 @@ public class MainActivity extends Hilt_MainActivity {
         loadingView = findViewById(R.id.loading_view);
         tabHost = findViewById(android.R.id.tabhost);
         tabHost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
-        // The fragment of the Sports tab is declared nowhere in the tree, so that tab shows an
-        // empty fragment; the Game tab hosts the games' lobby.
-        tabs.add(new TabInfo(0, Fragment.class, "Sports", "Sports"));
+        // The Sports tab shows the sports home; the Game tab hosts the games' lobby.
+        tabs.add(new TabInfo(0, SportsFragment.class, "Sports", "Sports"));
         tabs.add(new TabInfo(0, LobbyDummyFragment.class, TAB_GAME, TAB_GAME));
         for (TabInfo tab : tabs) {
             tabHost.addTab(tabHost.newTabSpec(tab.tag).setIndicator(tab.title), tab.fragmentClass, null);

@@ -1,7 +1,112 @@
 package com.elnetia.plugin.event;
 
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.elnetia.android.data.BaseResponse;
+import com.elnetia.plugin.realsports.data.Event;
+import com.elnetia.plugin.realsports.data.Market;
+import com.elnetia.plugin.realsports.data.Outcome;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.FactsCenterApi;
+import unnamed.ServiceLocator;
+
+/**
+ * An event's page: opened with the event in {@link #EXTRA_EVENT} (as the sports home and the
+ * search open it), it shows the teams and tournament, asks factsCenter/event for the event with
+ * all its markets and shows each market with its outcomes and odds.
+ */
 public final class EventActivity extends Hilt_EventActivity {
 
     /** The Compose compiler's stability marker of this class (8: not stable); callers read it. */
     public static final int $stable = 8;
+
+    /** The event to show (an {@link Event}); its markets are loaded again by its id. */
+    public static final String EXTRA_EVENT = "EXTRA_EVENT";
+
+    private final FactsCenterApi api = ServiceLocator.INSTANCE.getFactsCenterApi();
+
+    /** The event as opened, then as the backend gives it. */
+    public Event event;
+
+    /** Teams and tournament. */
+    public TextView header;
+
+    /** One block a market: its name, then a line per outcome. */
+    public LinearLayout marketsView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ScrollView scrollView = new ScrollView(this);
+        LinearLayout content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        header = new TextView(this);
+        marketsView = new LinearLayout(this);
+        marketsView.setOrientation(LinearLayout.VERTICAL);
+        content.addView(header);
+        content.addView(marketsView);
+        scrollView.addView(content);
+        setContentView(scrollView);
+
+        event = getIntent().getParcelableExtra(EXTRA_EVENT);
+        if (event == null) {
+            finish();
+            return;
+        }
+        showEvent();
+        loadEvent();
+    }
+
+    private void loadEvent() {
+        api.getEventDetail(event.eventId, null, new Continuation<BaseResponse<Event>>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                // A failed request or a reply without an event keeps what the page shows.
+                if (result instanceof Result.Failure) {
+                    return;
+                }
+                BaseResponse<Event> response = (BaseResponse<Event>) result;
+                if (response.hasData()) {
+                    runOnUiThread(() -> {
+                        event = response.data;
+                        showEvent();
+                    });
+                }
+            }
+        });
+    }
+
+    private void showEvent() {
+        String tournament = event.tournament != null ? event.tournament.name : "";
+        header.setText(event.homeTeamName + " vs " + event.awayTeamName + "\n" + tournament);
+        marketsView.removeAllViews();
+        if (event.markets == null) {
+            return;
+        }
+        for (Market market : event.markets) {
+            TextView name = new TextView(this);
+            name.setText(market.desc != null ? market.desc : market.name);
+            marketsView.addView(name);
+            if (market.outcomes != null) {
+                for (Outcome outcome : market.outcomes) {
+                    TextView line = new TextView(this);
+                    line.setText(outcome.desc + " " + outcome.odds);
+                    marketsView.addView(line);
+                }
+            }
+        }
+    }
 }

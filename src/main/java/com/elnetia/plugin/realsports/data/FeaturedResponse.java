@@ -1,8 +1,9 @@
 package com.elnetia.plugin.realsports.data;
 
 /**
- * A featured event block (factsCenter/recommendScrollEvents/v2). Written from its one caller in
- * the build, unnamed.FactsCenterApi, which reads none of its members, so it has none.
+ * A featured event block (factsCenter/recommendScrollEvents/v2): one recommended event with its
+ * markets, read as an Event (HomeViewModel.buildFeaturedMatchData makes each a FeaturedMatch of the
+ * event and its first market).
  */
-public class FeaturedResponse {
+public class FeaturedResponse extends Event {
 }

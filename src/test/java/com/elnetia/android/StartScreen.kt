@@ -199,10 +199,14 @@ class StartScreen {
         return views().firstOrNull { number != 0 && it.id == number } ?: error("no view #$id on ${activity.javaClass.name}")
     }
 
-    /** Taps the view whose text is [text], or else the Compose node that shows it (or its clickable parent). */
+    /** Taps the view whose text is [text] (or its clickable parent), or else the Compose node that shows it (or its clickable parent). */
     private fun tapText(text: String) {
         val shown = views()
-        shown.firstOrNull { it is TextView && it.text.toString() == text }?.let { it.performClick(); return }
+        shown.firstOrNull { it is TextView && it.text.toString() == text }?.let { textView ->
+            // As on a device, a tap on a view that is not clickable goes to its clickable parent.
+            (generateSequence(textView) { it.parent as? View }.firstOrNull { it.isClickable } ?: textView).performClick()
+            return
+        }
         for (root in shown.filterIsInstance<RootForTest>()) {
             val node = find(root.semanticsOwner.rootSemanticsNode, text) ?: continue
             generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }

@@ -51,9 +51,6 @@ public class SportsFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sportsViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
-        if (savedInstanceState == null) {
-            sportsViewModel.loadFeaturedMatches();
-        }
     }
 
     @Override

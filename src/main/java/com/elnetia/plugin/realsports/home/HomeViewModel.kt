@@ -29,6 +29,10 @@ class HomeViewModel @JvmOverloads constructor(
     /** Loading until the first answer; then its matches, or the failure of the request. */
     val featuredMatchesData: StateFlow<Results<FeaturedMatchData>> = _featuredMatchesData
 
+    init {
+        loadFeaturedMatches()
+    }
+
     /** Asks for the featured matches again; the state goes back to Loading meanwhile. */
     fun loadFeaturedMatches() {
         _featuredMatchesData.value = Results.Loading

@@ -65,7 +65,11 @@ class SportsTabTest {
             listOf("Riverside FC vs Harbour Town", "Premier League · 1X2", "Home 1.85", "Draw 3.40", "Away 4.20"),
             texts(list.findViewHolderForAdapterPosition(0)!!.itemView),
         )
-        assertEquals("Valle Azul vs Sierra CF", texts(list.findViewHolderForAdapterPosition(1)!!.itemView)[0])
+        // The second event's first market is closed and has no outcomes: its open 1X2 shows.
+        assertEquals(
+            listOf("Valle Azul vs Sierra CF", "LaLiga · 1X2", "Home 2.60", "Draw 3.10", "Away 2.75"),
+            texts(list.findViewHolderForAdapterPosition(1)!!.itemView),
+        )
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val opened = shadowOf(home).nextStartedActivity

@@ -44,12 +44,17 @@ class HomeViewModel @JvmOverloads constructor(
     }
 
     /**
-     * The featured matches of one answer's list: each event that has a market, with its first
-     * market (the one the featured list shows); events without markets are left out.
+     * The featured matches of one answer's list: each event that has a market, with the market the
+     * featured list shows (the featured container's rule: the first open or suspended market that
+     * has outcomes, else the first market; its preference for the favourite market is left out, as
+     * no file says which value marks it); events without markets are left out.
      */
     fun buildFeaturedMatchData(featuredData: List<*>, message: String?): FeaturedMatchData {
         val matches = featuredData.filterIsInstance<Event>().mapNotNull { event ->
-            event.markets?.firstOrNull()?.let { FeaturedMatch(event, it) }
+            val markets = event.markets.orEmpty()
+            val market = markets.firstOrNull { (it.status == 0 || it.status == 1) && !it.outcomes.isNullOrEmpty() }
+                ?: markets.firstOrNull()
+            market?.let { FeaturedMatch(event, it) }
         }
         return FeaturedMatchData(matches, message)
     }

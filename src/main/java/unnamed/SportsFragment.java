@@ -145,7 +145,7 @@ public class SportsFragment extends Fragment {
                 for (Outcome outcome : market.outcomes) {
                     TextView odds = new TextView(row.outcomes.getContext());
                     odds.setText(outcome.desc + " " + outcome.odds);
-                    odds.setPadding(0, 0, row.details.getPaddingLeft() + 24, 0);
+                    odds.setPadding(0, 0, (int) (16 * odds.getResources().getDisplayMetrics().density), 0);
                     row.outcomes.addView(odds);
                 }
             }

@@ -1800,7 +1800,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
   }
   /**
    * Shared block, then extras. countryManagerCopy is another get() on countryManagerProvider.
-   * uiRouterManager is cast to UiRouterManager, which throws if the provider returns another type.
+   * uiRouterManager is cast to ComposeStateProvider, which throws if the provider returns another type.
    */
   @Override
   public final void injectAboutUsActivity(AboutUsActivity activityParam) {
@@ -1822,7 +1822,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     aboutUsActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
     aboutUsActivity.countryManagerCopy = ((CountryManager) appComponent.countryManagerProvider.get());
     aboutUsActivity.aboutUsInfo = appComponent.aboutUsInfoProvider.get();
-    aboutUsActivity.uiRouterManager = ((UiRouterManager) appComponent.uiRouterManagerProvider.get());
+    aboutUsActivity.uiRouterManager = ((ComposeStateProvider) appComponent.uiRouterManagerProvider.get());
   }
   /**
    * Each call returns a new factory over the same component, module and this injector. Creating
@@ -5244,7 +5244,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         shareCodeActivity.uiEventHandler = createUiEventHandler();
         shareCodeActivity.shareCodeRepository = appComponent.shareCodeRepositoryProvider.get();
         shareCodeActivity.liveTracker = appComponent.liveTrackerProvider.get();
-        shareCodeActivity.uiRouterManager = (UiRouterManager) appComponent.uiRouterManagerProvider.get();
+        shareCodeActivity.uiRouterManager = (ComposeStateProvider) appComponent.uiRouterManagerProvider.get();
         // lazyEventProvider also feeds the BetslipValidator built in createBetslipValidator, with
         // the same cast.
         shareCodeActivity.betslipSource = (BetslipSource) appComponent.lazyEventProvider.get();
@@ -5901,7 +5901,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
                     return (T) new SportyCacheState(Objects.requireNonNull(cacheActivity));
                 case 12:
                     Activity activity2 = injector.activity;
-                    UiRouterManager uiRouterManager = (UiRouterManager) component.uiRouterManagerProvider.get();
+                    ComposeStateProvider uiRouterManager = (ComposeStateProvider) component.uiRouterManagerProvider.get();
 
                     // Bound to this injector's Activity, as in case 3.
                     return (T) new BetslipFactory(activity2, uiRouterManager);
@@ -5910,7 +5910,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
                     ActivityModule activityModule = injector.activityModule;
                     SessionManager sessionManager = component.sessionManagerProvider.get();
                     Activity activity4 = injector.activity;
-                    UiRouterManager uiRouterManager2 = (UiRouterManager) component.uiRouterManagerProvider.get();
+                    ComposeStateProvider uiRouterManager2 = (ComposeStateProvider) component.uiRouterManagerProvider.get();
                     ComposeStateProvider composeStateProvider = component.composeStateProviderProvider.get();
                     NavigationConfig navigationConfig = component.navigationConfig();
                     // Goes through this injector's own betslipFactoryProvider, which builds via

@@ -1364,8 +1364,8 @@ public final class AppComponent extends AppComponentBase {
     }
 
     @Override
-    public final UiRouterManager uiRouterManager() {
-        return (UiRouterManager) uiRouterManagerProvider.get();
+    public final ComposeStateProvider uiRouterManager() {
+        return (ComposeStateProvider) uiRouterManagerProvider.get();
     }
 
     public final void initProvidersGroupFive() {

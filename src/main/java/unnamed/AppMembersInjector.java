@@ -89,7 +89,7 @@ public final class AppMembersInjector extends t7m {
       // `yoc.a` is a static value, so every target injected this way gets the same instance, not
       // one from a provider.
       target.W = yoc.a;
-      target.X = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.X = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       target.Y = app.G1.get();
    }
 
@@ -156,7 +156,7 @@ public final class AppMembersInjector extends t7m {
       target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
-      target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.H = (ComposeStateProvider) app.uiRouterManagerProvider.get();
    }
 
    @Override
@@ -165,7 +165,7 @@ public final class AppMembersInjector extends t7m {
       target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
-      target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.H = (ComposeStateProvider) app.uiRouterManagerProvider.get();
    }
 
    @Override
@@ -485,12 +485,12 @@ public final class AppMembersInjector extends t7m {
       target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
-      target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.H = (ComposeStateProvider) app.uiRouterManagerProvider.get();
    }
 
    @Override
    public final void O0(l5l target) {
-      target.f = (UiRouterManager) component.uiRouterManagerProvider.get();
+      target.f = (ComposeStateProvider) component.uiRouterManagerProvider.get();
    }
 
    @Override
@@ -499,7 +499,7 @@ public final class AppMembersInjector extends t7m {
       target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
-      target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.H = (ComposeStateProvider) app.uiRouterManagerProvider.get();
    }
 
    @Override
@@ -633,7 +633,7 @@ public final class AppMembersInjector extends t7m {
       target.O = (CountryManager) app.g1.get();
       target.P = app.M2.get();
       target.Q = app.K5.get();
-      target.R = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.R = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       target.S = app.sessionManagerProvider.get();
    }
 
@@ -674,13 +674,13 @@ public final class AppMembersInjector extends t7m {
       target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
-      target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.H = (ComposeStateProvider) app.uiRouterManagerProvider.get();
    }
 
    @Override
    public final void U0(ClabeDepositFragment fragment) {
       AppComponent app = component;
-      fragment.i = (UiRouterManager) app.uiRouterManagerProvider.get();
+      fragment.i = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       fragment.v = app.G1.get();
    }
 
@@ -918,7 +918,7 @@ public final class AppMembersInjector extends t7m {
       target.H = app.K5.get();
       target.I = app.M2.get();
       target.W = yoc.a;
-      target.X = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.X = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       target.Y = app.G1.get();
    }
 
@@ -931,7 +931,7 @@ public final class AppMembersInjector extends t7m {
       target.H = app.K5.get();
       target.I = app.M2.get();
       target.W = yoc.a;
-      target.X = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.X = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       target.Y = app.G1.get();
    }
 
@@ -944,7 +944,7 @@ public final class AppMembersInjector extends t7m {
       fragment.H = app.K5.get();
       fragment.I = app.M2.get();
       fragment.W = yoc.a;
-      fragment.X = (UiRouterManager) app.uiRouterManagerProvider.get();
+      fragment.X = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       fragment.Y = app.G1.get();
       parentComponent.d3();
       fragment.n0 = app.q1.get();
@@ -965,7 +965,7 @@ public final class AppMembersInjector extends t7m {
       target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
-      target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.H = (ComposeStateProvider) app.uiRouterManagerProvider.get();
    }
 
    @Override
@@ -982,7 +982,7 @@ public final class AppMembersInjector extends t7m {
       fragment.H = app.K5.get();
       fragment.I = app.M2.get();
       fragment.W = yoc.a;
-      fragment.X = (UiRouterManager) app.uiRouterManagerProvider.get();
+      fragment.X = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       fragment.Y = app.G1.get();
       fragment.s0 = app.p1();
    }
@@ -1322,7 +1322,7 @@ public final class AppMembersInjector extends t7m {
       target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
-      target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.H = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       target.L = app.J4.get();
       target.M = app.p1();
       app.q1.get();
@@ -1399,7 +1399,7 @@ public final class AppMembersInjector extends t7m {
       target.H = app.K5.get();
       target.I = app.M2.get();
       target.W = yoc.a;
-      target.X = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.X = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       target.Y = app.G1.get();
    }
 
@@ -1500,7 +1500,7 @@ public final class AppMembersInjector extends t7m {
       target.H = app.K5.get();
       target.I = app.M2.get();
       target.W = yoc.a;
-      target.X = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.X = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       target.Y = app.G1.get();
       target.q0 = new lik0();
    }
@@ -1560,7 +1560,7 @@ public final class AppMembersInjector extends t7m {
       target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
-      target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.H = (ComposeStateProvider) app.uiRouterManagerProvider.get();
    }
 
    @Override
@@ -1629,7 +1629,7 @@ public final class AppMembersInjector extends t7m {
       target.P = new ltz(app.d1.get(), app.H1.get());
       target.Q = (l9n) app.P1.get();
       target.R = parent.r.get();
-      target.S = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.S = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       target.T = app.H1.get();
       target.U = app.s0();
       target.V = app.Q6.get();
@@ -1665,7 +1665,7 @@ public final class AppMembersInjector extends t7m {
       fragment.H = app.K5.get();
       fragment.I = app.M2.get();
       fragment.W = yoc.a;
-      fragment.X = (UiRouterManager) app.uiRouterManagerProvider.get();
+      fragment.X = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       fragment.Y = app.G1.get();
       fragment.n0 = app.sessionManagerProvider.get();
       fragment.o0 = app.p1();
@@ -1787,7 +1787,7 @@ public final class AppMembersInjector extends t7m {
       target.H = app.K5.get();
       target.I = app.M2.get();
       target.W = yoc.a;
-      target.X = (UiRouterManager) app.uiRouterManagerProvider.get();
+      target.X = (ComposeStateProvider) app.uiRouterManagerProvider.get();
       target.Y = app.G1.get();
    }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 
 class CenterTabViewModel(
     private val localStore: LocalStore,
-    private val savedStateHandle: UiRouterManager
+    private val savedStateHandle: ComposeStateProvider
 ) : ViewModel() {
 
     /**

@@ -18,6 +18,9 @@ public interface ComposeStateProvider {
 
     boolean routeUri(Uri uri, Bundle bundle, Sender sender);
 
+    /** Whether routeUri would open a screen for this link (CenterTabViewModel shows a tab only for such a link). */
+    boolean canHandle(Uri uri);
+
     /**
      * Bit 2 drops the bundle and bit 4 sets Sender.UNKNOWN; for example, i = 6 does both. The
      * result is discarded.

@@ -6,9 +6,9 @@ package unnamed;
 public final class StoreNavigatorPair {
 
     public final AccountInfo2 store;
-    public final UiRouterManager navigator;
+    public final ComposeStateProvider navigator;
 
-    public StoreNavigatorPair(AccountInfo2 store, UiRouterManager navigator) {
+    public StoreNavigatorPair(AccountInfo2 store, ComposeStateProvider navigator) {
         // A null argument throws here, so neither field is ever null.
         store.getClass();
         navigator.getClass();

@@ -73,6 +73,28 @@ public final class UiRouter implements ComposeStateProvider {
         return null;
     }
 
+    /** The intent of the screen that shows a destination, or null when that screen is not in the build. */
+    private static Intent intentOf(Context context, Destination destination) {
+        switch (destination) {
+            case HOME:
+                return new Intent(context, MainActivity.class);
+            case GAMES_LOBBY:
+                // The home's Game tab; the link's parameters (a "game" or "category") go to the lobby.
+                return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_GAME);
+            case MULTI_MAKER:
+                return new Intent(context, MultiMakerActivity.class);
+            default:
+                return null;
+        }
+    }
+
+    /** Whether routeUri would open a screen for this link: it names a destination whose screen is in the build. */
+    @Override
+    public boolean canHandle(Uri uri) {
+        Destination destination = destinationOf(uri);
+        return destination != null && intentOf(getContext(), destination) != null;
+    }
+
     @Override
     public boolean dispatch(Destination destination, List<Pair<String, String>> list, Bundle bundle, Sender sender) {
         Context context = getContext();
@@ -85,22 +107,10 @@ public final class UiRouter implements ComposeStateProvider {
                 arguments.putString(pair.getFirst(), pair.getSecond());
             }
         }
-        Intent intent;
-        switch (destination) {
-            case HOME:
-                intent = new Intent(context, MainActivity.class);
-                break;
-            case GAMES_LOBBY:
-                // The home's Game tab; the link's parameters (a "game" or "category") go to the lobby.
-                intent = new Intent(context, MainActivity.class);
-                intent.putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_GAME);
-                break;
-            case MULTI_MAKER:
-                intent = new Intent(context, MultiMakerActivity.class);
-                break;
-            default:
-                timber.log.Timber.tag(TAG).w("No screen in the build for %s (from %s)", destination, sender);
-                return false;
+        Intent intent = intentOf(context, destination);
+        if (intent == null) {
+            timber.log.Timber.tag(TAG).w("No screen in the build for %s (from %s)", destination, sender);
+            return false;
         }
         intent.putExtras(arguments);
         // The context is the application's: the screen opens in a task of its own, and an open home

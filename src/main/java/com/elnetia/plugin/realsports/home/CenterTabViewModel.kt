@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.data.PreferenceDataStore
 import preferences.PreferenceKeys
-import router.UiRouterManager
+import unnamed.ComposeStateProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ import viewstate.ViewState
 
 class CenterTabViewModel(
     private val dataStore: PreferenceDataStore,
-    private val uiRouterManager: UiRouterManager
+    private val uiRouterManager: ComposeStateProvider
 ) : ViewModel() {
 
     private val mutableTab = DialogLiveData<ViewState<PrimaryPhoneEvent>>()

@@ -10,7 +10,7 @@ import unnamed.AppUtils
 import unnamed.CountryManager
 import unnamed.WebViewConfigRegistry
 import unnamed.JsBridgeService
-import unnamed.UiRouterManager
+import unnamed.ComposeStateProvider
 import unnamed.TierResolver
 
 /**
@@ -21,7 +21,7 @@ class LDGoBackWebViewClient @AssistedInject constructor(
     countryManager: CountryManager,
     utils: AppUtils,
     crashlyticsHelper: AccountState,
-    uiRouterManager: UiRouterManager,
+    uiRouterManager: ComposeStateProvider,
     jsAccessController: WebViewConfigRegistry,
     tierResolver: TierResolver,
     @Assisted jsBridgeService: JsBridgeService?,

@@ -8,7 +8,7 @@ import unnamed.WebViewConfigRegistry;
 import dagger.internal.Provider;
 import unnamed.TierResolver;
 import unnamed.AccountState;
-import unnamed.UiRouterManager;
+import unnamed.ComposeStateProvider;
 import unnamed.UserFeedbackUtils;
 import unnamed.WebViewCallback;
 
@@ -27,7 +27,7 @@ public final class LDGoBackWebViewClient_Factory {
    */
   private final dagger.internal.Provider<AccountState> crashlyticsHelperProvider;
 
-  private final dagger.internal.Provider<UiRouterManager> uiRouterManagerProvider;
+  private final dagger.internal.Provider<ComposeStateProvider> uiRouterManagerProvider;
 
   private final dagger.internal.Provider<WebViewConfigRegistry> jsAccessControllerProvider;
 
@@ -36,7 +36,7 @@ public final class LDGoBackWebViewClient_Factory {
   private LDGoBackWebViewClient_Factory(dagger.internal.Provider<CountryManager> countryManagerProvider,
       dagger.internal.Provider<UserFeedbackUtils> utilsProvider,
       dagger.internal.Provider<AccountState> crashlyticsHelperProvider,
-      dagger.internal.Provider<UiRouterManager> uiRouterManagerProvider,
+      dagger.internal.Provider<ComposeStateProvider> uiRouterManagerProvider,
       dagger.internal.Provider<WebViewConfigRegistry> jsAccessControllerProvider,
       dagger.internal.Provider<TierResolver> tierResolverProvider) {
     this.countryManagerProvider = countryManagerProvider;
@@ -51,7 +51,7 @@ public final class LDGoBackWebViewClient_Factory {
       dagger.internal.Provider<CountryManager> countryManagerProvider,
       dagger.internal.Provider<UserFeedbackUtils> utilsProvider,
       dagger.internal.Provider<AccountState> crashlyticsHelperProvider,
-      dagger.internal.Provider<UiRouterManager> uiRouterManagerProvider,
+      dagger.internal.Provider<ComposeStateProvider> uiRouterManagerProvider,
       dagger.internal.Provider<WebViewConfigRegistry> jsAccessControllerProvider,
       dagger.internal.Provider<TierResolver> tierResolverProvider) {
     return new LDGoBackWebViewClient_Factory(countryManagerProvider, utilsProvider, crashlyticsHelperProvider, uiRouterManagerProvider, jsAccessControllerProvider, tierResolverProvider);
@@ -61,7 +61,7 @@ public final class LDGoBackWebViewClient_Factory {
    * Builds a client directly from concrete values, with no provider lookups.
    */
   public static LDGoBackWebViewClient newInstance(Context context, CountryManager countryManager,
-      UserFeedbackUtils utils, AccountState crashlyticsHelper, UiRouterManager uiRouterManager,
+      UserFeedbackUtils utils, AccountState crashlyticsHelper, ComposeStateProvider uiRouterManager,
       WebViewConfigRegistry jsAccessController, TierResolver tierResolver, WebViewCallback callback,
       WebView webView) {
     return new LDGoBackWebViewClient(context, countryManager, utils, crashlyticsHelper, uiRouterManager, jsAccessController, tierResolver, callback, webView);

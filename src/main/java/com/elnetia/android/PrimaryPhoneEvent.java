@@ -388,6 +388,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.activity.OtpVerifyResultActivity_GeneratedInjector,
             com.elnetia.android.activity.VerifyDobInfoActivity_GeneratedInjector,
             com.elnetia.android.activity.BirthVerifySuccessActivity_GeneratedInjector, unnamed.AuthActivityBinder,
+            com.elnetia.plugin.event.EventActivity_GeneratedInjector,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
@@ -431,6 +432,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void inject(INTAuthActivity intAuthActivity) {
+        }
+
+        @Override
+        public void injectEventActivity(com.elnetia.plugin.event.EventActivity eventActivity) {
         }
 
         @Override

@@ -26,7 +26,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -66,15 +66,20 @@ import kotlin.math.roundToInt
 
 import kotlinx.coroutines.Job
 
-import mj.x_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
-import og.b_2
+import ua.naiksoftware.stomp.Stomp
+import ua.naiksoftware.stomp.StompClient
+import ua.naiksoftware.stomp.dto.StompHeader
+import ua.naiksoftware.stomp.dto.StompMessage
 
 class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,GifListAdapter.OnItemClickListener{
     private var dataSource: MutableList<ChatListResponse> = mutableListOf()
-    private var compositeDisposable: b_2? = null
+    private var compositeDisposable: CompositeDisposable? = null
     private val headers: HashMap<String, String> = HashMap()
-    private lateinit var mStompClient: x_2
+    private lateinit var mStompClient: StompClient
     private lateinit var linearLayoutManager: LinearLayoutManager
     private lateinit var chatListAdapter: ChatListAdapter
     private lateinit var soundManager: SGSoundPool
@@ -92,7 +97,7 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
     private var setNickName:Boolean = true
 
     var textChangedJob: Job? = null
-    lateinit var gifViewModel:GifViewModel
+    internal lateinit var gifViewModel:GifViewModel
     private val soundViewModel: SoundViewModel by viewModels()
     internal val onlineViewModel: OnlineCountViewModel by viewModels()
     private val viewModel: ChatViewModel by viewModels()
@@ -368,7 +373,7 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
         gameName = intent.getStringExtra("gameName").toString()
         val window = window.decorView
         window.getWindowVisibleDisplayFrame(rect)
-        gifViewModel = ViewModelProviders.of(this).get(GifViewModel::class.java)
+        gifViewModel = ViewModelProvider(this).get(GifViewModel::class.java)
         setSoundManager()
         usableHeight = metrics.heightPixels
         // params and params1 hold the live layout params of the list and its container. The layout
@@ -505,7 +510,7 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
         /**
          * send text message to room
          */
-        binding.send.setOnClickListener {
+        binding.sendText.setOnClickListener {
             if (binding.message.text.toString().length > 0) {
                 val sendMessageRequest = SendMessageRequest(roomId, "TEXT", binding.message.text.toString(), null)
                 viewModel.sendMessages(sendMessageRequest)
@@ -549,7 +554,7 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
                         // Takes the bottom inset of the root window insets and assumes they are
                         // already attached. A null here is swallowed by the catch below, and that
                         // layout pass is skipped.
-                        val keyBoardBottom = insets!!.f(WindowInsetsCompat.m_2.a()).d
+                        val keyBoardBottom = insets!!.getInsets(WindowInsetsCompat.Type.ime()).bottom
 
                         binding.chatListLayout.setPadding(0, 0, 0, 0)
                         val usableHeight = (ScreenHeight - keyBoardBottom) * 1
@@ -599,7 +604,7 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
                 } else {
                     if (rootViewHeight - r.bottom > rootViewHeight * (0.1399)) {
                         val insets = ViewCompat.getRootWindowInsets(getWindow().getDecorView())
-                        val keyBoardBottom = insets!!.f(WindowInsetsCompat.m_2.a()).d
+                        val keyBoardBottom = insets!!.getInsets(WindowInsetsCompat.Type.ime()).bottom
                         val paramss = binding.chatList.layoutParams
                         val usableHeight = (ScreenHeight - keyBoardBottom) * 1
                         paramss.height = usableHeight / 2
@@ -629,7 +634,7 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
     }
 
     override fun onDestroy() {
-        mStompClient.s()
+        mStompClient.disconnect()
         textChangedJob?.cancel()
         // Leaves the group again on destroy, so closing with the cross button sends leave twice.
         if (botId != VelraVioManager.getInstance().userId)
@@ -703,11 +708,11 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
             dialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
             // The dialog width is fixed at 920 px, whatever the screen density.
             dialog.window?.setLayout(920, LinearLayout.LayoutParams.WRAP_CONTENT)
-            val cancelBtn = dialog.findViewById(R.id.cancel_button) as TextView
-            val saveBtn = dialog.findViewById(R.id.save_nickname) as TextView
-            val editText_count = dialog.findViewById(R.id.nickname_count) as TextView
-            val editText = dialog.findViewById(R.id.nick_name) as TextInputEditText
-            val error = dialog.findViewById(R.id.error_txt) as TextView
+            val cancelBtn = dialog.findViewById<View>(R.id.cancel_button) as TextView
+            val saveBtn = dialog.findViewById<View>(R.id.save_nickname) as TextView
+            val editText_count = dialog.findViewById<View>(R.id.nickname_count) as TextView
+            val editText = dialog.findViewById<View>(R.id.nick_name) as TextInputEditText
+            val error = dialog.findViewById<View>(R.id.error_txt) as TextView
             editText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
                     editText.background = ContextCompat.getDrawable(this, R.drawable.rounded_edittext)
@@ -751,46 +756,46 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
      */
     private fun resetSubscriptions() {
         compositeDisposable?.dispose()
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
     }
 
     private fun setClient(headers: Map<String, String>) {
-        mStompClient = mj.d_2.b(mj.d_2.a_2.OKHTTP, "wss://www.chathost.example/chat/websocket/webchat", headers)
-        mStompClient.S(1000).T(1000)
-        val connectionHeaders: MutableList<nj.b_2> = ArrayList()
+        mStompClient = Stomp.over(Stomp.ConnectionProvider.OKHTTP, VelraVioManager.getInstance().baseUrlChat + "chat/websocket/webchat", headers)
+        mStompClient.withClientHeartbeat(1000).withServerHeartbeat(1000)
+        val connectionHeaders: MutableList<StompHeader> = ArrayList()
 
         // The same queue-name header is sent with the connect request and with the topic
         // subscription.
-        connectionHeaders.add(nj.b_2("x-queue-name","user."+ VelraVioManager.getInstance().userId))
+        connectionHeaders.add(StompHeader("x-queue-name","user."+ VelraVioManager.getInstance().userId))
 
         resetSubscriptions()
 
         val dispLifecycle =
-            mStompClient.M()
-                .S(lh.a_2.c())
-                .C(ng.a_2.c())
-                .q {
+            mStompClient.lifecycle()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError {
                 }
-                .M { lifecycleEvent ->
-                    lifecycleEvent.b()?.ordinal
+                .subscribe { lifecycleEvent ->
+                    lifecycleEvent.type?.ordinal
                 }
 
-        compositeDisposable?.b(dispLifecycle)
+        compositeDisposable?.add(dispLifecycle)
 
         val topic = "/topic/user." + VelraVioManager.getInstance().userId
-        val headers: MutableList<nj.b_2> = ArrayList()
-        headers.add(nj.b_2("x-queue-name","user."+ VelraVioManager.getInstance().userId))
+        val headers: MutableList<StompHeader> = ArrayList()
+        headers.add(StompHeader("x-queue-name","user."+ VelraVioManager.getInstance().userId))
 
         val dispTopic =
-            mStompClient.Q(topic, headers)
-                .S(lh.a_2.c())
-                .C(ng.a_2.c())
-                .N({ topicMessage: nj.c_2 ->
+            mStompClient.topic(topic, headers)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ topicMessage: StompMessage ->
                     run {
                         val gson = Gson()
 
                         // Each topic payload is parsed as a single ChatListResponse.
-                        val item: ChatListResponse = gson.fromJson(topicMessage.d(), ChatListResponse::class.java)
+                        val item: ChatListResponse = gson.fromJson(topicMessage.payload, ChatListResponse::class.java)
 
                         // Incoming messages go to index 0, which is the bottom of the reversed
                         // list.
@@ -816,10 +821,10 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
                     }
                 })
 
-        compositeDisposable?.b(dispTopic)
+        compositeDisposable?.add(dispTopic)
 
         // Connects only after both subscriptions are registered.
-        mStompClient.r(connectionHeaders)
+        mStompClient.connect(connectionHeaders)
     }
 
     /**
@@ -869,7 +874,7 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
         val slide = TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF,0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 5.0f)
         slide.duration = (100).toLong()
         slide.fillAfter = false
-        slide.fillEnabled = false
+        slide.isFillEnabled = false
         binding.gifLayout.root.startAnimation(slide);
         binding.gifLayout.root.visibility = View.GONE
     }

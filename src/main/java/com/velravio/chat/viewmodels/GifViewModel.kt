@@ -10,6 +10,8 @@ import com.velravio.chat.repositories.GifRepository
 import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.LoadingStateChat
+import com.velravio.commons.remote.model.ResultChatWrapper
+import com.velravio.commons.remote.model.StatusChat
 
 import kotlinx.coroutines.launch
 
@@ -53,4 +55,31 @@ internal class GifViewModel : ViewModel() {
     fun observeLeaveLiveData(): MutableLiveData<LoadingState<ChatListResponse>> = leaveLiveData
     fun observeMessageLiveData(): MutableLiveData<LoadingStateChat<List<ChatListResponse>>> = messageLiveData
     fun observeSendMessageLiveData(): MutableLiveData<LoadingStateChat<SendMessageResponse>> = sendMessageLiveData
+
+    /**
+     * Trending and search results go to the one LiveData: RUNNING, then SUCCESS with the list or
+     * FAILED, as the chat's other calls (ChatViewModel). The tree holds no key for the GIF service
+     * (its requests carry an empty api_key, which the service refuses: the panel shows its error
+     * layout); the limit, sort and rating are the service's plain values.
+     */
+    private suspend fun loadTrending(repository: GifRepository) {
+        publish(repository.getTrendingList(limit = GIF_LIMIT, apiKey = GIF_API_KEY, pingbackId = ""))
+    }
+
+    private suspend fun loadSearch(repository: GifRepository, search: String) {
+        publish(repository.searchGif(sort = "relevant", limit = GIF_LIMIT, q = search, apiKey = GIF_API_KEY, pingbackId = "", rating = "g"))
+    }
+
+    private fun publish(response: ResultChatWrapper<GifListResponse>) {
+        addGroupLiveData.value = when (response) {
+            is ResultChatWrapper.Success -> LoadingStateChat(StatusChat.SUCCESS, response.value, null, null)
+            is ResultChatWrapper.NetworkError -> LoadingStateChat(StatusChat.FAILED, null, null, response)
+            is ResultChatWrapper.GenericError -> LoadingStateChat(StatusChat.FAILED, null, response, null)
+        }
+    }
+
+    private companion object {
+        const val GIF_LIMIT = "25"
+        const val GIF_API_KEY = ""
+    }
 }

@@ -9,6 +9,8 @@ import com.velravio.chat.remote.models.OnlineCountResponse
 import com.velravio.chat.repositories.OnlineCountRepository
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.ResultWrapper
+import com.velravio.commons.remote.model.Status
 
 import kotlinx.coroutines.launch
 
@@ -41,4 +43,24 @@ class OnlineCountViewModel : ViewModel() {
 
     fun observeCountLiveData(): MutableLiveData<LoadingState<HTTPResponse<List<OnlineCountResponse>>>> = countLiveData
     fun observeNickNameLiveData(): MutableLiveData<LoadingState<HTTPResponse<NickNameResponse>>> = nickNameLiveData
+
+    /**
+     * RUNNING, then SUCCESS with the response or FAILED with its error in the slot of its kind
+     * (generic third, network fourth), as the games' LoadingState calls do.
+     */
+    private suspend fun loadOnlineCount(repository: OnlineCountRepository, gameName: String) {
+        countLiveData.value = LoadingState(Status.RUNNING, null, null, null)
+        countLiveData.value = toState(repository.getOnlineCount(gameName))
+    }
+
+    private suspend fun loadNickName(repository: OnlineCountRepository, name: String) {
+        nickNameLiveData.value = LoadingState(Status.RUNNING, null, null, null)
+        nickNameLiveData.value = toState(repository.setNickName(name))
+    }
+
+    private fun <T> toState(response: ResultWrapper<T>): LoadingState<T> = when (response) {
+        is ResultWrapper.Success -> LoadingState(Status.SUCCESS, response.value, null, null)
+        is ResultWrapper.NetworkError -> LoadingState(Status.FAILED, null, null, response)
+        is ResultWrapper.GenericError -> LoadingState(Status.FAILED, null, response, null)
+    }
 }

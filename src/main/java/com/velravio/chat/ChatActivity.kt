@@ -102,6 +102,7 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
     internal val onlineViewModel: OnlineCountViewModel by viewModels()
     private val viewModel: ChatViewModel by viewModels()
     private lateinit var rect: Rect
+    private var lastLayoutInput: List<Any>? = null
 
     override fun getViewBinding(): ChatFragmentBinding {
         return ChatFragmentBinding.inflate(layoutInflater)
@@ -545,6 +546,12 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
 
                 val ScreenHeight = metrics.heightPixels
                 val rootViewHeight = getWindow().getDecorView().getHeight()
+                // The heights below follow only from the visible frame, the window's height and
+                // the GIF panel; setting them requests a layout, so with all three as on the last
+                // pass they are left as they are (else each pass would ask for the next).
+                val layoutInput = listOf(r, rootViewHeight, binding.gifLayout.root.visibility)
+                if (layoutInput == lastLayoutInput) return@addOnGlobalLayoutListener
+                lastLayoutInput = layoutInput
 
                 if (binding.gifLayout.root.visibility == View.VISIBLE) {
                     // Treats the keyboard as open when more than about 14 percent of the window is

@@ -1,0 +1,76 @@
+package com.velravio.chat
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.velravio.commons.VelraVioManager
+import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.sglibrary.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ChatActivityTest {
+
+    private fun settleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    /** Opened with the extras the games put (room, bot, colour, game, its sounds, sound switch). */
+    @Test
+    fun theChatShowsTheRoomsMessagesAndSendsWhatIsTypedButNotAnEmptyMessage() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            VelraVioManager.getInstance().userId = "u-7"
+            val game = GameDetails(null, null, null, "Sporty Hero", null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, listOf(), null, null, null, null)
+            val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
+                .putExtra("roomId", "room-1").putExtra("botId", "bot-1")
+                .putExtra("color", R.color.toolbar_strip_bottle).putExtra("gameName", "Sporty Hero")
+                .putExtra("sound", game).putExtra("soundOn", false)
+            val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+            val list = chat.binding.chatList
+            settleUntil { list.adapter != null }
+            @Suppress("UNCHECKED_CAST")
+            val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            val shown = (0 until adapter.itemCount).map { position ->
+                adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, position) }.itemView.let {
+                    it.findViewById<TextView>(R.id.user_name)!!.text.toString() + ": " +
+                        it.findViewById<TextView>(R.id.bot_message)!!.text
+                }
+            }
+            assertEquals(listOf("Kofi: Cashed out at 2.50x", "Ama: Good luck all"), shown)
+            assertEquals(
+                listOf("GET /chat/chatroom/groups/room-1", "GET /chat/chat/backwardV2?chatroomId=room-1&messageNo=42&length=150&messageType=1&includingDeleted=false"),
+                backend.requests.filter { it.method == "GET" && it.path.startsWith("/chat/chat") }.map { it.toString().substringBefore("?_t=") }
+            )
+            // The room's live messages: the user's topic over the chat socket at the hosts setting.
+            settleUntil { backend.requests.any { it.method == "SUBSCRIBE" } }
+            assertEquals("SUBSCRIBE /topic/user.u-7", backend.requests.first { it.method == "SUBSCRIBE" }.toString())
+
+            chat.binding.sendText.performClick()
+            chat.binding.message.setText("hello room")
+            chat.binding.sendText.performClick()
+            settleUntil { backend.requests.any { it.method == "POST" } }
+            assertEquals(
+                listOf("POST /chat/chat/messageV2 {\"chatRoomId\":\"room-1\",\"messageType\":\"TEXT\",\"text\":\"hello room\"}"),
+                backend.requests.filter { it.method == "POST" }.map { it.toString() }
+            )
+            assertEquals("", chat.binding.message.text.toString())
+        } finally {
+            backend.stop()
+        }
+    }
+}

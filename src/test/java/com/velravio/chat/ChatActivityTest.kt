@@ -2,6 +2,7 @@ package com.velravio.chat
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
@@ -28,19 +29,23 @@ class ChatActivityTest {
         }
     }
 
+    private fun openChat(room: String): ChatActivity {
+        VelraVioManager.getInstance().userId = "u-7"
+        val game = GameDetails(null, null, null, "Sporty Hero", null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, listOf(), null, null, null, null)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
+            .putExtra("roomId", room).putExtra("botId", "bot-1")
+            .putExtra("color", R.color.toolbar_strip_bottle).putExtra("gameName", "Sporty Hero")
+            .putExtra("sound", game).putExtra("soundOn", false)
+        return Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+    }
+
     /** Opened with the extras the games put (room, bot, colour, game, its sounds, sound switch). */
     @Test
     fun theChatShowsTheRoomsMessagesAndSendsWhatIsTypedButNotAnEmptyMessage() {
         val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
         try {
-            VelraVioManager.getInstance().userId = "u-7"
-            val game = GameDetails(null, null, null, "Sporty Hero", null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, listOf(), null, null, null, null)
-            val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
-                .putExtra("roomId", "room-1").putExtra("botId", "bot-1")
-                .putExtra("color", R.color.toolbar_strip_bottle).putExtra("gameName", "Sporty Hero")
-                .putExtra("sound", game).putExtra("soundOn", false)
-            val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+            val chat = openChat("room-1")
             val list = chat.binding.chatList
             settleUntil { list.adapter != null }
             @Suppress("UNCHECKED_CAST")
@@ -69,6 +74,21 @@ class ChatActivityTest {
                 backend.requests.filter { it.method == "POST" }.map { it.toString() }
             )
             assertEquals("", chat.binding.message.text.toString())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** A room that refuses the join shows the error view with its retry, and no messages are asked for. */
+    @Test
+    fun aRoomThatRefusesTheJoinShowsTheErrorView() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val chat = openChat("room-closed")
+            settleUntil { chat.binding.errorLayout.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, chat.binding.errorLayout.visibility)
+            assertEquals(View.GONE, chat.binding.spinKit.visibility)
+            assertEquals(listOf<String>(), backend.requests.filter { it.path.startsWith("/chat/chat/") }.map { it.toString() })
         } finally {
             backend.stop()
         }

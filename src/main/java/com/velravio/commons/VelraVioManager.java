@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import com.elnetia.android.BuildConfig;
 import com.velravio.constants.ModuleConstants;
+import com.velravio.compose.GamesLobbyV2MainFragmentNew;
+import com.velravio.compose.LobbyNavigationCallback;
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;
 
 import java.net.URI;
@@ -123,6 +125,16 @@ public class VelraVioManager {
     /** A new games lobby (categories, banners and their games) for the host's Game tab. */
     public Fragment getLobbyFragment() {
         return new GamesLobbyMainFragment();
+    }
+
+    /**
+     * A new v2 games lobby (the backend's new lobby variant) for the host's Game tab; the callback
+     * hears when the player goes back to the lobby or opens a section (null: nobody listens).
+     */
+    public Fragment getLobbyV2Fragment(LobbyNavigationCallback callback) {
+        GamesLobbyV2MainFragmentNew fragment = new GamesLobbyV2MainFragmentNew();
+        fragment.setNavigationCallback(callback);
+        return fragment;
     }
 
     /** The signed-in player, or null when no one is signed in. */

@@ -229,7 +229,7 @@ class GamesLobbyEntranceFragment : Fragment() {
             if (existingFragment is GamesLobbyMainFragment) {
                 // Only a GamesLobbyMainFragment under the tag is removed first; any other fragment
                 // under it is left for the replace below.
-                fragmentManager.beginTransaction().u(existingFragment).l()
+                fragmentManager.beginTransaction().remove(existingFragment).commit()
             }
 
             val lobbyFragment = if(isNewLobby){
@@ -242,11 +242,11 @@ class GamesLobbyEntranceFragment : Fragment() {
             lobbyFragment.arguments = arguments
 
             lobbyFragmentContainer?.let { container ->
-                fragmentManager.beginTransaction().w(
+                fragmentManager.beginTransaction().replace(
                     R.id.lobby_fragment_container,
                     lobbyFragment,
                     fragmentTag
-                ).l()
+                ).commit()
             }
         } catch (e: java.lang.Exception) {
             // A failed transaction is only logged; the UI stays in the success state with whatever

@@ -155,9 +155,9 @@ class LobbyDummyFragment : Hilt_LobbyDummyFragment() {
                     if (previousLobby is GamesLobbyMainFragment) {
                         manager.beginTransaction().remove(previousLobby).commit()
                     }
-                    // The isNew flag would pick the v2 lobby (GamesLobbyV2MainFragmentNew), which is
-                    // not in the build: both variants show the original lobby until it comes in.
-                    val lobby = VelraVioManager.getInstance().lobbyFragment.apply {
+                    // The isNew flag picks the v2 lobby (GamesLobbyV2MainFragmentNew).
+                    val lobby = (if (isNew) VelraVioManager.getInstance().getLobbyV2Fragment(null)
+                        else VelraVioManager.getInstance().lobbyFragment).apply {
                         arguments = args
                     }
                     // Returns without adding when the container has been cleared since posting.

@@ -58,7 +58,7 @@ fun LobbyV2BannerRowComponent(
         LaunchedEffect(key1 = pageState) {
             while (true) {
                 delay(BANNER_SCROLL_DELAY)
-                val nextPage = pageState.v() + 1
+                val nextPage = pageState.currentPage + 1
                 // The modulo wraps to the first page: with 3 banners, page 2 + 1 = 3 becomes 0.
                 pageState.animateScrollToPage(nextPage % bannersCount)
             }
@@ -95,12 +95,12 @@ fun LobbyV2BannerRowComponent(
             .wrapContentHeight()
             .fillMaxWidth()
             .padding(top = Utils.dp(R.dimen._4sdp))
-            , horizontalArrangement = Arrangement.b(), verticalAlignment = Alignment.l()) {
-            // One indicator dot per page; the dot whose index matches pageState.v() gets the
+            , horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+            // One indicator dot per page; the dot whose index matches pageState.currentPage gets the
             // selected colour.
-            repeat(pageState.H()) {
+            repeat(pageState.pageCount) {
                 index ->
-                val pageCircleColor = if(pageState.v() == index) {
+                val pageCircleColor = if(pageState.currentPage == index) {
                     MaterialTheme.sgColorPalette.gameItemBannerCircleSelected
                 } else {
                     MaterialTheme.sgColorPalette.gameItemBannerCircleUnSelected
@@ -128,7 +128,7 @@ fun AngledRectangleWithText(
     color: Color,
     text: String
 ) {
-    Box(modifier = modifier, contentAlignment = Alignment.e()) {
+    Box(modifier = modifier, contentAlignment = Alignment.CenterStart) {
         // Draw the angled rectangle
         Canvas(modifier = Modifier
             .matchParentSize()
@@ -159,7 +159,7 @@ fun AngledRectangleWithText(
         Text(
             text = text,
             modifier = Modifier.padding(end = Utils.dp(R.dimen._5sdp)),
-            style = MaterialTheme.typography.f().copy(fontWeight = FontWeight.b(), fontStyle = FontStyle.a()),
+            style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic),
             color = MaterialTheme.sgColorPalette.gameItemBannerText
         )
     }

@@ -62,10 +62,10 @@ fun LobbyV2GameItemComponent(
 ) {
     // A value cached in the view model overrides the model's own flag, so a toggle shows before
     // the list reloads.
-    var isFavourite = gameItemUIState.isFavourite()
+    var isFavourite = gameItemUIState.isFavourite
     if (viewModel.favorites.containsKey(gameItemUIState.id)) {
         // Falls back to the model's flag when the cached entry is not a Boolean.
-        isFavourite = viewModel.favorites[gameItemUIState.id] as? Boolean ?: gameItemUIState.isFavourite()
+        isFavourite = viewModel.favorites[gameItemUIState.id] as? Boolean ?: gameItemUIState.isFavourite
     }
 
     val walletData = viewModel.walletLiveData.observeAsState().value

@@ -5,7 +5,7 @@ import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
 import com.velravio.compose.lobbyv2.models.LobbyV2ProviderDetailsModel
 import com.velravio.compose.lobbyv2.theme.SGTheme
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
-import w5.AppNavController
+import androidx.navigation.NavController
 
 /**
  * Home entry point of the lobby. Every callback is optional and isEnabled defaults to false, so a
@@ -14,7 +14,7 @@ import w5.AppNavController
 @Composable
 fun LobbyV2HomeComponent(
     viewModel: LobbyV2ViewModel,
-    navController: AppNavController,
+    navController: NavController,
     params: FavouriteParams? = null,
     onGameClick: ((LobbyV2GameDetailsModel, GameSource) -> Unit)? = null,
     onProviderClick: ((LobbyV2ProviderDetailsModel, Int) -> Unit)? = null,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -35,9 +36,9 @@ fun LobbyV2HorizontalRowComponent(
         Column(modifier = Modifier) {
             // Show group header
             LobbyV2GameItemHeaderComponent(
-                lobbyV2HomeItemModel = gamesUIState,
-                isHorizontalRow = true,
-                mySportyTvListComponent = mySportyTvListComponent
+                gamesUIState = gamesUIState,
+                showAll = gamesUIState.showAll,
+                onShowAll = mySportyTvListComponent
             )
             // Show list of items in a horizontal row
             LazyRow(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(Utils.dp(R.dimen.lobby_v2_general_item_spacing))) {
@@ -46,10 +47,11 @@ fun LobbyV2HorizontalRowComponent(
                 // the count comes from the same list.
                 items(gameList.count()) {
                     LobbyV2GameItemComponent(
-                        lobbyV2GameDetailsModel = gameList[it],
+                        gameItemUIState = gameList[it],
                         viewModel = viewModel,
+                        modifier = Modifier.width(Utils.dp(R.dimen.lobby_v2_card_item_width)),
                         favouriteParams = favouriteParams,
-                        onItemClicked = onItemClicked
+                        onGameClick = onItemClicked
                     )
                 }
             }

@@ -25,6 +25,8 @@ data class LobbyV2GameDetailsModel(
     val isFavourite: Boolean = false,
     val categoryId: Int = 0,
     val categoryName: String = "",
+    /** The banner's title, which the home's banner carousel shows over the game's picture. */
+    val title: String? = null,
 ) : Parcelable {
 
     /**

@@ -1,14 +1,31 @@
 package com.velravio.compose.lobbyv2.viewmodels
 
+import android.content.Context
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import androidx.paging.cachedIn
 import androidx.paging.compose.LazyPagingItems
 import com.velravio.commons.remote.model.HTTPResponse
+import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
+import com.velravio.compose.lobbyv2.models.LobbyV2HomeModel
+import com.velravio.compose.lobbyv2.models.LobbyV2SearchResultsModel
 import com.velravio.compose.lobbyv2.models.UIState
 import com.velravio.compose.lobbyv2.models.LobbyV2CategoryItemModel
+import com.velravio.compose.lobbyv2.remote.LobbyV2Repository
+import com.velravio.compose.lobbyv2.utils.Constants
+import com.velravio.lobby.remote.models.WalletInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 const val HOME_TEXT = "Home"
 const val FAVOURITE_TEXT = "My Favourites"
@@ -98,6 +115,172 @@ class LobbyV2ViewModel : ViewModel() {
 
     fun putCategoryPagerPagingDataCache(categoryId: Int, items: LazyPagingItems<LobbyV2GameDetailsModel>) {
         categoryPagersPagingDataCache[categoryId] = items
+    }
+
+    val lobbyRepository = LobbyV2Repository()
+
+    /**
+     * The lobby home's sections (lobby/v2/section/list), starting from UIState.initial() on the
+     * screen.
+     */
+    val homeLiveData: MutableLiveData<UIState<HTTPResponse<LobbyV2HomeModel>>> = MutableLiveData()
+
+    /** The last search's games and suggestions (lobby/v1/search), as LobbyV2SearchScreen observes them. */
+    val searchResultLiveDate: MutableLiveData<UIState<HTTPResponse<LobbyV2SearchResultsModel>>> =
+        MutableLiveData(UIState.initial())
+
+    /** The player's wallet as the game cards read it; nothing is connected until it is set. */
+    val walletLiveData: MutableLiveData<UIState<HTTPResponse<WalletInfo>>> = MutableLiveData()
+
+    /** Changed to make the lobby screen and its content compose again. */
+    val recomposeLobbyScreen: MutableLiveData<Boolean> = MutableLiveData()
+    val recomposeHelper: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    private val categoryPagers: MutableMap<Int, Flow<PagingData<LobbyV2GameDetailsModel>>> = mutableMapOf()
+
+    /** The player's favourite games, page by page (lobby/v1/user/favourites). */
+    var favouritesPager: Flow<PagingData<LobbyV2GameDetailsModel>> = favouritesFlow()
+        private set
+
+    /** The games of the recommended section, page by page (its section's games). */
+    var recommendedPager: Flow<PagingData<LobbyV2GameDetailsModel>>? = null
+        private set
+
+    /** The games of the recently played section, page by page (its section's games). */
+    var recentlyPlayedPager: Flow<PagingData<LobbyV2GameDetailsModel>>? = null
+        private set
+
+    /**
+     * Loads the lobby home (its sections with their games), then calls onLoaded; the categories of
+     * the header are loaded with it.
+     */
+    fun getLobbyV2Home(context: Context, onLoaded: (() -> Unit)? = null) {
+        getCategories()
+        homeLiveData.value = UIState.loading()
+        viewModelScope.launch {
+            val result = lobbyRepository.getHomeResponse()
+            homeLiveData.value = if (result is ResultWrapper.Success) UIState.success(result.value) else UIState.error()
+            onLoaded?.invoke()
+        }
+    }
+
+    /** Loads the categories of the header's dropdown: home and favourites first, then the server's. */
+    fun getCategories() {
+        categoryListLiveData.value = UIState.loading()
+        viewModelScope.launch {
+            val result = lobbyRepository.getLobbyV2CategoryResponse()
+            categoryListLiveData.value = if (result is ResultWrapper.Success) {
+                val server = result.value.data.orEmpty()
+                UIState.success(result.value.copy(data = listOf(HOME_CATEGORY_OBJECT, FAVOURITE_CATEGORY_OBJECT) + server))
+            } else {
+                UIState.error()
+            }
+        }
+    }
+
+    /** The games of a category, page by page (lobby/v1/games?categoryId=...), one flow a category. */
+    fun getCategoryPagers(categoryId: Int): Flow<PagingData<LobbyV2GameDetailsModel>> =
+        categoryPagers.getOrPut(categoryId) { categoryFlow(categoryId) }
+
+    fun refreshFavourite() {
+        favouritesPager = favouritesFlow()
+        recomposeHelper.value++
+    }
+
+    fun refreshRecommended() {
+        recommendedPager = sectionFlow(Constants.RECOMMENDED_SECTION_KEY)
+        recomposeHelper.value++
+    }
+
+    fun recentlyPlayedPager(context: Context) {
+        recentlyPlayedPager = sectionFlow(Constants.RECENTLY_PLAYED_SECTION_KEY)
+        recomposeHelper.value++
+    }
+
+    /**
+     * The provider games endpoint's payload names no games (LobbyV2ProviderGamesResponseModel), so a
+     * provider's refresh forgets the list last shown for it.
+     */
+    fun refreshProvider(providerId: Int) {
+        providerPagersPagingDataCache.remove(providerId)
+        recomposeHelper.value++
+    }
+
+    /** A category's games are asked for again; a section's "show all" opens with all its games. */
+    fun refreshGames(categoryId: Int, isAllGamesOpened: Boolean = false) {
+        categoryPagers[categoryId] = categoryFlow(categoryId)
+        recomposeHelper.value++
+    }
+
+    /**
+     * Searches the games by name; a filter id of home (999888999) or 0 means no filter. The result,
+     * or an error, goes to searchResultLiveDate.
+     */
+    fun getSearchResult(query: String, filterId: Int?, includeSuggestions: Boolean, forceRefresh: Boolean) {
+        viewModelScope.launch {
+            SearchResultFetcher(this@LobbyV2ViewModel, query, filterId, includeSuggestions, forceRefresh).run()
+        }
+    }
+
+    fun clearSearch() {
+        searchResultLiveDate.value = UIState.initial()
+    }
+
+    private fun categoryFlow(categoryId: Int) = pagerFlow { offset, limit ->
+        lobbyRepository.getGamesResponse(categoryId, offset, limit)
+    }
+
+    private fun favouritesFlow() = pagerFlow { offset, limit ->
+        lobbyRepository.getFavouritesResponse(offset, limit)
+    }
+
+    /** The games of the home's section with that key, page by page (lobby/v1/section/games). */
+    private fun sectionFlow(sectionKey: String): Flow<PagingData<LobbyV2GameDetailsModel>>? {
+        val sectionId = homeLiveData.value?.data?.data?.result?.firstOrNull { it.key == sectionKey }?.sectionId
+            ?: return null
+        return pagerFlow { offset, limit ->
+            when (val result = lobbyRepository.getSectionResponse(sectionId, offset, limit)) {
+                is ResultWrapper.Success -> ResultWrapper.Success(
+                    HTTPResponse(result.value.bizCode, result.value.message, result.value.total, result.value.data?.gameListVO,
+                        result.value.error, result.value.partialError, result.value.innerMsg)
+                )
+                is ResultWrapper.GenericError -> result
+                is ResultWrapper.NetworkError -> result
+            }
+        }
+    }
+
+    private fun pagerFlow(
+        load: suspend (offset: Int, limit: Int) -> ResultWrapper<HTTPResponse<List<LobbyV2GameDetailsModel>>>,
+    ): Flow<PagingData<LobbyV2GameDetailsModel>> = Pager(
+        config = PagingConfig(pageSize = Constants.GAMES_PAGE_SIZE, initialLoadSize = Constants.GAMES_PAGE_SIZE),
+        pagingSourceFactory = { ItemPagingSource(load) },
+    ).flow.cachedIn(viewModelScope)
+
+    /**
+     * Pages of games by offset: each page asks for pageSize games from the page's offset; a page
+     * shorter than asked is the last.
+     */
+    class ItemPagingSource(
+        private val load: suspend (offset: Int, limit: Int) -> ResultWrapper<HTTPResponse<List<LobbyV2GameDetailsModel>>>,
+    ) : PagingSource<Int, LobbyV2GameDetailsModel>() {
+
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, LobbyV2GameDetailsModel> {
+            val offset = params.key ?: 0
+            return when (val result = load(offset, params.loadSize)) {
+                is ResultWrapper.Success -> {
+                    val games = result.value.data.orEmpty()
+                    LoadResult.Page(
+                        data = games,
+                        prevKey = null,
+                        nextKey = if (games.size < params.loadSize) null else offset + games.size,
+                    )
+                }
+                else -> LoadResult.Error(IllegalStateException("lobby games not loaded: $result"))
+            }
+        }
+
+        override fun getRefreshKey(state: PagingState<Int, LobbyV2GameDetailsModel>): Int? = null
     }
 
     /**

@@ -13,32 +13,25 @@ class SearchResultFetcher(
     suspend fun run() {
         // Loading is published before the request, so the UI shows it even when the request then
         // fails.
-        viewModel.searchState.setState(UIState.loading())
+        viewModel.searchResultLiveDate.value = UIState.loading()
         // 999888999 and 0 both mean "no filter"
         val selectedFilterId = filterId?.takeIf { id ->
             id != 999888999 && id != 0
         }
         // A null filterId also reaches the repository as no filter.
         when (
-            val result = viewModel.lobbyRepository.submitRequest(
-                query = query,
-                filterId = selectedFilterId,
-                includeSuggestions = includeSuggestions,
-                forceRefresh = forceRefresh,
+            val result = viewModel.lobbyRepository.getSearchResult(
+                searchString = query,
+                id = selectedFilterId,
+                isTermSearch = includeSuggestions,
+                isNewSearch = forceRefresh,
             )
         ) {
             is ResultWrapper.Success -> {
-                val data = result.value.data
-                val resultList = LobbyV2ViewModel.toDisplayList(data?.data)
-                val suggestionsList = LobbyV2ViewModel.toDisplayList(data?.suggestions)
-                // The display lists replace the raw ones on the response object itself, so the
-                // success state below carries them; when data is null nothing is replaced.
-                data?.data = resultList
-                data?.suggestions = suggestionsList
-                viewModel.searchState.setState(UIState.success(result.value))
+                viewModel.searchResultLiveDate.value = UIState.success(result.value)
             }
 
-            else -> viewModel.searchState.setState(UIState.error())
+            else -> viewModel.searchResultLiveDate.value = UIState.error()
         }
     }
 }

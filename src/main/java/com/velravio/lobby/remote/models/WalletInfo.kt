@@ -5,4 +5,10 @@ package com.velravio.lobby.remote.models
  */
 data class WalletInfo(
     val avatarUrl: String?
-)
+) {
+    /**
+     * The wallet as the lobby's game cards and header test it: empty when nobody is signed in. The
+     * answer's one field is the signed-in player's avatar, so that is the wallet's text.
+     */
+    fun walletString(): String = avatarUrl.orEmpty()
+}

@@ -9,7 +9,7 @@ import com.velravio.compose.lobbyv2.models.LobbyV2ProviderDetailsModel
 import com.velravio.compose.lobbyv2.theme.SGTheme
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import androidx.navigation.NavController
-import w5.t1_2
+import androidx.navigation.NavHostController
 
 /**
  * Hosts the lobby screens and reports route changes through navigationRouteChanged; renders
@@ -17,7 +17,7 @@ import w5.t1_2
  */
 @Composable
 fun LobbyV2Main (
-    navController: t1_2?,
+    navController: NavHostController?,
     viewModel: LobbyV2ViewModel,
     navigationRouteChanged: NavigationRouteChanged,
     openGameCallback: (LobbyV2GameDetailsModel, GameSource) -> Unit,

@@ -14,6 +14,7 @@ import com.velravio.compose.lobbyv2.components.GameSource
 import com.velravio.compose.lobbyv2.components.LobbyV2HomeComponent
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
 import com.velravio.compose.lobbyv2.models.LobbyV2ProviderDetailsModel
+import com.velravio.compose.lobbyv2.utils.Constants
 import com.velravio.compose.lobbyv2.utils.Utils
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import androidx.navigation.NavController
@@ -57,14 +58,14 @@ fun LobbyV2LobbyComponent (
             // On home click, beforeHomeCallback runs first and then the home data is reloaded with
             // homeCallback.
             LobbyV2HomeComponent(
-                    model = viewModel,
+                    viewModel = viewModel,
                     navController = navController,
-                    favouriteParams = favouriteParams,
-                    openGameCallback = openGameCallback,
-                    openProviderCallback = openProviderCallback,
-                    openSearchCallback = openSearchCallback,
-                    hideJackpotComponent = hideJackpotComponent,
-                    onHomeClick = {
+                    params = favouriteParams,
+                    onGameClick = openGameCallback,
+                    onProviderClick = openProviderCallback,
+                    onAction = openSearchCallback,
+                    isEnabled = hideJackpotComponent,
+                    onManualRefresh = {
                         beforeHomeCallback?.invoke()
                         viewModel.getLobbyV2Home(context, homeCallback)
                     }
@@ -76,13 +77,13 @@ fun LobbyV2LobbyComponent (
                 // FAVOURITE source.
                 LobbyV2GamesComponent(
                     navController = navController,
-                    model = viewModel,
+                    viewModel = viewModel,
                     categoryId = categoryId,
-                    isFavourites = true,
-                    favouriteParams = favouriteParams,
-                    openGameCallback = openGameCallback,
-                    source = GameSource.FAVOURITE,
-                    currentPager = viewModel.favouritesPager
+                    sectionKey = Constants.FAVOURITES_SECTION_KEY,
+                    params = favouriteParams,
+                    onItemClick = openGameCallback,
+                    gameSource = GameSource.FAVOURITE,
+                    pagingFlow = viewModel.favouritesPager
                 )
             }
             else -> {
@@ -90,13 +91,12 @@ fun LobbyV2LobbyComponent (
                 // reports the LOBBY source.
                 LobbyV2GamesComponent(
                     navController = navController,
-                    model = viewModel,
+                    viewModel = viewModel,
                     categoryId = categoryId,
-                    isFavourites = false,
-                    favouriteParams = favouriteParams,
-                    openGameCallback = openGameCallback,
-                    source = GameSource.LOBBY,
-                    currentPager = viewModel.getCategoryPagers(
+                    params = favouriteParams,
+                    onItemClick = openGameCallback,
+                    gameSource = GameSource.LOBBY,
+                    pagingFlow = viewModel.getCategoryPagers(
                         categoryId = categoryId
                     )
                 )

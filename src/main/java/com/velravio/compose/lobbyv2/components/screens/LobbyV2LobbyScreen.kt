@@ -3,7 +3,7 @@ package com.velravio.compose.lobbyv2.components.screens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -73,22 +73,22 @@ fun LobbyV2LobbyScreen(
             viewModel = viewModel,
             navController = navController,
             categoryId = categoryId!!,
-            params = params,
-            onGameClick = onGameClick,
-            onProviderClick = onProviderClick,
-            onSearchClick = onSearchClick,
-            isSearchVisible = isSearchVisible,
-            onRefresh = onRefresh,
-            onBackClick = onBackClick
+            favouriteParams = params,
+            openGameCallback = onGameClick,
+            openProviderCallback = onProviderClick,
+            openSearchCallback = onSearchClick,
+            hideJackpotComponent = isSearchVisible,
+            beforeHomeCallback = onRefresh,
+            homeCallback = onBackClick
         )
 
         // Category header
         LobbyV2HeaderComponent(
             viewModel = viewModel,
-            categoryId = categoryId,
-            categoriesState = categoryListState!!,
-            onCategoryClick = onCategoryClick,
-            navigateToCategory = navigateToCategory
+            windowSizeClass = categoryId,
+            categoryList = categoryListState!!,
+            onCategorySelected = onCategoryClick,
+            onIndexSelected = navigateToCategory
         )
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -301,8 +302,8 @@ fun SearchResultsGrid(
                     Box(modifier = Modifier.weight(1f / itemsPerRow).aspectRatio(1f)) {
                         LobbyV2GameItemComponent(viewModel,
                             modifier = Modifier.aspectRatio(1f),
-                            gameModel = item,
-                            favouriteParams = favouriteParams, gameSource = GameSource.SEARCH,onGameClick = onGameClick)
+                            gameItemUIState = item,
+                            favouriteParams = favouriteParams, source = GameSource.SEARCH,onGameClick = onGameClick)
                     }
                 }
 
@@ -349,6 +350,7 @@ fun FlexibleGrid(
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun FlexibleFlowGrid(
     items: List<String>,

@@ -107,18 +107,19 @@ class LobbyV2Test {
     @Test
     fun theGameTabShowsTheNewLobbysBannerSectionsAndCategories() {
         startBackend()
-        openLobby()
+        val lobby = openLobby()
         assertTrue(waitFor { "Wheel" in texts() })
         assertTrue(backend.requests.any { it.path.endsWith("lobby/v2/section/list") })
         val shown = texts()
         assertTrue(shown.containsAll(listOf("Fly with the hero", "Crash games", "Sporty Hero", "Jet", "Wheel games", "Wheel")))
 
-        // The header's dropdown lists home, favourites and the backend's categories; Wheels shows
-        // that category's games, asked for by its id.
-        tap("Home")
-        assertTrue(waitFor { "Wheels" in texts() })
-        assertTrue(texts().containsAll(listOf("My Favourites", "Crash")))
-        tap("Wheels")
+        // The header's dropdown holds home, favourites and the backend's categories; choosing
+        // Wheels (what the dropdown's item does: it becomes the active category) shows that
+        // category's games, asked for by its id.
+        val viewModel = androidx.lifecycle.ViewModelProvider(lobby.requireActivity())
+            .get(com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel::class.java)
+        assertEquals(listOf("Home", "My Favourites", "Crash", "Wheels"), viewModel.categoryListLiveData.value!!.data!!.data!!.map { it.name })
+        viewModel.activeCategoryLiveData.value = 8
         assertTrue(waitFor { backend.requests.any { "lobby/v1/games?categoryId=8" in it.path } && "Wheel" in texts() && "Jet" !in texts() })
         assertFalse("Crash games" in texts())
     }

@@ -32,8 +32,9 @@ import com.velravio.compose.lobbyv2.utils.Utils
  * The face of a game card, written from LobbyV2GameItemComponent's call: the game's picture (the
  * category placeholder while it has none), its name over the bottom edge, and, where the screen
  * hands favourite handling in (favouriteParams), a heart that asks to flip the game's favourite
- * state. position and isWalletConnected are what the card knows of its place and the player's
- * wallet; the face shows neither.
+ * state; a ranked card (position, the top games' rows) shows its rank on the chevron ribbon
+ * (ChevronShapeWithBorder). isWalletConnected is what the card knows of the player's wallet; the
+ * face does not show it.
  */
 @Composable
 fun LobbyV2GameItemContent(
@@ -63,6 +64,17 @@ fun LobbyV2GameItemContent(
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
         )
+        if (position != null) {
+            Box(modifier = Modifier.align(Alignment.TopStart).padding(start = Utils.dp(R.dimen._4sdp))) {
+                ChevronShapeWithBorder(modifier = Modifier.matchParentSize())
+                Text(
+                    text = position.toString(),
+                    modifier = Modifier.padding(horizontal = Utils.dp(R.dimen._4sdp), vertical = Utils.dp(R.dimen._2sdp)),
+                    color = MaterialTheme.sgColorPalette.gameItemBannerText,
+                    style = MaterialTheme.typography.labelSmall,
+                )
+            }
+        }
         if (favouriteParams != null) {
             Icon(
                 imageVector = if (isFavourite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,

@@ -12,6 +12,7 @@ import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
 import com.velravio.compose.lobbyv2.models.LobbyV2ProviderDetailsModel
 import com.velravio.compose.lobbyv2.models.UIState
 import com.velravio.compose.lobbyv2.models.UIStatus
+import com.velravio.compose.lobbyv2.utils.Constants
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 
 /**
@@ -22,8 +23,9 @@ const val HOME_BANNER_CAROUSEL_KEY = "home_banner_carousel"
 
 /**
  * The lobby home (LobbyV2HomeComponent's content): the home's sections from the view model in the
- * server's order, the banner carousel's section as the carousel and every other section as its
- * title over a row of its games; a shimmer while the home loads, and on error the error view whose
+ * server's order, the banner carousel's section as the carousel, the region's top games
+ * (Constants.TOP_GAMES_SECTION_KEY) as the two rows of the first six with their ranks, and every
+ * other section as its title over a row of its games; a shimmer while the home loads, and on error the error view whose
  * retry loads the home again (onManualRefresh). A section without games (a providers' section)
  * shows nothing. onAction, isEnabled, navController and onProviderClick are handed to the home by
  * its callers; none of the sections shown here uses them.
@@ -49,6 +51,8 @@ fun LobbyV2HomeComponentContent(
                 items(sections) { section ->
                     if (section.key == HOME_BANNER_CAROUSEL_KEY) {
                         LobbyV2BannerRowComponent(section, onGameClick, addBottomSpacing = true)
+                    } else if (section.key == Constants.TOP_GAMES_SECTION_KEY) {
+                        LobbyV2DoubleHorizontalRowComponent(viewModel, section, onGameClick, params)
                     } else {
                         LobbyV2HorizontalRowComponent(
                             viewModel = viewModel,

@@ -90,6 +90,10 @@ interface OrderApi {
         @Query("winningStatus") winningStatus: List<Int>?
     ): Call<BaseResponse<ROrder>>
 
+    /** Deletes orders from the bet history: the body is {"orderIds": [...]}. */
+    @POST("orders/order/deleteOrder/bulk")
+    suspend fun deleteOrders(@Body request: Map<String, List<String>>): BaseResponse<Any?>
+
     @GET("orders/share/{shareCode}")
     suspend fun getSharedOrder(@Path("shareCode") shareCode: String): BaseResponse<BookingData>
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
 
 import com.elnetia.android.R;
+import com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment;
 import com.elnetia.android.game.activity.LobbyDummyFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -45,6 +46,8 @@ public class MainActivity extends Hilt_MainActivity {
         // empty fragment; the Game tab hosts the games' lobby.
         tabs.add(new TabInfo(0, Fragment.class, "Sports", "Sports"));
         tabs.add(new TabInfo(0, LobbyDummyFragment.class, "Game", "Game"));
+        // The sports bet history (RealBetHistoryFragment asks its host for enter/exitDeleteMode).
+        tabs.add(new TabInfo(0, RealBetHistoryFragment.class, "BetHistory", "Bet History"));
         for (TabInfo tab : tabs) {
             tabHost.addTab(tabHost.newTabSpec(tab.tag).setIndicator(tab.title), tab.fragmentClass, null);
         }
@@ -64,5 +67,14 @@ public class MainActivity extends Hilt_MainActivity {
     /** Shows the tab with this tag; a tag with no tab leaves the current one. */
     public void switchToTab(String tag) {
         tabHost.setCurrentTab(indexOfTab(tag));
+    }
+
+    /** The bet history's delete mode: its action bar takes the place of the tabs until it ends. */
+    public void enterDeleteMode() {
+        tabHost.getTabWidget().setVisibility(android.view.View.GONE);
+    }
+
+    public void exitDeleteMode() {
+        tabHost.getTabWidget().setVisibility(android.view.View.VISIBLE);
     }
 }

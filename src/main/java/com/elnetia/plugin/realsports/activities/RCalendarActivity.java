@@ -167,7 +167,7 @@ public class RCalendarActivity extends BaseActivity implements View.OnClickListe
         } else if (id == R.id.go_to_older) {
             // Older history opens on its own screen, and this picker closes without setting a
             // result.
-            NavigationUtils.navigateTo(this, PrevBetHistoryAcitivity.class);
+            NavigationUtils.navigateTo(this, PrevBetHistoryActivity.class);
             finish();
         }
     }

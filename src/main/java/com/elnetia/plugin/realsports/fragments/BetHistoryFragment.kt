@@ -22,7 +22,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.ads.RealSportsAdsData
 import com.elnetia.android.R
-import com.elnetia.plugin.realsports.activities.PrevBetHistoryAcitivity
+import com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity
 import com.elnetia.plugin.realsports.bethistory.ui.BetHistoryCalendarActivity
 import com.elnetia.plugin.realsports.data.BoostInfo
 import dagger.hilt.android.AndroidEntryPoint
@@ -127,7 +127,7 @@ class BetHistoryFragment :
                     betHistoryViewModel.setDeleteMode(false)
                     IntentHelper.startActivity(
                         requireContext(),
-                        PrevBetHistoryAcitivity::class.java
+                        PrevBetHistoryActivity::class.java
                     )
                 }
 

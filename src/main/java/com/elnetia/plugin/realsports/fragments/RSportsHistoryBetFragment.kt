@@ -34,7 +34,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.R
 import com.elnetia.android.editbet.ClearSelectionsWarningDialogHelper
 import com.elnetia.android.home.MainActivity
-import com.elnetia.plugin.realsports.activities.PrevBetHistoryAcitivity
+import com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity
 import com.elnetia.plugin.realsports.betorder.BetDateHeaderItem
 import com.elnetia.plugin.realsports.betorder.BetHistoryDataItem
 import com.elnetia.plugin.realsports.betorder.BetHistoryRequest
@@ -626,7 +626,7 @@ class RSportsHistoryBetFragment : Hilt_RSportsHistoryBetFragment(),
 
     private fun openPrevBetHistory(settledState: Int) {
         reloadBets(isForced = false, isSwipeUpdate = false)
-        val intent = Intent(requireContext(), PrevBetHistoryAcitivity::class.java)
+        val intent = Intent(requireContext(), PrevBetHistoryActivity::class.java)
         intent.putExtra("SETTLED", settledState)
         IntentHelper.safeStartActivity(requireContext(), intent)
     }
@@ -879,7 +879,7 @@ class RSportsHistoryBetFragment : Hilt_RSportsHistoryBetFragment(),
     }
 
     private fun onPrevHistoryClick(v: View) {
-        val intent = Intent(activity, PrevBetHistoryAcitivity::class.java)
+        val intent = Intent(activity, PrevBetHistoryActivity::class.java)
         // A missing state falls back to 10 so the previous-history screen always receives a tab
         // value.
         if (state == -1) {

@@ -23,7 +23,7 @@ import com.elnetia.android.bethistory.presentation.activity.BetHistoryCalendarAc
 import com.elnetia.android.home.MainActivity
 import com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
-import com.elnetia.plugin.jackpot.activities.RSportsBetTicketDetailsActivity
+import com.elnetia.plugin.realsportticketdetails.RSportsBetTicketDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.RealBetHistoryOrderBinding
 import unnamed.Destination
@@ -45,7 +45,7 @@ import tabs.BetHistoryTab
 import texts.UiTextFactory
 import utils.ActivityLaunchUtils
 import utils.ImageLoader
-import unnamed.BetHistoryViewHolder2
+import adapters.BetHistoryViewHolder2
 import viewmodels.BetHistoryViewModel2
 
 @AndroidEntryPoint
@@ -261,11 +261,11 @@ class RealBetHistoryFragment :
                     // Server errors of type SprThrowable show their own message. Any other error
                     // shows a generic unknown message.
                     val msg = if (error is SprThrowable) {
-                        error.errMsg
+                        error.errorMessage
                     } else {
                         UiTextFactory.unknown().resolve(requireContext())
                     }
-                    binding.initFailedMask.showError(msg)
+                    binding.initFailedMask.showErrorMessage(msg)
                 }
                 LoadState.Loading -> {
                     // Every refresh load arms the scroll-to-top, including pull-to-refresh and the

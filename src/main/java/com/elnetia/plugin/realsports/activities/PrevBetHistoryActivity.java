@@ -21,7 +21,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import account.LoginHelper;
+import unnamed.ServiceLocator;
 import dateutil.DateHelper;
 import historyadapter.BetHistoryAdapter;
 import historyitems.BetHistoryDataItem;
@@ -30,7 +30,7 @@ import historymapper.BetEntryMapper;
 
 import retrofit2.Call;
 
-public class PrevBetHistoryAcitivity extends BaseActivity implements View.OnClickListener {
+public class PrevBetHistoryActivity extends BaseActivity implements View.OnClickListener {
 
     private Activity activity;
     private RecyclerView recyclerView;
@@ -96,14 +96,14 @@ public class PrevBetHistoryAcitivity extends BaseActivity implements View.OnClic
         final String date = String.valueOf(DateHelper.format(new Date(calendar.getTimeInMillis())));
 
         // The 10 here is the page size; the checks on size 10 below rely on it matching.
-        historyCall = LoginHelper.realSports.getApi().queryOrders(settledType, 10, null, null, null, date, null);
+        historyCall = ServiceLocator.INSTANCE.getOrderApi().getRealBetListPage(settledType, 10, null, null, null, date, null);
         historyCall.enqueue(new SimpleResponseWrapper<ROrder>() {
             @Override
             public void onSuccess(@NonNull ROrder rOrders) {
                 loadingView.hideLoading();
 
                 if (rOrders.entityList == null || rOrders.entityList.size() == 0) {
-                    loadingView.showEmpty(PrevBetHistoryAcitivity.this.getCMSString(R.string.bet_history__no_tickets_available));
+                    loadingView.showEmpty(PrevBetHistoryActivity.this.getCMSString(R.string.bet_history__no_tickets_available));
                     return;
                 }
                 final List<BetHistoryDataItem> data = BetEntryMapper.map(rOrders.entityList, 0L);

@@ -389,6 +389,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.activity.VerifyDobInfoActivity_GeneratedInjector,
             com.elnetia.android.activity.BirthVerifySuccessActivity_GeneratedInjector, unnamed.AuthActivityBinder,
             com.elnetia.plugin.event.EventActivity_GeneratedInjector,
+            com.elnetia.plugin.realsportticketdetails.PayBaseActivityComponent,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
@@ -439,6 +440,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         }
 
         @Override
+        public void injectRSportsBetTicketDetailsActivity(com.elnetia.plugin.realsportticketdetails.RSportsBetTicketDetailsActivity activity) {
+        }
+
+        @Override
         public FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentBuilder(root);
         }
@@ -482,7 +487,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     /** Injects the fragments and gives them the factory of their view models. */
     private static final class FragmentComponentImpl implements GeneratedComponent, FragmentComponent,
-            LobbyDummyFragment_GeneratedInjector, INTLoginFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
+            LobbyDummyFragment_GeneratedInjector, INTLoginFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+            com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment_GeneratedInjector {
         private final PrimaryPhoneEvent root;
         private final Fragment fragment;
 
@@ -494,6 +500,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void inject(INTLoginFragment intLoginFragment) {
             intLoginFragment.accountHelper = root.getAccountHelper();
+        }
+
+        @Override
+        public void injectRealBetHistoryFragment(com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment realBetHistoryFragment) {
+            realBetHistoryFragment.commonUiEventProcessor = new com.dorrimex.android.common.uievent.CommonUiEventProcessor();
         }
 
         /** The Game tab's lobby host takes the agent that sets up the games' session. */

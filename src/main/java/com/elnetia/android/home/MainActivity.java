@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTabHost;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elnetia.android.R;
+import com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment;
 import com.elnetia.android.game.activity.LobbyDummyFragment;
 import com.velravio.compose.LobbyTabViewModel;
 
@@ -51,9 +52,11 @@ public class MainActivity extends Hilt_MainActivity {
         loadingView = findViewById(R.id.loading_view);
         tabHost = findViewById(android.R.id.tabhost);
         tabHost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
-        // The Sports tab shows the sports home; the Game tab hosts the games' lobby.
+        // The Sports tab shows the sports home; the Game tab hosts the games' lobby; the sports bet
+        // history (RealBetHistoryFragment asks its host for enter/exitDeleteMode).
         tabs.add(new TabInfo(0, SportsFragment.class, "Sports", "Sports"));
         tabs.add(new TabInfo(0, LobbyDummyFragment.class, TAB_GAME, TAB_GAME));
+        tabs.add(new TabInfo(0, RealBetHistoryFragment.class, "BetHistory", "Bet History"));
         for (TabInfo tab : tabs) {
             tabHost.addTab(tabHost.newTabSpec(tab.tag).setIndicator(tab.title), tab.fragmentClass, null);
         }
@@ -104,5 +107,14 @@ public class MainActivity extends Hilt_MainActivity {
     /** Shows the tab with this tag; a tag with no tab leaves the current one. */
     public void switchToTab(String tag) {
         tabHost.setCurrentTab(indexOfTab(tag));
+    }
+
+    /** The bet history's delete mode: its action bar takes the place of the tabs until it ends. */
+    public void enterDeleteMode() {
+        tabHost.getTabWidget().setVisibility(android.view.View.GONE);
+    }
+
+    public void exitDeleteMode() {
+        tabHost.getTabWidget().setVisibility(android.view.View.VISIBLE);
     }
 }

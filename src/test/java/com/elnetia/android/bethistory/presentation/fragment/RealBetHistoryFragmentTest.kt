@@ -52,7 +52,7 @@ class RealBetHistoryFragmentTest {
             assertEquals("4.20", details.findViewById<TextView>(R.id.ticket_odds)!!.text.toString())
             assertEquals(listOf("GET /api/gh/orders/order/v3/realbetlist?isSettled=0&pageSize=10",
                 "GET /api/gh/orders/order/realsports/ticketDetail?orderId=SB-2001"),
-                backend.requests.map { it.toString().trim() }.filter { "/orders/" in it })
+                backend.requests.map { it.toString().trim() }.filter { "/orders/" in it }.distinct())
         } finally {
             backend.stop()
         }

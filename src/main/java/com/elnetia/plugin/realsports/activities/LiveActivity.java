@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 
+import androidx.core.view.WindowCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -20,7 +21,7 @@ import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.service.IRequireBetslipBtn;
 import com.elnetia.android.ui.ThemedPage;
-import com.elnetia.android.widget.SimpleActionBar;
+import com.dorrimex.android.common_ui.widgets.SimpleActionBar;
 
 public class LiveActivity extends BaseActivity implements
 		IRequireBetslipBtn, ThemedPage {
@@ -40,7 +41,8 @@ public class LiveActivity extends BaseActivity implements
         }
 		
 		setContentView(R.layout.spr_activity_live);
-		setStatusBarMode(true);
+		// The status bar's light mode: dark icons on this light page.
+		WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(true);
 
 		actionBar = (SimpleActionBar) findViewById(R.id.action_bar_container);
 		
@@ -78,7 +80,7 @@ public class LiveActivity extends BaseActivity implements
 			// The sport id comes from sportIdExtra and may be null when the caller didn't set it.
 			args.putString(LiveEventFragment.KEY_SPORT_ID, getIntent().getStringExtra(LiveActivity.sportIdExtra));
 			fragment.setArguments(args);
-			fm.n().b(R.id.frame, fragment).j();
+			fm.beginTransaction().add(R.id.frame, fragment).commit();
 		}
 	}
 

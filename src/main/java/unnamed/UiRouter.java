@@ -9,6 +9,7 @@ import com.elnetia.android.App;
 import com.elnetia.android.home.MainActivity;
 import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity;
 import com.elnetia.android.router.Sender;
+import com.elnetia.plugin.realsports.activities.LiveActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +84,8 @@ public final class UiRouter implements ComposeStateProvider {
                 return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_GAME);
             case MULTI_MAKER:
                 return new Intent(context, MultiMakerActivity.class);
+            case LIVE_HOST:
+                return new Intent(context, LiveActivity.class);
             default:
                 return null;
         }

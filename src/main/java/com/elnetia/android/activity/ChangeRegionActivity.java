@@ -126,7 +126,7 @@ public class ChangeRegionActivity extends Hilt_ChangeRegionActivity implements R
      * without the extra.
      */
     @NonNull
-    public static Intent newIntent(@NonNull Context context, String internalUrl) {
+    public static Intent createIntent(@NonNull Context context, String internalUrl) {
         Intent intent = new Intent(context, ChangeRegionActivity.class);
         if (!TextUtils.isEmpty(internalUrl)) {
             intent.putExtra("internal_url", internalUrl);

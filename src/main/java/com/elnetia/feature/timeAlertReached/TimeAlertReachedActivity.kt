@@ -3,14 +3,15 @@ package com.elnetia.feature.timeAlertReached
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import unnamed.ActivityInjector
+import com.elnetia.android.R
 import unnamed.TimeAlertScreen
 
 class TimeAlertReachedActivity :
-    ActivityInjector(1), TimeAlertScreen {
+    Hilt_TimeAlertReachedActivity() {
     companion object {
-        const val defaultCount = 0
+        const val stable = 0
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,7 +22,7 @@ class TimeAlertReachedActivity :
         findViewById<ComposeView?>(R.id.time_alert_container)?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.Default)
             setContent {
-                TimeAlertContent(activity = this@TimeAlertReachedActivity)
+                TimeAlertScreen(this@TimeAlertReachedActivity).invoke(currentComposer, 0)
             }
         }
 

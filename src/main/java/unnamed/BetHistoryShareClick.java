@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.velravio.commons.chat.views.ChatActivity;
+import com.velravio.chat.ChatActivity;
 import com.velravio.commons.views.GameMainActivity;
 import com.velravio.crash.remote.models.BetHistoryItem;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.elnetia.plugin.webcontainer.fragments.WebViewBottomSheetFragment;
-import com.velravio.commons.chat.views.ChatActivity;
+import com.velravio.chat.ChatActivity;
 import com.velravio.lobby.remote.models.GameDetails;
 
 /**

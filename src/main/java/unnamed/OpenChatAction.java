@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.velravio.commons.chat.views.ChatActivity;
+import com.velravio.chat.ChatActivity;
 import com.velravio.lobby.remote.models.GameDetails;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.velravio.commons.chat.views.ChatActivity;
+import com.velravio.chat.ChatActivity;
 import com.velravio.lobby.remote.models.GameDetails;
 
 /**

@@ -9,7 +9,7 @@ import android.view.View;
 import com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment;
 import com.elnetia.feature.horseracing.view.HorseRacingActivity;
 import com.elnetia.plugin.realsports.home.featuredsection.FeaturedMatchView;
-import com.velravio.commons.chat.views.ChatActivity;
+import com.velravio.chat.ChatActivity;
 import com.velravio.lobby.remote.models.GameDetails;
 
 import kotlin.text.StringsKt;

@@ -3,7 +3,7 @@ package unnamed
 import com.velravio.commons.utils.Analytics
 import android.content.Intent
 import com.elnetia.android.instantwin.presentation.legends.LegendsContract
-import com.velravio.commons.chat.views.ChatActivity
+import com.velravio.chat.ChatActivity
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status

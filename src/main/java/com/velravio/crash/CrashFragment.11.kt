@@ -15,7 +15,7 @@ import com.velravio.chat.remote.models.ClaimRainResponse
 import com.velravio.chat.remote.models.RainDetailInfoResponse
 import com.velravio.chat.viewmodels.RainViewModel
 import com.velravio.commons.VelraVioManager
-import com.velravio.commons.chat.views.ChatActivity
+import com.velravio.chat.ChatActivity
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.models.GiftItem

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import callback.GameCallback
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
-import com.velravio.commons.chat.views.ChatActivity
+import com.velravio.chat.ChatActivity
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status

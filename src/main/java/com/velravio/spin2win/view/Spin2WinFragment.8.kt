@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
-import com.velravio.commons.chat.views.ChatActivity
+import com.velravio.chat.ChatActivity
 import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.models.GiftItem

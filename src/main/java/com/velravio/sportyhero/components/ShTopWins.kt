@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.VelraVioManager
-import com.velravio.commons.chat.views.ChatActivity
+import com.velravio.chat.ChatActivity
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.views.GameMainActivity

@@ -7,11 +7,20 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.repositories.BaseRepository
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sportyhero.remote.models.BiggestResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.DetailResponseData
 import com.velravio.sportyhero.remote.models.FairnessResponse
+import com.velravio.sportyhero.remote.models.FetchUnderResponse
+import com.velravio.sportyhero.remote.models.GameAvailableResponse
 import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
 import com.velravio.sportyhero.remote.models.ProvablySettingRequest
+import com.velravio.sportyhero.remote.models.RoundResponse
+import com.velravio.sportyhero.remote.models.TopBets
 import com.velravio.sportyhero.remote.models.TopWinResponse
+import com.velravio.sportyhero.remote.models.UserValidateResponse
+import com.velravio.sportyhero.remote.models.WalletInfo
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -88,5 +97,59 @@ object SportyHeroRepository {
         liveData: MutableLiveData<LoadingState<HTTPResponse<String>>>
     ) {
         load(liveData) { ApiFactory.getSportyHeroInterface().userSetting(provablySettingRequest) }
+    }
+    // AvailableViewModel's calls.
+
+    suspend fun gameDetails(liveData: MutableLiveData<LoadingState<HTTPResponse<DetailResponseData>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().gameDetails() }
+    }
+
+    suspend fun gameAvailableStatus(liveData: MutableLiveData<LoadingState<HTTPResponse<GameAvailableResponse>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().isGameAvailable() }
+    }
+
+    suspend fun validateUser(liveData: MutableLiveData<LoadingState<HTTPResponse<UserValidateResponse>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().userValidate() }
+    }
+
+    suspend fun getRound(liveData: MutableLiveData<LoadingState<HTTPResponse<RoundResponse>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().round() }
+    }
+
+    suspend fun getActiveRound(liveData: MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().activeRoundBets() }
+    }
+
+    suspend fun getUserRound(liveData: MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().activeUserBets() }
+    }
+
+    suspend fun getOverUnderUserRound(liveData: MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().activeOverUnderUserBets() }
+    }
+
+    suspend fun getRangeUserRound(liveData: MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().activeRangeUserBets() }
+    }
+
+    suspend fun getWaitingRound(liveData: MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().waitingRoundBets() }
+    }
+
+    suspend fun getExitGameList(gameName: String, liveData: MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().exitRecommendation(gameName) }
+    }
+
+    suspend fun getUnderRange(liveData: MutableLiveData<LoadingState<HTTPResponse<FetchUnderResponse>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().fetchUnderRange() }
+    }
+
+    suspend fun walletInfo(liveData: MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().walletInfo() }
+    }
+
+    /** The game's chat room of [type]: its room id and the bot's user id. */
+    suspend fun getChatRoomType(type: String, liveData: MutableLiveData<LoadingState<HTTPResponse<ChatRoomResponse>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().getChatRoom(type) }
     }
 }

@@ -1,7 +1,9 @@
 package com.velravio.sportyhero.views
 
+import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.preference.PreferenceManager
 import com.velravio.aggregator.R
+import com.velravio.chat.ChatActivity
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.SGHamburgerMenu
@@ -22,9 +25,11 @@ import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.GPSPermissionUtils
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.SportyHeroFragmentBinding
 import com.velravio.sportyhero.constants.Constant
 import com.velravio.sportyhero.remote.models.RainTopicResponse
+import com.velravio.sportyhero.viewmodels.AvailableViewModel
 import com.velravio.sportyhero.viewmodels.CoefficientViewModel
 
 /**
@@ -44,6 +49,13 @@ class SportyHeroFragment : Fragment() {
     private val soundViewModel: SoundViewModel by viewModels()
 
     private val coefficientViewModel: CoefficientViewModel by viewModels()
+
+    private val availableViewModel: AvailableViewModel by viewModels()
+
+    /** The game's chat room and its bot, from the chat room call; empty until it answers. */
+    private var roomId = ""
+
+    private var botId = ""
 
     private var preferences: SharedPreferences? = null
 
@@ -68,7 +80,42 @@ class SportyHeroFragment : Fragment() {
         preferencesEditor = preferences?.edit()
         initHamburgerMenu()
         observeRoundHistory()
+        observeChatRoom()
+        binding?.header?.binding?.chat?.setOnClickListener { openChat() }
         getGPSData()
+    }
+
+    /** The chat room of the game: its ids are kept for the header's chat button. */
+    private fun observeChatRoom() {
+        availableViewModel.observeChatRoom().observe(viewLifecycleOwner) { state ->
+            val room = state.data?.data
+            if (state.status == Status.SUCCESS && room != null) {
+                roomId = room.chatRoomId
+                botId = room.botUserId
+            }
+        }
+        availableViewModel.getChatRoom()
+    }
+
+    /**
+     * Opens the game's chat room over the game, with the extras the game screens put (as ShTopWins
+     * does for this game): the room, its bot, the strip colour, the game's name, the game details
+     * for its sounds and the sound switch. Without a room nothing opens.
+     */
+    private fun openChat() {
+        val context = context ?: return
+        if (roomId.isEmpty()) return
+        val gameDetails = activity?.intent?.getParcelableExtra<Parcelable>("gameDetail") as? GameDetails
+        val intent = Intent(context, ChatActivity::class.java)
+        intent.putExtra("roomId", roomId)
+        intent.putExtra("botId", botId)
+        intent.putExtra("color", R.color.toolbar_strip_bottle)
+        intent.putExtra("gameName", "Sporty Hero")
+        intent.putExtra("sound", gameDetails)
+        intent.putExtra("soundOn", preferences?.getBoolean(Constant.SPORTY_HERO_SOUND, true) ?: false)
+        setChatViewed(true)
+        setChatVisible(true)
+        startActivity(intent)
     }
 
     /** The round history: the previous rounds' coefficients, asked for once the screen is up. */

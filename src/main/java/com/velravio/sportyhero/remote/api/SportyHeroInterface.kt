@@ -1,13 +1,23 @@
 package com.velravio.sportyhero.remote.api
 
 import com.velravio.commons.remote.model.HTTPResponse
+import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sportyhero.remote.models.BiggestResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.DetailResponseData
 import com.velravio.sportyhero.remote.models.FairnessResponse
+import com.velravio.sportyhero.remote.models.FetchUnderResponse
+import com.velravio.sportyhero.remote.models.GameAvailableResponse
 import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
 import com.velravio.sportyhero.remote.models.ProvablySettingRequest
+import com.velravio.sportyhero.remote.models.RoundResponse
+import com.velravio.sportyhero.remote.models.TopBets
 import com.velravio.sportyhero.remote.models.TopWinResponse
+import com.velravio.sportyhero.remote.models.UserValidateResponse
+import com.velravio.sportyhero.remote.models.WalletInfo
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -44,4 +54,47 @@ interface SportyHeroInterface {
 
     @PUT("sporty-hero/v1/user/settings")
     suspend fun userSetting(@Body request: ProvablySettingRequest): HTTPResponse<String>
+
+    // AvailableViewModel's calls, on the paths of ping-pong's (PingPongInterface), the sibling game
+    // with the same over/under and range bets.
+
+    @GET("sporty-hero/v1/game/details")
+    suspend fun gameDetails(): HTTPResponse<DetailResponseData>
+
+    @GET("sporty-hero/v1/user/available")
+    suspend fun isGameAvailable(): HTTPResponse<GameAvailableResponse>
+
+    @POST("sporty-hero/v1/user/validate")
+    suspend fun userValidate(): HTTPResponse<UserValidateResponse>
+
+    @GET("sporty-hero/v1/round")
+    suspend fun round(): HTTPResponse<RoundResponse>
+
+    @GET("sporty-hero/v1/bet/active-round-bets")
+    suspend fun activeRoundBets(): HTTPResponse<List<TopBets>>
+
+    @GET("sporty-hero/v1/bet/active-user-bets")
+    suspend fun activeUserBets(): HTTPResponse<List<TopBets>>
+
+    @GET("sporty-hero/v1/bet/over-under/active-user-bets")
+    suspend fun activeOverUnderUserBets(): HTTPResponse<List<TopBets>>
+
+    @GET("sporty-hero/v1/bet/range/active-user-bets")
+    suspend fun activeRangeUserBets(): HTTPResponse<List<TopBets>>
+
+    @GET("sporty-hero/v1/bet/waiting-round-bets")
+    suspend fun waitingRoundBets(): HTTPResponse<List<TopBets>>
+
+    @GET("lobby/v1/exit-recommendations")
+    suspend fun exitRecommendation(@Query("game") gameName: String): HTTPResponse<List<GameDetails>>
+
+    @GET("sporty-hero/v1/odds/payout/under/fetchAll")
+    suspend fun fetchUnderRange(): HTTPResponse<FetchUnderResponse>
+
+    @GET("sporty-hero/v1/user/wallet_info")
+    suspend fun walletInfo(): HTTPResponse<WalletInfo>
+
+    /** The chat room of the given type (the tree names this game's path in SportyJetInterface.activeRoom). */
+    @GET("sporty-hero/v1/user/active_room")
+    suspend fun getChatRoom(@Query("type") type: String): HTTPResponse<ChatRoomResponse>
 }

@@ -68,4 +68,17 @@ object Utility {
         "sg_sporty_skills" -> "Sporty Skills"
         else -> cmsGameName
     }
+    /**
+     * The rain's id of a game (the path segment of games-campaign/v1/rain/{gameBizId}/next) for the
+     * game's name as its callers hold it: the lobby's name ("Sporty Hero") or the rain sheet's lower
+     * case one ("sporty hero", "sg_sporty_hero"). Written from its callers; the tree gives no id, so
+     * the id is the game's CMS page name, the pairs of getActualGameNameByCmsGameName read the other
+     * way ("Sporty Hero" gives "sg_sporty_hero"); any other name comes back unchanged.
+     */
+    @JvmStatic
+    fun getBizGameIdByGameName(gameName: String): String =
+        listOf("sg_sporty_hero", "sg_ping_pong", "sg_sporty_jet", "sg_galaxy_go", "sg_sporty_kick",
+            "sg_sporty_cars", "sg_1_punch", "sg_crazy_rider", "sg_sporty_skills")
+            .firstOrNull { it.equals(gameName, ignoreCase = true) || getActualGameNameByCmsGameName(it).equals(gameName, ignoreCase = true) }
+            ?: gameName
 }

@@ -93,7 +93,7 @@ class RainV2Fragment : Fragment() {
                             fragment.lifecycleScope.launch {
                                 // An ended rain posts an ERROR toast with errorType 0. onRainToast
                                 // only reacts to errorType 5006, so this one changes no view here.
-                                RainLiveData.updateRainToastData.n(RainToastData(0, RainToastType.ERROR.type, "", "", 3000, 0, null))
+                                RainLiveData.updateRainToastData.postValue(RainToastData(0, RainToastType.ERROR.type, "", "", 3000, 0, null))
                             }
                         }
                         else -> {
@@ -195,7 +195,7 @@ class RainV2Fragment : Fragment() {
          */
         private fun dismissRainWithToast(fragment: RainV2Fragment, callback: OnBackPressedCallback) {
             // Post an empty error toast
-            RainLiveData.updateRainToastData.n(RainToastData(0, RainToastType.ERROR.type, "", "", 3000, 0, null))
+            RainLiveData.updateRainToastData.postValue(RainToastData(0, RainToastType.ERROR.type, "", "", 3000, 0, null))
             // Pop the rain fragment off the back stack
             fragment.requireActivity().supportFragmentManager.popBackStackImmediate()
         }
@@ -204,7 +204,7 @@ class RainV2Fragment : Fragment() {
             // Any exception from the removal transaction is swallowed, so a failed removal leaves
             // the fragment in place silently.
             try {
-                fragment.activity?.supportFragmentManager?.beginTransaction()?.u(fragment)?.l()
+                fragment.activity?.supportFragmentManager?.beginTransaction()?.remove(fragment)?.commit()
             } catch (e: Exception) {
             }
         }
@@ -490,7 +490,7 @@ class RainV2Fragment : Fragment() {
 
         private fun onDismissClick(fragment: RainV2Fragment, view: View) {
             // Post an empty error toast
-            RainLiveData.updateRainToastData.n(RainToastData(0, RainToastType.ERROR.type, "", "", 3000, 0, null))
+            RainLiveData.updateRainToastData.postValue(RainToastData(0, RainToastType.ERROR.type, "", "", 3000, 0, null))
             // Pop the rain fragment off the back stack
             fragment.activity?.supportFragmentManager?.popBackStackImmediate()
         }
@@ -523,7 +523,7 @@ class RainV2Fragment : Fragment() {
          */
         private fun onClaimClick(fragment: RainV2Fragment, view: View) {
             // Trigger claim request for the current rain topic
-            RainLiveData.updateRainClaimData.n(
+            RainLiveData.updateRainClaimData.postValue(
                 mapOf(
                     "requestModel" to ClaimRainRequest(fragment.rainTopic?.id ?: 0)
                 )

@@ -1,6 +1,7 @@
 package com.velravio.sportyhero.repositories
 
 import androidx.lifecycle.MutableLiveData
+import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.ApiFactory
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
@@ -151,5 +152,9 @@ object SportyHeroRepository {
     /** The game's chat room of [type]: its room id and the bot's user id. */
     suspend fun getChatRoomType(type: String, liveData: MutableLiveData<LoadingState<HTTPResponse<ChatRoomResponse>>>) {
         load(liveData) { ApiFactory.getSportyHeroInterface().getChatRoom(type) }
+    }
+
+    suspend fun getPromotionalGifts(liveData: MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().getPromotionalGifts() }
     }
 }

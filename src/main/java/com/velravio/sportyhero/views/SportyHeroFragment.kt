@@ -16,21 +16,28 @@ import com.velravio.aggregator.R
 import com.velravio.chat.ChatActivity
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.components.ErrorDialog
+import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.components.SGHamburgerMenu
 import com.velravio.commons.models.GPSData
 import com.velravio.commons.models.LeftMenuButton
 import com.velravio.commons.models.MenuIconSize
+import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.GPSPermissionUtils
+import com.velravio.commons.utils.Utility
+import com.velravio.commons.viewmodels.FbgData
+import com.velravio.commons.viewmodels.FbgLiveData
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.SportyHeroFragmentBinding
 import com.velravio.sportyhero.constants.Constant
+import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.sportyhero.remote.models.RainTopicResponse
 import com.velravio.sportyhero.viewmodels.AvailableViewModel
 import com.velravio.sportyhero.viewmodels.CoefficientViewModel
+import com.velravio.sportyhero.viewmodels.PromotionalGiftViewModel
 
 /**
  * The Sporty Hero game screen. Its timers, permission callbacks and view-model delegates live in
@@ -51,6 +58,17 @@ class SportyHeroFragment : Fragment() {
     private val coefficientViewModel: CoefficientViewModel by viewModels()
 
     private val availableViewModel: AvailableViewModel by viewModels()
+
+    private val promotionalGiftViewModel: PromotionalGiftViewModel by viewModels()
+
+    /** The game's bet limits and chips (the first of the game details); null until they arrive. */
+    private var gameDetail: DetailResponse? = null
+
+    /** The player's free-bet gifts; null until the gifts call answers. */
+    private var promotionGifts: PromotionGiftsResponse? = null
+
+    /** One gift sheet, made on the first tap of the gift icon and reused. */
+    private var freeBetGiftDialog: SGFreeBetGiftDialogV2? = null
 
     /** The game's chat room and its bot, from the chat room call; empty until it answers. */
     private var roomId = ""
@@ -82,7 +100,74 @@ class SportyHeroFragment : Fragment() {
         observeRoundHistory()
         observeChatRoom()
         binding?.header?.binding?.chat?.setOnClickListener { openChat() }
+        binding?.betContainer?.setOnBetChipSelectedListener {}
+        binding?.betContainer?.setFbgClickListener { openFreeBetGiftDialog() }
+        observeGameDetails()
         getGPSData()
+    }
+
+    /**
+     * The game details give the bet container its limits and chips; the gifts are asked for next,
+     * and the container is set once they answer, so its gift icon shows when there are gifts.
+     */
+    private fun observeGameDetails() {
+        availableViewModel.observeGameDetailData().observe(viewLifecycleOwner) { state ->
+            val detail = state.data?.data?.gameDetails?.firstOrNull()
+            if (state.status == Status.SUCCESS && detail != null && gameDetail == null) {
+                gameDetail = detail
+                observePromotionalGifts()
+            }
+        }
+        availableViewModel.gameDetails()
+    }
+
+    /**
+     * With gifts, the gift toast shows their total in the first gift's currency (and FbgLiveData
+     * carries it to the chat), and the bet container offers its gift icon; a failed call leaves
+     * the container without it.
+     */
+    private fun observePromotionalGifts() {
+        promotionalGiftViewModel.observePromotionalGift().observe(viewLifecycleOwner) { state ->
+            if (state.status == Status.RUNNING) return@observe
+            promotionGifts = state.data?.data
+            val gifts = promotionGifts?.entityList.orEmpty()
+            if (gifts.isNotEmpty()) {
+                val totalPrice = Utility.calculatePrice(gifts)
+                val currencySymbol = CMSUpdate.getCurrencySymbol(gifts[0].currency)
+                binding?.giftToastBar?.setToastText(currencySymbol, totalPrice)
+                binding?.giftToastBar?.visibility = View.VISIBLE
+                FbgLiveData.showFbgLiveData.value = FbgData(true, totalPrice, currencySymbol)
+            }
+            binding?.betContainer?.fbgAvailable = gifts.isNotEmpty()
+            gameDetail?.let { binding?.betContainer?.setBetModel(it) }
+        }
+        promotionalGiftViewModel.getPromotionalGifts()
+    }
+
+    /**
+     * Opens the gift sheet over the game with the player's gifts, for the game's stake limits. A
+     * gift chosen there goes on the bet with the amount the sheet gives (its whole balance, or the
+     * part the player typed, which the gift keeps as its partial balance).
+     */
+    private fun openFreeBetGiftDialog() {
+        val ctx = activity ?: return
+        val detail = gameDetail ?: return
+        val gifts = promotionGifts?.entityList ?: return
+        val dialog = freeBetGiftDialog ?: SGFreeBetGiftDialogV2.newInstance(soundViewModel).also { freeBetGiftDialog = it }
+        if (dialog.isAdded) return
+        Analytics.sendEvents("FBGIconClicked", Constant.SPORTY_HERO_GAME_NAME)
+        dialog.openDialog(
+            supportFragmentManager = ctx.supportFragmentManager,
+            onOpenListener = { dialog.setGiftItems(gifts, detail.maxAmount, detail.minAmount, 0.0) },
+            onDialogCloseListener = { giftItem, partialBalance, isPartial ->
+                if (isPartial) {
+                    giftItem.partialBal = partialBalance
+                }
+                binding?.betContainer?.setFBG(giftItem, false, partialBalance)
+                dialog.closeDialog()
+            },
+            onCloseListener = {}
+        )
     }
 
     /** The chat room of the game: its ids are kept for the header's chat button. */

@@ -53,7 +53,7 @@ class GameMainActivityTest {
                     .itemView.findViewById<TextView>(R.id.coefficient)!!.text.toString()
             }
             assertEquals(listOf("2.50x", "1.20x", "11.35x"), shown)
-            assertEquals("GET /api/gh/sporty-hero/v1/round/previous-multipliers", backend.requests.first().toString())
+            assertEquals("GET /api/gh/sporty-hero/v1/round/previous-multipliers", backend.requests.first { it.path.contains("previous-multipliers") }.toString())
         } finally {
             backend.stop()
         }

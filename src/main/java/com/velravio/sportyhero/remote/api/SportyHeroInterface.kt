@@ -1,5 +1,6 @@
 package com.velravio.sportyhero.remote.api
 
+import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sportyhero.remote.models.BiggestResponse
@@ -97,4 +98,8 @@ interface SportyHeroInterface {
     /** The chat room of the given type (the tree names this game's path in SportyJetInterface.activeRoom). */
     @GET("sporty-hero/v1/user/active_room")
     suspend fun getChatRoom(@Query("type") type: String): HTTPResponse<ChatRoomResponse>
+
+    /** The player's free-bet gifts for this game (PromotionalGiftViewModel), on the path of its siblings'. */
+    @GET("sporty-hero/v1/promotion/gifts")
+    suspend fun getPromotionalGifts(): HTTPResponse<PromotionGiftsResponse>
 }

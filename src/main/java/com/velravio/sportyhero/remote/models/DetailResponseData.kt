@@ -1,6 +1,9 @@
 package com.velravio.sportyhero.remote.models
 
 /**
- * Body of the game-details call. Its callers only carry it through the view model's live data, so no field is read here.
+ * Body of the game-details call: the game details of the bet slots (as the crash games' own
+ * DetailResponseData carries them); the game screen sets its bet container from the first.
  */
-class DetailResponseData
+data class DetailResponseData(
+    val gameDetails: List<DetailResponse>?
+)

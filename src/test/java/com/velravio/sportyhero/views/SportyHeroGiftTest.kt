@@ -1,0 +1,60 @@
+package com.velravio.sportyhero.views
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import backend.BackendStandIn
+import com.velravio.aggregator.R
+import com.velravio.commons.components.SGFreeBetGiftDialogV2
+import com.velravio.commons.views.GameMainActivity
+import com.velravio.lobby.remote.models.GameDetails
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SportyHeroGiftTest {
+
+    /**
+     * The player's gifts from the backend: the toast shows their total, the bet panel's gift icon
+     * opens the gift sheet with each gift, and the gift used there goes on the bet with its balance.
+     */
+    @Test
+    fun theGiftIconOpensTheSheetOfTheBackendsGiftsAndTheChosenGiftGoesOnTheBet() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val game = GameDetails(null, null, null, "Sporty Hero", null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, listOf(), null, null, null, null)
+            val activity = Robolectric.buildActivity(GameMainActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
+            val screen = (activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment).binding!!
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (screen.betContainer.binding.fbgIcon.visibility != View.VISIBLE) Thread.sleep(100)
+            }
+            assertEquals("gift :\u00A0GHS\u00A08.50", screen.giftToastBar.textView.text.toString())
+
+            // The icon takes taps a second apart (SafeClickListener); the clock starts near zero.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            screen.betContainer.binding.fbgIcon.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SGFreeBetGiftDialogV2>().single()
+            assertEquals(2, sheet.adapter.itemCount)
+            val first = sheet.adapter.createViewHolder(sheet.binding.giftItemList, 0).also { sheet.adapter.bindViewHolder(it, 0) }
+            first.binding.useButtonAll.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("gift-1", screen.betContainer.giftItem?.giftId)
+            assertEquals("5.00", screen.betContainer.binding.amount.text.toString())
+            assertEquals("GET /api/gh/sporty-hero/v1/promotion/gifts",
+                backend.requests.first { it.path.contains("promotion") }.toString())
+        } finally {
+            backend.stop()
+        }
+    }
+}

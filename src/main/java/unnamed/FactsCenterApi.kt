@@ -279,7 +279,7 @@ interface FactsCenterApi {
     @GET("factsCenter/event/search")
     suspend fun searchEvents(
         @Query("keyword") keyword: String,
-        @Query("sport") sport: String,
+        @Query("sport") sport: String?,
         @Query("offset") offset: Int,
         @Query("pageSize") pageSize: Int,
         @Query("keywordType") keywordType: Int?,

@@ -151,7 +151,7 @@ class SearchViewModel(
                     emit(Results.Failure(it))
                 }
                 .collect {
-                    firstSearchResult.q(it)
+                    firstSearchResult.value = it
                 }
         }
     }
@@ -179,7 +179,7 @@ class SearchViewModel(
                     emit(Results.Failure(it))
                 }
                 .collect {
-                    liveEvents.q(it)
+                    liveEvents.value = it
                 }
         }
     }
@@ -206,7 +206,7 @@ class SearchViewModel(
                     emit(Results.Failure(it))
                 }
                 .collect {
-                    preMatchEvents.q(it)
+                    preMatchEvents.value = it
                 }
         }
     }
@@ -214,13 +214,17 @@ class SearchViewModel(
     private suspend fun fetchBoostInfo() {
         repo.getBoostInfo()
             .map<BaseResponse<BoostInfo>, Results<BoostInfoResult>> {
-                Results.Success(BoostInfoResult(it.data))
+                // BoostMatcher.toBoostResult's rule for the usable flag (now within usableTime and
+                // expireTime); its match list is of another BoostInfoResult version (not in the
+                // build), so the list stays empty.
+                val now = System.currentTimeMillis()
+                Results.Success(BoostInfoResult(it.data.usableTime <= now && now <= it.data.expireTime))
             }
             .catch {
                 emit(Results.Failure(it))
             }
             .collect {
-                boostResults.q(it)
+                boostResults.value = it
             }
     }
 

@@ -1,0 +1,80 @@
+package com.elnetia.plugin.realsports.search
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.elnetia.android.R
+import com.elnetia.plugin.event.EventActivity
+import com.elnetia.plugin.realsports.data.Event
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** The sports search: a team typed is searched live and prematch; its event opens; no match says so. */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+
+    private val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun searches() = backend.requests.map { it.toString() }.filter { "event/search" in it }
+
+    @Test
+    fun aTeamTypedIsSearchedAndItsEventOpens() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val preMatch = activity.findViewById<RecyclerView>(R.id.pre_match_recycler_view)!!
+        activity.findViewById<EditText>(R.id.search_content)!!.setText("Riverside")
+        waitFor { preMatch.adapter?.itemCount == 1 && searches().size == 2 }
+
+        val query = "keyword=Riverside&offset=0&pageSize=20&productId=%d&withOneUpMarket=false&withTwoUpMarket=false"
+        assertEquals(
+            setOf(1, 3).map { "GET /api/gh/factsCenter/event/search?" + query.format(it) }.toSet(),
+            searches().toSet(),
+        )
+        preMatch.measure(0, 0); preMatch.layout(0, 0, 1080, 1920)
+        val row = preMatch.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
+        assertEquals("Riverside FC vs Harbour Town", (row.getChildAt(0) as TextView).text.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.empty_view)!!.visibility)
+
+        row.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(EventActivity::class.java.name, opened.component?.className)
+        assertEquals("sr:match:1001", opened.getParcelableExtra<Event>(EventActivity.EXTRA_EVENT)!!.eventId)
+    }
+
+    @Test
+    fun twoLettersAreNotSearchedAndNoMatchShowsTheNoResultText() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val input = activity.findViewById<EditText>(R.id.search_content)!!
+        val noResult = activity.findViewById<TextView>(R.id.empty_view)!!
+        input.setText("zz")
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(emptyList<String>(), searches())
+
+        input.setText("zzz")
+        waitFor { noResult.visibility == View.VISIBLE }
+        assertEquals(2, searches().size)
+        assertEquals(activity.getString(R.string.wap_search__search_no_result), noResult.text.toString())
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.live_events)!!.adapter!!.itemCount)
+    }
+}

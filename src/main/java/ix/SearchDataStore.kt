@@ -1,32 +1,34 @@
 package ix
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.mapNotNull
+import unnamed.DataStoreDelegates
+import unnamed.SearchDataStoreKeys
+import unnamed.UpdateSearchHistoryAction
 
 /**
  * Keeps the realsports search history, the JSON that the search view model writes, written from
- * its calls: getSearchHistory gives the stored JSON (and each one saved later), saveSearchHistory
- * replaces it. It lives in the "SearchActivity" preferences under "searchHistory", the ones that
- * the first search screen and LogoutHandler name.
+ * its calls: getSearchHistory gives the stored JSON (and each one saved later; nothing stored,
+ * nothing is emitted), saveSearchHistory replaces it. The history update of the tree's store
+ * (UpdateSearchHistoryAction, SearchDataStoreImpl's) writes it under SearchDataStoreKeys'
+ * searchHistoryKey of a preferences DataStore; judgement: the app's common one
+ * (DataStoreDelegates), as no file names another for it.
  */
-class SearchDataStore(context: Context) {
+class SearchDataStore(private val context: Context) {
 
-    private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+    @Suppress("UNCHECKED_CAST")
+    private val dataStore: DataStore<Preferences>
+        get() = DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]) as DataStore<Preferences>
 
-    private val history = MutableStateFlow(preferences.getString(KEY, null))
+    fun getSearchHistory(): Flow<String> = dataStore.data.mapNotNull { it[SearchDataStoreKeys.searchHistoryKey] }
 
-    /** Nothing stored: nothing is emitted, and the view model keeps its empty history. */
-    fun getSearchHistory(): Flow<String> = history.filterNotNull()
-
+    @Suppress("UNCHECKED_CAST")
     suspend fun saveSearchHistory(json: String) {
-        preferences.edit().putString(KEY, json).apply()
-        history.value = json
-    }
-
-    companion object {
-        const val PREFERENCES = "SearchActivity"
-        const val KEY = "searchHistory"
+        dataStore.edit(UpdateSearchHistoryAction(json, null) as suspend (MutablePreferences) -> Unit)
     }
 }

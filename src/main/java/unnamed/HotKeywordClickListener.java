@@ -20,7 +20,6 @@ public final class HotKeywordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        kotlin.reflect.KProperty<Object>[] properties = SearchFragment.delegatedProperties;
         // Reads the name at click time, so a keyword changed after binding is still searched with
         // its current name.
         String name = this.keyword.getName();

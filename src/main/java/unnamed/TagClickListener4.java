@@ -16,7 +16,6 @@ public final class TagClickListener4 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        kotlin.reflect.KProperty<Object>[] properties = SearchFragment.delegatedProperties;
         Object tag = view.getTag();
         SearchFragment searchFragment = this.this$0;
         String str = tag instanceof String ? (String) tag : null;

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
@@ -20,11 +21,16 @@ import com.dorrimex.android.common_ui.widgets.ClearEditText
 import com.elnetia.android.R
 import com.elnetia.plugin.event.EventActivity
 import com.elnetia.plugin.realsports.data.Event
+import com.elnetia.plugin.realsports.data.HotKeywordData
+import com.elnetia.plugin.realsports.data.SearchHistoryPreference
 import dagger.hilt.android.AndroidEntryPoint
 import ix.SearchDataStore
 import jz.TournamentRepository
 import timber.log.Timber
+import unnamed.HotKeywordClickListener
 import unnamed.ServiceLocator
+import unnamed.TagClickListener4
+import unnamed.ToastHelper
 
 /**
  * The realsports search screen, hosted by [SearchActivity]. Its body is lost; written from its
@@ -35,7 +41,9 @@ import unnamed.ServiceLocator
  * events fill the live and prematch lists (a failure shows no events and is logged,
  * SearchResultsCallback). When both answers hold no event, the no-result text shows. A tap on an
  * event opens its page (SearchEventListener.onEventClick); the close button hides the keyboard and
- * finishes the activity (SearchCloseClickListener).
+ * finishes the activity (SearchCloseClickListener). Under three characters the hot keywords
+ * (HotKeywordsRenderer) and the saved history (SearchHistoryObserver, shown when it holds a
+ * keyword) show; a tap on one searches it (HotKeywordClickListener, TagClickListener4).
  */
 @AndroidEntryPoint
 class SearchFragment : Hilt_SearchFragment(2131559451) {
@@ -49,6 +57,10 @@ class SearchFragment : Hilt_SearchFragment(2131559451) {
 
     private lateinit var searchInput: ClearEditText
     private lateinit var noResultView: TextView
+    private lateinit var historyLabel: View
+    private lateinit var historyItems: ViewGroup
+    private lateinit var hotKeywordsLabel: View
+    private lateinit var hotKeywordsContainer: ViewGroup
     private val liveAdapter = EventRows()
     private val preMatchAdapter = EventRows()
     private var liveResults: List<Event>? = null
@@ -58,6 +70,10 @@ class SearchFragment : Hilt_SearchFragment(2131559451) {
         super.onViewCreated(view, savedInstanceState)
         searchInput = view.requireViewById(R.id.search_content)
         noResultView = view.requireViewById(R.id.empty_view)
+        historyLabel = view.requireViewById(R.id.search_history_label)
+        historyItems = view.requireViewById(R.id.search_history_items)
+        hotKeywordsLabel = view.requireViewById(R.id.search_suggestion_label)
+        hotKeywordsContainer = view.requireViewById(R.id.search_suggestion_items)
         view.requireViewById<RecyclerView>(R.id.live_events).setUp(liveAdapter)
         view.requireViewById<RecyclerView>(R.id.pre_match_recycler_view).setUp(preMatchAdapter)
         view.requireViewById<View>(R.id.close_search).setOnClickListener {
@@ -73,7 +89,12 @@ class SearchFragment : Hilt_SearchFragment(2131559451) {
                 preMatchResults = null
                 liveAdapter.submit(emptyList())
                 preMatchAdapter.submit(emptyList())
-                if (text.length < 3) {
+                // The hot keywords and the history show under the threshold that stops the search.
+                val emptyQuery = text.length < 3
+                hotKeywordsLabel.visibility = if (emptyQuery) View.VISIBLE else View.GONE
+                hotKeywordsContainer.visibility = if (emptyQuery) View.VISIBLE else View.GONE
+                showSearchHistory(emptyQuery && searchViewModel.searchHistoryPreference.searchList.isNotEmpty())
+                if (emptyQuery) {
                     isSearching = false
                     searchViewModel.cancelJobs()
                 } else {
@@ -86,6 +107,8 @@ class SearchFragment : Hilt_SearchFragment(2131559451) {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
+        searchViewModel.getHotKeywords().observe(viewLifecycleOwner) { showHotKeywords(it) }
+        searchViewModel.getSearchHistory().observe(viewLifecycleOwner) { applySearchHistory(it) }
         searchViewModel.liveEvents.observe(viewLifecycleOwner) {
             liveResults = showResults(liveAdapter, it)
             showNoResult()
@@ -94,6 +117,65 @@ class SearchFragment : Hilt_SearchFragment(2131559451) {
             preMatchResults = showResults(preMatchAdapter, it)
             showNoResult()
         }
+    }
+
+    /** A hot keyword or a history tag tapped: typed into the field (which searches it) and saved. */
+    fun searchKeyword(keyword: String?) {
+        if (keyword == null) {
+            return
+        }
+        searchInput.setText(keyword)
+        searchInput.setSelection(searchInput.length())
+        searchViewModel.updateSearchHistory(keyword)
+    }
+
+    /** Each hot keyword a chip; a failure is said in a toast and logged. */
+    private fun showHotKeywords(results: Results<List<HotKeywordData>>) {
+        when (results) {
+            is Results.Success -> for (keyword in results.data ?: emptyList()) {
+                val chip = LayoutInflater.from(context).inflate(2131559461, null, false) as TextView
+                chip.tag = keyword
+                chip.text = keyword.name
+                chip.id = View.generateViewId()
+                chip.setOnClickListener(HotKeywordClickListener(this, keyword))
+                hotKeywordsContainer.addView(chip)
+            }
+            is Results.Failure -> {
+                ToastHelper.showToast(2132018170, 0)
+                Timber.e(results.throwable)
+            }
+            else -> {}
+        }
+    }
+
+    /** The stored history becomes the view model's, and its keywords the history tags. */
+    private fun applySearchHistory(results: Results<SearchHistoryPreference>) {
+        when (results) {
+            is Results.Success -> {
+                val history = results.data ?: return
+                searchViewModel.searchHistoryPreference = history
+                historyItems.removeAllViews()
+                for (keyword in history.searchList) {
+                    val tag = LayoutInflater.from(context)
+                        .inflate(R.layout.spr_search_history_item, historyItems, false) as TextView
+                    tag.text = keyword
+                    tag.tag = keyword
+                    tag.setOnClickListener(TagClickListener4(this))
+                    historyItems.addView(tag)
+                }
+                showSearchHistory(history.searchList.isNotEmpty() && !isSearching)
+            }
+            is Results.Failure -> {
+                showSearchHistory(false)
+                Timber.e(results.throwable)
+            }
+            else -> {}
+        }
+    }
+
+    fun showSearchHistory(visible: Boolean) {
+        historyLabel.visibility = if (visible) View.VISIBLE else View.GONE
+        historyItems.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /** Searches the keyword among the live events and among the prematch ones. */

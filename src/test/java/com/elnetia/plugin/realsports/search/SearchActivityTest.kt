@@ -19,7 +19,10 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** The sports search: a team typed is searched live and prematch; its event opens; no match says so. */
+/**
+ * The sports search: a team typed is searched live and prematch and its event opens; no match says
+ * so; a hot keyword tapped is searched and kept in the history.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
 
@@ -36,7 +39,7 @@ class SearchActivityTest {
         }
     }
 
-    private fun searches() = backend.requests.map { it.toString() }.filter { "event/search" in it }
+    private fun searches() = backend.requests.map { it.toString() }.filter { "event/search?" in it }
 
     @Test
     fun aTeamTypedIsSearchedAndItsEventOpens() {
@@ -76,5 +79,22 @@ class SearchActivityTest {
         assertEquals(2, searches().size)
         assertEquals(activity.getString(R.string.wap_search__search_no_result), noResult.text.toString())
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.live_events)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aHotKeywordTappedIsSearchedAndKeptInTheHistory() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val hot = activity.findViewById<android.view.ViewGroup>(R.id.search_suggestion_items)!!
+        waitFor { hot.childCount == 2 }
+        assertEquals("Valle Azul", (hot.getChildAt(1) as TextView).text.toString())
+
+        hot.getChildAt(0).performClick()
+        waitFor { searches().size == 2 }
+        assertEquals("Riverside", activity.findViewById<EditText>(R.id.search_content)!!.text.toString())
+
+        activity.findViewById<EditText>(R.id.search_content)!!.setText("")
+        val history = activity.findViewById<android.view.ViewGroup>(R.id.search_history_items)!!
+        waitFor { history.visibility == View.VISIBLE && history.childCount == 1 }
+        assertEquals("Riverside", (history.getChildAt(0) as TextView).text.toString())
     }
 }

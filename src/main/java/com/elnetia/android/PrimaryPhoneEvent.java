@@ -389,6 +389,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.activity.VerifyDobInfoActivity_GeneratedInjector,
             com.elnetia.android.activity.BirthVerifySuccessActivity_GeneratedInjector, unnamed.AuthActivityBinder,
             com.elnetia.plugin.event.EventActivity_GeneratedInjector,
+            com.elnetia.plugin.realsports.search.SearchActivity_GeneratedInjector,
             com.elnetia.plugin.realsportticketdetails.PayBaseActivityComponent,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             DefaultViewModelFactories.ActivityEntryPoint {
@@ -440,6 +441,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         }
 
         @Override
+        public void injectSearchActivity(com.elnetia.plugin.realsports.search.SearchActivity searchActivity) {
+        }
+
+        @Override
         public void injectRSportsBetTicketDetailsActivity(com.elnetia.plugin.realsportticketdetails.RSportsBetTicketDetailsActivity activity) {
         }
 
@@ -488,7 +493,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     /** Injects the fragments and gives them the factory of their view models. */
     private static final class FragmentComponentImpl implements GeneratedComponent, FragmentComponent,
             LobbyDummyFragment_GeneratedInjector, INTLoginFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
-            com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment_GeneratedInjector {
+            com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment_GeneratedInjector,
+            unnamed.SearchFragmentListener {
         private final PrimaryPhoneEvent root;
         private final Fragment fragment;
 
@@ -500,6 +506,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void inject(INTLoginFragment intLoginFragment) {
             intLoginFragment.accountHelper = root.getAccountHelper();
+        }
+
+        /** The realsports search fragment has no injected fields. */
+        @Override
+        public void onSearchShown(com.elnetia.plugin.realsports.search.SearchFragment searchFragment) {
         }
 
         @Override

@@ -1,10 +1,14 @@
 package repository
 
 import com.dorrimex.android.core.model.patron.LoginResponse
+import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse
 import com.elnetia.android.data.BaseResponse
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
+import retrofit2.http.PATCH
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The login calls of the app's API: an email address or a phone number (with its dial code),
@@ -26,4 +30,16 @@ interface LoginApi {
         @Field("phone") phone: String,
         @Field("password") password: String
     ): BaseResponse<LoginResponse>
+
+    /**
+     * Asks for a reset-password code for an email address (the path and fields of the tree's
+     * InternationalAccountApi.requestPasswordReset): no body, the email in the query, the captcha
+     * pair as headers.
+     */
+    @PATCH("patron/email/auth/password/reset")
+    suspend fun intResetPwdCheck(
+        @Query("email") email: String,
+        @Header("captcha-uuid") uuid: String,
+        @Header("captcha-token") captchaToken: String
+    ): BaseResponse<INTResetPwdCheckResponse>
 }

@@ -1,6 +1,8 @@
 package repository
 
+import com.dorrimex.android.core.model.captcha.CaptchaHeader
 import com.dorrimex.android.core.model.patron.LoginResponse
+import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse
 import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -17,4 +19,7 @@ class LoginRepository(private val api: LoginApi) {
 
     fun loginByEmail(email: String, pwd: String): Flow<BaseResponse<LoginResponse>> =
         flow { emit(api.loginByEmail(email, pwd)) }.flowOn(Dispatchers.IO)
+
+    fun intResetPwdCheck(email: String, captcha: CaptchaHeader): Flow<BaseResponse<INTResetPwdCheckResponse>> =
+        flow { emit(api.intResetPwdCheck(email, captcha.uuid, captcha.token)) }.flowOn(Dispatchers.IO)
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-import com.dorrimex.android.core.model.captcha.CaptchaData;
 import com.elnetia.android.account.international.resetpwd.ResetPwdConfirmFragment;
+import com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel;
 
 public final class ResetPwdClickListener implements View.OnClickListener {
     public final ResetPwdConfirmBinding binding;
@@ -22,22 +22,18 @@ public final class ResetPwdClickListener implements View.OnClickListener {
             view.getClass();
             final ResetPwdConfirmBinding confirmBinding = binding;
             // Loading is shown before the token request starts, on every accepted click.
-            confirmBinding.confirmButton.setLoading(true);
+            confirmBinding.submitButton.setLoading(true);
             final ResetPwdConfirmFragment resetPwdConfirmFragment = this.fragment;
-            kotlin.reflect.KProperty<Object>[] delegates = ResetPwdConfirmFragment.delegatedProperties;
-            final ScopedPair viewModel = (ScopedPair) resetPwdConfirmFragment.viewModelDelegate.getValue();
-            String email = EditTextHelper.textOf(confirmBinding.emailInput);
-            // A null email text throws here before any request is made.
-            email.getClass();
-            PendingResult requestCaptchaToken = viewModel.captchaHelper.requestToken(OtpChannel.INT_RESET_PASSWORD, new CaptchaData.Email(email), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new CaptchaHeaderHandler(viewModel, email));
-            ResetPwdConfirmFlow tokenFlow = new ResetPwdConfirmFlow(requestCaptchaToken);
-            // The token flow gets a start hook and an error handler, then is converted in the view
-            // model's scope context.
-            kotlinx.coroutines.flow.Flow resultStream = FlowCoroutineUtils.asDeferredWithContext(new Flow2(new OnStartFlow(tokenFlow, new ResetPwdConfirmSuspendLambda(2, null)), new ResetPwdErrorHandler(3, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).context, 2);
-            LifecycleHolder viewLifecycleOwner = resetPwdConfirmFragment.getViewLifecycleOwner();
+            final ResetPwdConfirmViewModel viewModel = resetPwdConfirmFragment.getViewModel();
+            String email = String.valueOf(confirmBinding.accountInput.getText());
+            // The request goes through the captcha step for INT_RESET_PASSWORD with the email,
+            // then starts Loading and turns a failure into Results.Failure (the view model's
+            // intResetPwdConfirm).
+            androidx.lifecycle.LiveData resultStream = viewModel.intResetPwdConfirm(email);
+            androidx.lifecycle.LifecycleOwner viewLifecycleOwner = resetPwdConfirmFragment.getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
             // Bound to the view's lifecycle owner rather than the fragment's own lifecycle.
-            resultStream.observe(viewLifecycleOwner, new ResultObserver(new ResetPwdResultHandler(resultStream, viewLifecycleOwner, confirmBinding, resetPwdConfirmFragment)));
+            resultStream.observe(viewLifecycleOwner, new FunctionObserver2(new ResetPwdResultHandler(resultStream, viewLifecycleOwner, confirmBinding, resetPwdConfirmFragment)));
         }
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.PropertyReference;
 
 import com.dorrimex.android.common.network.data.Results;
-import android.content.Context;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -21,12 +19,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResetPwdResultHandler implements Function1
 {
-    public final GiftStateFlow resultHandler;
+    public final androidx.lifecycle.LiveData resultHandler;
     public final androidx.lifecycle.LifecycleOwner request;
-    public final ResetPwdBinding binding;
+    public final ResetPwdConfirmBinding binding;
     public final ResetPwdConfirmFragment fragment;
     
-    public ResetPwdResultHandler(final GiftStateFlow resultHandler, final androidx.lifecycle.LifecycleOwner request, final ResetPwdBinding binding, final ResetPwdConfirmFragment fragment) {
+    public ResetPwdResultHandler(final androidx.lifecycle.LiveData resultHandler, final androidx.lifecycle.LifecycleOwner request, final ResetPwdConfirmBinding binding, final ResetPwdConfirmFragment fragment) {
         this.resultHandler = resultHandler;
         this.request = request;
         this.binding = binding;
@@ -44,17 +42,16 @@ public final class ResetPwdResultHandler implements Function1
         fragment.onResultReceived();
         if (result instanceof Results.Success) {
             final BaseResponse baseResponse = (BaseResponse)((Results.Success) result).getData();
-            final PropertyReference<Object>[] properties = ResetPwdConfirmFragment.PROPERTIES;
-            final ResetPwdBinding confirmBinding = fragment.getBinding();
+            final ResetPwdConfirmBinding confirmBinding = fragment.getBinding();
             final int bizCode = baseResponse.bizCode;
             // 10000 goes on to verification with the entered account, the response token and the
             // flow tag "reset_pwd". 12003 and 19000 put different errors on the account field. Any
             // other code shows the server message only when it is non-null.
             if (bizCode == 10000) {
-                final NavController navController = NavHostFragment.a.a(fragment);
-                final String account = EditTextHelper.getText(confirmBinding.accountInput);
+                final androidx.navigation.NavController navController = NavHostFragment.Companion.findNavController(fragment);
+                final String account = String.valueOf(confirmBinding.accountInput.getText());
                 final String token = ((INTResetPwdCheckResponse)baseResponse.data).getToken();
-                navController.navigate(new ToIntVerifyArgs(account, token, "reset_pwd", "", ""));
+                navController.navigate(new ToIntVerifyFragment(account, token, "reset_pwd", "", ""));
             }
             else if (bizCode == 12003) {
                 confirmBinding.accountInput.setError(StringResources.getFragmentString(fragment, 2132023918));
@@ -75,28 +72,24 @@ public final class ResetPwdResultHandler implements Function1
             // are logged under tag "SB_INT".
             if (error instanceof CaptchaError) {
                 final CaptchaError captchaError = (CaptchaError)error;
-                final Context requireContext = fragment.requireContext();
-                ToastHelper.showToastMessage(0, captchaError.getErrorString(requireContext));
+                ToastHelper.showToastMessage(0, captchaError.getMessage());
             }
             else {
                 ToastHelper.showToastMessage(0, StringResources.getFragmentString(fragment, 2132018164));
             }
-            final timber.log.Timber.Forest logger = timber.log.Timber.Forest;
-            logger.tag("SB_INT");
-            logger.e(error);
+            timber.log.Timber.Forest.tag("SB_INT").e(error);
         }
         else {
-            // A result that is neither Success, Error nor Loading calls UnreachableBranch.fail()
-            // and returns null before reaching the unsubscribe step.
+            // A result that is neither Success, Failure nor Loading throws (no when-branch matched)
+            // before reaching the unsubscribe step.
             if (!loading) {
-                UnreachableBranch.fail();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             fragment.onLoading();
         }
         // Loading keeps the subscription, so the final result still arrives here.
         if (!loading) {
-            this.resultHandler.unsubscribe(this.request);
+            this.resultHandler.removeObservers(this.request);
         }
         return Unit.INSTANCE;
     }

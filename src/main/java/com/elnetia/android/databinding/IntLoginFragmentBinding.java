@@ -19,7 +19,7 @@ import com.elnetia.android.R;
 /**
  * Binding of the international login screen (int_login_fragment): the account input (a phone
  * number or an email address) with the phone prefix shown before it, the password in its layout,
- * the login button and the loading spinner.
+ * the login button, the loading spinner and the forgotten-password link.
  */
 public final class IntLoginFragmentBinding implements ViewBinding {
     public final LinearLayout rootView;
@@ -29,9 +29,11 @@ public final class IntLoginFragmentBinding implements ViewBinding {
     public final PasswordEditText passwordView;
     public final Button loginButton;
     public final ProgressBar loading;
+    public final TextView forgotPassword;
 
     private IntLoginFragmentBinding(LinearLayout rootView, TextView prefixView, EditText emailField,
-            FrameLayout passwordLayout, PasswordEditText passwordView, Button loginButton, ProgressBar loading) {
+            FrameLayout passwordLayout, PasswordEditText passwordView, Button loginButton, ProgressBar loading,
+            TextView forgotPassword) {
         this.rootView = rootView;
         this.prefixView = prefixView;
         this.emailField = emailField;
@@ -39,6 +41,7 @@ public final class IntLoginFragmentBinding implements ViewBinding {
         this.passwordView = passwordView;
         this.loginButton = loginButton;
         this.loading = loading;
+        this.forgotPassword = forgotPassword;
     }
 
     @Override
@@ -73,8 +76,12 @@ public final class IntLoginFragmentBinding implements ViewBinding {
                             id = R.id.loading;
                             ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
                             if (loading != null) {
-                                return new IntLoginFragmentBinding((LinearLayout) rootView, prefixView, emailField,
-                                        passwordLayout, passwordView, loginButton, loading);
+                                id = R.id.forgot_password;
+                                TextView forgotPassword = ViewBindings.findChildViewById(rootView, id);
+                                if (forgotPassword != null) {
+                                    return new IntLoginFragmentBinding((LinearLayout) rootView, prefixView, emailField,
+                                            passwordLayout, passwordView, loginButton, loading, forgotPassword);
+                                }
                             }
                         }
                     }

@@ -2,13 +2,18 @@ package com.elnetia.android.account.international
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentContainerView
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
 import com.elnetia.android.R
 import com.elnetia.android.account.international.login.INTLoginFragment
+import com.elnetia.android.account.international.resetpwd.ResetPwdConfirmFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The international sign-in activity: it hosts the account screens, starting with the login
- * screen.
+ * The international sign-in activity: it hosts the account screens in a navigation host, starting
+ * with the login screen. The screens move on through the navigation actions they name (the
+ * reset-password link's to_reset_pwd_confirm, ...), which the graph below joins to their screens.
  */
 @AndroidEntryPoint
 class INTAuthActivity : Hilt_INTAuthActivity() {
@@ -16,10 +21,19 @@ class INTAuthActivity : Hilt_INTAuthActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(FragmentContainerView(this).apply { id = R.id.fragment_container })
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.fragment_container, INTLoginFragment())
-                .commit()
+        val navHost = supportFragmentManager.findFragmentById(R.id.fragment_container) as? NavHostFragment
+            ?: NavHostFragment().also {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.fragment_container, it)
+                    .setPrimaryNavigationFragment(it)
+                    .commitNow()
+            }
+        val navController = navHost.navController
+        navController.graph = navController.createGraph(R.id.int_auth_graph, R.id.int_login_destination) {
+            fragment<INTLoginFragment>(R.id.int_login_destination) {
+                action(R.id.to_reset_pwd_confirm) { destinationId = R.id.reset_pwd_confirm_destination }
+            }
+            fragment<ResetPwdConfirmFragment>(R.id.reset_pwd_confirm_destination)
         }
     }
 }

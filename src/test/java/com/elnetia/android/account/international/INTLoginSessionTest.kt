@@ -55,7 +55,8 @@ class INTLoginSessionTest {
         activity.findViewById<android.view.View>(R.id.login_button)!!.performClick()
         idleUntil { activity.isFinishing && backend.requests.any { it.toString().startsWith("GET /api/gh/patron/account/info") } }
         assertTrue(activity.isFinishing)
-        return (activity.supportFragmentManager.fragments.single() as INTLoginFragment).accountHelper as AccountHelper
+        val navHost = activity.supportFragmentManager.fragments.single() as androidx.navigation.fragment.NavHostFragment
+        return (navHost.childFragmentManager.fragments.single() as INTLoginFragment).accountHelper as AccountHelper
     }
 
     @Test

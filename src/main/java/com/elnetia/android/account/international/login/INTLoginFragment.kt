@@ -3,6 +3,7 @@ package com.elnetia.android.account.international.login
 import android.os.Bundle
 import android.view.View
 import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.dorrimex.android.core.model.patron.LoginResponse
@@ -17,9 +18,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.AccountInfo2
+import unnamed.CloudflareViewModel
 import unnamed.DebouncedClickListener8
 import unnamed.IAccountHelperLogin
 import unnamed.PasswordTextWatcher
+import unnamed.ResetPasswordClickListener
 
 /**
  * The international login screen: the account input (a phone number, after the selected prefix,
@@ -39,6 +42,9 @@ class INTLoginFragment : Hilt_INTLoginFragment(R.layout.int_login_fragment) {
 
     val viewModel: INTLoginViewModel by viewModels()
 
+    /** The activity's captcha state, told of the reset-password request before it starts. */
+    val cloudflareViewModel: CloudflareViewModel by activityViewModels()
+
     override val contentView: View
         get() = binding.loginButton
 
@@ -57,6 +63,7 @@ class INTLoginFragment : Hilt_INTLoginFragment(R.layout.int_login_fragment) {
         binding.emailField.doAfterTextChanged { viewModel.onInputChanged(it?.toString().orEmpty()) }
         binding.passwordView.addTextChangedListener(PasswordTextWatcher(binding.passwordView, this))
         binding.loginButton.setOnClickListener(DebouncedClickListener8(kotlin.jvm.internal.Ref.LongRef(), this, binding))
+        binding.forgotPassword.setOnClickListener(ResetPasswordClickListener(this, binding))
     }
 
     fun showLoading() {

@@ -1,6 +1,7 @@
 package repository
 
 import com.dorrimex.android.core.model.patron.LoginResponse
+import com.elnetia.android.account.international.data.model.INTRegisterResendResponse
 import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse
 import com.elnetia.android.data.BaseResponse
 import retrofit2.http.Field
@@ -42,4 +43,28 @@ interface LoginApi {
         @Header("captcha-uuid") uuid: String,
         @Header("captcha-token") captchaToken: String
     ): BaseResponse<INTResetPwdCheckResponse>
+
+    /** Checks a reset-password code (InternationalAccountApi.verifyResetPassword's path and fields). */
+    @PATCH("patron/email/auth/password/verify")
+    suspend fun resetPwdCheck(
+        @Query("token") token: String,
+        @Query("userCode") userCode: String
+    ): BaseResponse<INTResetPwdCheckResponse>
+
+    /** Sends a sign-up code again (InternationalAccountApi.resendRegisterCode's path and fields). */
+    @FormUrlEncoded
+    @POST("patron/email/auth/registerCode")
+    suspend fun registerResend(
+        @Field("email") email: String,
+        @Header("captcha-uuid") uuid: String,
+        @Header("captcha-token") captchaToken: String
+    ): BaseResponse<INTRegisterResendResponse>
+
+    /** Checks a sign-up code (InternationalAccountApi.verifyEmailCode's path and fields). */
+    @FormUrlEncoded
+    @PATCH("patron/email/auth/verify")
+    suspend fun registerVerify(
+        @Field("token") token: String,
+        @Field("userCode") userCode: String
+    ): BaseResponse<LoginResponse>
 }

@@ -2,6 +2,7 @@ package repository
 
 import com.dorrimex.android.core.model.captcha.CaptchaHeader
 import com.dorrimex.android.core.model.patron.LoginResponse
+import com.elnetia.android.account.international.data.model.INTRegisterResendResponse
 import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse
 import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.Dispatchers
@@ -22,4 +23,17 @@ class LoginRepository(private val api: LoginApi) {
 
     fun intResetPwdCheck(email: String, captcha: CaptchaHeader): Flow<BaseResponse<INTResetPwdCheckResponse>> =
         flow { emit(api.intResetPwdCheck(email, captcha.uuid, captcha.token)) }.flowOn(Dispatchers.IO)
+
+    /** The verification screen's "send again" of a reset-password code: the same request. */
+    fun resetPwdSend(email: String, captcha: CaptchaHeader): Flow<BaseResponse<INTResetPwdCheckResponse>> =
+        intResetPwdCheck(email, captcha)
+
+    fun resetPwdCheck(token: String, userCode: String): Flow<BaseResponse<INTResetPwdCheckResponse>> =
+        flow { emit(api.resetPwdCheck(token, userCode)) }.flowOn(Dispatchers.IO)
+
+    fun registerResend(email: String, captcha: CaptchaHeader): Flow<BaseResponse<INTRegisterResendResponse>> =
+        flow { emit(api.registerResend(email, captcha.uuid, captcha.token)) }.flowOn(Dispatchers.IO)
+
+    fun registerVerify(token: String, userCode: String): Flow<BaseResponse<LoginResponse>> =
+        flow { emit(api.registerVerify(token, userCode)) }.flowOn(Dispatchers.IO)
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.elnetia.android.account.international.verify.INTVerifyFragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +17,6 @@ public final class ClickHandler23 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        kotlin.reflect.KProperty<Object>[] properties = INTVerifyFragment.$$delegatedProperties;
         onClick.invoke();
     }
 }

@@ -25,7 +25,6 @@ public final class DebouncedVerifyClickListener implements View.OnClickListener 
         }
         clickTimestamp.element = currentTimeMillis;
         view.getClass();
-        kotlin.reflect.KProperty<Object>[] storedPropertyArr = INTVerifyFragment.delegatedProperties;
         this.fragment.onVerifyClick();
     }
 }

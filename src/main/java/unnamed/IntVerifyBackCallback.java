@@ -8,9 +8,9 @@ import com.elnetia.android.home.MainActivity;
 public final class IntVerifyBackCallback extends androidx.activity.OnBackPressedCallback {
     public final boolean returnHome;
     public final INTVerifyFragment fragment;
-    public final androidx.fragment.app.e activity;
+    public final androidx.fragment.app.FragmentActivity activity;
 
-    public IntVerifyBackCallback(boolean returnHome, INTVerifyFragment fragment, androidx.fragment.app.e activity) {
+    public IntVerifyBackCallback(boolean returnHome, INTVerifyFragment fragment, androidx.fragment.app.FragmentActivity activity) {
         // Starts enabled.
         super(true);
         this.returnHome = returnHome;
@@ -27,6 +27,6 @@ public final class IntVerifyBackCallback extends androidx.activity.OnBackPressed
         }
         // Disabled before the dispatcher call, so this handler no longer takes part in it.
         setEnabled(false);
-        this.activity.getOnBackPressedDispatcher().d();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

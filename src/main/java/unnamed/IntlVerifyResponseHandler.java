@@ -21,7 +21,6 @@ public final class IntlVerifyResponseHandler extends kotlin.jvm.internal.Functio
         // Throws NullPointerException on a null response before any UI is touched.
         baseResponse.getClass();
         INTVerifyFragment receiver = (INTVerifyFragment) this.receiver;
-        kotlin.reflect.KProperty<Object>[] storedPropertyArr = INTVerifyFragment.$$delegatedProperties;
         VerifyBinding binding = receiver.getBinding();
         // 10000 navigates on to password reset. Every listed code maps to a fixed message, and any
         // unlisted code shows the server's own message.
@@ -51,9 +50,9 @@ public final class IntlVerifyResponseHandler extends kotlin.jvm.internal.Functio
                             binding.codeInput.setErrorState(2132023926);
                         }
                     } else {
-                        // Only 11810 also sends a tracking event.
+                        // 11810 also sent a tracking event where the view model had a tracker; the
+                        // build's INTVerifyViewModel has none.
                         binding.codeInput.setErrorState(2132023925);
-                        receiver.getViewModel().tracker.track(new OtpNavigation.ErrorEvent(0), TrackingTarget.SportyTracking);
                     }
                 } else {
                     // 11700, 19000 and 19002 share one error message resource.
@@ -63,8 +62,8 @@ public final class IntlVerifyResponseHandler extends kotlin.jvm.internal.Functio
                 binding.codeInput.setErrorState(2132023917);
             }
         } else {
-            ((NavHostFragment.a) null).a(receiver).navigate(
-                new ToResetPwdFragment(receiver.getViewModel().getVerifyParams().getEmail(), baseResponse.data.getToken(), receiver.getNavigationFlag(), false));
+            NavHostFragment.Companion.findNavController(receiver).navigate(
+                new ToResetPwdFragment(receiver.getViewModel().verifyData.getEmail(), baseResponse.data.getToken(), receiver.getNavigationFlag(), false));
         }
         return Unit.INSTANCE;
     }

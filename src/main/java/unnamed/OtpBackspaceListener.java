@@ -22,7 +22,6 @@ public final class OtpBackspaceListener implements View.OnKeyListener {
 
     @Override 
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
-        int stable = INTOTPInputView.$stable;
         // 67 is KeyEvent.KEYCODE_DEL.
         if (keyCode == 67) {
             int idx = this.index;

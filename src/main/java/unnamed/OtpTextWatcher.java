@@ -33,7 +33,7 @@ public final class OtpTextWatcher implements TextWatcher {
         // The trimmed length is at least 6, so characters 0 to 5 exist.
         if (string.length() >= 6) {
             // A whole code was pasted: spread its first six characters over the fields.
-            final OtpInputBinding binding = this.this$0.binding;
+            final OtpInputBinding binding = this.this$0.getBinding();
             binding.otpDigit1.setText((CharSequence)String.valueOf(string.charAt(0)));
             binding.otpDigit2.setText((CharSequence)String.valueOf(string.charAt(1)));
             binding.otpDigit3.setText((CharSequence)String.valueOf(string.charAt(2)));

@@ -8,12 +8,13 @@ import androidx.navigation.fragment.fragment
 import com.elnetia.android.R
 import com.elnetia.android.account.international.login.INTLoginFragment
 import com.elnetia.android.account.international.resetpwd.ResetPwdConfirmFragment
+import com.elnetia.android.account.international.verify.INTVerifyFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The international sign-in activity: it hosts the account screens in a navigation host, starting
  * with the login screen. The screens move on through the navigation actions they name (the
- * reset-password link's to_reset_pwd_confirm, ...), which the graph below joins to their screens.
+ * reset-password link's to_reset_pwd_confirm, the code request's to_IntVerifyFragment, ...), which the graph below joins to their screens.
  */
 @AndroidEntryPoint
 class INTAuthActivity : Hilt_INTAuthActivity() {
@@ -33,7 +34,10 @@ class INTAuthActivity : Hilt_INTAuthActivity() {
             fragment<INTLoginFragment>(R.id.int_login_destination) {
                 action(R.id.to_reset_pwd_confirm) { destinationId = R.id.reset_pwd_confirm_destination }
             }
-            fragment<ResetPwdConfirmFragment>(R.id.reset_pwd_confirm_destination)
+            fragment<ResetPwdConfirmFragment>(R.id.reset_pwd_confirm_destination) {
+                action(R.id.to_IntVerifyFragment) { destinationId = R.id.int_verify_destination }
+            }
+            fragment<INTVerifyFragment>(R.id.int_verify_destination)
         }
     }
 }

@@ -12,9 +12,9 @@ import com.elnetia.android.account.international.data.model.INTRegisterResendRes
 import com.elnetia.android.account.international.data.model.INTRegisterVerifyResponse
 import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse
 import com.elnetia.android.account.international.data.model.INTVerifyData
-import json.CalcService
+import com.google.gson.Gson
 import captcha.CaptchaPurposeMapper
-import usecase.CaptchaUseCase
+import captcha.CaptchaUseCase
 import unnamed.OtpChannel
 import repository.LoginRepository
 import kotlinx.coroutines.flow.catch
@@ -32,10 +32,10 @@ class INTVerifyViewModel(
     /**
      * Built on first use, so instances that never restore verify data skip creating the parser.
      */
-    private val jsonParser: CalcService by lazy { CalcService() }
+    private val jsonParser: Gson by lazy { Gson() }
     lateinit var verifyData: INTVerifyData
 
-    fun intRegisterResend(args: RegisterResendArgs): LiveData<Results<BaseResponse<INTRegisterResendResponse?>?>> {
+    fun intRegisterResend(args: RegisterResendArgs): LiveData<Results<BaseResponse<INTRegisterResendResponse>>> {
         // The captcha purpose comes from the resend arguments, while reset confirmation always
         // uses INT_RESET_PASSWORD; both send the stored email as captcha data.
         val result = captchaUseCase.withCaptcha(
@@ -48,7 +48,7 @@ class INTVerifyViewModel(
         // onStart sits before catch, so a failure thrown while the captcha flow runs still reaches
         // the observer as Failure after Loading rather than ending the LiveData silently.
         return result
-            .map { Results.Success(it) }
+            .map<BaseResponse<INTRegisterResendResponse>, Results<BaseResponse<INTRegisterResendResponse>>> { Results.Success(it) }
             .onStart { emit(Results.Loading) }
             .catch { emit(Results.Failure(it)) }
             .asLiveData(viewModelScope.coroutineContext)
@@ -57,7 +57,7 @@ class INTVerifyViewModel(
     fun intRegisterVerify(
         token: String,
         userCode: String
-    ): LiveData<Results<BaseResponse<INTRegisterVerifyResponse?>?>> {
+    ): LiveData<Results<BaseResponse<INTRegisterVerifyResponse>>> {
         // Unlike the captcha-backed calls, the repository flow is wrapped with asResults instead
         // of mapping each item to Success, so result states come from that conversion.
         return repository.registerVerify(token, userCode)
@@ -67,7 +67,7 @@ class INTVerifyViewModel(
             .asLiveData(viewModelScope.coroutineContext)
     }
 
-    fun intResetPwdConfirm(): LiveData<Results<BaseResponse<INTResetPwdCheckResponse?>?>> {
+    fun intResetPwdConfirm(): LiveData<Results<BaseResponse<INTResetPwdCheckResponse>>> {
         val result = captchaUseCase.withCaptcha(
             captchaPurpose = OtpChannel.INT_RESET_PASSWORD,
             captchaData = CaptchaData.Email(verifyData.email),
@@ -85,7 +85,7 @@ class INTVerifyViewModel(
     fun intResetPwdCheck(
         token: String,
         userCode: String
-    ): LiveData<Results<BaseResponse<INTResetPwdCheckResponse?>?>> {
+    ): LiveData<Results<BaseResponse<INTResetPwdCheckResponse>>> {
         val result = repository.resetPwdCheck(token, userCode)
         return IntResetPwdVerifyFlow(result)
             .onStart(IntResetPwdVerifyLoading())

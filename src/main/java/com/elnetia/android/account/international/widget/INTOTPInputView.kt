@@ -4,15 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.EditText
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.INTOTPBackspaceListener
 import unnamed.INTOTPFocusChangeListener
 import unnamed.INTOTPSelectionListener
-import unnamed.INTOTPTextWatcher
+import unnamed.OtpBackspaceListener
 import unnamed.OtpInputBinding
-import unnamed.ViewUtils
+import unnamed.OtpTextWatcher
+import unnamed.StringResources
 
 class INTOTPInputView @JvmOverloads constructor(
     context: Context,
@@ -20,16 +19,16 @@ class INTOTPInputView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding: OtpInputBinding = OtpInputBinding.inflate(LayoutInflater.from(context), this)
-    private val inputViews = ArrayList<EditText>()
-    val inputList: List<EditText>
+    val binding: OtpInputBinding = OtpInputBinding.inflate(LayoutInflater.from(context), this)
+    private val inputViews = ArrayList<INTOTPEditText>()
+    val inputList: List<INTOTPEditText>
         get() = inputViews
 
     init {
         // Array order sets each box's position index for the watchers and backspace handling.
         val otpInput = arrayOf(
-            binding.firstInput, binding.secondInput, binding.thirdInput,
-            binding.fourthInput, binding.fifthInput, binding.sixthInput,
+            binding.otpDigit1, binding.otpDigit2, binding.otpDigit3,
+            binding.otpDigit4, binding.otpDigit5, binding.otpDigit6,
         )
         val otps = otpInput
         inputViews.addAll(otps)
@@ -40,22 +39,22 @@ class INTOTPInputView @JvmOverloads constructor(
             otp.isCursorVisible = false
             // Selecting all on focus lets a new digit replace the old one.
             otp.setSelectAllOnFocus(true)
-            otp.addTextChangedListener(INTOTPTextWatcher(otp, this, otp, position, otps))
+            otp.addTextChangedListener(OtpTextWatcher(otp, this, otp, position, otps))
             otp.setOnFocusChangeListener(INTOTPFocusChangeListener(otp))
-            otp.setOnKeyListener(INTOTPBackspaceListener(position, otp, otps))
+            otp.setOnKeyListener(OtpBackspaceListener(position, otp, otps))
             otp.setSelectionChangedListener(INTOTPSelectionListener(0, otp,
                 otp))
             position++
         }
         // The first box takes focus as soon as the view is built.
-        binding.firstInput.requestFocus()
+        binding.otpDigit1.requestFocus()
     }
 
     /**
      * A null id clears the error state.
      */
     fun setErrorState(@StringRes errorResId: Int?) {
-        setErrorState(errorResId?.let { errorResId -> ViewUtils.getString(binding.errorView, errorResId) })
+        setErrorState(errorResId?.let { errorResId -> StringResources.getViewString(binding.errorView, errorResId) })
     }
 
     fun setErrorState(errorMsg: String?) {

@@ -3,6 +3,7 @@ package repository
 import com.dorrimex.android.core.model.patron.LoginResponse
 import com.elnetia.android.account.international.data.model.INTRegisterResendResponse
 import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse
+import com.elnetia.android.account.international.data.model.INTResetPwdCompleteResponse
 import com.elnetia.android.data.BaseResponse
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -67,4 +68,12 @@ interface LoginApi {
         @Field("token") token: String,
         @Field("userCode") userCode: String
     ): BaseResponse<LoginResponse>
+
+    /** Sets the new password (InternationalAccountApi.updatePassword's path and fields). */
+    @FormUrlEncoded
+    @PATCH("patron/email/auth/password/update")
+    suspend fun intResetPwd(
+        @Field("token") token: String,
+        @Field("password") password: String
+    ): BaseResponse<INTResetPwdCompleteResponse>
 }

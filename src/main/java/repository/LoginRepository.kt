@@ -4,16 +4,21 @@ import com.dorrimex.android.core.model.captcha.CaptchaHeader
 import com.dorrimex.android.core.model.patron.LoginResponse
 import com.elnetia.android.account.international.data.model.INTRegisterResendResponse
 import com.elnetia.android.account.international.data.model.INTResetPwdCheckResponse
+import com.elnetia.android.account.international.data.model.INTResetPwdCompleteResponse
 import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import unnamed.InternationalAccountRepo
 
 /**
- * The login requests: each Flow makes its call when collected and emits the answer.
+ * The login requests, and the international account's (reset password, sign-up code): each Flow
+ * makes its call when collected and emits the answer. It is the InternationalAccountRepo that
+ * ResetPwdViewModel takes (the tree's InternationalAccountRepoImpl is another version, over api
+ * members that no InternationalAccountApi declares).
  */
-class LoginRepository(private val api: LoginApi) {
+class LoginRepository(private val api: LoginApi) : InternationalAccountRepo {
 
     fun loginByPhone(phone: String, prefixCode: String, pwd: String): Flow<BaseResponse<LoginResponse>> =
         flow { emit(api.loginByPhone(prefixCode, phone, pwd)) }.flowOn(Dispatchers.IO)
@@ -36,4 +41,17 @@ class LoginRepository(private val api: LoginApi) {
 
     fun registerVerify(token: String, userCode: String): Flow<BaseResponse<LoginResponse>> =
         flow { emit(api.registerVerify(token, userCode)) }.flowOn(Dispatchers.IO)
+
+    override fun intRegisterResendCode(account: String, captchaHeader: CaptchaHeader) = registerResend(account, captchaHeader)
+
+    override fun intResetPwdCheck(account: String, code: String) = resetPwdCheck(account, code)
+
+    override fun intResetPwdCheckWithCaptcha(account: String, captchaHeader: CaptchaHeader) =
+        intResetPwdCheck(account, captchaHeader)
+
+    override fun intRegisterVerify(account: String, code: String) = registerVerify(account, code)
+
+    /** Sets the new password for the token of a checked code. */
+    override fun intResetPwd(account: String, code: String): Flow<BaseResponse<INTResetPwdCompleteResponse>> =
+        flow { emit(api.intResetPwd(account, code)) }.flowOn(Dispatchers.IO)
 }

@@ -20,7 +20,7 @@ public final class PasswordValidator {
         // Needs at least one digit, one lowercase and one uppercase ASCII letter, and 8 to 64
         // characters in total. For example, "Abcdefg1" passes and "abcdefg1" fails.
         Regex regex = new Regex("^(?=.*\\d)(?=.*[a-z])(?=.*[A-Z]).{8,64}$");
-        if (regex.f($this$validatePassword)) {
+        if (regex.matches($this$validatePassword)) {
             passwordValidationResult = PasswordValidationResult.Valid.instance;
         } else {
             // string resource ids: too short, too long, pattern mismatch

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.coroutineScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
@@ -19,15 +20,23 @@ import com.elnetia.extensions.stringText
 import com.elnetia.extensions.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import t60.a_2
-import toast.ToastUtils
+import timber.log.Timber
+import unnamed.PasswordValidator
+import unnamed.ToastHelper
 import utils.Md5Utils
-import utils.PasswordValidation
 
+/**
+ * The last step of resetting the password (international): the new password for the account of
+ * a checked code (ResetPwdArgs: the account and the code's token). The next button, enabled once
+ * a password is typed, checks it (PasswordValidator) and sends its MD5 with the token; a success
+ * shows a dialog for two seconds and goes back to the login screen, a password used before is
+ * refused with a toast.
+ */
 @AndroidEntryPoint
-class ResetPwdFragment : LoadingButtonFragment(R.layout.int_reset_pwd_fragment) {
+class ResetPwdFragment : Hilt_ResetPwdFragment(R.layout.int_reset_pwd_fragment) {
 
     private val binding by viewBinding(IntResetPwdFragmentBinding::bind)
     private val args by navArgs<ResetPwdArgs>()
@@ -35,9 +44,14 @@ class ResetPwdFragment : LoadingButtonFragment(R.layout.int_reset_pwd_fragment) 
 
     private val passwordValidFlow = MutableStateFlow(false)
 
-    override fun getLoadingButton() = binding.next
+    /** The account whose password is reset. */
+    private var account: String = ""
 
-    override fun getLoadingState() = passwordValidFlow
+    override val contentView: View
+        get() = binding.next
+
+    override val enableState: Flow<Boolean>
+        get() = passwordValidFlow
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -74,7 +88,7 @@ class ResetPwdFragment : LoadingButtonFragment(R.layout.int_reset_pwd_fragment) 
         }
 
     private fun setupNextButton() {
-        binding.next.setButtonText(R.string.common_functions__next)
+        binding.next.setText(R.string.common_functions__next)
         var lastClickTime = 0L
         binding.next.setOnClickListener {
             // Ignore clicks within 350 ms of the previous accepted one
@@ -82,11 +96,11 @@ class ResetPwdFragment : LoadingButtonFragment(R.layout.int_reset_pwd_fragment) 
             if (now - lastClickTime < 350L) return@setOnClickListener
             lastClickTime = now
             val password = binding.password.passwordView.stringText()
-            val result = PasswordValidation.validate(password)
+            val result = PasswordValidator.validatePassword(password)
             binding.password.setError(
-                (result as? PasswordValidation.Result.Error)?.let { getString(it.resId) }
+                (result as? PasswordValidator.PasswordValidationResult.Invalid)?.let { getString(it.messageRes) }
             )
-            if (result == PasswordValidation.Result.Valid) {
+            if (result is PasswordValidator.PasswordValidationResult.Valid) {
                 val liveData = viewModel.resetPassword(args.token, Md5Utils.md5(password))
                 val owner = viewLifecycleOwner
                 liveData.observe(owner) { resp ->
@@ -98,17 +112,17 @@ class ResetPwdFragment : LoadingButtonFragment(R.layout.int_reset_pwd_fragment) 
 
                         is Results.Failure -> {
                             if (resp.throwable is CaptchaError) {
-                                ToastUtils.showToastText(
-                                    (resp.throwable as? CaptchaError)?.getErrorString(requireContext()),
-                                    Toast.LENGTH_SHORT
+                                ToastHelper.showToastMessage(
+                                    Toast.LENGTH_SHORT,
+                                    (resp.throwable as? CaptchaError)?.message
                                 )
                             } else {
-                                ToastUtils.showToastRes(
+                                ToastHelper.showToast(
                                     R.string.common_feedback__something_went_wrong_tip,
                                     Toast.LENGTH_SHORT
                                 )
                             }
-                            a_2.a.o("SB_INT").b(resp.throwable)
+                            Timber.tag("SB_INT").e(resp.throwable)
                         }
 
                         is Results.Loading -> {
@@ -139,12 +153,29 @@ class ResetPwdFragment : LoadingButtonFragment(R.layout.int_reset_pwd_fragment) 
 
             11609,
             11612 -> {
-                ToastUtils.showToast(
+                ToastHelper.showToast(
                     R.string.my_account__the_new_password_must_be_different_from_the_previous_ones,
                 )
             }
             else -> {}
         }
+    }
+
+    private fun initAccount(account: String) {
+        this.account = account
+    }
+
+    private fun showLoading() {
+        binding.next.setLoading(true)
+    }
+
+    private fun hideLoading() {
+        binding.next.setLoading(false)
+    }
+
+    /** Back to the login screen, which still holds the account typed there. */
+    private fun onResetSuccess(account: String) {
+        findNavController().popBackStack(R.id.int_login_destination, false)
     }
 
     private companion object

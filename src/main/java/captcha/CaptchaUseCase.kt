@@ -10,7 +10,7 @@ import unnamed.OtpChannel
 
 /**
  * Runs a request that the server may guard with a captcha for a purpose (the OTP channel) and
- * the person it is for. The captcha challenges themselves (in-house or Cloudflare) are not in
+ * the person it is for. The captcha challenges themselves (in-house or a web challenge) are not in
  * the build, so no challenge is passed: the request is made, when collected, with an empty
  * captcha header.
  */

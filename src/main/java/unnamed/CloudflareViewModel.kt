@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The activity's captcha (Cloudflare) state: the OTP channel whose request comes next, reported
+ * The activity's captcha state: the OTP channel whose request comes next, reported
  * by the screens before they start it, so the captcha is prepared for that purpose.
  */
 class CloudflareViewModel : ViewModel() {

@@ -159,6 +159,17 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(INTLoginViewModel.class, () -> new INTLoginViewModel(
                 new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
                 new domain.PrefixFetcher(countryManager), new domain.LoginFlowDecider(), countryManager));
+        providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel.class,
+                () -> new com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel(
+                        new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
+                        new captcha.CaptchaUseCase()));
+        providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdViewModel.class,
+                () -> new com.elnetia.android.account.international.resetpwd.ResetPwdViewModel(
+                        new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class))));
+        providers.put(com.elnetia.android.account.international.verify.INTVerifyViewModel.class,
+                () -> new com.elnetia.android.account.international.verify.INTVerifyViewModel(
+                        new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
+                        new captcha.CaptchaUseCase()));
         return providers;
     }
 
@@ -493,6 +504,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     /** Injects the fragments and gives them the factory of their view models. */
     private static final class FragmentComponentImpl implements GeneratedComponent, FragmentComponent,
             LobbyDummyFragment_GeneratedInjector, INTLoginFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+            com.elnetia.android.account.international.resetpwd.ResetPwdConfirmFragmentComponent,
+            com.elnetia.android.account.international.verify.INTVerifyFragmentComponent,
+            com.elnetia.android.account.international.resetpwd.ResetPwdFragment_GeneratedInjector,
             com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment_GeneratedInjector,
             unnamed.SearchFragmentListener {
         private final PrimaryPhoneEvent root;
@@ -511,6 +525,18 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         /** The realsports search fragment has no injected fields. */
         @Override
         public void onSearchShown(com.elnetia.plugin.realsports.search.SearchFragment searchFragment) {
+        }
+
+        @Override
+        public void inject(com.elnetia.android.account.international.resetpwd.ResetPwdConfirmFragment resetPwdConfirmFragment) {
+        }
+
+        @Override
+        public void inject(com.elnetia.android.account.international.verify.INTVerifyFragment intVerifyFragment) {
+        }
+
+        @Override
+        public void injectResetPwdFragment(com.elnetia.android.account.international.resetpwd.ResetPwdFragment resetPwdFragment) {
         }
 
         @Override

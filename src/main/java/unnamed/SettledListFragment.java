@@ -12,7 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.realsports.SportBet;
-import com.elnetia.plugin.jackpot.widget.NavigationBarLoadingView;
+import com.elnetia.plugin.realsports.widget.NavigationBarLoadingView;
+import com.elnetia.android.R;
 
 import java.util.ArrayList;
 
@@ -20,8 +21,8 @@ import java.util.ArrayList;
  * Lists jackpot bets for the type passed as "key_is_settled". -1 means no argument was given, and
  * every load then shows an error instead of calling the API.
  */
-public class SettledListFragment extends BaseFragment implements SwipeRefreshLayout.f {
-    public final JackpotApi2 api2 = JackpotApiFactory.create();
+public class SettledListFragment extends BaseFragment3 implements SwipeRefreshLayout.OnRefreshListener {
+    public final JackpotApi2 api2 = ServiceLocator.INSTANCE.getJackpotApi();
     public RecyclerView recyclerView;
     public NavigationBarLoadingView loadingView;
     public retrofit2.Call<BaseResponse<SportBet>> call;
@@ -44,7 +45,7 @@ public class SettledListFragment extends BaseFragment implements SwipeRefreshLay
      * Pull-to-refresh reload: it uses the swipe spinner and a toast rather than the loading view.
      */
     @Override
-    public final void g() {
+    public final void onRefresh() {
         loadData(true);
     }
 
@@ -109,7 +110,7 @@ public class SettledListFragment extends BaseFragment implements SwipeRefreshLay
     }
 
     @Override
-    public final void readArguments() {
+    public final void onVisibleAndCreated() {
         Bundle bundle = this.getArguments();
         if (bundle != null) {
             isSettled = bundle.getInt("key_is_settled", -1);

@@ -13,17 +13,17 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 
 import com.dorrimex.android.common.base.BaseActivity;
-import unnamed.BetHistoryActionClickListener;
 import unnamed.ComposeHost;
 import unnamed.FragmentListPagerAdapter;
 import unnamed.MarkerInterface6;
 import unnamed.SettledListFragment;
+import unnamed.TicketDetailsActionClickListener;
 
 /**
  * Bet history with three pages. An indicator a third of the screen wide follows the page offset,
  * and the current page's title is bold.
  */
-public class RJackpotBetHistoryActivity extends BaseActivity implements View.OnClickListener, ViewPager.i, MarkerInterface6, ComposeHost {
+public class RJackpotBetHistoryActivity extends BaseActivity implements View.OnClickListener, ViewPager.OnPageChangeListener, MarkerInterface6, ComposeHost {
 
     public View indicator;
     public int currentTab;
@@ -42,7 +42,7 @@ public class RJackpotBetHistoryActivity extends BaseActivity implements View.OnC
     }
 
     @Override
-    public final void B(float positionOffset, int position, int positionOffsetPixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // With width 1080 each tab step is 360 px. If currentTab is 0, position 0 and offset 0.5,
         // leftMargin = 180 + 0 = 180. If currentTab is 1, position 0 and offset 0.25, leftMargin =
         // −270 + 360 = 90. Any other position keeps the old margin.
@@ -59,11 +59,11 @@ public class RJackpotBetHistoryActivity extends BaseActivity implements View.OnC
     }
 
     @Override
-    public final void E0(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void J0(int position) {
+    public final void onPageSelected(int position) {
         // currentTab must follow the selected page, because the margin math above compares against
         // it.
         this.currentTab = position;
@@ -79,7 +79,7 @@ public class RJackpotBetHistoryActivity extends BaseActivity implements View.OnC
     public void onClick(View v) {
         switch (v.getId()) {
             case 2131362132:
-                this.getOnBackPressedDispatcher().d();
+                this.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 2131364320:
                 this.viewPager.setCurrentItem(0);
@@ -119,7 +119,7 @@ public class RJackpotBetHistoryActivity extends BaseActivity implements View.OnC
         this.tabTitles[2] = (TextView) this.findViewById(2131367289);
         this.indicator = this.findViewById(2131364323);
         this.viewPager = (ViewPager) this.findViewById(2131368292);
-        this.findViewById(2131364197).setOnClickListener(new BetHistoryActionClickListener());
+        this.findViewById(2131364197).setOnClickListener(new TicketDetailsActionClickListener());
         // Page i shows the i-th fragment added here. tab_index selects a page position, not the
         // newInstance argument, so the arguments 10, 1 and 0 do not map to tab_index values.
         SettledListFragment slf1 = SettledListFragment.newInstance(10);
@@ -131,7 +131,7 @@ public class RJackpotBetHistoryActivity extends BaseActivity implements View.OnC
         FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(this.getSupportFragmentManager());
         adapter.fragments = this.fragments;
         this.viewPager.setAdapter(adapter);
-        this.viewPager.b(this);
+        this.viewPager.addOnPageChangeListener(this);
         this.viewPager.setCurrentItem(this.currentTab);
         DisplayMetrics dm = new DisplayMetrics();
         this.getWindow().getWindowManager().getDefaultDisplay().getMetrics(dm);

@@ -1,6 +1,16 @@
 package com.dorrimex.android.core.model.realsports
 
+import com.elnetia.plugin.jackpot.data.Order
+
 /**
  * One page of jackpot bets, as OrderApi.getJackpotList returns it.
  */
-class SportBet
+class SportBet {
+    /** How many bets the list holds in all (the jackpot bet list reads it; 0 is no bets). */
+    @JvmField
+    var totalNum: Int = 0
+
+    /** The bets of this page, newest first, as the jackpot bet list reads them. */
+    @JvmField
+    var orders: List<Order>? = null
+}

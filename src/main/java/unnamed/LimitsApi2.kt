@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.patron.ReachedLimit
+import com.elnetia.android.limits.v2.data.V2ReachedLimitDTO
 import com.elnetia.repository.limits.model.AppUsageRequest
 import com.elnetia.repository.limits.model.ConsumedLimitsResponse
 import com.elnetia.repository.limits.model.LimitResponse
@@ -18,7 +18,7 @@ interface LimitsApi2 {
    * Every call returns a nullable response, so callers must handle a null body.
    */
   @GET("patron/selfBettingLimit/reachedLimits")
-  suspend fun getReachedLimits(): BaseResponse<List<ReachedLimit>>?
+  suspend fun getReachedLimits(): BaseResponse<List<V2ReachedLimitDTO>>?
 
   @POST("patron/activity")
   suspend fun reportAppUsage(@Body request: AppUsageRequest): BaseResponse<ConsumedLimitsResponse>?

@@ -1,6 +1,20 @@
 package unnamed
 
-import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.Image
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.sp
+import com.elnetia.android.R
 
 
 import androidx.compose.ui.res.colorResource
@@ -20,30 +34,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import kotlinx.coroutines.delay
 
 @Composable
 fun ResponsibleGamingScreen(
     viewModel: TimerViewModel = hiltViewModel(),
     options: List<ReachedLimitType>,
     onMaximizeClick: () -> Unit,
-    optionSelected: (Int) -> Unit,
+    optionSelected: (OptionKind) -> Unit,
 ) {
     // Both flows are collected with the lifecycle, so collection pauses while the screen is
     // stopped.
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val proceedToPlaceBet by viewModel.proceedToPlaceBet.collectAsStateWithLifecycle()
-    // A TIME option switches the button row to the logout button and picks the deposit or balance
-    // wording.
-    val isRISelfExclusion = uiState.responseTypeUiModels.any { it.type == OptionKind.TIME }
-    // More than one option selects the timed-out wording and, in the effect below, a logout
-    // instead of a maximize.
+    // A TIME limit is a time-out: the button row then holds the logout button.
+    val isRISelfExclusion = uiState.isLimited
+    // More than one limit lists them all.
     val isIntroSettings = uiState.responseTypeUiModels.size > 1
-    // Only the first option's message is shown; with no options the message is null and renders as
-    // empty text.
-    val warning = uiState.responseTypeUiModels.firstOrNull()?.let {
-        StringResources2.format(it.messageRes, arrayOf<Any>())
-    }
+    val warning = uiState.responseTypeUiModels.map { stringResource(it.messageRes) }.joinToString(", ")
     ResponsibleGamingContent(
         showWarning = proceedToPlaceBet,
         showSettings = isRISelfExclusion,
@@ -54,27 +61,19 @@ fun ResponsibleGamingScreen(
         onSettings = viewModel::onAdjustSettingsClicked,
         onLogout = viewModel::onLogoutButtonClicked,
     )
-    // Keyed on Unit, so loading runs once per entry into composition, not on each recomposition.
-    EffectHelper.keyedEffect(Unit) {
+    // Keyed on Unit, so loading runs once per entry into composition, not on each recomposition
+    // (ReachedLimitsCoroutine).
+    LaunchedEffect(Unit) {
         viewModel.loadData(options)
     }
-    // This effect reads the state value at launch time, so it may see the state before loadData
-    // has filled it and then fall through to optionSelected with position 0.
-    EffectHelper.keyedEffect(Unit) {
-        val state = viewModel.uiState.value
-        val isTimeLimit = state.responseTypeUiModels.any { it.type == OptionKind.TIME }
-        if(isTimeLimit) {
-            if(state.responseTypeUiModels.size > 1)
-                viewModel.logout()
-            else {
-                // Waits 500 ms before maximizing; the effect is cancelled if the screen leaves
-                // composition first.
-                delay(500)
-                onMaximizeClick.invoke()
+    // The buttons' events: close the screen, or open the limits of the kind to adjust
+    // (ReachedLimitsDialogEffect).
+    LaunchedEffect(Unit) {
+        viewModel.events.collect { event ->
+            when (event) {
+                is ReachedLimitsViewEvent.Understand -> onMaximizeClick()
+                is ReachedLimitsViewEvent.AdjustSettings -> optionSelected(event.kind)
             }
-        } else {
-            // Reports the selected option's position, or 0 when nothing is selected.
-            optionSelected.invoke(state.selectedUIModel?.position ?: 0)
         }
     }
 }
@@ -91,7 +90,7 @@ fun ResponsibleGamingContent(
     onLogout: () -> Unit,
 ) {
     Box(modifier = Modifier.fillMaxWidth()
-        .background(colorResource(SG.color.surface_1))
+        .background(colorResource(R.color.surface_1))
         .padding(horizontal = 20.dp, vertical = 32.dp)) {
         Column(
             verticalArrangement = Arrangement.spacedBy(20.dp),
@@ -132,28 +131,32 @@ fun ResponsibleGamingContent(
         // Drawn after the column inside the Box, so the progress overlay covers the whole content
         // while shown.
         if(showWarning) {
-            ProgressOverlay(modifier = Modifier.matchParentSize())
+            Box(modifier = Modifier.matchParentSize().background(colorResource(R.color.surface_1)),
+                contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
         }
     }
 }
 
 @Composable
 fun WarningIcon() {
-    TierLabelText.Picture(
-        painter = Painters.fromResource(SG.drawable.ic__warning),
+    Image(
+        painter = painterResource(R.drawable.ic_warning),
         contentDescription = null,
         modifier = Modifier.width(120.dp).height(110.dp),
-        contentScale = ImageScale.Fit,
+        contentScale = ContentScale.Fit,
     )
 }
 
 @Composable
 fun TitleText() {
-    TextComposable4.PlainText(
-        text = StringResources2.format(SG.string.responsible_gaming_title_text, arrayOf<Any>()),
-        textStyle = ComposeUtils.rememberTextStyle(SG.style.semibold_26_black, currentComposer),
-        color = colorResource(SG.color.neutral_neutral_50),
-        textAlign = TextAlignment(3),
+    Text(
+        text = stringResource(R.string.pc_home__you_have_reached_your_limit),
+        fontSize = 26.sp,
+        fontWeight = FontWeight.SemiBold,
+        color = colorResource(R.color.text_type1_primary),
+        textAlign = TextAlign.Center,
     )
 }
 
@@ -164,56 +167,28 @@ fun StyledMessage(
     isDaily: Boolean,
     message: String,
 ) {
-
-   // Order matters: the intro wording wins over the others, and balance wording needs both flags,
-   // so it must be checked before the plain deposit case.
-   val data = when {
-        isIntro ->
-            StringResources2.format(SG.string.self_exclusion_timed_out, arrayOf<Any>())
-        isAmount && isDaily ->
-            StringResources2.format(SG.string.self_exclusion_balance, arrayOf<Any>(message))
-        isAmount ->
-            StringResources2.format(SG.string.self_exclusion_deposit, arrayOf<Any>(message))
-        else ->
-            StringResources2.format(SG.string.self_exclusion_daily_limit_missing, arrayOf<Any>(message))
-    }
-
-    if (isIntro) {
-        TextComposable4.PlainText(
-            text = data,
-            color = colorResource(SG.color.neutral_neutral_50),
-            textStyle = ComposeUtils.rememberTextStyle(SG.style.medium_18_black, currentComposer),
-        )
-    } else {
-        val spanColorNeutral50 = TextSpanStyle(colorResource(SG.color.neutral_neutral_50))
-        val spanColorStatusWarning = TextSpanStyle(colorResource(SG.color.status_warning))
-        val annotated = androidx.compose.ui.text.AnnotatedString.build {
-            // The formatted text is split on the message so the message itself can be coloured as
-            // a warning. For "Limit X reached" with message "X", the parts are "Limit " and "
-            // reached".
-            val split = data.split(message)
-            split.apply {
-                // The leading part is only added when the message splits the text
-                if (size > 1) {
-                    withStyle(spanColorNeutral50) {
-                        append(first())
-                    }
-                }
-                // If the message does not occur, split returns the whole text as a single part,
-                // and it appears only after the highlighted message.
-                withStyle(spanColorStatusWarning) {
-                    append(message)
-                }
-                withStyle(spanColorNeutral50) {
-                    append(last())
-                }
+    // The texts of the four cases (timed out, balance, deposit, daily limit) are in no resource:
+    // each case shows the limits' own texts, as a warning; the hint to adjust the limit follows.
+    val data = stringResource(R.string.statement_reached_limit_hint)
+    val spanColorNeutral50 = SpanStyle(colorResource(R.color.text_type1_primary))
+    val spanColorStatusWarning = SpanStyle(colorResource(R.color.color_warning_primary))
+    val annotated = buildAnnotatedString {
+        withStyle(spanColorStatusWarning) {
+            append(message)
+        }
+        if (!isIntro && !isAmount) {
+            withStyle(spanColorNeutral50) {
+                append("\n")
+                append(data)
             }
         }
-        TextComposable4.StyledText(
-            text = annotated,
-            textStyle = ComposeUtils.rememberTextStyle(SG.style.medium_18_black, currentComposer),
-        )
     }
+    Text(
+        text = annotated,
+        fontSize = 18.sp,
+        fontWeight = FontWeight.Medium,
+        textAlign = TextAlign.Center,
+    )
 }
 
 @Composable
@@ -221,7 +196,7 @@ fun SettingsButton(
     modifier: Modifier,
     onClick: () -> Unit,
 ) {
-    TextActionButton(modifier, StringResources2.format(2132018415, arrayOf<Any>()), onClick = onClick,
+    TextActionButton(modifier, stringResource(2132018415), onClick = onClick,
     )
 }
 
@@ -230,7 +205,7 @@ fun SecondaryButton(
     modifier: Modifier,
     onClick: () -> Unit,
 ) {
-    TextActionButton(modifier, StringResources2.format(SG.string.general_close, arrayOf()), onClick = onClick,
+    TextActionButton(modifier, stringResource(R.string.general_action_close), onClick = onClick,
     )
 }
 
@@ -239,14 +214,11 @@ fun ActionButton(
     modifier: Modifier,
     onClick: () -> Unit,
 ) {
-    SportyButtons.SportyButtonLayout(
+    SportyButton(
         modifier = modifier,
+        text = stringResource(R.string.common_functions__settings),
         onClick = onClick,
-    ) {
-        TextComposable4.PlainText(
-            text = StringResources2.format(SG.string.general_settings, arrayOf()),
-        )
-    }
+    )
 }
 
 @Composable
@@ -255,12 +227,14 @@ fun TextActionButton(
     text: String,
     onClick: () -> Unit,
 ) {
-    ButtonComposables2.OutlinedButton(modifier, onClick = onClick) {
-        TextComposable4.PlainText(
+    // The project's outlined button (ButtonComposables2) is out of the build: Material's.
+    OutlinedButton(modifier = modifier, onClick = onClick) {
+        Text(
             text = text,
-            color = colorResource(SG.color.neutral_neutral_50),
-            textAlign = TextAlignment(3),
-            textStyle = ComposeUtils.rememberTextStyle(SG.style.bold_18_black, currentComposer),
+            color = colorResource(R.color.text_type1_primary),
+            textAlign = TextAlign.Center,
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Bold,
         )
     }
 }

@@ -2,13 +2,12 @@ package com.elnetia.android.limits.reached
 
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.elnetia.android.R
-import unnamed.ComposeViewStrategy
 import unnamed.NoOpTransitionSpec
-import unnamed.ReachedLimitsBaseActivity
 import unnamed.ReachedLimitsContent
 
-class ReachedLimitsActivity : ReachedLimitsBaseActivity(0) {
+class ReachedLimitsActivity : Hilt_ReachedLimitsActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -19,7 +18,7 @@ class ReachedLimitsActivity : ReachedLimitsBaseActivity(0) {
         // the screen stays as inflated.
         findViewById<ComposeView?>(R.id.content_view)?.apply {
             // Disposes the composition when the view leaves the window.
-            setViewCompositionStrategy(ComposeViewStrategy.DisposeOnDetachedFromWindow)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
             this.setContent {
                 ReachedLimitsContent(onCloseRequest = { finish() })
             }

@@ -7,8 +7,10 @@ import android.os.Bundle;
 
 import com.elnetia.android.App;
 import com.elnetia.android.home.MainActivity;
+import com.elnetia.android.limits.reached.ReachedLimitsActivity;
 import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity;
 import com.elnetia.android.router.Sender;
+import com.elnetia.plugin.jackpot.activities.RJackpotBetHistoryActivity;
 import com.elnetia.plugin.realsports.activities.LiveActivity;
 
 import java.util.ArrayList;
@@ -86,6 +88,13 @@ public final class UiRouter implements ComposeStateProvider {
                 return new Intent(context, MultiMakerActivity.class);
             case LIVE_HOST:
                 return new Intent(context, LiveActivity.class);
+            case ME_JACKPOT_BET_HISTORY:
+                return new Intent(context, RJackpotBetHistoryActivity.class);
+            case OPEN_BETS_IN_MAIN_TAB:
+                // The home's Bet History tab, which lists the open bets.
+                return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, "BetHistory");
+            case REACHED_LIMITS:
+                return new Intent(context, ReachedLimitsActivity.class);
             default:
                 return null;
         }

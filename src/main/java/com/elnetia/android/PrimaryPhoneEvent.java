@@ -159,6 +159,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(INTLoginViewModel.class, () -> new INTLoginViewModel(
                 new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
                 new domain.PrefixFetcher(countryManager), new domain.LoginFlowDecider(), countryManager));
+        providers.put(unnamed.TimerViewModel.class, () -> new unnamed.TimerViewModel(apiRetrofit().create(unnamed.LimitsApi2.class)));
         providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel.class,
                 () -> new com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel(
                         new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
@@ -400,6 +401,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.activity.VerifyDobInfoActivity_GeneratedInjector,
             com.elnetia.android.activity.BirthVerifySuccessActivity_GeneratedInjector, unnamed.AuthActivityBinder,
             com.elnetia.plugin.event.EventActivity_GeneratedInjector,
+            com.elnetia.android.limits.reached.ReachedLimitsActivity_GeneratedInjector,
+            dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             com.elnetia.plugin.realsports.search.SearchActivity_GeneratedInjector,
             com.elnetia.plugin.realsportticketdetails.PayBaseActivityComponent,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -445,6 +448,25 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void inject(INTAuthActivity intAuthActivity) {
+        }
+
+        @Override
+        public void injectReachedLimitsActivity(com.elnetia.android.limits.reached.ReachedLimitsActivity activity) {
+        }
+
+        /** What Compose's hiltViewModel() asks of the activity: the view models' keys and their component. */
+        @Override
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+            Map<Class<?>, Boolean> keySet = new java.util.HashMap<>();
+            for (Class<?> key : root.viewModelProviders().keySet()) {
+                keySet.put(key, Boolean.TRUE);
+            }
+            return keySet;
+        }
+
+        @Override
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
+            return new ViewModelBuilder(root);
         }
 
         @Override

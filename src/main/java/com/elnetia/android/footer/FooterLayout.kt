@@ -31,9 +31,7 @@ import country.BetCodeSource
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FooterLayoutBinding
 import dates.DateFormatUtils
-import deposit.DepositSource
-import deposit.GlobalDepositActivity
-import drawables.DrawableUtils
+import androidx.appcompat.content.res.AppCompatResources as DrawableUtils
 import images.ImageLoader
 import java.util.Calendar
 import java.util.TimeZone
@@ -50,8 +48,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lifecycleflow.collectIn
-import logging.AppLogger
+import flows.collectIn
 import unnamed.Destination
 import paymentui.PaymentMethodsFooter
 import unnamed.StringResources
@@ -69,7 +66,7 @@ class FooterLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : ConstraintLayout(context, attrs, defStyleAttr), DefaultLifecycleObserver {
+) : Hilt_FooterLayout(context, attrs, defStyleAttr), DefaultLifecycleObserver {
 
     @Inject
     lateinit var countryManager: BetCodeSource
@@ -222,13 +219,11 @@ class FooterLayout @JvmOverloads constructor(
         }
     }
 
-    internal fun navigateToPayment() {
-        AppConfig.getInstance()
-            .navigate(
-                GlobalDepositActivity.createRoute(
-                    DepositSource.FOOTER_PAYMENT,
-                ),
-            )
+    internal fun onPaymentLogoClick() {
+        ServiceLocator2.uiRouterManager.routeWithBundle(
+            Destination.DEPOSIT,
+            Bundle().apply { putString("source", "FOOTER_PAYMENT") },
+        )
     }
 
     private fun setupAboutUs() {
@@ -380,7 +375,7 @@ class FooterLayout @JvmOverloads constructor(
     }
 
     // Pads every number found in the text to two digits and joins them with underscores.
-    internal fun normalizeDigits(text: String): String = Regex("\\d+").findAll(text).map { matchResult ->
+    internal fun normalizeText(text: String): String = Regex("\\d+").findAll(text).map { matchResult ->
         matchResult.value.padStart(2, '0')
     }
         .joinToString("_")

@@ -1,7 +1,6 @@
 package com.elnetia.android.footer
 
 import com.dorrimex.android.core.model.bo.images.ImageBOTypes
-import com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo
 import databinding.FooterLayoutBinding
 import com.elnetia.extensions.gone
 import com.elnetia.extensions.visible
@@ -20,7 +19,7 @@ internal class PartnerLogoCallback(
      * current state untouched.
      */
     override fun onLoadFailed(e: Throwable) {
-        if (e is ImageBOConfigRepo.KeyNotFoundException) {
+        if (e is NoSuchElementException) {
             with(binding.partnerLogoImage) {
                 gone()
                 clearImageBO()

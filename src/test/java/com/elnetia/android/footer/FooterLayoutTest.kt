@@ -1,0 +1,62 @@
+package com.elnetia.android.footer
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import backend.BackendStandIn
+import com.elnetia.android.R
+import com.elnetia.android.home.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class FooterLayoutTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!done()) Thread.sleep(50)
+        }
+    }
+
+    /**
+     * The footer in the home (Ghana's build): the paybill line, the copyright of this year, the CMS
+     * payment logos (sorted by key, a protocol-relative one completed, a non-URL dropped), and the
+     * terms link opening the site's terms page.
+     */
+    @Test
+    fun theFooterShowsGhanasPaybillAndLogosAndOpensTheTerms() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val footer = FooterLayout(home)
+            home.setContentView(footer)
+            val urls = footer.javaClass.getDeclaredField("paymentProviderImageUrls")
+                .apply { isAccessible = true }.get(footer) as kotlinx.coroutines.flow.StateFlow<*>
+            idleUntil { (urls.value as List<*>).isNotEmpty() }
+
+            assertEquals(View.VISIBLE, footer.findViewById<View>(R.id.paybill_method)!!.visibility)
+            assertEquals(View.GONE, footer.findViewById<View>(R.id.sms_layout)!!.visibility)
+            assertEquals("main_footer__paybill_value__GH", footer.findViewById<TextView>(R.id.paybill_value)!!.text.toString())
+            assertTrue(footer.findViewById<TextView>(R.id.copyright)!!.text.isNotEmpty())
+            assertEquals(listOf("https://img.test/mtn.png", "https:/" + "/img.test/visa.png"), urls.value)
+            assertTrue(backend.requests.any { "GET /api/gh/common/cms/config?name=main_footer&keyPrefix=payment_method_" in it.toString() })
+
+            footer.findViewById<TextView>(R.id.term)!!.performClick()
+            val intent = shadowOf(home.application).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertTrue(intent.dataString!!.endsWith("/m/help#/about/terms-and-conditions"))
+            assertEquals("common_helps__title_t_and_c", intent.getStringExtra("title"))
+        } finally {
+            backend.stop()
+        }
+    }
+}

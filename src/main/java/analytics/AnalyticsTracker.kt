@@ -7,4 +7,9 @@ object AnalyticsTracker {
     fun track(event: String) {
         Log.d("AnalyticsTracker", event)
     }
+
+    /** An event with its parameters (the notification centre's tab clicks). */
+    fun trackEvent(event: String, params: Map<String, Any?>) {
+        Log.d("AnalyticsTracker", "$event $params")
+    }
 }

@@ -6,5 +6,5 @@ public interface NotificationCenterInjector {
     /**
      * Injects dependencies into the given notification centre activity.
      */
-    void inject(NotificationCenterActivity arg1);
+    void injectNotificationCenterActivity(NotificationCenterActivity arg1);
 }

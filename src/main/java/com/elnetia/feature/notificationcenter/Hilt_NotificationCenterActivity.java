@@ -8,6 +8,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
+import unnamed.NotificationCenterInjector;
 
 /**
  * Base that an activity extends; injection runs once, when the activity's context first becomes
@@ -38,5 +39,10 @@ public abstract class Hilt_NotificationCenterActivity extends BaseActivity {
             ((NotificationCenterInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent())
                     .injectNotificationCenterActivity(UnsafeCasts.<NotificationCenterActivity>unsafeCast(this));
         }
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,15 +6,15 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import javax.inject.Inject
-import unnamed.BaseActivity
 import unnamed.ComposeHost
 import unnamed.ComposeStateProvider
 import unnamed.FeatureFlags2
-import unnamed.SettingsViewModel
+import com.elnetia.feature.notificationcenter.viewmodel.NCTabViewModel
+import unnamed.AppTheme as ElneTiaTheme
 import unnamed.ViewStateOwner
 
-class NotificationCenterActivity : BaseActivity(), ViewStateOwner, ComposeHost {
-    private val viewModel: SettingsViewModel by viewModels()
+class NotificationCenterActivity : Hilt_NotificationCenterActivity(), ViewStateOwner, ComposeHost {
+    private val viewModel: NCTabViewModel by viewModels()
 
     @Inject
     lateinit var router: ComposeStateProvider
@@ -32,7 +32,7 @@ class NotificationCenterActivity : BaseActivity(), ViewStateOwner, ComposeHost {
                 NotificationCenterScreen(
                     state = state,
                     onBackButtonClick = { finish() },
-                    onThemeOptionClick = viewModel::setTheme
+                    onTabSelected = viewModel::selectTab
                 )
             }
         }

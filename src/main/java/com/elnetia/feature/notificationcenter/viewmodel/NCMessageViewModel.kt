@@ -5,7 +5,7 @@ import com.elnetia.feature.notificationcenter.NCUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import notificationdata.NCRepository
 import notificationrepo.NCPersonalRepo
-import router.IRouter
+import unnamed.ComposeStateProvider as IRouter
 
 /**
  * Message tab view model; it differs from the promotions and system ones only in its tab type and

@@ -5,7 +5,7 @@ import com.elnetia.feature.notificationcenter.NCUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import notificationdata.NCRepository
 import notificationrepo.NCSystemMessageRepo
-import router.IRouter
+import unnamed.ComposeStateProvider as IRouter
 
 /**
  * Promotions tab view model; it shares the system message repo type with the system tab but is

@@ -5,7 +5,7 @@ import com.elnetia.feature.notificationcenter.NCUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import notificationdata.NCRepository
 import notificationrepo.NCSystemMessageRepo
-import router.IRouter
+import unnamed.ComposeStateProvider as IRouter
 
 /**
  * System tab view model; it uses the system message repo like promotions and is bound to SYSTEM,

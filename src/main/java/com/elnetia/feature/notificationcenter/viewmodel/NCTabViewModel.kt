@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
-import tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 
 /**
  * Holds the selected tab and each tab's red dot state; useCase is bound for this view model's
@@ -53,7 +53,7 @@ class NCTabViewModel(
         ).flowOn(ioDispatcher)
             .stateIn(
                 viewModelScope,
-                SharingStarted.Companion.c(),
+                SharingStarted.Eagerly,
                 NCTabItem(tab, false)
             )
     }.toList().toTypedArray().let { tabFlows ->
@@ -72,7 +72,7 @@ class NCTabViewModel(
             NCTabState(tab, items)
         }.stateIn(
             viewModelScope,
-            SharingStarted.Companion.c(),
+            SharingStarted.Eagerly,
             NCTabState(selectedTab.value)
         )
     }

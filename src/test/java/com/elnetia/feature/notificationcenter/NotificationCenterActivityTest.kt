@@ -1,0 +1,87 @@
+package com.elnetia.feature.notificationcenter
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
+import com.elnetia.android.home.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationCenterActivityTest {
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val roots = mutableListOf<RootForTest>()
+        fun walkView(view: View) {
+            if (view is RootForTest) roots += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walkView(view.getChildAt(i))
+        }
+        views.filterIsInstance<View>().forEach(::walkView)
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
+        roots.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return all
+    }
+
+    private fun texts(): List<String> =
+        nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun tap(text: String) {
+        val node = nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+    }
+
+    /**
+     * The centre lists the System tab's broadcast messages; the Message tab has a red dot (its
+     * category is unread); opening a message follows its link (the games lobby) and marks the
+     * tab read; the Message tab lists the patron's direct messages.
+     */
+    @Test
+    fun theCentreListsTheMessagesAndOpensOne() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            Robolectric.buildActivity(NotificationCenterActivity::class.java).setup()
+            assertTrue(waitFor { "Weekend jackpot" in texts() })
+            assertTrue(texts().containsAll(listOf("Maintenance", "page_notification_center__tab_system")))
+            assertTrue(waitFor { "page_notification_center__tab_message •" in texts() })
+
+            tap("page_notification_center__tab_message •")
+            assertTrue(waitFor { "Your bet won" in texts() })
+            tap("page_notification_center__tab_system")
+            assertTrue(waitFor { "Weekend jackpot" in texts() })
+            tap("Weekend jackpot")
+            val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, opened.component!!.className)
+            assertEquals(MainActivity.TAB_GAME, opened.getStringExtra(MainActivity.EXTRA_TAB_TAG))
+            assertTrue(waitFor { backend.requests.any { "POST /api/gh/inbox/v1/markAllAsRead" in it.toString() } })
+            assertTrue(backend.requests.any { "{\"category\":1}" in it.toString() && "markAllAsRead" in it.toString() })
+        } finally {
+            backend.stop()
+        }
+    }
+}

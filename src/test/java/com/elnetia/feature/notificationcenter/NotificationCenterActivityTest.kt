@@ -84,4 +84,19 @@ class NotificationCenterActivityTest {
             backend.stop()
         }
     }
+
+    /** A tab whose messages the backend does not give (no answer for Promotions) shows the no-notification note. */
+    @Test
+    fun aTabThatFailsToLoadShowsNoNotifications() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            Robolectric.buildActivity(NotificationCenterActivity::class.java).setup()
+            assertTrue(waitFor { "page_notification_center__tab_promotion" in texts() })
+            tap("page_notification_center__tab_promotion")
+            assertTrue(waitFor { "no_notification" in texts() })
+            assertTrue(backend.requests.any { "broadcast/list?category=3" in it.toString() })
+        } finally {
+            backend.stop()
+        }
+    }
 }

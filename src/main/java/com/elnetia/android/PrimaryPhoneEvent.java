@@ -159,9 +159,33 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(INTLoginViewModel.class, () -> new INTLoginViewModel(
                 new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
                 new domain.PrefixFetcher(countryManager), new domain.LoginFlowDecider(), countryManager));
+        providers.put(com.elnetia.feature.notificationcenter.viewmodel.NCTabViewModel.class,
+                () -> new com.elnetia.feature.notificationcenter.viewmodel.NCTabViewModel(
+                        new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository()), kotlinx.coroutines.Dispatchers.getIO()));
+        providers.put(com.elnetia.feature.notificationcenter.viewmodel.NCSystemViewModel.class,
+                () -> new com.elnetia.feature.notificationcenter.viewmodel.NCSystemViewModel(
+                        new notificationrepo.NCSystemMessageRepo(inboxApi()), ncRepository(),
+                        new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository()), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
+        providers.put(com.elnetia.feature.notificationcenter.viewmodel.NCMessageViewModel.class,
+                () -> new com.elnetia.feature.notificationcenter.viewmodel.NCMessageViewModel(
+                        new notificationrepo.NCPersonalRepo(inboxApi()), ncRepository(),
+                        new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository()), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
+        providers.put(com.elnetia.feature.notificationcenter.viewmodel.NCPromotionsViewModel.class,
+                () -> new com.elnetia.feature.notificationcenter.viewmodel.NCPromotionsViewModel(
+                        new notificationrepo.NCSystemMessageRepo(inboxApi()), ncRepository(),
+                        new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository()), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
         providers.put(unnamed.TimerViewModel.class, () -> new unnamed.TimerViewModel(apiRetrofit().create(unnamed.LimitsApi2.class)));
         providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel.class,
                 () -> new com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel(
+    /** The notification centre's inbox (the app's API under the country's root). */
+    unnamed.InboxApi inboxApi() {
+        return apiRetrofit().create(unnamed.InboxApi.class);
+    }
+
+    notificationdata.NCRepository ncRepository() {
+        return new notificationdata.NCRepository(inboxApi());
+    }
+
                         new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
                         new captcha.CaptchaUseCase()));
         providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdViewModel.class,
@@ -391,6 +415,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityComponentImpl(root);
         }
+            dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
+            unnamed.NotificationCenterInjector,
     }
 
     /** Injects the activities and gives them the factory of their view models. */
@@ -449,9 +475,68 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void inject(INTAuthActivity intAuthActivity) {
         }
+        public void injectNotificationCenterActivity(com.elnetia.feature.notificationcenter.NotificationCenterActivity activity) {
+            activity.router = root.getUiRouterManager();
+        }
+
+        @Override
+        public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
+            return new ViewBuilder(root);
+        }
+
+        @Override
 
         @Override
         public void injectReachedLimitsActivity(com.elnetia.android.limits.reached.ReachedLimitsActivity activity) {
+    }
+
+    /** Builds the component of a Hilt view (the footer) in an injected activity. */
+    private static final class ViewBuilder implements dagger.hilt.android.internal.builders.ViewComponentBuilder {
+        private final PrimaryPhoneEvent root;
+        private android.view.View view;
+
+        ViewBuilder(PrimaryPhoneEvent root) {
+            this.root = root;
+        }
+
+        @Override
+        public dagger.hilt.android.internal.builders.ViewComponentBuilder view(android.view.View view) {
+            this.view = Preconditions.checkNotNull(view);
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ViewComponent build() {
+            Preconditions.checkBuilderRequirement(view, android.view.View.class);
+            return new ViewComponentImpl(root);
+        }
+    }
+
+    /** Injects the Hilt views: the footer takes the market checks, the CMS entries and the account. */
+    private static final class ViewComponentImpl implements GeneratedComponent, dagger.hilt.android.components.ViewComponent,
+            com.elnetia.android.footer.FooterLayout_GeneratedInjector {
+        private final PrimaryPhoneEvent root;
+
+        ViewComponentImpl(PrimaryPhoneEvent root) {
+            this.root = root;
+        }
+
+        @Override
+        public void injectFooterLayout(com.elnetia.android.footer.FooterLayout footerLayout) {
+            footerLayout.countryManager = new country.BetCodeSource(root.countryManager);
+            footerLayout.cmsRepository = root.cmsRepository();
+            footerLayout.accountHelper = root.getAccountHelper();
+        }
+    }
+
+    /** The CMS entries (the footer's payment logos and partner logo), made once. */
+    private cms.CmsRepository cmsRepository;
+
+    synchronized cms.CmsRepository cmsRepository() {
+        if (cmsRepository == null) {
+            cmsRepository = new cms.CmsRepository(apiRetrofit().create(cms.CmsRepository.Api.class));
+        }
+        return cmsRepository;
         }
 
         /** What Compose's hiltViewModel() asks of the activity: the view models' keys and their component. */

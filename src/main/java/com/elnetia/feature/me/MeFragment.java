@@ -29,7 +29,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.dorrimex.android.core.model.config.VersionData;
 import com.dorrimex.android.core.model.patron.KYCReminder;
 import com.elnetia.android.data.NameConfirmationStatus;
-import com.dorrimex.android.core.model.service.AssetsInfo;
+import com.elnetia.android.service.AssetsInfo;
 import com.dorrimex.android.permission.PermissionActivity;
 import com.elnetia.android.R;
 import com.elnetia.android.basepay.BasePayManager;
@@ -54,11 +54,8 @@ import com.elnetia.plugin.realsports.domain.betitem.BetItemManager;
 
 import network.NetworkHelper;
 
-import shortcuts.AnalyticsEvents;
-import shortcuts.ShortcutType;
-import shortcuts.TabType;
 
-import analytics.Analytics;
+import analytics.AnalyticsTracker;
 
 import unnamed.BoConfigSource;
 
@@ -68,9 +65,8 @@ import avatar.AvatarState;
 
 import appearance.ThemeManager;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import imageloader.ImageLoader;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -86,14 +82,12 @@ import util.PhoneUtils;
 
 import betsource.BetSource;
 
-import routing.RouteFactory;
 
 import permissions.Permissions;
 
 import device.DeviceInfo;
 
 import unnamed.Destination;
-import navigation.Navigator;
 
 import databinding.MeBinding;
 
@@ -112,7 +106,7 @@ import urls.UrlBuilder;
 
 import versionupdate.VersionUpdateHelper;
 
-import dimension.DimensionUtils;
+import util.DensityUtils;
 
 import actions.BetHistoryAction;
 
@@ -124,39 +118,41 @@ import update.VersionCheckViewModel;
 import mepage.MeViewModel;
 import mepage.ViewHelper;
 
-import imagerequest.ImageRequest;
+import coil.Coil;
+import coil.request.ImageRequest;
 
-import imagesize.ImageScale;
+import coil.size.Scale;
 
 import errors.ErrorCode;
 
 import resources.ResourceUtils;
 
-import compat.CompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import account.AccountChangeListener;
+import com.elnetia.android.auth.AccountChangeListener;
 import com.elnetia.android.auth.AccountHelper;
-import account.BetHistoryCallback;
+import unnamed.AccountListener;
 
 import support.IconResolver;
 import support.OtpErrorReporter;
 
 import common.AccountPrefs;
-import common.AmountFormatter;
-import common.AppRouter;
+import unnamed.AmountFormatKt;
+import com.elnetia.android.router.Sender;
+import unnamed.ComposeStateProvider;
+import unnamed.ServiceLocator2;
 import common.AppTracker;
 import common.ClickListener;
 import common.DrawableTinter;
 import common.IntentHelper;
 import unnamed.ToastHelper;
 
-import betlist.BetListListener;
 
 import features.FeatureSwitch;
 
-public class MeFragment extends Hilt_MeFragment implements AccountChangeListener, BetHistoryCallback, SwipeRefreshLayout.OnRefreshListener, BetListListener {
+public class MeFragment extends Hilt_MeFragment implements AccountChangeListener, AccountListener, SwipeRefreshLayout.OnRefreshListener {
 
-    public Navigator navigator;
+    public ComposeStateProvider navigator;
     public OtpErrorReporter helpNavigator;
     public MaskHelper maskHelper;
 
@@ -182,7 +178,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
     private boolean downloadToastEnabled = false;
 
     @Override
-    public void onAccountUpdated(Account account, boolean isClickMePage) {
+    public void onAccountResult(Account account, boolean isClickMePage) {
         // A Me-page tap opens the profile instead of refreshing the header.
         if (isClickMePage) {
             openProfile();
@@ -414,7 +410,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
             null,
             DrawableTinter.tintTrailing(requireContext(),
                 R.drawable.ic_keyboard_arrow_right_black_24dp,
-                CompatResources.getColorStateList(requireContext(), R.color.list_item_arrow_color)),
+                AppCompatResources.getColorStateList(requireContext(), R.color.list_item_arrow_color)),
             null);
 
         // Update indicator icon
@@ -452,7 +448,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
 
     /*--- Bindings ---*/
     private Unit onLoyaltyClicked() {
-        navigator.navigate(Destination.LOYALTY, null, null);
+        navigator.dispatch(Destination.LOYALTY, null, null, Sender.UNKNOWN);
         meViewModel.onLoyaltyOpened();
         return Unit.INSTANCE;
     }
@@ -486,30 +482,26 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
     }
 
     private Unit onFeedbackClicked() {
-        Analytics.tracker.track("me_to_give_feedback");
+        AnalyticsTracker.INSTANCE.track("me_to_give_feedback");
         startActivity(new Intent(requireContext(), GiveFeedbackActivity.class));
         return Unit.INSTANCE;
     }
 
     private Unit onNotificationClicked() {
-        Analytics.tracker.track("notif_center_entry");
+        AnalyticsTracker.INSTANCE.track("notif_center_entry");
         startActivity(new Intent(requireContext(), NotificationCenterActivity.class));
         return Unit.INSTANCE;
     }
 
     private static void openBetHistory(BetHistoryEvent betHistoryEvent) {
-        AppRouter.getInstance().navigate(
-            RouteFactory.create(
-                Destination.ME_SPORTS_BET_HISTORY_IN_MAIN_TAB
-            )
-        );
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_SPORTS_BET_HISTORY_IN_MAIN_TAB);
     }
 
     private void updateAccountUi(final Account account) {
         if (account == null) {
             // Signed-out state shows a zero balance and zero gifts and resets the verification
             // panel, so no previous user's data is left on screen.
-            binding.balanceText.setText(DeviceInfo.getCurrency() + " 0.00");
+            binding.balanceText.setText(accountManager.getCurrencyCode() + " 0.00");
             updateBalanceWarning(false);
             binding.giftCountText.setText(
                 ResourceUtils.getString(this, R.string.wap_me__gifts_nums, "0")
@@ -601,7 +593,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
         // A negative balance shows the warning icon, and tapping it opens the settlement tip.
         updateBalanceWarning(info.balance < 0);
         binding.balanceText.setText(
-            DeviceInfo.getCurrency() + " " + AmountFormatter.format(info.balance)
+            accountManager.getCurrencyCode() + " " + AmountFormatKt.formatAmount(info.balance)
         );
         binding.giftCountText.setText(
             ResourceUtils.getString(this, R.string.wap_me__gifts_nums,
@@ -683,7 +675,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
     private void updateBalanceVisibility() {
         boolean showBalance = accountManager.isShowBalance();
         binding.balanceEyeButton.setImageDrawable(
-            CompatResources.getDrawable(requireContext(),
+            AppCompatResources.getDrawable(requireContext(),
                 showBalance ? R.drawable.ic_me_open_eye : R.drawable.ic_me_close_eye)
         );
 
@@ -691,7 +683,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
         binding.maskedBalanceText.setVisibility(showBalance ? View.GONE : View.VISIBLE);
         // The masked text is always set, even while hidden, so toggling needs no data.
         binding.maskedBalanceText.setText(
-            DeviceInfo.getCurrency() + " * * * * * *"
+            accountManager.getCurrencyCode() + " * * * * * *"
         );
     }
 
@@ -727,7 +719,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
     }
 
     private void handleVersionCheckResult(VersionCheckResult result) {
-        Logger.tag("SB_VERSION_CHECK").log("Me tab receive version data: %s", result);
+        Timber.tag("SB_VERSION_CHECK").d("Me tab receive version data: %s", result);
         FragmentActivity activity = AuthUtils.getActivity(this);
         if (activity == null) return;
 
@@ -805,7 +797,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
     }
 
     private void handleAppDownloadEvent(AppDownloadEvent event) {
-        Logger.tag("SB_VERSION_CHECK").log("Me tab receive app download event: %s", event);
+        Timber.tag("SB_VERSION_CHECK").d("Me tab receive app download event: %s", event);
         Context context = getContext();
         // A null context means the fragment is detached, so the event is dropped.
         if (context == null) return;
@@ -815,7 +807,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
             // The toast flag is stored from the Ready event and gates the Started, Completed and
             // Failed toasts for that download.
             downloadToastEnabled = ready.isDownloadToastEnabled();
-            if (MyFileProvider.hasStoragePermission()) {
+            if (MyFileProvider.needsStoragePermission()) {
                 PermissionActivity.requestPermissions(context,
                     Permissions.getStoragePermissions(),
                     new PermissionResultListener(this, data));
@@ -892,16 +884,9 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
 
     private void handleMenuClick(long id) {
         if (id == R.id.deposit) {
-            DeviceInfo.getConfig()
-                .selectTab(
-                    AnalyticsEvents.shortcutBuilder.build(TabType.ME)
-                );
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.DEPOSIT);
         } else if (id == R.id.withdraw) {
-            AppRouter.getInstance()
-                .navigate(
-                    RouteFactory.create(
-                        Destination.WITHDRAW)
-                );
+            ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.WITHDRAW);
         }
     }
 
@@ -936,12 +921,9 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
             if (R.id.settings == id) {
                 startActivity(new Intent(getActivity(), SettingsActivity.class));
             } else if (R.id.trans2 == id) {
-                navigator.navigate(
-                        Destination.ME_TRANSACTIONS, null,
-                        AnalyticsEvents.shortcutBuilder.build(ShortcutType.ME)
-                    );
+                navigator.dispatch(Destination.ME_TRANSACTIONS, null, null, Sender.UNKNOWN);
             } else if (R.id.gift_container == id) {
-                AppRouter.getInstance().navigate(RouteFactory.create(Destination.ME_GIFTS));
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_GIFTS);
             } else if (R.id.user_container == id) {
                 accountManager.demandAccount(getActivity(), MeFragment.this);
             } else if (R.id.deposit == id || R.id.withdraw == id) {
@@ -957,7 +939,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
                 title = title.replace("?", "");
                 bundle.putString("title", title);
                 String url = UrlBuilder.build("/m/help#/how-to-play");
-                AppRouter.getInstance().navigate(url, bundle);
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeDeepLink(url, bundle, Sender.UNKNOWN);
             } else if (R.id.help == id) {
                 helpNavigator.openSupport(getActivity(), ErrorCode.ME);
             } else if (R.id.bets == id) {
@@ -971,9 +953,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
                         )
                     );
                 } else {
-                    AppRouter.getInstance().navigate(
-                        RouteFactory.create(Destination.ME_SPORTS_BET_HISTORY_IN_MAIN_TAB)
-                    );
+                    ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_SPORTS_BET_HISTORY_IN_MAIN_TAB);
                 }
 
             } else if (R.id.log_out == id) {
@@ -1043,8 +1023,8 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
             ensureDarkModePopup();
         }
         darkModePopup.showAsDropDown(binding.loggedOutContainer,
-            DimensionUtils.dp(0.0f),
-            DimensionUtils.dp(10.0f),
+            DensityUtils.dpToPx(requireContext(), 0),
+            DensityUtils.dpToPx(requireContext(), 10),
             Gravity.END);
     }
 
@@ -1057,12 +1037,12 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
         darkModeView.findViewById(R.id.dark_mode_off).setOnClickListener(clickListener);
         darkModeView.findViewById(R.id.dark_mode_system).setOnClickListener(clickListener);
 
-        int popupWidth = DimensionUtils.dp(170.0f);
-        int popupHeight = DimensionUtils.dp(91.0f);
+        int popupWidth = DensityUtils.dpToPx(requireContext(), 170);
+        int popupHeight = DensityUtils.dpToPx(requireContext(), 91);
 
         // A focusable popup closes on an outside touch or a back press.
         darkModePopup = new PopupWindow(darkModeView, popupWidth, popupHeight, true);
-        darkModePopup.setBackgroundDrawable(CompatResources.getDrawable(requireContext(),
+        darkModePopup.setBackgroundDrawable(AppCompatResources.getDrawable(requireContext(),
             R.drawable.bg_white_rect_round_4dp));
     }
 
@@ -1077,8 +1057,8 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
         ImageView off = darkModePopup.getContentView().findViewById(R.id.img_dark_mode_off);
         ImageView system = darkModePopup.getContentView().findViewById(R.id.img_dark_mode_system);
 
-        Drawable off_ = CompatResources.getDrawable(requireContext(), R.drawable.ic_radio_btn);
-        Drawable on_ = CompatResources.getDrawable(requireContext(),
+        Drawable off_ = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_radio_btn);
+        Drawable on_ = AppCompatResources.getDrawable(requireContext(),
             R.drawable.ic_radio_btn_selected);
 
         // All three icons are reset first, so exactly one ends up selected. Any config other than
@@ -1118,9 +1098,9 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
             ImageRequest request = new ImageRequest.Builder(requireContext())
                 .data(loaded.getUrl())
                 .target(binding.avatarImage)
-                .scale(ImageScale.FILL)
+                .scale(Scale.FILL)
                 .build();
-            ImageLoader.getInstance(requireContext()).enqueue(request);
+            Coil.imageLoader(requireContext()).enqueue(request);
         } else {
             // Any other state hides the avatar image
             binding.avatarImage.setVisibility(View.GONE);
@@ -1142,26 +1122,22 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
         // The badge is hidden when the flag in the second slot is present and false, or when the
         // count in the first slot is below 1. A null flag does not hide a positive count. For
         // example, (3, null) shows "3", (3, false) hides it, and (0, true) hides it.
-        if (badgeCount.f() != null && !(Boolean) badgeCount.f() || ((Integer) badgeCount.e()) < 1) {
+        if (badgeCount.getSecond() != null && !(Boolean) badgeCount.getSecond() || ((Integer) badgeCount.getFirst()) < 1) {
             binding.badgeCountText.setVisibility(View.GONE);
             return;
         }
-        binding.badgeCountText.setText(String.valueOf(badgeCount.e()));
+        binding.badgeCountText.setText(String.valueOf(badgeCount.getFirst()));
         binding.badgeCountText.setVisibility(View.VISIBLE);
     }
 
     // --- Quick Navigation ---
 
     private static void openDeposit(View v) {
-        AppRouter.getInstance().navigate(
-            RouteFactory.create(Destination.DEPOSIT)
-        );
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.DEPOSIT);
     }
 
     private static void openRegistrationKyc(View v) {
-        AppRouter.getInstance().navigate(
-            RouteFactory.create(Destination.REGISTRATION_KYC)
-        );
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.REGISTRATION_KYC);
     }
 
     // --- ID Verification ---

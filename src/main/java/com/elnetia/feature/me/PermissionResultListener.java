@@ -3,7 +3,7 @@ package com.elnetia.feature.me;
 import com.dorrimex.android.core.model.config.VersionData;
 import com.elnetia.android.R;
 
-import permission.PermissionCallback;
+import permissions.PermissionCallback;
 
 import unnamed.ToastHelper;
 

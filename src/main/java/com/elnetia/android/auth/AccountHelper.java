@@ -1002,6 +1002,11 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         return accountHolder.getShowBalance();
     }
 
+    /** Whether the balance shows (the Me screen's eye), kept with the account's settings. */
+    public void setShowBalance(boolean showBalance) {
+        accountHolder.setShowBalance(showBalance);
+    }
+
     @Override
     public void setCustomDefaultStake(BigDecimal stake) {
         MyFavoriteStake myFavoriteStake = myFavoriteRepository.get().getStake();

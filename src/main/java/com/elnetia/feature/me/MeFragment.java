@@ -129,7 +129,7 @@ import resources.ResourceUtils;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.elnetia.android.auth.AccountChangeListener;
+import unnamed.AccountChangeListener;
 import com.elnetia.android.auth.AccountHelper;
 import unnamed.AccountListener;
 
@@ -391,7 +391,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
         }
 
         // This must run before the observers so the guide dialog is tied to this fragment.
-        MeDarkModeGuideDialogFragment.bindFragment(this);
+        MeDarkModeGuideDialogFragment.bind(this);
 
         // Entries: Loyalty, Social, Feedback, Notification
         meViewModel.getLoyaltyEntry().observe(getViewLifecycleOwner(), this::updateLoyaltyEntry);

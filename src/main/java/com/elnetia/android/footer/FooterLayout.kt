@@ -467,6 +467,16 @@ class FooterLayout @JvmOverloads constructor(
         binding.footerButton.setOnClickListener(listener)
     }
 
+    /** Shows or hides the footer's button (the Me screen's log-out, there only while logged in). */
+    fun setButtonVisibility(visibility: Int) {
+        binding.footerButton.visibility = visibility
+    }
+
+    /** After a logout: the button that acts on the account goes. */
+    fun clearFooter() {
+        setButtonVisibility(View.GONE)
+    }
+
     fun setButtonText(text: String) {
         binding.footerButton.text = text
     }

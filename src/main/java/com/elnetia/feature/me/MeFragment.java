@@ -433,6 +433,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
         meViewModel.getAvatar().observe(getViewLifecycleOwner(), this::updateAvatar);
 
         binding.footer.setButtonOnClickListener(clickListener);
+        binding.footer.setButtonText(R.string.common_functions__log_out);
         // The footer observes the lifecycle only in phone-account mode. onDestroyView removes the
         // observer whatever the mode.
         if (featureChecker.isPhoneAccountMode()) {
@@ -956,7 +957,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
                     ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.ME_SPORTS_BET_HISTORY_IN_MAIN_TAB);
                 }
 
-            } else if (R.id.log_out == id) {
+            } else if (R.id.footer_button == id) {
                 FragmentActivity activity = AuthUtils.getActivity(MeFragment.this);
                 if (activity != null) {
                     // The footer is captured when the dialog opens, because binding may be null

@@ -13,11 +13,10 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.elnetia.plugin.realsports.fragments.MatchParentDialogFragment
 import darkmode.DarkModeGuideContent
-import darkmode.DarkModeGuideViewModel
-import extensions.launchWithLifecycle
+import flows.collectIn
 import kotlinx.coroutines.flow.onEach
 import listeners.BetListListener
-import theme.LoginHelper
+import unnamed.AppTheme
 
 class MeDarkModeGuideDialogFragment : MatchParentDialogFragment(), BetListListener {
 
@@ -30,13 +29,13 @@ class MeDarkModeGuideDialogFragment : MatchParentDialogFragment(), BetListListen
             val sharedViewModel: DarkModeGuideViewModel by fragment.viewModels()
             // When the view model reports the dialog as enabled, nothing is registered and the
             // dismiss count is not incremented.
-            if (sharedViewModel.isDialogEnabled()) return
-            sharedViewModel.incrementBannerDismissCount()
+            if (sharedViewModel.isLaunched()) return
+            sharedViewModel.markLaunched()
 
             var observer: DefaultLifecycleObserver? = null
             // The dialog is shown from the activity's fragment manager, so it is not tied to the
             // host fragment's own child fragments.
-            sharedViewModel.isDialogVisible
+            sharedViewModel.launchState
                 .onEach { visible ->
                     if (visible) {
                         showIfAbsent(manager)
@@ -44,17 +43,17 @@ class MeDarkModeGuideDialogFragment : MatchParentDialogFragment(), BetListListen
                         observer?.let { fragment.lifecycle.removeObserver(it) }
                     }
                 }
-                .launchWithLifecycle(fragment.lifecycle)
+                .collectIn(fragment.lifecycle)
             // The same lifecycle is used for the collection and the observer, so a stop hides the
             // dialog while collection pauses with it.
             val lifecycle = fragment.lifecycle
             val dialogObserver = object : DefaultLifecycleObserver {
                 override fun onStart(owner: LifecycleOwner) {
-                    sharedViewModel.onHostStarted()
+                    sharedViewModel.tryLaunchGuide()
                 }
 
                 override fun onStop(owner: LifecycleOwner) {
-                    sharedViewModel.onDialogDismissed()
+                    sharedViewModel.cancelGuide()
                     // Dismissal allows state loss because onStop can run after the activity has
                     // saved its state, when a normal dismiss would throw.
                     manager.findFragmentByTag("MeDarkModeGuideDialogFragment")
@@ -82,7 +81,7 @@ class MeDarkModeGuideDialogFragment : MatchParentDialogFragment(), BetListListen
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                LoginHelper {
+                AppTheme {
                     // Closing from the content also allows state loss, so a tap racing with a stop
                     // cannot throw.
                     DarkModeGuideContent(onDismiss = { dismissAllowingStateLoss() })

@@ -6,9 +6,11 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.StringRes
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.velravio.commons.models.LeftMenuButton
 import com.velravio.commons.utils.Analytics
 import com.velravio.commons.viewmodels.SoundViewModel
+import com.velravio.commons.views.adapters.LeftMenuAdapter
 import com.velravio.sglibrary.databinding.SgHamburgerMenuViewBinding
 
 /**
@@ -55,8 +57,9 @@ class SGHamburgerMenu(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
     /**
      * Shows the game's name and the player's nickname. A tap on the add money button reports
-     * "AddMoneyClicked" for the game, then runs the add money action. [enabled] and [listener]
-     * are kept for the menu's rows.
+     * "AddMoneyClicked" for the game, then runs the add money action. The menu's rows list the
+     * items (LeftMenuAdapter, which takes what setup is given: the items, the activity, the sound
+     * view model, the game's name and [enabled]); [listener] is kept.
      */
     fun setup(
         setupDetails: SetUpDetails,
@@ -74,6 +77,9 @@ class SGHamburgerMenu(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             setupDetails.addMoney()
         }
         this.enabled = enabled
+        binding.menuList.layoutManager = LinearLayoutManager(activity)
+        binding.menuList.adapter =
+            LeftMenuAdapter(setupDetails.items, activity, setupDetails.soundViewModel, gameName, enabled)
     }
 
 }

@@ -56,7 +56,9 @@ class SGToggle(context: Context, attrs: AttributeSet?) : LinearLayoutCompat(cont
     )
 
     init {
-        binding.llToggle.setOnClickListener { onTap() }
+        // The whole switch takes the tap, its knob too.
+        setOnClickListener { onTap() }
+        binding.switchCircle.setOnClickListener { onTap() }
     }
 
     /** The switch's colours (colour resources) for on and off; the activity shows the popup. */

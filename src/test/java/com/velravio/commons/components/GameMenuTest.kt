@@ -39,13 +39,13 @@ class GameMenuTest {
         val preferences = PreferenceManager.getDefaultSharedPreferences(app)
         val sound = rows.getChildAt(1).findViewById<SGToggle>(R.id.chkState)!!
         assertTrue(sound.status)
-        sound.binding.llToggle.performClick()
+        sound.performClick()
         assertFalse(sound.status)
         assertFalse(preferences.getBoolean(Constant.SPORTY_HERO_SOUND, true))
 
         val oneTap = rows.getChildAt(2).findViewById<SGToggle>(R.id.chkState)!!
         assertFalse(oneTap.status)
-        oneTap.binding.llToggle.performClick()
+        oneTap.binding.switchCircle.performClick()
         assertTrue(preferences.getBoolean(Constant.SPORTY_HERO_ONE_TAP, false))
     }
 }

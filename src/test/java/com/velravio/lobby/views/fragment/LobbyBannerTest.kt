@@ -1,0 +1,53 @@
+package com.velravio.lobby.views.fragment
+
+import android.os.Looper
+import android.view.View
+import backend.BackendStandIn
+import com.elnetia.android.game.activity.LobbyDummyFragment
+import com.elnetia.android.home.MainActivity
+import com.velravio.aggregator.R
+import com.velravio.commons.views.GameMainActivity
+import com.velravio.lobby.remote.models.GameDetails
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** A tap on the lobby's banner opens the banner's game. */
+@RunWith(RobolectricTestRunner::class)
+class LobbyBannerTest {
+
+    private val backend = BackendStandIn(File("src/test/resources/backend"))
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun theBannerOpensItsGame() {
+        backend.start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val home = controller.get()
+        home.switchToTab("Game")
+        controller.start().postCreate(null).resume().visible().windowFocusChanged(true)
+        val tab = home.supportFragmentManager.findFragmentByTag("Game") as LobbyDummyFragment
+        fun banner(): View? {
+            val lobby = tab.childFragmentManager.findFragmentByTag("LOBBY_FRAGMENT") as? GamesLobbyMainFragment ?: return null
+            return lobby.childFragmentManager.fragments.filterIsInstance<BannerFragment>().firstOrNull { it.isResumed }
+                ?.view?.findViewById<View>(R.id.iv_image)?.takeIf { it.hasOnClickListeners() }
+        }
+        repeat(200) {
+            if (banner() != null) return@repeat
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        banner()!!.performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(GameMainActivity::class.java.name, opened.component?.className)
+        assertEquals("sporty hero", opened.getParcelableExtra<GameDetails>("gameDetail")!!.name)
+    }
+}

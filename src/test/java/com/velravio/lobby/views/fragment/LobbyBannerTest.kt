@@ -30,10 +30,10 @@ class LobbyBannerTest {
     @Test
     fun theBannerOpensItsGame() {
         backend.start()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val home = controller.get()
+        // The home is up and has the window's focus when the user opens the Game tab.
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
         home.switchToTab("Game")
-        controller.start().postCreate(null).resume().visible().windowFocusChanged(true)
+        shadowOf(Looper.getMainLooper()).idle()
         val tab = home.supportFragmentManager.findFragmentByTag("Game") as LobbyDummyFragment
         fun banner(): View? {
             val lobby = tab.childFragmentManager.findFragmentByTag("LOBBY_FRAGMENT") as? GamesLobbyMainFragment ?: return null

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTabHost
 import java.io.File
 import java.io.Serializable
+import java.time.Duration
 
 /**
  * Not a test: the README's start command runs it (`-Dtest=StartScreen`). It starts the backend
@@ -225,7 +226,8 @@ class StartScreen {
         var quiet = 0
         var seen = -1
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The clock moves with the wait, as it does for a user between two taps.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val count = backend?.requests?.size ?: 0
             quiet = if (count == seen && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
             seen = count

@@ -159,6 +159,18 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(INTLoginViewModel.class, () -> new INTLoginViewModel(
                 new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
                 new domain.PrefixFetcher(countryManager), new domain.LoginFlowDecider(), countryManager));
+        providers.put(unnamed.TimerViewModel.class, () -> new unnamed.TimerViewModel(apiRetrofit().create(unnamed.LimitsApi2.class)));
+        providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel.class,
+                () -> new com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel(
+                        new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
+                        new captcha.CaptchaUseCase()));
+        providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdViewModel.class,
+                () -> new com.elnetia.android.account.international.resetpwd.ResetPwdViewModel(
+                        new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class))));
+        providers.put(com.elnetia.android.account.international.verify.INTVerifyViewModel.class,
+                () -> new com.elnetia.android.account.international.verify.INTVerifyViewModel(
+                        new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
+                        new captcha.CaptchaUseCase()));
         providers.put(com.elnetia.feature.notificationcenter.viewmodel.NCTabViewModel.class,
                 () -> new com.elnetia.feature.notificationcenter.viewmodel.NCTabViewModel(
                         new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository()), kotlinx.coroutines.Dispatchers.getIO()));
@@ -174,9 +186,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                 () -> new com.elnetia.feature.notificationcenter.viewmodel.NCPromotionsViewModel(
                         new notificationrepo.NCSystemMessageRepo(inboxApi()), ncRepository(),
                         new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository()), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
-        providers.put(unnamed.TimerViewModel.class, () -> new unnamed.TimerViewModel(apiRetrofit().create(unnamed.LimitsApi2.class)));
-        providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel.class,
-                () -> new com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel(
+        return providers;
+    }
+
     /** The notification centre's inbox (the app's API under the country's root). */
     unnamed.InboxApi inboxApi() {
         return apiRetrofit().create(unnamed.InboxApi.class);
@@ -184,18 +196,6 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     notificationdata.NCRepository ncRepository() {
         return new notificationdata.NCRepository(inboxApi());
-    }
-
-                        new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
-                        new captcha.CaptchaUseCase()));
-        providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdViewModel.class,
-                () -> new com.elnetia.android.account.international.resetpwd.ResetPwdViewModel(
-                        new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class))));
-        providers.put(com.elnetia.android.account.international.verify.INTVerifyViewModel.class,
-                () -> new com.elnetia.android.account.international.verify.INTVerifyViewModel(
-                        new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
-                        new captcha.CaptchaUseCase()));
-        return providers;
     }
 
     /**
@@ -415,8 +415,6 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityComponentImpl(root);
         }
-            dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
-            unnamed.NotificationCenterInjector,
     }
 
     /** Injects the activities and gives them the factory of their view models. */
@@ -432,6 +430,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.plugin.realsports.search.SearchActivity_GeneratedInjector,
             com.elnetia.plugin.realsportticketdetails.PayBaseActivityComponent,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
+            unnamed.NotificationCenterInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -475,6 +475,44 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void inject(INTAuthActivity intAuthActivity) {
         }
+
+        @Override
+        public void injectReachedLimitsActivity(com.elnetia.android.limits.reached.ReachedLimitsActivity activity) {
+        }
+
+        /** What Compose's hiltViewModel() asks of the activity: the view models' keys and their component. */
+        @Override
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+            Map<Class<?>, Boolean> keySet = new java.util.HashMap<>();
+            for (Class<?> key : root.viewModelProviders().keySet()) {
+                keySet.put(key, Boolean.TRUE);
+            }
+            return keySet;
+        }
+
+        @Override
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
+            return new ViewModelBuilder(root);
+        }
+
+        @Override
+        public void injectEventActivity(com.elnetia.plugin.event.EventActivity eventActivity) {
+        }
+
+        @Override
+        public void injectSearchActivity(com.elnetia.plugin.realsports.search.SearchActivity searchActivity) {
+        }
+
+        @Override
+        public void injectRSportsBetTicketDetailsActivity(com.elnetia.plugin.realsportticketdetails.RSportsBetTicketDetailsActivity activity) {
+        }
+
+        @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            return new FragmentBuilder(root);
+        }
+
+        @Override
         public void injectNotificationCenterActivity(com.elnetia.feature.notificationcenter.NotificationCenterActivity activity) {
             activity.router = root.getUiRouterManager();
         }
@@ -485,9 +523,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         }
 
         @Override
-
-        @Override
-        public void injectReachedLimitsActivity(com.elnetia.android.limits.reached.ReachedLimitsActivity activity) {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return root.internalFactoryFactory();
+        }
     }
 
     /** Builds the component of a Hilt view (the footer) in an injected activity. */
@@ -537,44 +575,6 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             cmsRepository = new cms.CmsRepository(apiRetrofit().create(cms.CmsRepository.Api.class));
         }
         return cmsRepository;
-        }
-
-        /** What Compose's hiltViewModel() asks of the activity: the view models' keys and their component. */
-        @Override
-        public Map<Class<?>, Boolean> getViewModelKeys() {
-            Map<Class<?>, Boolean> keySet = new java.util.HashMap<>();
-            for (Class<?> key : root.viewModelProviders().keySet()) {
-                keySet.put(key, Boolean.TRUE);
-            }
-            return keySet;
-        }
-
-        @Override
-        public ViewModelComponentBuilder getViewModelComponentBuilder() {
-            return new ViewModelBuilder(root);
-        }
-
-        @Override
-        public void injectEventActivity(com.elnetia.plugin.event.EventActivity eventActivity) {
-        }
-
-        @Override
-        public void injectSearchActivity(com.elnetia.plugin.realsports.search.SearchActivity searchActivity) {
-        }
-
-        @Override
-        public void injectRSportsBetTicketDetailsActivity(com.elnetia.plugin.realsportticketdetails.RSportsBetTicketDetailsActivity activity) {
-        }
-
-        @Override
-        public FragmentComponentBuilder fragmentComponentBuilder() {
-            return new FragmentBuilder(root);
-        }
-
-        @Override
-        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            return root.internalFactoryFactory();
-        }
     }
 
     /** The factory of the view models that the activities and fragments take from Hilt. */

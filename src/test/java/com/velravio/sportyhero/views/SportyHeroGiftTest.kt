@@ -2,7 +2,6 @@ package com.velravio.sportyhero.views
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import backend.BackendStandIn
 import com.velravio.aggregator.R
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
@@ -34,11 +33,13 @@ class SportyHeroGiftTest {
             val activity = Robolectric.buildActivity(GameMainActivity::class.java,
                 Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
             val screen = (activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment).binding!!
+            // The gifts' answer sets the toast, then the icon (an earlier game may have shown the icon already).
+            val total = "gift :\u00A0GHS\u00A08.50"
             repeat(100) {
                 shadowOf(Looper.getMainLooper()).idle()
-                if (screen.betContainer.binding.fbgIcon.visibility != View.VISIBLE) Thread.sleep(100)
+                if (screen.giftToastBar.textView.text.toString() != total) Thread.sleep(100)
             }
-            assertEquals("gift :\u00A0GHS\u00A08.50", screen.giftToastBar.textView.text.toString())
+            assertEquals(total, screen.giftToastBar.textView.text.toString())
 
             // The icon takes taps a second apart (SafeClickListener); the clock starts near zero.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -129,7 +129,9 @@ public interface AccountService {
 
     kotlinx.coroutines.flow.Flow unbindDevice(String value);
 
-    kotlinx.coroutines.flow.Flow<BaseResponse<Unit>> submitFeedback(FeedbackDescription description);
+    // The path is given by no file of the tree: the plainest under the account's patron/ root.
+    @retrofit2.http.POST("patron/feedback")
+    kotlinx.coroutines.flow.Flow<BaseResponse<Unit>> submitFeedback(@retrofit2.http.Body FeedbackDescription description);
 
     kotlinx.coroutines.flow.Flow<BaseResponse<UpdatePrimaryPhoneNumberResult>> updatePrimaryPhoneNumber(UpdatePrimaryPhoneNumberBody body);
 

@@ -2,20 +2,20 @@ package com.elnetia.feature.me.givefeedback
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import analytics.Analytics
+import analytics.AnalyticsTracker
 import backhandler.ActivityBackHandler
-import betlist.BetListListener
+import listeners.BetListListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.Destination
-import navigation.Navigator
-import utils.OtpErrorReporter
+import unnamed.ComposeStateProvider
+import support.OtpErrorReporter
 
 @AndroidEntryPoint
 class GiveFeedbackActivity : Hilt_GiveFeedbackActivity(), BetListListener, ActivityBackHandler {
 
     @Inject
-    lateinit var iRouter: Navigator
+    lateinit var iRouter: ComposeStateProvider
 
     @Inject
     lateinit var utils: OtpErrorReporter
@@ -24,20 +24,20 @@ class GiveFeedbackActivity : Hilt_GiveFeedbackActivity(), BetListListener, Activ
         super.onCreate(savedInstanceState)
         // The in-app review event is tracked on every creation, so it fires again when the
         // activity is recreated, for example after rotation.
-        Analytics.AnalyticsTracker.trackEvent("in_app_review_cs_shown")
+        AnalyticsTracker.track("in_app_review_cs_shown")
         setContent {
             GiveFeedbackScreen(
                 onBackAction = {
                     finish()
                 },
                 onGiveFeedbackSubmit = {
-                    iRouter.navigate(Destination.HOME)
+                    iRouter.routeWithDefaults(Destination.HOME)
                     finish()
                 },
             ) {
-                // Errors raised by the screen go to the injected reporter, with this activity as
-                // the context.
-                utils.handle(this, it)
+                // The screen's customer-service link opens the support page through the injected
+                // helper, with this activity as the context.
+                utils.openSupport(this, it)
             }
         }
     }

@@ -186,7 +186,15 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                 () -> new com.elnetia.feature.notificationcenter.viewmodel.NCPromotionsViewModel(
                         new notificationrepo.NCSystemMessageRepo(inboxApi()), ncRepository(),
                         new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository()), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
+        providers.put(com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel.class,
+                () -> new com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel(accountService()));
         return providers;
+    }
+
+    /** The account's API (AccountService's calls return Flows). */
+    unnamed.AccountService accountService() {
+        return apiRetrofit().newBuilder().addCallAdapterFactory(new unnamed.FlowCallAdapterFactory()).build()
+                .create(unnamed.AccountService.class);
     }
 
     /** The notification centre's inbox (the app's API under the country's root). */
@@ -428,6 +436,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.limits.reached.ReachedLimitsActivity_GeneratedInjector,
             dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             com.elnetia.plugin.realsports.search.SearchActivity_GeneratedInjector,
+            com.elnetia.feature.me.givefeedback.GiveFeedbackActivity_GeneratedInjector,
             com.elnetia.plugin.realsportticketdetails.PayBaseActivityComponent,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
@@ -437,6 +446,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         ActivityComponentImpl(PrimaryPhoneEvent root) {
             this.root = root;
+        }
+
+        @Override
+        public void injectGiveFeedbackActivity(com.elnetia.feature.me.givefeedback.GiveFeedbackActivity activity) {
+            activity.iRouter = root.getUiRouterManager();
+            activity.utils = new support.OtpErrorReporter();
         }
 
         @Override

@@ -100,6 +100,7 @@ class SportyHeroFragment : Fragment() {
         observeRoundHistory()
         observeChatRoom()
         binding?.header?.binding?.chat?.setOnClickListener { openChat() }
+        binding?.header?.setNavigationListener { onMenuClicked() }
         binding?.betContainer?.setOnBetChipSelectedListener {}
         binding?.betContainer?.setFbgClickListener { openFreeBetGiftDialog() }
         observeGameDetails()
@@ -322,6 +323,12 @@ class SportyHeroFragment : Fragment() {
 
     private fun openDrawer() {
         binding?.drawerLayout?.openDrawer(GravityCompat.END)
+    }
+
+    /** The header's menu button opens the side menu and reports "MenuClicked" for the game. */
+    private fun onMenuClicked() {
+        openDrawer()
+        Analytics.sendEvents("MenuClicked", Constant.SPORTY_HERO_GAME_NAME)
     }
 
     /** Saves a menu switch and reports it as "On" or "Off" under the given event name. */

@@ -34,6 +34,9 @@ class SportyHeroMenuTest {
 
         binding.header.binding.navigation.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // No frame is drawn here: the drawer's slide ends where a frame would end it.
+        binding.drawerLayout.computeScroll()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(binding.drawerLayout.isDrawerOpen(GravityCompat.END))
     }
 }

@@ -78,7 +78,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         unnamed.ServiceLocator.ServiceComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint, unnamed.ServiceLocator2.ServiceProvider {
+        com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint, unnamed.ServiceLocator2.ServiceProvider,
+        region.RegionConfig.CountryEntryPoint {
     private final ImageService imageService = new ImageServiceImpl();
     private final EventTracker eventTracker = new AnalyticsEventTracker();
     private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
@@ -121,6 +122,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
      * config agent (BetLimits) is built (BetStakeController waits on BetAmountCalculator): AccountHelper
      * calls it only for an international country and when a default stake is saved, so it is null.
      */
+    @Override
+    public unnamed.CountryManager getCountryManager() {
+        return countryManager;
+    }
+
     @Override
     public synchronized com.elnetia.android.auth.AccountHelper getAccountHelper() {
         if (accountHelper == null) {

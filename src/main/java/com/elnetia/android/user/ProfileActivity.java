@@ -15,10 +15,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.BirthVerifyActivity;
@@ -31,6 +33,7 @@ import com.elnetia.android.paystack.MessageDialog;
 import com.dorrimex.android.core.model.account.AccountInfo;
 import com.elnetia.android.service.IRequireAccount;
 import com.elnetia.android.sportypin.WithdrawalPinActivity;
+import com.elnetia.android.user.avatar.ChangeAvatarActivity;
 import com.elnetia.android.user.kyc.banner.KYCBanner;
 import com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity;
 import com.elnetia.android.util.DateUtil;
@@ -43,14 +46,12 @@ import com.elnetia.android.auth.AccountHelper;
 
 import api.ApiClient;
 
-import datepicker.DatePickerFactory;
+import unnamed.DatePickerFactory;
 
 
 import pinstatus.PinStatusViewModel;
 
 import region.RegionConfig;
-
-import resources.DrawableHelper;
 
 import withdraw.WithdrawDialogFactory;
 
@@ -169,7 +170,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
      */
     public void loadBvnResultCode() {
         if (accountInfoCall != null) accountInfoCall.cancel();
-        accountInfoCall = ApiClient.INSTANCE.service().getBvnResultCode();
+        accountInfoCall = ApiClient.INSTANCE.getService().getBvnResultCode();
         accountInfoCall.enqueue(
                 new SimpleResponseWrapper<JsonObject>(this) {
                     @Override
@@ -209,7 +210,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         // the birthday panel.
         if (statusCall != null) statusCall.cancel();
         statusCall =
-                ApiClient.INSTANCE.service().getPinStatus(17);
+                ApiClient.INSTANCE.getService().getPinStatus(17);
         statusCall.enqueue(
                 new SimpleResponseWrapper<JsonObject>(this) {
                     @Override
@@ -296,7 +297,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
             calendar.setTime(birthDate);
         }
         DatePickerDialog dialog =
-                DatePickerFactory.create(
+                DatePickerFactory.createDatePicker(
                         this,
                         (datePicker, year, month, day) -> {
                             // The picker's month is zero-based, and so is GregorianCalendar's, so
@@ -357,7 +358,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     private void observeBvnStatus() {
         if (RegionConfig.current().isBvnEnabled()) {
             viewModel = new ViewModelProvider(this).get(PinStatusViewModel.class);
-            viewModel.statusData.h(this, this::onBvnStatusChanged);
+            viewModel.statusData.observe(this, this::onBvnStatusChanged);
         }
     }
 
@@ -376,8 +377,8 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void showVerifyButton() {
-        logging.Logger.forTag("SB_COMMON")
-                .log("[BVN] showVerifyButtonVisible, bvnState = %d", bvnState);
+        logging.Logger.tag("SB_COMMON")
+                .log(String.format(Locale.US, "[BVN] showVerifyButtonVisible, bvnState = %d", bvnState));
         // Status 30 only attaches the verify click handler; this method changes nothing else about
         // how the panel looks.
         birthdayPanel.setRightIconClickListener(this::onBvnVerifyClick);
@@ -398,7 +399,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
         Call<BaseResponse<String>> call =
                 ApiClient.INSTANCE
-                        .service()
+                        .getService()
                         .updateUserInfo(usedAsGender ? "birthday" : "gender", value, null, null);
         call.enqueue(
                 new Callback<BaseResponse<String>>() {
@@ -563,7 +564,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
             } else {
                 // Needs the PIN status from the view model. If it has not loaded yet the tap is
                 // ignored, and the pending flag is left unset.
-                WithdrawalPinStatusInfo info = viewModel.statusData.e();
+                WithdrawalPinStatusInfo info = viewModel.statusData.getValue();
                 if (info == null) return;
 
                 pendingVerifiedInfo = true;
@@ -652,12 +653,10 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     // empty avatar loads null, so the default drawable is shown.
                     avatar = AccountHelper.getInstance().getAvatarPath();
                     App.getInstance()
-                            .imageLoader()
+                            .getImageLoader()
                             .loadImageInto(
                                     TextUtils.isEmpty(avatar) ? null : "https://static.example/" + avatar,
-                                    avatarImage,
-                                    R.drawable.default_avatar,
-                                    R.drawable.default_avatar);
+                                    avatarImage);
                     setResult(RESULT_OK);
                 }
                 break;
@@ -774,7 +773,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         final ImageView backIcon = findViewById(R.id.back_icon);
         backIcon.setOnClickListener(this);
 
-        Drawable drawable = DrawableHelper.getDrawable(this, R.drawable.ic_action_bar_back);
+        Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_action_bar_back);
         if (null != drawable) {
             // mutate is called before tinting so the white tint does not spread to other users of
             // the same drawable.
@@ -818,12 +817,10 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         this.updateVisibilityByRegion();
 
         App.getInstance()
-                .imageLoader()
+                .getImageLoader()
                 .loadImageInto(
                         TextUtils.isEmpty(avatar) ? null : "https://static.example/" + avatar,
-                        avatarImage,
-                        R.drawable.default_avatar,
-                        R.drawable.default_avatar);
+                        avatarImage);
 
         if (!TextUtils.isEmpty(userName)) {
             userNamePanel.setRightColor(Color.parseColor("#00a447"));
@@ -867,7 +864,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
      */
     private void refreshEmailVerification() {
         ApiClient.INSTANCE
-                .service()
+                .getService()
                 .isEmailVerified()
                 .enqueue(
                         new SimpleResponseWrapper<Boolean>() {
@@ -899,7 +896,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         if (pendingVerifiedInfo) {
             Intent intent = new Intent(this, VerifiedInfoActivity.class);
             intent.putExtra("EXTRA_VERIFY_TOKEN", bvnToken);
-            NavigationUtils.navigate(this, intent);
+            NavigationUtils.open(this, intent);
             pendingVerifiedInfo = false;
         }
     }
@@ -912,7 +909,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         ApiClient apiClient = ApiClient.INSTANCE;
         // API #1: fetch banner items
         apiClient
-                .service()
+                .getService()
                 .getKycBannerItems()
                 .enqueue(
                         new Callback<BaseResponse<List<KYCBannerItem>>>() {
@@ -928,7 +925,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                     Response<BaseResponse<List<KYCBannerItem>>> response) {
                                 BaseResponse<List<KYCBannerItem>> body = response.body();
                                 if (body != null && body.hasData()) {
-                                    loadingView.showContent();
+                                    loadingView.hide();
                                     kycBanner.setItems(body.data);
                                     kycBanner.setVisibility(View.VISIBLE);
                                 } else {
@@ -938,7 +935,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                             private void showLoadFailure() {
                                 kycBanner.setVisibility(View.GONE);
-                                loadingView.showError(
+                                loadingView.showErrorMessage(
                                         getString(
                                                 R
                                                         .string
@@ -949,7 +946,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         // API #2: fetch reminder state — on failure click shows "try again" toast
         // cache result so onClick can reference it without re-calling the API
         apiClient
-                .service()
+                .getService()
                 .getKycReminder()
                 .enqueue(
                         new Callback<BaseResponse<KYCReminder>>() {
@@ -972,15 +969,14 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 }
                                 BaseResponse<KYCReminder> body = response.body();
                                 if (body != null && body.isSuccessful()) {
-                                    // true only when the reminder is FIRST_USE and the status
-                                    // equals FAIL's value. Any other combination gives false,
-                                    // which sends the tap through the PIN flow.
+                                    // true only when the reminder is FIRST_USE and the
+                                    // verification status is FAIL. Any other combination gives
+                                    // false, which sends the tap through the PIN flow.
                                     kycFirstUseFailed =
                                             body.data.getReminder()
                                                             == KYCReminder.Reminder.FIRST_USE
-                                                    && body.data.getStatus()
-                                                            == KYCReminder.VerificationStatus.FAIL
-                                                                    .getValue();
+                                                    && body.data.getVerificationStatus()
+                                                            == KYCReminder.VerificationStatus.FAIL;
                                 }
                             }
                         });
@@ -998,7 +994,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
      * that load them.
      */
     private void onLoadingRetry(View view) {
-        loadingView.retry();
+        loadingView.showLoading();
         if (RegionConfig.isInternational()) {
             loadKycBannerAndReminder();
         }

@@ -1,0 +1,62 @@
+package com.elnetia.android.paystack;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * A message with one button that closes it; written from its callers, who build it with
+ * {@link Builder} and show it with a fragment manager.
+ */
+public class MessageDialog extends DialogFragment {
+    private String message;
+    private String positiveText;
+    private boolean canceledOnTouchOutside;
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog dialog = new AlertDialog.Builder(requireContext())
+                .setMessage(message)
+                .setPositiveButton(positiveText, null)
+                .create();
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        return dialog;
+    }
+
+    public static class Builder {
+        private final String message;
+        private String positiveText;
+        private boolean cancelable;
+        private boolean canceledOnTouchOutside;
+
+        public Builder(String message) {
+            this.message = message;
+        }
+
+        public Builder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
+        public Builder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+            this.canceledOnTouchOutside = canceledOnTouchOutside;
+            return this;
+        }
+
+        public Builder setPositiveText(String positiveText) {
+            this.positiveText = positiveText;
+            return this;
+        }
+
+        public MessageDialog build() {
+            MessageDialog dialog = new MessageDialog();
+            dialog.message = message;
+            dialog.positiveText = positiveText;
+            dialog.canceledOnTouchOutside = canceledOnTouchOutside;
+            dialog.setCancelable(cancelable);
+            return dialog;
+        }
+    }
+}

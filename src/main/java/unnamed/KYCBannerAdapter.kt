@@ -27,38 +27,38 @@ class KYCBannerAdapter(diffCallback: DiffUtil.ItemCallback<KYCBannerItem>) : Lis
         val img = binding.tierIcon
         val kYCTierStatus: KYCTierStatus = item.tierStatus
         img.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(tierHolder.context, when (kYCTierStatus) {
-                // UNVERIFIED, PENDING and REJECTED share the tier icon, text color and background.
-                // LOCKED shares its status text with UNVERIFIED.
-                KYCTierStatus.UNVERIFIED, KYCTierStatus.PENDING, KYCTierStatus.REJECTED -> 2131232361
-                KYCTierStatus.LOCKED -> 2131232360
+                // AVAILABLE, UNDER_REVIEW and FAILED share the tier icon, text color and background.
+                // UNAVAILABLE shares its status text with AVAILABLE.
+                KYCTierStatus.AVAILABLE, KYCTierStatus.UNDER_REVIEW, KYCTierStatus.FAILED -> 2131232361
+                KYCTierStatus.UNAVAILABLE -> 2131232360
                 KYCTierStatus.VERIFIED -> 2131232359
         }))
         val kycTextView: TextView = binding.statusText
         kycTextView.setText(StringResources.getLocalizedString(tierHolder.context, when (item.tierStatus) {
-                KYCTierStatus.UNVERIFIED, KYCTierStatus.LOCKED -> 2132020670
-                KYCTierStatus.PENDING -> 2132020669
-                KYCTierStatus.REJECTED -> 2132020677
+                KYCTierStatus.AVAILABLE, KYCTierStatus.UNAVAILABLE -> 2132020670
+                KYCTierStatus.UNDER_REVIEW -> 2132020669
+                KYCTierStatus.FAILED -> 2132020677
                 KYCTierStatus.VERIFIED -> 2132020623
         }))
         kycTextView.setTextColor(tierHolder.context.getColor(when (item.tierStatus) {
-                KYCTierStatus.UNVERIFIED, KYCTierStatus.PENDING, KYCTierStatus.REJECTED -> 2131099860
-                KYCTierStatus.LOCKED -> 2131101795
+                KYCTierStatus.AVAILABLE, KYCTierStatus.UNDER_REVIEW, KYCTierStatus.FAILED -> 2131099860
+                KYCTierStatus.UNAVAILABLE -> 2131101795
                 KYCTierStatus.VERIFIED -> 2131100397
         }))
         val iconImage = binding.statusIcon
         iconImage.setImageDrawable(when (item.tierStatus) {
-                KYCTierStatus.UNVERIFIED -> 2131232116
-                // PENDING has no status icon. Passing null clears any drawable left from a
+                KYCTierStatus.AVAILABLE -> 2131232116
+                // UNDER_REVIEW has no status icon. Passing null clears any drawable left from a
                 // recycled row.
-                KYCTierStatus.PENDING -> null
-                KYCTierStatus.REJECTED -> 2131232119
-                KYCTierStatus.LOCKED -> 2131232115
+                KYCTierStatus.UNDER_REVIEW -> null
+                KYCTierStatus.FAILED -> 2131232119
+                KYCTierStatus.UNAVAILABLE -> 2131232115
                 KYCTierStatus.VERIFIED -> 2131232114
         }?.let { androidx.core.content.ContextCompat.getDrawable(tierHolder.context, it) })
         val backgroundView = binding.background
         backgroundView.setBackground(when (item.tierStatus) {
-                KYCTierStatus.UNVERIFIED, KYCTierStatus.PENDING, KYCTierStatus.REJECTED -> GradientRoundRectDrawable(2131100399, 2131100398, 2131100393, tierHolder.itemView.context)
-                KYCTierStatus.LOCKED -> GradientRoundRectDrawable(2131100402, 2131100401, 2131100400, tierHolder.itemView.context)
+                KYCTierStatus.AVAILABLE, KYCTierStatus.UNDER_REVIEW, KYCTierStatus.FAILED -> GradientRoundRectDrawable(2131100399, 2131100398, 2131100393, tierHolder.itemView.context)
+                KYCTierStatus.UNAVAILABLE -> GradientRoundRectDrawable(2131100402, 2131100401, 2131100400, tierHolder.itemView.context)
                 KYCTierStatus.VERIFIED -> GradientRoundRectDrawable(2131100396, 2131100395, 2131100394, tierHolder.itemView.context)
         })
     }

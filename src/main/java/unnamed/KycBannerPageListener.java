@@ -17,6 +17,6 @@ public final class KycBannerPageListener extends androidx.viewpager2.widget.View
      */
     @Override
     public final void onPageSelected(int position) {
-        banner.pageIndicator.select(position);
+        banner.indicatorView.select(position);
     }
 }

@@ -22,7 +22,6 @@ public final class KycBannerUpdater implements Runnable {
 
     @Override
     public final void run() {
-        int defaultPage = KYCBanner.defaultPage;
         List items = this.items;
         int size = items.size();
         Iterator iterator = items.iterator();
@@ -60,11 +59,10 @@ public final class KycBannerUpdater implements Runnable {
             }
         }
         KYCBanner banner = this.banner;
-        KycBannerBinding binding = banner.binding;
+        KYCBannerBinding binding = banner.binding;
         binding.indicatorContainer.removeAllViews();
         ViewGroup container = binding.indicatorContainer;
         IndicatorView view = banner.indicatorView;
-        int dotSize = IndicatorView.defaultDotSize;
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
         view.getClass();
         params.gravity = 16;
@@ -72,7 +70,7 @@ public final class KycBannerUpdater implements Runnable {
         view.setOrientation(0);
         view.setGravity(17);
         container.addView(view);
-        binding.viewPager.setCurrentItem(selected, false);
+        binding.kycBannerViewPager.setCurrentItem(selected, false);
         view.removeAllViews();
         view.createDots(size, false);
         view.setGreyVersion(true);

@@ -7,17 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrimex.android.core.model.patron.KYCTierStatus;
 
 public final class KycTierViewHolder extends RecyclerView.ViewHolder {
-    public final KycTierItemBinding binding;
+    public final KycTierBinding binding;
     public final Context context;
 
-    public KycTierViewHolder(KycTierItemBinding itemBinding) {
+    public KycTierViewHolder(KycTierBinding itemBinding) {
         super(itemBinding.root);
         this.binding = itemBinding;
         Context context = itemBinding.root.getContext();
         this.context = context;
-        // The listener is set once, here; MultiActionClickListener with kind 2 decides what the
-        // button does.
-        itemBinding.actionButton.setOnClickListener(new MultiActionClickListener(this, 2));
     }
 
     /**

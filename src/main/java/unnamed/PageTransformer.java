@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.elnetia.android.user.kyc.banner.KYCBanner;
 
 public final class PageTransformer implements ViewPager2.PageTransformer {
     public final int offset;
@@ -15,7 +14,6 @@ public final class PageTransformer implements ViewPager2.PageTransformer {
 
     @Override
     public final void transformPage(View view, float position) {
-        int styleResId = KYCBanner.DEFAULT_STYLE;
         // Pages shift against their position. With offset 40, a page at position 1 moves 40 px
         // left.
         view.setTranslationX(position * -offset);

@@ -8,6 +8,7 @@ import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * The patron endpoints, written from their callers (AccountHelper, KycSubmissionsRepository,
@@ -39,7 +40,11 @@ interface PatronApi {
     /**
      * Null when the server sends no body.
      */
-    suspend fun getSubmissions(fields: String, group: List<Int>): BaseResponse<List<VerifiedInfoResponse>>?
+    @GET("patron/kyc/user/submissions")
+    suspend fun getSubmissions(
+        @Query("fields") fields: String,
+        @Query("group") group: List<Int>,
+    ): BaseResponse<List<VerifiedInfoResponse>>?
 
     suspend fun mobileExists(deviceId: String): BaseResponse<Void>
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity;
+import com.elnetia.android.user.verifiedinfo.VerifiedInfoViewModel;
 
 public final class VerifiedInfoClickListener2 implements View.OnClickListener {
     public final VerifiedInfoBinding binding;
@@ -15,11 +16,10 @@ public final class VerifiedInfoClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int stability = VerifiedInfoActivity.STABILITY;
         // The progress view is shown before the request is made.
         binding.progressView.show();
         VerifiedInfoActivity activity = this.activity;
-        VerifiedInfoViewModel viewModel = (VerifiedInfoViewModel) activity.viewModel.getValue();
+        VerifiedInfoViewModel viewModel = activity.getViewModel();
         String stringExtra = activity.getIntent().getStringExtra("EXTRA_VERIFY_TOKEN");
         // A missing token becomes an empty string, so the request is still sent.
         viewModel.getUserSubmissions(stringExtra == null ? "" : stringExtra);

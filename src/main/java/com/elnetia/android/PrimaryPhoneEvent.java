@@ -165,6 +165,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(INTLoginViewModel.class, () -> new INTLoginViewModel(
                 new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
                 new domain.PrefixFetcher(countryManager), new domain.LoginFlowDecider(), countryManager));
+        providers.put(com.elnetia.android.user.verifiedinfo.VerifiedInfoViewModel.class,
+                () -> new com.elnetia.android.user.verifiedinfo.VerifiedInfoViewModel(App.getInstance(),
+                        new unnamed.KycSubmissionsRepository(apiRetrofit().create(unnamed.PatronApi.class))::getUserSubmissions));
         providers.put(unnamed.TimerViewModel.class, () -> new unnamed.TimerViewModel(apiRetrofit().create(unnamed.LimitsApi2.class)));
         providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel.class,
                 () -> new com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel(
@@ -447,6 +450,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
             unnamed.NotificationCenterInjector,
+            com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -495,6 +499,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void inject(INTAuthActivity intAuthActivity) {
+        }
+
+        @Override
+        public void injectVerifiedInfoActivity(com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity activity) {
         }
 
         @Override

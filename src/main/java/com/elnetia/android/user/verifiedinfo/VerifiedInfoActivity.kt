@@ -4,20 +4,15 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
-import kotlin.Function
-import unnamed.ActivityInjectorBase
-import unnamed.BackClickListener
-import kotlin.jvm.internal.FunctionAdapter
 import unnamed.VerifiedInfoAdapter
 import unnamed.VerifiedInfoBinding
 import unnamed.VerifiedInfoClickListener
 import unnamed.VerifiedInfoClickListener2
 import unnamed.VerifiedInfoObserverLambda
-import unnamed.VerifiedInfoViewModel
 
-class VerifiedInfoActivity : ActivityInjectorBase(8) {
+class VerifiedInfoActivity : Hilt_VerifiedInfoActivity() {
 
-    private val viewModel by viewModels<VerifiedInfoViewModel>()
+    val viewModel by viewModels<VerifiedInfoViewModel>()
 
     private lateinit var binding: VerifiedInfoBinding
 
@@ -25,7 +20,7 @@ class VerifiedInfoActivity : ActivityInjectorBase(8) {
         super.onCreate(savedInstanceState)
         binding = VerifiedInfoBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.titleBar.backBtn.setOnClickListener(BackClickListener(this, 1))
+        binding.titleBar.backBtn.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.imageView.setOnClickListener(VerifiedInfoClickListener())
 
         when {
@@ -40,7 +35,7 @@ class VerifiedInfoActivity : ActivityInjectorBase(8) {
                     VerifiedInfoClickListener2(binding,this)
                 )
                 setupAdapter()
-                viewModel.submissions.observe(
+                viewModel.results.observe(
                     this, ViewModelObserver(VerifiedInfoObserverLambda(binding)))
                 // This branch runs only for a non-blank token, so the empty-string fallback is
                 // never used here.
@@ -64,7 +59,7 @@ class VerifiedInfoActivity : ActivityInjectorBase(8) {
      */
     private class ViewModelObserver(
         private val observer: VerifiedInfoObserverLambda
-    ): androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+    ): androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
         override fun onChanged(value: Any?) {
             observer.invoke(value)
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Where VerifiedInfoViewModel reads the patron's verification submissions from.
  */
-internal interface VerifiedInfoRepository {
+interface VerifiedInfoRepository {
     /** The submissions of the patron the token belongs to, as one response. */
     fun fetchUserSubmissions(token: String): Flow<BaseResponse<List<VerifiedInfoResponse>>>
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-internal class VerifiedInfoViewModel (context: Context,
+class VerifiedInfoViewModel (context: Context,
                                       private val repository: VerifiedInfoRepository) : ViewModel() {
 
     private var job: Job? = null

@@ -12,4 +12,10 @@ public final class FeatureFlags {
     public static FeatureFlags getInstance() {
         return INSTANCE;
     }
+
+    /** The location picker of the country the app runs for: areas where the country has them. */
+    public static LocationConfig getLocationConfig() {
+        return new LocationConfig(com.elnetia.android.App.getInstance().getString(com.elnetia.android.R.string.wap_profile__location),
+                region.RegionConfig.current().hasArea());
+    }
 }

@@ -57,6 +57,13 @@ public final class LocationListAdapter extends RecyclerView.Adapter {
         return new LocationListAdapter.LocationViewHolder(inflater.inflate(2131558926, viewGroup, false));
     }
 
+    /** Saves the chosen location ("state" or "state,area") as the patron's; the answer closes the picker. */
+    private static void save(ChangeLocationActivity activity, String value) {
+        if (activity.saveCall != null) activity.saveCall.cancel();
+        activity.saveCall = api.ApiClient.INSTANCE.getService().updateUserInfo("location", value, null, null);
+        activity.saveCall.enqueue(new LocationCallback(activity, value));
+    }
+
     public final class LocationViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         final TextView textView;
 
@@ -95,45 +102,38 @@ public final class LocationListAdapter extends RecyclerView.Adapter {
             var locationName = (String) view.getTag();
             // The context must be a ChangeLocationActivity or this cast throws.
             var locationActivity = (ChangeLocationActivity) context;
-            locationActivity.stateMode = stateMode;
-            var color = locationActivity.locationRecycler.getContext().getColor(2131099860);
+            var color = locationActivity.recyclerView.getContext().getColor(2131099860);
 
-            if (locationActivity.stateMode) {
+            if (stateMode) {
                 locationActivity.selectedState = locationName;
-                locationActivity.stateLayout.setVisibility(View.VISIBLE);
-                locationActivity.locationLayout.setVisibility(View.VISIBLE);
-                locationActivity.stateText.setText(locationName);
-                locationActivity.stateText.setTextColor(color);
-                locationActivity.stateHint.setVisibility(View.GONE);
-                locationActivity.locationHint.setVisibility(View.VISIBLE);
+                locationActivity.leftButton.setText(locationName);
+                locationActivity.leftButton.setTextColor(color);
+                locationActivity.headerHint.setVisibility(View.GONE);
+                locationActivity.doneButton.setVisibility(View.VISIBLE);
+                locationActivity.divider.setVisibility(View.VISIBLE);
 
-                // With the cache ready, the second list is filled locally and its selection reset
-                // to -1. Otherwise the choice waits on a network call.
-                if (locationActivity.locationCache.isReady()) {
-                    var list = (List) locationActivity.locationsByState.get(locationActivity.selectedState);
-                    var items = locationActivity.locationAdapter.items;
+                // Where states have areas the list turns to the chosen state's areas; otherwise
+                // the state itself is saved.
+                if (locationActivity.locationConfig.isEnabled()) {
+                    var list = (List) locationActivity.selectionMap.get(locationActivity.selectedState);
                     // The adapter's own list is cleared and refilled in place, so the activity's
                     // list reference stays valid.
                     items.clear();
                     items.addAll(list);
-                    locationActivity.locationRecycler.j0(locationActivity.locationDecoration);
-                    locationActivity.showingLocations = true;
-                    var locationAdapter = locationActivity.locationAdapter;
-                    locationAdapter.stateMode = false;
-                    locationAdapter.selectedPosition = -1;
-                    locationActivity.loadingView.setVisibility(View.GONE);
-                    locationActivity.locationAdapter.notifyDataSetChanged();
+                    locationActivity.recyclerView.removeItemDecoration(locationActivity.listConfig);
+                    locationActivity.sideIndexBar.setVisibility(View.GONE);
+                    locationActivity.selectionChanged = true;
+                    locationActivity.isDefaultList = false;
+                    stateMode = false;
+                    selectedPosition = -1;
+                    notifyDataSetChanged();
                 } else {
-                    locationActivity.locationCall = locationActivity.apiService.getLocations("state", locationName, null, null);
-                    locationActivity.locationCall.enqueue(new LocationCallback(locationActivity, "state", null, null, locationName));
+                    save(locationActivity, locationName);
                 }
             } else if (!TextUtils.isEmpty(locationActivity.selectedState)) {
-                locationActivity.locationText.setText(locationName);
-                locationActivity.locationText.setTextColor(color);
-                locationActivity.locationHint.setVisibility(View.GONE);
-                var location = locationActivity.selectedState;
-                locationActivity.locationCall = locationActivity.apiService.getLocations("location", null, location, locationName);
-                locationActivity.locationCall.enqueue(new LocationCallback(locationActivity, "location", location, locationName, null));
+                locationActivity.rightButton.setText(locationName);
+                locationActivity.rightButton.setTextColor(color);
+                save(locationActivity, locationActivity.selectedState + "," + locationName);
             }
         }
     }

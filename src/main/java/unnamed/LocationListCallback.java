@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetia.android.data.BaseResponse;
-import com.dorrimex.android.core.model.patron.Location;
+import com.elnetia.android.data.Location;
 import com.elnetia.android.user.ChangeLocationActivity;
 
 import java.net.ConnectException;
@@ -40,22 +40,22 @@ public final class LocationListCallback implements retrofit2.Callback<BaseRespon
 
         if (t instanceof ConnectException) {
             // Connection failures pass null rather than the CMS failure text.
-            activity.loadingView.showError(null);
+            activity.loadingView.showErrorMessage(null);
         } else {
-            activity.loadingView.showError(activity.getCMSString(R.string.common_functions__loading_requesting_failure));
+            activity.loadingView.showErrorMessage(activity.getCMSString(R.string.common_functions__loading_requesting_failure));
         }
     }
 
     @Override
     public final void onResponse(retrofit2.Call<BaseResponse<List<Location>>> call, retrofit2.Response<BaseResponse<List<Location>>> response) {
 
-        LinkedHashMap<String, List<String>> areasByState = activity.areasByState;
+        LinkedHashMap<String, List<String>> areasByState = activity.selectionMap;
         BaseResponse<List<Location>> body = response.body();
 
         // A missing body, null data or an empty list counts as a failure and shows the failure
         // text.
         if (response.raw().isSuccessful() && body != null && body.data != null && body.data.size() > 0) {
-            activity.loadingView.hideLoading();
+            activity.loadingView.hide();
             // Any bizCode other than 10000 returns here, after loading was already hidden, so
             // nothing below runs.
             if (body.bizCode != 10000) return;
@@ -153,11 +153,11 @@ public final class LocationListCallback implements retrofit2.Callback<BaseRespon
             if (!TextUtils.isEmpty(activity.areaExtra) && activity.locationConfig.isEnabled()) {
                 activity.sideIndexBar.setVisibility(View.GONE);
             } else {
-                activity.recyclerView.i(activity.listConfig);
+                activity.recyclerView.addItemDecoration(activity.listConfig);
                 activity.sideIndexBar.setVisibility(View.VISIBLE);
             }
         } else {
-            activity.loadingView.showError(activity.getCMSString(R.string.common_functions__loading_requesting_failure));
+            activity.loadingView.showErrorMessage(activity.getCMSString(R.string.common_functions__loading_requesting_failure));
         }
     }
 }

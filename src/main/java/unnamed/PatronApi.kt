@@ -40,6 +40,10 @@ interface PatronApi {
     /**
      * Null when the server sends no body.
      */
+    /** The states (with their areas, where the country has them) a patron's location is chosen from. */
+    @GET("patron/location/list")
+    fun fetchLocations(@Query("state") state: String?): Call<BaseResponse<List<com.elnetia.android.data.Location>>>
+
     @GET("patron/kyc/user/submissions")
     suspend fun getSubmissions(
         @Query("fields") fields: String,

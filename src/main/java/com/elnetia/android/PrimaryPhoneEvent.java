@@ -451,6 +451,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
             unnamed.NotificationCenterInjector,
             com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity_GeneratedInjector,
+            com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -499,6 +500,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void inject(INTAuthActivity intAuthActivity) {
+        }
+
+        @Override
+        public void injectChangeLocationActivity(com.elnetia.android.user.ChangeLocationActivity activity) {
+            activity.presenter = root.apiRetrofit().create(unnamed.PatronApi.class);
         }
 
         @Override

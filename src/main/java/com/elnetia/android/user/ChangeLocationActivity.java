@@ -23,19 +23,19 @@ import java.util.List;
 
 import unnamed.LocationListAdapter;
 import unnamed.LoadingRetryClickListener;
-import unnamed.ClearClickListener;
+import unnamed.LocationChooseListener;
+import unnamed.SideIndexBar;
+import unnamed.SideIndexConfig;
 import unnamed.ViewStateOwner;
 import unnamed.LocationListCallback;
-import unnamed.ActivityInjector;
 import retrofit2.Call;
 import unnamed.PatronApi;
 import unnamed.ToastHelper;
 import unnamed.LocationConfig;
-import unnamed.ListConfig;
 import unnamed.ComposeHost;
 import unnamed.FeatureFlags;
 
-public class ChangeLocationActivity extends ActivityInjector implements View.OnClickListener, ViewStateOwner, ComposeHost {
+public class ChangeLocationActivity extends Hilt_ChangeLocationActivity implements View.OnClickListener, ViewStateOwner, ComposeHost {
     public TextView leftButton;
     public TextView rightButton;
     public TextView doneButton;
@@ -53,12 +53,12 @@ public class ChangeLocationActivity extends ActivityInjector implements View.OnC
     public boolean selectionChanged;
 
     public List<Location> locations;
-    public final ArrayList pendingItems = new ArrayList<>();
-    public final LinkedHashMap selectionMap = new LinkedHashMap<>();
-    public final HashMap locationCache = new HashMap<>();
+    public final ArrayList<String> pendingItems = new ArrayList<>();
+    public final LinkedHashMap<String, List<String>> selectionMap = new LinkedHashMap<>();
+    public final HashMap<String, Integer> locationCache = new HashMap<>();
 
     public LocationListAdapter locationAdapter;
-    public ListConfig listConfig;
+    public SideIndexConfig listConfig;
     public PatronApi presenter;
     public retrofit2.Call<BaseResponse<List<Location>>> locationsCall;
     public retrofit2.Call<BaseResponse<String>> saveCall;
@@ -70,13 +70,12 @@ public class ChangeLocationActivity extends ActivityInjector implements View.OnC
     public static final int STATE_DEFAULT = 0;
 
     public ChangeLocationActivity() {
-        super(3);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.compose_container);
+        setContentView(R.layout.activity_change_location);
         
         if (getIntent() != null) {
             stateExtra = getIntent().getStringExtra("state");
@@ -150,7 +149,6 @@ public class ChangeLocationActivity extends ActivityInjector implements View.OnC
 
         findViewById(R.id.back).setOnClickListener(this);
         doneButton.setOnClickListener(this);
-        findViewById(R.id.clear).setOnClickListener(new ClearClickListener());
 
         // The loading view is shown before the request is queued, so it is visible while the fetch
         // is pending.
@@ -189,8 +187,8 @@ public class ChangeLocationActivity extends ActivityInjector implements View.OnC
                 // Labels are reset either way, but the list is only rebuilt when the location
                 // config is enabled.
                 if (locationConfig.isEnabled()) {
-                    recyclerView.i(listConfig);
-                    ArrayList showingData = locationAdapter.showingData;
+                    recyclerView.addItemDecoration(listConfig);
+                    ArrayList showingData = locationAdapter.items;
                     showingData.clear();
                     // selectionMap is a LinkedHashMap, so the keys come out in insertion order and
                     // the rebuilt list keeps that order.
@@ -235,8 +233,8 @@ public class ChangeLocationActivity extends ActivityInjector implements View.OnC
             rightButton.setText(rightUiText.toCharSequence(this));
             isDefaultList = true;
             locationAdapter.stateMode = true;
-            recyclerView.i(listConfig);
-            ArrayList showingData = locationAdapter.showingData;
+            recyclerView.addItemDecoration(listConfig);
+            ArrayList showingData = locationAdapter.items;
             showingData.clear();
             // This follows the same order as the done branch: rebuild showingData from the
             // selectionMap keys, then notify the adapter.

@@ -52,7 +52,7 @@ class ProfileActivityTest {
             .putExtra("email", "kofi@example.com")
             .putExtra("date_of_birth", "19900305")
             .putExtra("user_name", "Kofi")
-            .putExtra("state", "Greater Accra")
+            .putExtra("state", "Ashanti")
             .putExtra("editableLastName", true)
             .putExtra("editableFirstName", true)
             .putExtra("phone", "241234567")
@@ -82,7 +82,7 @@ class ProfileActivityTest {
         assertEquals("03/05/1990", panel(activity, R.id.date_birth))
         assertEquals("241234567", panel(activity, R.id.phone_number))
         assertEquals("kofi@example.com", panel(activity, R.id.verified_email))
-        assertEquals("Greater Accra, Ghana", panel(activity, R.id.location))
+        assertEquals("Ashanti, Ghana", panel(activity, R.id.location))
 
         pickBirthday(activity, 1991, 6, 14)
         idleUntil { requested("PUT /api/gh/patron/account/info/birthday?value=19910714") }

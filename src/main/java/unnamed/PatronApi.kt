@@ -8,6 +8,7 @@ import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * The patron endpoints, written from their callers (AccountHelper, KycSubmissionsRepository,
@@ -39,7 +40,15 @@ interface PatronApi {
     /**
      * Null when the server sends no body.
      */
-    suspend fun getSubmissions(fields: String, group: List<Int>): BaseResponse<List<VerifiedInfoResponse>>?
+    /** The states (with their areas, where the country has them) a patron's location is chosen from. */
+    @GET("patron/location/list")
+    fun fetchLocations(@Query("state") state: String?): Call<BaseResponse<List<com.elnetia.android.data.Location>>>
+
+    @GET("patron/kyc/user/submissions")
+    suspend fun getSubmissions(
+        @Query("fields") fields: String,
+        @Query("group") group: List<Int>,
+    ): BaseResponse<List<VerifiedInfoResponse>>?
 
     suspend fun mobileExists(deviceId: String): BaseResponse<Void>
 }

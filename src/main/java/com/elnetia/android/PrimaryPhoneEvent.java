@@ -78,7 +78,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         unnamed.ServiceLocator.ServiceComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint, unnamed.ServiceLocator2.ServiceProvider {
+        com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint, unnamed.ServiceLocator2.ServiceProvider,
+        region.RegionConfig.CountryEntryPoint {
     private final ImageService imageService = new ImageServiceImpl();
     private final EventTracker eventTracker = new AnalyticsEventTracker();
     private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
@@ -122,6 +123,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
      * calls it only for an international country and when a default stake is saved, so it is null.
      */
     @Override
+    public unnamed.CountryManager getCountryManager() {
+        return countryManager;
+    }
+
+    @Override
     public synchronized com.elnetia.android.auth.AccountHelper getAccountHelper() {
         if (accountHelper == null) {
             android.content.Context context = App.getInstance();
@@ -159,6 +165,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(INTLoginViewModel.class, () -> new INTLoginViewModel(
                 new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
                 new domain.PrefixFetcher(countryManager), new domain.LoginFlowDecider(), countryManager));
+        providers.put(com.elnetia.android.user.verifiedinfo.VerifiedInfoViewModel.class,
+                () -> new com.elnetia.android.user.verifiedinfo.VerifiedInfoViewModel(App.getInstance(),
+                        new unnamed.KycSubmissionsRepository(apiRetrofit().create(unnamed.PatronApi.class))::getUserSubmissions));
         providers.put(unnamed.TimerViewModel.class, () -> new unnamed.TimerViewModel(apiRetrofit().create(unnamed.LimitsApi2.class)));
         providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel.class,
                 () -> new com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel(
@@ -441,6 +450,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
             unnamed.NotificationCenterInjector,
+            com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity_GeneratedInjector,
+            com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -489,6 +500,15 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void inject(INTAuthActivity intAuthActivity) {
+        }
+
+        @Override
+        public void injectChangeLocationActivity(com.elnetia.android.user.ChangeLocationActivity activity) {
+            activity.presenter = root.apiRetrofit().create(unnamed.PatronApi.class);
+        }
+
+        @Override
+        public void injectVerifiedInfoActivity(com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity activity) {
         }
 
         @Override

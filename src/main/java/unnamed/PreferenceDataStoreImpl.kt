@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
-internal class PreferenceDataStoreImpl(
+class PreferenceDataStoreImpl(
     private val dataStore: DataStore<Preferences>,
 ) : PreferenceDataStore {
     /**

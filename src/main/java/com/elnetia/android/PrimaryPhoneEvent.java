@@ -159,6 +159,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(INTLoginViewModel.class, () -> new INTLoginViewModel(
                 new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),
                 new domain.PrefixFetcher(countryManager), new domain.LoginFlowDecider(), countryManager));
+        providers.put(com.elnetia.datastore.PreferenceDataStoreViewModel.class, () -> new com.elnetia.datastore.PreferenceDataStoreViewModel(
+                new unnamed.PreferenceDataStoreImpl((androidx.datastore.core.DataStore) unnamed.DataStoreDelegates.dataStoreDelegate.getValue(
+                        App.getInstance(), unnamed.DataStoreDelegates.properties[0]))));
         providers.put(unnamed.TimerViewModel.class, () -> new unnamed.TimerViewModel(apiRetrofit().create(unnamed.LimitsApi2.class)));
         providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel.class,
                 () -> new com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel(
@@ -432,6 +435,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.activity.OtpVerifyResultActivity_GeneratedInjector,
             com.elnetia.android.activity.VerifyDobInfoActivity_GeneratedInjector,
             com.elnetia.android.activity.BirthVerifySuccessActivity_GeneratedInjector, unnamed.AuthActivityBinder,
+            com.elnetia.android.activity.ChangeRegionActivity_GeneratedInjector,
             com.elnetia.plugin.event.EventActivity_GeneratedInjector,
             com.elnetia.android.limits.reached.ReachedLimitsActivity_GeneratedInjector,
             dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -489,6 +493,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void inject(INTAuthActivity intAuthActivity) {
+        }
+
+        @Override
+        public void injectChangeRegionActivity(com.elnetia.android.activity.ChangeRegionActivity activity) {
+            activity.regionConfig = root.countryManager;
         }
 
         @Override

@@ -8,13 +8,13 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import hr.PreferenceType
-import hr.UniversalSpecifierKey
-import ir.PreferenceDataStore
+import keys.PreferenceKeys
+import preferences.PreferenceType
+import unnamed.PreferenceDataStoreImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-class PreferenceDataStoreViewModel(private val dataStore: PreferenceDataStore) : ViewModel() {
+class PreferenceDataStoreViewModel(private val dataStore: PreferenceDataStoreImpl) : ViewModel() {
     /**
      * The write runs in viewModelScope, so it is dropped if the ViewModel is cleared before it
      * completes.
@@ -47,7 +47,14 @@ class PreferenceDataStoreViewModel(private val dataStore: PreferenceDataStore) :
             PreferenceType.LONG -> longPreferencesKey(key)
         }
         viewModelScope.launch {
-            dataStore.removeKey(newKey)
+            dataStore.clearPreference(newKey)
+        }
+    }
+
+    /** Empties the whole DataStore. */
+    fun clearAll() {
+        viewModelScope.launch {
+            dataStore.clearDataStore()
         }
     }
 
@@ -55,7 +62,7 @@ class PreferenceDataStoreViewModel(private val dataStore: PreferenceDataStore) :
      * Clears the flag through the BOOLEAN key type, matching how it is stored.
      */
     fun clearSimulateDialogFlag() {
-        removeDataStoreByKey(UniversalSpecifierKey.SHOW_SIMULATE_DIALOG.key, PreferenceType.BOOLEAN)
+        removeDataStoreByKey(PreferenceKeys.SHOW_SIMULATE_DIALOG.key, PreferenceType.BOOLEAN)
     }
 
     companion object

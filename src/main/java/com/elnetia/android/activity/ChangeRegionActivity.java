@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.elnetia.android.R;
 import com.elnetia.datastore.PreferenceDataStoreViewModel;
-import com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo;
 
 import region.RegionItems;
 import region.RegionItems.RegionItem;
@@ -24,15 +23,13 @@ import region.RegisterConfig;
 
 import callbacks.RegionChangeCallback;
 
-import country.CountryManager2;
+import unnamed.CountryManager;
+import unnamed.Destination;
+import unnamed.ServiceLocator2;
+import unnamed.SimulationMode;
 
 import util.IntentRouter;
-import util.LivePageStateFactory;
 import util.SessionManager;
-
-import source.BookingSource;
-
-import mode.AccountMode;
 
 import account.AccountModeManager;
 
@@ -44,15 +41,13 @@ import databinding.ChangeRegionBinding;
 
 import adapter.RegionAdapter;
 
-import routing.Routes;
-
 public class ChangeRegionActivity extends Hilt_ChangeRegionActivity implements RegionChangeCallback {
 
     private ChangeRegionBinding binding;
 
     private PreferenceDataStoreViewModel preferenceDataStoreViewModel;
 
-    public CountryManager2 regionConfig;
+    public CountryManager regionConfig;
 
     private boolean regionChanging;
 
@@ -154,7 +149,7 @@ public class ChangeRegionActivity extends Hilt_ChangeRegionActivity implements R
     }
 
     private static void onHomeClicked(View ignored) {
-        LivePageStateFactory.getInstance().navigate(Routes.of(BookingSource.HOME));
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
     }
 
     @Override
@@ -179,8 +174,8 @@ public class ChangeRegionActivity extends Hilt_ChangeRegionActivity implements R
     }
 
     /**
-     * Runs on a worker thread; clears session, preferences, region config, language and image
-     * config so the new region starts fresh.
+     * Runs on a worker thread; clears session, preferences, region config and language so the new
+     * region starts fresh.
      */
     @SuppressLint("ApplySharedPref")
     void clearRegionData() {
@@ -188,20 +183,19 @@ public class ChangeRegionActivity extends Hilt_ChangeRegionActivity implements R
         preferenceDataStoreViewModel.clearAll();
         // The first-launch flag is removed explicitly in addition to clearAll, so the app treats
         // the next start as a first launch.
-        preferenceDataStoreViewModel.remove(
+        preferenceDataStoreViewModel.removeDataStoreByKey(
                 PreferenceKeys.FIRST_TIME_LAUNCH_KEY.getKey(),
                 PreferenceType.BOOLEAN
         );
 
         RegisterConfig.clearAll();
         getAccountHelper().clearLanguage();
-        ImageBOConfigRepo.INSTANCE.clear();
 
-        AccountMode mode = AccountModeManager.getMode();
+        SimulationMode mode = AccountModeManager.getMode();
         // EDIT mode does not survive a region change; it falls back to REAL, while other modes are
         // kept.
-        if (mode == AccountMode.EDIT) {
-            AccountModeManager.setMode(AccountMode.REAL);
+        if (mode == SimulationMode.EDIT) {
+            AccountModeManager.setMode(SimulationMode.REAL);
         }
     }
 }

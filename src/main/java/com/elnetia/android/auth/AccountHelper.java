@@ -704,6 +704,11 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         return accountHolder.getLanguageFlow();
     }
 
+    /** Forgets the stored language, so the country's language is used again. */
+    public void clearLanguage() {
+        accountHolder.setLanguageCode(null);
+    }
+
     /**
      * The ISO code of the currency the CountryManager holds, which login sets.
      */

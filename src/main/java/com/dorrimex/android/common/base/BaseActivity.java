@@ -19,4 +19,19 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
     public String getCMSString(int resId, Object... args) {
         return StringResources.getLocalizedString(this, resId, args);
     }
+
+    /** The app's account (the one the root builds). */
+    public com.elnetia.android.auth.AccountHelper getAccountHelper() {
+        return com.elnetia.android.auth.AccountHelper.getInstance();
+    }
+
+    /**
+     * Marks the activity as one to keep open while the app's state is reset (the region page calls
+     * it); nothing in the build closes activities on such a reset, so only the mark is kept.
+     */
+    public void keepActivity() {
+        keepActivity = true;
+    }
+
+    private boolean keepActivity;
 }

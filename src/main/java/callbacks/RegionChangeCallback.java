@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Marks the screen that changes the app's region. */
+public interface RegionChangeCallback {
+}

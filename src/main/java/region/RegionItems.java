@@ -1,0 +1,58 @@
+package region;
+
+import android.content.Context;
+
+import com.dorrimex.android.core.model.service.CountryCodeName;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The regions that the region page lists: the countries the app supports (the set that
+ * CountryRegionConfig fixes, in its order), the one the app runs for as a {@link RegionItem.Selected}.
+ */
+public final class RegionItems {
+    private static final CountryCodeName[] REGIONS = {CountryCodeName.NIGERIA, CountryCodeName.GHANA,
+            CountryCodeName.TANZANIA, CountryCodeName.ZAMBIA, CountryCodeName.KENYA};
+
+    private RegionItems() {
+    }
+
+    public static List<RegionItem> buildItems(Context context, CountryCodeName countryCode) {
+        List<RegionItem> items = new ArrayList<>();
+        for (CountryCodeName country : REGIONS) {
+            items.add(country == countryCode ? new RegionItem.Selected(country) : new RegionItem(country));
+        }
+        return items;
+    }
+
+    /** A region of the list; its code ("ng") is the region the app restarts for. */
+    public static class RegionItem {
+        private final CountryCodeName country;
+
+        RegionItem(CountryCodeName country) {
+            this.country = country;
+        }
+
+        public String getCode() {
+            return country.getCode();
+        }
+
+        /** The country's name in English, from the locale data. */
+        public String getName() {
+            return new Locale("", country.getCode().toUpperCase(Locale.ENGLISH)).getDisplayCountry(Locale.ENGLISH);
+        }
+
+        /** The region the app runs for. */
+        public static final class Selected extends RegionItem {
+            Selected(CountryCodeName country) {
+                super(country);
+            }
+
+            public CountryCodeName getCountry() {
+                return super.country;
+            }
+        }
+    }
+}

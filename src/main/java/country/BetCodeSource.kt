@@ -14,6 +14,9 @@ class BetCodeSource @Inject constructor(private val countryManager: CountryManag
 
     private val country: CountryCodeName get() = countryManager.countryCode
 
+    /** The country's code (gh, ng, ...), as the CMS requests name it. */
+    val countryCode: String get() = country.code
+
     fun isGhana(): Boolean = countryManager.isGhana
 
     fun isKenya(): Boolean = country == CountryCodeName.KENYA

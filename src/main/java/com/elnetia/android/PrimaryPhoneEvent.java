@@ -78,7 +78,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         unnamed.ServiceLocator.ServiceComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint, unnamed.ServiceLocator2.ServiceProvider {
+        com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint, unnamed.ServiceLocator2.ServiceProvider,
+        com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo.CmsApiEntryPoint, factory.BetCodeSourceFactory.CountryManagerEntryPoint {
     private final ImageService imageService = new ImageServiceImpl();
     private final EventTracker eventTracker = new AnalyticsEventTracker();
     private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
@@ -321,6 +322,18 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     @Override
     public unnamed.OddsBoostApi2 getOddsBoostApi() {
         return apiRetrofit().create(unnamed.OddsBoostApi2.class);
+    }
+
+    /** ImageBOConfigRepo's CMS API (its calls return RxJava 2 Singles). */
+    @Override
+    public cmsapi.CmsApi getCmsApi() {
+        return apiRetrofit().create(cmsapi.CmsApi.class);
+    }
+
+    /** BetCodeSourceFactory's entry point: the app's country. */
+    @Override
+    public unnamed.CountryManager getCountryManager() {
+        return countryManager;
     }
 
     /** ServiceLocator2's entry point: the app's router, made once. */

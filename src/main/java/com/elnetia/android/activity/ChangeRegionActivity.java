@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.elnetia.android.R;
 import com.elnetia.datastore.PreferenceDataStoreViewModel;
+import com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo;
 
 import region.RegionItems;
 import region.RegionItems.RegionItem;
@@ -174,8 +175,8 @@ public class ChangeRegionActivity extends Hilt_ChangeRegionActivity implements R
     }
 
     /**
-     * Runs on a worker thread; clears session, preferences, region config and language so the new
-     * region starts fresh.
+     * Runs on a worker thread; clears session, preferences, region config, language and image
+     * config so the new region starts fresh.
      */
     @SuppressLint("ApplySharedPref")
     void clearRegionData() {
@@ -190,6 +191,7 @@ public class ChangeRegionActivity extends Hilt_ChangeRegionActivity implements R
 
         RegisterConfig.clearAll();
         getAccountHelper().clearLanguage();
+        ImageBOConfigRepo.INSTANCE.requestReset();
 
         SimulationMode mode = AccountModeManager.getMode();
         // EDIT mode does not survive a region change; it falls back to REAL, while other modes are

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.os.Message
 import androidx.lifecycle.MutableLiveData
 import app.GlobalDepositActivityComponent
-import betcode.BetCodeSource
 import cmsapi.CmsApi
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.dorrimex.android.core.model.bo.images.ImageBOTypes
@@ -14,6 +13,7 @@ import com.elnetia.android.data.CMSRequest
 import com.elnetia.android.data.CMSResponse
 import com.elnetia.android.service.ImageLoadFailedReporterImpl
 import com.elnetia.android.service.ImageServiceCallback
+import country.BetCodeSource
 import dagger.hilt.EntryPoints
 import factory.BetCodeSourceFactory
 import fetch.FetchState

@@ -2,11 +2,12 @@ package com.google.firebase.remoteconfig;
 
 /**
  * Stand-in for Firebase Remote Config (firebase-config, which Maven Central does not serve),
- * written from the app's calls: getInstance and getBoolean. Nothing is fetched, so every key
- * reads Remote Config's static default for a boolean, false.
+ * written from the app's calls: getInstance, getBoolean and getLong. Nothing is fetched, so every
+ * key reads Remote Config's static default: false for a boolean, 0 for a long.
  */
 public final class FirebaseRemoteConfig {
     public static final boolean DEFAULT_VALUE_FOR_BOOLEAN = false;
+    public static final long DEFAULT_VALUE_FOR_LONG = 0L;
 
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
@@ -19,5 +20,9 @@ public final class FirebaseRemoteConfig {
 
     public boolean getBoolean(String key) {
         return DEFAULT_VALUE_FOR_BOOLEAN;
+    }
+
+    public long getLong(String key) {
+        return DEFAULT_VALUE_FOR_LONG;
     }
 }

@@ -4,8 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dorrimex.android.core.model.bo.images.ImageBOTypes
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
+import com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,8 +38,9 @@ class ChangeRegionActivityTest {
 
     /**
      * The page lists the supported regions with the app's (Ghana) checked; choosing Nigeria shows
-     * the loading dialog, ignores Back, clears the stored data and the edit mode, and after 3 s
-     * hands "ng" to the region switch with the page's extras.
+     * the loading dialog, ignores Back, clears the stored data, the edit mode and the image config
+     * held in memory (the next image request reads the stored config again), and after 3 s hands
+     * "ng" to the region switch with the page's extras.
      */
     @Test
     fun choosingARegionClearsTheDataAndRestartsForIt() {
@@ -45,6 +48,13 @@ class ChangeRegionActivityTest {
         val store = PreferenceStore(app)
         runBlocking { store.putString("language_code", "fr") }
         account.AccountModeManager.setMode(SimulationMode.EDIT)
+        val imageConfig = app.getSharedPreferences("BOConfig", 0)
+        val logo = System.getProperty("elnetia.host") + "images/partner_"
+        imageConfig.edit().putLong("pref-bo-image-update-time", 1).putString("pref-key-main_footer__partnership", logo + "gh.png").commit()
+        val before = imageRequest()
+        assertTrue(waitFor { before.isNotEmpty() })
+        assertEquals(ImageBOTypes.ImageResource.ExpiredData(logo + "gh.png"), before[0])
+        imageConfig.edit().putString("pref-key-main_footer__partnership", logo + "ng.png").commit()
 
         val intent = ChangeRegionActivity.createIntent(app, "elnetia://home")
         val screen = Robolectric.buildActivity(ChangeRegionActivity::class.java, intent).setup().get()
@@ -63,6 +73,10 @@ class ChangeRegionActivityTest {
         assertFalse(screen.isFinishing)
         assertTrue(waitFor { runBlocking { store.getString("language_code") } == null })
         assertTrue(waitFor { account.AccountModeManager.getMode() == SimulationMode.REAL })
+        shadowOf(Looper.getMainLooper()).idle()
+        val after = imageRequest()
+        assertTrue(waitFor { after.isNotEmpty() })
+        assertEquals(ImageBOTypes.ImageResource.ExpiredData(logo + "ng.png"), after[0])
         assertNull(shadowOf(screen).peekNextStartedActivity())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -71,6 +85,16 @@ class ChangeRegionActivityTest {
         assertEquals("ng", restart.getStringExtra("COUNTRY"))
         assertEquals("elnetia://home", restart.getStringExtra("internal_url"))
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    private fun imageRequest(): List<ImageBOTypes.ImageResource> {
+        val got = mutableListOf<ImageBOTypes.ImageResource>()
+        ImageBOConfigRepo.requestImage(ImageBOTypes.Image.MAIN_FOOTER__PARTNERSHIP, object : ImageBOConfigRepo.ImageResultListener {
+            override fun onImageResource(resource: ImageBOTypes.ImageResource) {
+                got += resource
+            }
+        })
+        return got
     }
 
     /** The home button opens the home screen through the app's router. */

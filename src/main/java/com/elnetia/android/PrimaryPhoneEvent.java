@@ -79,7 +79,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         unnamed.ServiceLocator.ServiceComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint, unnamed.ServiceLocator2.ServiceProvider,
-        region.RegionConfig.CountryEntryPoint {
+        region.RegionConfig.CountryEntryPoint,
+        com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo.CmsApiEntryPoint {
     private final ImageService imageService = new ImageServiceImpl();
     private final EventTracker eventTracker = new AnalyticsEventTracker();
     private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
@@ -168,6 +169,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(com.elnetia.android.user.verifiedinfo.VerifiedInfoViewModel.class,
                 () -> new com.elnetia.android.user.verifiedinfo.VerifiedInfoViewModel(App.getInstance(),
                         new unnamed.KycSubmissionsRepository(apiRetrofit().create(unnamed.PatronApi.class))::getUserSubmissions));
+        providers.put(com.elnetia.datastore.PreferenceDataStoreViewModel.class, () -> new com.elnetia.datastore.PreferenceDataStoreViewModel(
+                new unnamed.PreferenceDataStoreImpl((androidx.datastore.core.DataStore) unnamed.DataStoreDelegates.dataStoreDelegate.getValue(
+                        App.getInstance(), unnamed.DataStoreDelegates.properties[0]))));
         providers.put(unnamed.TimerViewModel.class, () -> new unnamed.TimerViewModel(apiRetrofit().create(unnamed.LimitsApi2.class)));
         providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel.class,
                 () -> new com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel(
@@ -329,6 +333,18 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         return apiRetrofit().create(unnamed.OddsBoostApi2.class);
     }
 
+    /** ImageBOConfigRepo's CMS API (its calls return RxJava 2 Singles). */
+    @Override
+    public cmsapi.CmsApi getCmsApi() {
+        return apiRetrofit().create(cmsapi.CmsApi.class);
+    }
+
+    /** BetCodeSourceFactory's entry point: the app's country. */
+    @Override
+    public unnamed.CountryManager getCountryManager() {
+        return countryManager;
+    }
+
     /** ServiceLocator2's entry point: the app's router, made once. */
     private unnamed.UiRouter uiRouter;
 
@@ -441,6 +457,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.activity.OtpVerifyResultActivity_GeneratedInjector,
             com.elnetia.android.activity.VerifyDobInfoActivity_GeneratedInjector,
             com.elnetia.android.activity.BirthVerifySuccessActivity_GeneratedInjector, unnamed.AuthActivityBinder,
+            com.elnetia.android.activity.ChangeRegionActivity_GeneratedInjector,
             com.elnetia.plugin.event.EventActivity_GeneratedInjector,
             com.elnetia.android.limits.reached.ReachedLimitsActivity_GeneratedInjector,
             dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -500,6 +517,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void inject(INTAuthActivity intAuthActivity) {
+        }
+
+        @Override
+        public void injectChangeRegionActivity(com.elnetia.android.activity.ChangeRegionActivity activity) {
+            activity.regionConfig = root.countryManager;
         }
 
         @Override

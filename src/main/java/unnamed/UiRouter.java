@@ -91,10 +91,16 @@ public final class UiRouter implements ComposeStateProvider {
             case ME_JACKPOT_BET_HISTORY:
                 return new Intent(context, RJackpotBetHistoryActivity.class);
             case OPEN_BETS_IN_MAIN_TAB:
+            case ME_SPORTS_BET_HISTORY_IN_MAIN_TAB:
                 // The home's Bet History tab, which lists the open bets.
                 return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, "BetHistory");
             case REACHED_LIMITS:
                 return new Intent(context, ReachedLimitsActivity.class);
+            case ME:
+                // The home's Me tab.
+                return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_ME);
+            case KYC:
+                return new Intent(context, com.elnetia.android.user.kyc.KYCActivity.class);
             default:
                 return null;
         }

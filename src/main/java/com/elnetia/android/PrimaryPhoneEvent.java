@@ -188,6 +188,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                         new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository()), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
         providers.put(com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel.class,
                 () -> new com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel(accountService()));
+        providers.put(com.elnetia.feature.me.DarkModeGuideViewModel.class,
+                () -> new com.elnetia.feature.me.DarkModeGuideViewModel(kotlinx.coroutines.Dispatchers.getIO(),
+                        getAccountHelper(), new unnamed.PreferenceStore(App.getInstance())));
         return providers;
     }
 
@@ -437,6 +440,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             com.elnetia.plugin.realsports.search.SearchActivity_GeneratedInjector,
             com.elnetia.feature.me.givefeedback.GiveFeedbackActivity_GeneratedInjector,
+            com.elnetia.feature.settings.SettingsActivityComponent,
+            com.elnetia.android.user.kyc.KYCActivityComponent,
+            com.elnetia.android.social.presentation.SocialActivity_GeneratedInjector,
             com.elnetia.plugin.realsportticketdetails.PayBaseActivityComponent,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
@@ -456,6 +462,19 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectSplashActivity(SplashActivity splashActivity) {
+        }
+
+        /** Me's settings, KYC and social pages: their fields are BaseActivity's, none of their own. */
+        @Override
+        public void injectSettingsActivity(com.elnetia.feature.settings.SettingsActivity settingsActivity) {
+        }
+
+        @Override
+        public void injectKYCActivity(com.elnetia.android.user.kyc.KYCActivity kycActivity) {
+        }
+
+        @Override
+        public void injectSocialActivity(com.elnetia.android.social.presentation.SocialActivity socialActivity) {
         }
 
         @Override
@@ -630,6 +649,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.account.international.verify.INTVerifyFragmentComponent,
             com.elnetia.android.account.international.resetpwd.ResetPwdFragment_GeneratedInjector,
             com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment_GeneratedInjector,
+            com.elnetia.feature.me.MeFragment_GeneratedInjector, injection.VersionUpdateDialogFragmentComponent,
             unnamed.SearchFragmentListener {
         private final PrimaryPhoneEvent root;
         private final Fragment fragment;
@@ -664,6 +684,22 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void injectRealBetHistoryFragment(com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment realBetHistoryFragment) {
             realBetHistoryFragment.commonUiEventProcessor = new com.dorrimex.android.common.uievent.CommonUiEventProcessor();
+        }
+
+        /** The Me tab takes the router, the support page, the account and the app's switches. */
+        @Override
+        public void injectMeFragment(com.elnetia.feature.me.MeFragment meFragment) {
+            meFragment.navigator = root.getUiRouterManager();
+            meFragment.helpNavigator = new support.OtpErrorReporter();
+            meFragment.maskHelper = new masking.MaskHelper();
+            meFragment.accountManager = root.getAccountHelper();
+            meFragment.featureChecker = new features.FeatureSwitch();
+            meFragment.themeManager = new appearance.ThemeManager();
+            meFragment.loyaltyManager = new com.elnetia.android.loyalty.LoyaltyManager();
+        }
+
+        @Override
+        public void injectVersionUpdateDialogFragment(com.elnetia.android.update.VersionUpdateDialogFragment dialogFragment) {
         }
 
         /** The Game tab's lobby host takes the agent that sets up the games' session. */

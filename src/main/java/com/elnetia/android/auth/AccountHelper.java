@@ -367,6 +367,13 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         return status;
     }
 
+    /**
+     * Shows the signed-in account's game session info on the Me page. No file of the tree holds
+     * that info or its dialog, so there is nothing to show.
+     */
+    public void displayGameSessionInfo(androidx.fragment.app.FragmentManager fragmentManager) {
+    }
+
     @Override
     public boolean hasPersonalPage() {
         return isLogin() && (mAccountInfo != null)

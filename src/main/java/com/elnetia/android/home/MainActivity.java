@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.elnetia.android.R;
 import com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment;
 import com.elnetia.android.game.activity.LobbyDummyFragment;
+import com.elnetia.feature.me.MeFragment;
 import com.velravio.compose.LobbyTabViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -36,6 +37,8 @@ public class MainActivity extends Hilt_MainActivity {
 
     public static final String TAB_GAME = "Game";
 
+    public static final String TAB_ME = "Me";
+
     public final ArrayList<TabInfo> tabs = new ArrayList<>();
 
     public FragmentTabHost tabHost;
@@ -53,10 +56,11 @@ public class MainActivity extends Hilt_MainActivity {
         tabHost = findViewById(android.R.id.tabhost);
         tabHost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
         // The Sports tab shows the sports home; the Game tab hosts the games' lobby; the sports bet
-        // history (RealBetHistoryFragment asks its host for enter/exitDeleteMode).
+        // history (RealBetHistoryFragment asks its host for enter/exitDeleteMode); the account's Me page.
         tabs.add(new TabInfo(0, SportsFragment.class, "Sports", "Sports"));
         tabs.add(new TabInfo(0, LobbyDummyFragment.class, TAB_GAME, TAB_GAME));
         tabs.add(new TabInfo(0, RealBetHistoryFragment.class, "BetHistory", "Bet History"));
+        tabs.add(new TabInfo(0, MeFragment.class, TAB_ME, TAB_ME));
         for (TabInfo tab : tabs) {
             tabHost.addTab(tabHost.newTabSpec(tab.tag).setIndicator(tab.title), tab.fragmentClass, null);
         }
@@ -107,6 +111,13 @@ public class MainActivity extends Hilt_MainActivity {
     /** Shows the tab with this tag; a tag with no tab leaves the current one. */
     public void switchToTab(String tag) {
         tabHost.setCurrentTab(indexOfTab(tag));
+    }
+
+    /**
+     * Called when the Me page shows. The home's bet slip footer (BetSlipFooter) is not in the
+     * build, so there is no footer to refresh.
+     */
+    public void refreshFooter() {
     }
 
     /** The bet history's delete mode: its action bar takes the place of the tabs until it ends. */

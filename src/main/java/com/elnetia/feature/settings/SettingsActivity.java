@@ -1,0 +1,22 @@
+package com.elnetia.feature.settings;
+
+import android.os.Bundle;
+
+import com.elnetia.android.R;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * The settings page that Me's settings button opens. Its content, SettingsFragment, is lost (only
+ * its lambdas survive); the page that the opener's extra destination_in_settings names is its.
+ */
+@AndroidEntryPoint
+public class SettingsActivity extends Hilt_SettingsActivity {
+    public static final String EXTRA_DESTINATION = "destination_in_settings";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.common_functions__settings);
+    }
+}

@@ -1,0 +1,84 @@
+package com.elnetia.feature.me
+
+import android.net.Uri
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendStandIn
+import com.elnetia.android.R
+import com.elnetia.android.account.international.INTAuthActivity
+import com.elnetia.android.home.MainActivity
+import com.elnetia.android.router.Sender
+import com.elnetia.feature.notificationcenter.NotificationCenterActivity
+import com.elnetia.feature.settings.SettingsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ServiceLocator2
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MeTabTest {
+
+    private val backend = BackendStandIn(File("src/test/resources/backend"))
+
+    @Before
+    fun startBackend() = backend.start()
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(100) {
+            if (!condition()) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+    }
+
+    /** Logs in with an email from the login screen, as INTLoginSessionTest does. */
+    private fun logIn() {
+        val activity = Robolectric.buildActivity(INTAuthActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.email_field)!!.setText("kofi@example.com")
+        activity.findViewById<EditText>(R.id.password_view)!!.setText("secret1")
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<android.view.View>(R.id.login_button)!!.performClick()
+        idleUntil { activity.isFinishing && backend.requests.any { it.toString().startsWith("GET /api/gh/patron/account/info") } }
+        assertTrue(activity.isFinishing)
+    }
+
+    /**
+     * The link elnetia://me opens the home on its Me tab: the account's nickname and its wallet's
+     * balance from the backend; the notification entry opens the notification centre and the
+     * settings button the settings page.
+     */
+    @Test
+    fun theMeTabShowsTheAccountAndOpensItsEntries() {
+        logIn()
+        assertTrue(ServiceLocator2.uiRouterManager.routeUri(Uri.parse("elnetia://me"), null, Sender.UNKNOWN))
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val next = app.nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        val home = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        assertEquals(MainActivity.TAB_ME, home.tabHost.currentTabTag)
+
+        val balance = { home.findViewById<TextView>(R.id.me_balance_text)?.text?.toString() }
+        idleUntil { balance() == "GHS 123,450.00" }
+        assertEquals("Kofi", home.findViewById<TextView>(R.id.me_user_name)!!.text.toString())
+        assertEquals("GHS 123,450.00", balance())
+        assertTrue(backend.requests.any { it.toString().startsWith("GET /api/gh/pocket/v1/wallet/assetsInfo") })
+
+        home.findViewById<android.view.View>(R.id.me_notification)!!.performClick()
+        assertEquals(NotificationCenterActivity::class.java.name, app.nextStartedActivity.component?.className)
+        home.findViewById<android.view.View>(R.id.settings)!!.performClick()
+        assertEquals(SettingsActivity::class.java.name, app.nextStartedActivity.component?.className)
+    }
+}

@@ -1,9 +1,13 @@
 package com.elnetia.feature.me
 
+import android.accounts.AccountManager
+import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.ServiceLocator2
 import java.io.File
 
@@ -80,5 +85,25 @@ class MeTabTest {
         assertEquals(NotificationCenterActivity::class.java.name, app.nextStartedActivity.component?.className)
         home.findViewById<android.view.View>(R.id.settings)!!.performClick()
         assertEquals(SettingsActivity::class.java.name, app.nextStartedActivity.component?.className)
+    }
+
+    /** The log-out button (the footer's, shown while logged in) asks first, then removes the account and shows Me logged out. */
+    @Test
+    fun logOutFromMeEndsTheSession() {
+        logIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_ME)
+        val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idleUntil { home.findViewById<TextView>(R.id.me_user_name)?.text?.toString() == "Kofi" }
+        val logOut = home.findViewById<TextView>(R.id.footer_button)!!
+        assertEquals(View.VISIBLE, logOut.visibility)
+
+        logOut.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, AccountManager.get(RuntimeEnvironment.getApplication()).accounts.size)
+        assertEquals("wap_me__login_to_view", home.findViewById<TextView>(R.id.me_user_name)!!.text.toString())
+        assertEquals(View.GONE, logOut.visibility)
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +56,25 @@ class MeVersionCheckTest {
             val download = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, download.action)
             assertEquals("https://download.elnetia.example/elnetia-1.24.0.apk", download.dataString)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** A check that the backend fails (no version info) shows the failure toast and offers nothing. */
+    @Test
+    fun aFailedCheckSaysSo() {
+        val empty = java.nio.file.Files.createTempDirectory("backend").toFile()
+        val backend = BackendStandIn(empty).apply { start() }
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+                .putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_ME)
+            val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            home.findViewById<TextView>(R.id.check_update)!!.performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() == "app_common__error_fail_to_get_version" }
+            assertEquals("app_common__error_fail_to_get_version", ShadowToast.getTextOfLatestToast())
+            assertTrue(backend.requests.any { it.toString().startsWith("GET /api/gh/common/config/versionInfo/android") })
+            assertEquals(null, ShadowDialog.getLatestDialog())
         } finally {
             backend.stop()
         }

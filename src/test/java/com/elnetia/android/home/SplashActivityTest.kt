@@ -33,7 +33,7 @@ class SplashActivityTest {
         assertTrue(splash.isFinishing)
         val homeController = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         val home = homeController.get()
-        assertEquals(listOf("Sports", "Game", "BetHistory"), home.tabs.map { it.tag })
+        assertEquals(listOf("Sports", "Game", "BetHistory", "Me"), home.tabs.map { it.tag })
         assertEquals("Sports", home.tabHost.currentTabTag)
         assertNotNull(shadowOf(home.tabHost).getSpecByTag("Game"))
         // While started, the home screen watches the network; stopping lets go of it.

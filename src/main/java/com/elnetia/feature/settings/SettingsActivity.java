@@ -8,12 +8,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * The settings page that Me's settings button opens. Its content, SettingsFragment, is lost (only
- * its lambdas survive); the page that the opener's extra destination_in_settings names is its.
+ * its lambdas survive), and with it the page that the openers' extra destination_in_settings names.
  */
 @AndroidEntryPoint
 public class SettingsActivity extends Hilt_SettingsActivity {
-    public static final String EXTRA_DESTINATION = "destination_in_settings";
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -115,6 +115,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         return new ServiceBuilder();
     }
 
+    /** RegionConfig's entry point: the app's country, for callers that are not injected. */
+    @Override
+    public unnamed.CountryManager getCountryManager() {
+        return countryManager;
+    }
+
     /**
      * The account of the app, the session that a login saves and a logout ends (AccountHelper.getInstance()
      * and the injected AccountInfo2). Built on first use, as it reads the application: its store is
@@ -123,11 +129,6 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
      * config agent (BetLimits) is built (BetStakeController waits on BetAmountCalculator): AccountHelper
      * calls it only for an international country and when a default stake is saved, so it is null.
      */
-    @Override
-    public unnamed.CountryManager getCountryManager() {
-        return countryManager;
-    }
-
     @Override
     public synchronized com.elnetia.android.auth.AccountHelper getAccountHelper() {
         if (accountHelper == null) {
@@ -340,12 +341,6 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     @Override
     public cmsapi.CmsApi getCmsApi() {
         return apiRetrofit().create(cmsapi.CmsApi.class);
-    }
-
-    /** BetCodeSourceFactory's entry point: the app's country. */
-    @Override
-    public unnamed.CountryManager getCountryManager() {
-        return countryManager;
     }
 
     /** ServiceLocator2's entry point: the app's router, made once. */

@@ -132,8 +132,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                     apiRetrofit().create(unnamed.PatronApi.class),
                     countryManager,
                     new unnamed.LanguageUtilImpl(countryManager),
-                    new unnamed.DarkModeSettingsUseCase(preferenceStore, kotlinx.coroutines.Dispatchers.getIO(),
-                            () -> kotlinx.coroutines.Dispatchers.getMain()),
+                    darkModeSettings(),
                     () -> avatarFrames,
                     () -> favorites,
                     new com.elnetia.android.auth.SportyAccountManagerImpl(
@@ -150,6 +149,17 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                     () -> eventTracker);
         }
         return accountHelper;
+    }
+
+    private unnamed.DarkModeSettingsUseCase darkModeSettings;
+
+    /** The saved theme (the account's and the settings page's), made once. */
+    synchronized unnamed.DarkModeSettingsUseCase darkModeSettings() {
+        if (darkModeSettings == null) {
+            darkModeSettings = new unnamed.DarkModeSettingsUseCase(new unnamed.PreferenceStore(App.getInstance()),
+                    kotlinx.coroutines.Dispatchers.getIO(), () -> kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return darkModeSettings;
     }
 
     /** The view models that the activities' factories make through the root. */
@@ -650,6 +660,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.account.international.resetpwd.ResetPwdFragment_GeneratedInjector,
             com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment_GeneratedInjector,
             com.elnetia.feature.me.MeFragment_GeneratedInjector, injection.VersionUpdateDialogFragmentComponent,
+            com.elnetia.feature.settings.SettingsFragmentComponent,
             unnamed.SearchFragmentListener {
         private final PrimaryPhoneEvent root;
         private final Fragment fragment;
@@ -696,6 +707,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             meFragment.featureChecker = new features.FeatureSwitch();
             meFragment.themeManager = new appearance.ThemeManager();
             meFragment.loyaltyManager = new com.elnetia.android.loyalty.LoyaltyManager();
+        }
+
+        /** The settings page takes the saved theme. */
+        @Override
+        public void injectSettingsFragment(com.elnetia.feature.settings.SettingsFragment settingsFragment) {
+            settingsFragment.darkModeSettings = root.darkModeSettings();
         }
 
         @Override

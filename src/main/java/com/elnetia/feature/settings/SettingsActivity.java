@@ -7,8 +7,8 @@ import com.elnetia.android.R;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * The settings page that Me's settings button opens. Its content, SettingsFragment, is lost (only
- * its lambdas survive), and with it the page that the openers' extra destination_in_settings names.
+ * The settings page that Me's settings button opens; its content is SettingsFragment. The page
+ * that the openers' extra destination_in_settings names is lost.
  */
 @AndroidEntryPoint
 public class SettingsActivity extends Hilt_SettingsActivity {
@@ -16,5 +16,10 @@ public class SettingsActivity extends Hilt_SettingsActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.common_functions__settings);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, new SettingsFragment())
+                    .commit();
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
+import com.dorrimex.android.core.model.patron.KYCReminder
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -41,5 +42,9 @@ object ApiClient {
         /** The count of the system's messages; the time of the call goes with it. */
         @GET("message/systemMsgCount")
         fun getSystemMsgCount(@Query("timestamp") timestamp: Long): Call<BaseResponse<Int>>
+
+        /** The KYC reminder of the patron. */
+        @GET("patron/kyc/reminder")
+        fun getKycReminder(): Call<BaseResponse<KYCReminder>>
     }
 }

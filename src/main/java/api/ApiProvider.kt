@@ -5,6 +5,7 @@ import com.elnetia.android.data.BaseResponse
 import com.elnetia.repository.imageBOConfigs.ImageBOPaymentMethod
 import com.velravio.commons.tw_commons.network.RetrofitFactory
 import retrofit2.http.GET
+import service.ApiService
 import unnamed.EnvironmentManager
 
 /**
@@ -20,6 +21,13 @@ object ApiProvider {
 
     @JvmStatic
     fun imageBOApi(): ImageBOApi = imageBOApi
+
+    /** The transactions' history's statements. */
+    val service: ApiService by lazy {
+        RetrofitFactory.retrofit(
+            EnvironmentManager.baseUrl() + "api/" + BuildConfig.DEFAULT_COUNTRY_CODE + "/"
+        ).create(ApiService::class.java)
+    }
 
     interface ImageBOApi {
         /** The payment methods whose logos the footer shows, each with its logo's url. */

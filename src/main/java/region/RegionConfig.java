@@ -1,5 +1,7 @@
 package region;
 
+import com.elnetia.android.App;
+import com.elnetia.android.R;
 import com.elnetia.android.util.PrefUtils;
 
 /**
@@ -10,7 +12,28 @@ public final class RegionConfig {
     private static final String PREFERENCES = "elnetia";
     private static final String KEY_COUNTRY = "country";
 
+    private static final RegionConfig INSTANCE = new RegionConfig();
+
     private RegionConfig() {
+    }
+
+    public static RegionConfig getInstance() {
+        return INSTANCE;
+    }
+
+    /** The transactions' hint that leads to the manual claim of a deposit whose status is wrong. */
+    public String getManualHintText() {
+        return App.getInstance().getString(R.string.page_transaction__deposit_status_incorrect);
+    }
+
+    /** The hint's icon; 0: none. */
+    public int getManualHintIcon() {
+        return 0;
+    }
+
+    /** Whether the transactions pages ask for the patron's KYC reminder. */
+    public static boolean isKycEnabled() {
+        return true;
     }
 
     /** Stores the country; written at once, as the caller ends the process right after. */

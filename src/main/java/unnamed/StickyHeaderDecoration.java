@@ -8,8 +8,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import history.HeaderTitleProvider;
+
 public final class StickyHeaderDecoration extends SectionDecoration {
-    public StringResolver headerProvider;
+    public HeaderTitleProvider headerProvider;
     public Paint backgroundPaint;
     public TextPaint headerPaint;
     public int textColor;
@@ -23,7 +25,7 @@ public final class StickyHeaderDecoration extends SectionDecoration {
          * Defaults are white text, size 40 and margin 10; the background paint copies the color at
          * creation time, so later color changes do not reach it.
          */
-        public static Builder create(StringResolver headerProvider) {
+        public static Builder create(HeaderTitleProvider headerProvider) {
             Builder builder = new Builder();
             StickyHeaderDecoration decoration = new StickyHeaderDecoration();
             decoration.textColor = -1;
@@ -41,30 +43,67 @@ public final class StickyHeaderDecoration extends SectionDecoration {
             builder.decoration = decoration;
             return builder;
         }
+
+        public Builder setHeaderBackgroundColor(int color) {
+            decoration.backgroundColor = color;
+            decoration.backgroundPaint.setColor(color);
+            return this;
+        }
+
+        public Builder setHeaderHeight(int height) {
+            decoration.headerHeight = height;
+            return this;
+        }
+
+        public Builder setHeaderTextColor(int color) {
+            decoration.textColor = color;
+            decoration.headerPaint.setColor(color);
+            return this;
+        }
+
+        public Builder setHeaderTextSize(int size) {
+            decoration.textSize = size;
+            decoration.headerPaint.setTextSize(size);
+            return this;
+        }
+
+        public Builder setHeaderTextMargin(int margin) {
+            decoration.headerMargin = margin;
+            return this;
+        }
+
+        public Builder setSticky(boolean sticky) {
+            decoration.sticky = sticky;
+            return this;
+        }
+
+        public StickyHeaderDecoration build() {
+            return decoration;
+        }
     }
 
     @Override
     public final String getHeader(int position) {
-        StringResolver stringResolver = this.headerProvider;
-        if (stringResolver != null) {
-            return stringResolver.resolve(position);
+        HeaderTitleProvider headerProvider = this.headerProvider;
+        if (headerProvider != null) {
+            return headerProvider.getHeaderTitle(position);
         }
         return null;
     }
 
     // Draws a header for the first visible child of each group, pushed up by the next group's first child.
     @Override
-    public final void i(Canvas canvas, RecyclerView parent, RecyclerView.z state) {
+    public final void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         float headerPosition;
         Paint localPaint = this.headerPaint;
-        int itemCount = state.b();
+        int itemCount = state.getItemCount();
         int childCount = parent.getChildCount();
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
         String prevHeader = null;
         for (int layoutPos = 0; layoutPos < childCount; layoutPos++) {
             View child = parent.getChildAt(layoutPos);
-            int adapterPos = RecyclerView.P(child);
+            int adapterPos = parent.getChildAdapterPosition(child);
             String header = getHeader(adapterPos);
             // Only the first child of a run with the same header draws one; a null header still
             // resets the run.

@@ -15,7 +15,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
@@ -29,7 +28,6 @@ import com.dorrimex.android.core.model.patron.KYCReminder;
 import com.elnetia.android.user.kyc.KYCActivity;
 import com.elnetia.android.util.ToastUtil;
 import com.elnetia.android.util.NavigationUtils;
-import unnamed.DrawableUtils;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.CustomLinearLayoutManager;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.PullRefreshRecyclerView;
 import com.dorrimex.android.core.model.realsports.SportBet;
@@ -37,13 +35,13 @@ import com.dorrimex.android.core.model.pocket.transaction.Transaction;
 import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import resources.DrawableHelper;
-import config.RegionConfig;
+import region.RegionConfig;
 import ui.DialogOptions;
 import ui.DialogHelper;
 import ui.HtmlUtils;
 import api.ApiClient;
 import api.ApiProvider;
-import display.DensityUtils;
+import util.DensityUtils;
 import popup.CustomPopupWindow;
 import service.ApiService;
 
@@ -120,7 +118,7 @@ public class TransactionHistoryActivity extends BaseActivity
             kycCall.cancel();
         }
 
-        kycCall = ApiClient.INSTANCE.getKycApi().getKycReminder();
+        kycCall = ApiClient.INSTANCE.getService().getKycReminder();
         kycCall.enqueue(new Callback<BaseResponse<KYCReminder>>() {
             @Override
             public void onResponse(Call<BaseResponse<KYCReminder>> call, Response<BaseResponse<KYCReminder>> resp) {
@@ -147,7 +145,7 @@ public class TransactionHistoryActivity extends BaseActivity
                         msg = HtmlUtils.fromHtml(getString(R.string.reminder_deposit_pending_hint));
                         DialogOptions alert2 = new DialogOptions(getString(R.string.page_transaction__verify_identity_content),
                                         getString(R.string.common_functions__verify),
-                                        (dialog, which) -> NavigationUtils.startActivity(TransactionHistoryActivity.this, KYCActivity.class),
+                                        (dialog, which) -> NavigationUtils.open(TransactionHistoryActivity.this, new Intent(TransactionHistoryActivity.this, KYCActivity.class)),
                                         getString(R.string.common_functions__skip),
                                         null,
                                         getString(R.string.page_withdraw__verify_identity),
@@ -167,14 +165,14 @@ public class TransactionHistoryActivity extends BaseActivity
                         intent.putExtra("direct", true);
                         DialogOptions alert = new DialogOptions(getString(R.string.identity_verification__verification_failed_content, response.data.getRejectReason()),
                                         getString(R.string.identity_verification__resubmit),
-                                        (dialog, which) -> NavigationUtils.startIntent(TransactionHistoryActivity.this, intent),
+                                        (dialog, which) -> NavigationUtils.open(TransactionHistoryActivity.this, intent),
                                         getString(R.string.common_functions__cancel),
                                         null,
                                         getString(R.string.component_bvn__verification_failed),
                                         grayColor);
                         DialogHelper.show(TransactionHistoryActivity.this, alert);
                     } else {
-                        NavigationUtils.startActivity(TransactionHistoryActivity.this, KYCActivity.class);
+                        NavigationUtils.open(TransactionHistoryActivity.this, new Intent(TransactionHistoryActivity.this, KYCActivity.class));
                     }
                 });
                 kycReminderHint.setText(msg);
@@ -252,8 +250,8 @@ public class TransactionHistoryActivity extends BaseActivity
         // The activated state shows the up arrow while the category popup is open. Every other
         // state shows the down arrow.
         StateListDrawable d = new StateListDrawable();
-        d.addState(new int[]{android.R.attr.state_activated}, DrawableUtils.getTintedDrawable(this, R.drawable.spr_ic_arrow_drop_up_black_24dp, Color.WHITE));
-        d.addState(StateSet.WILD_CARD, DrawableUtils.getTintedDrawable(this, R.drawable.spr_ic_arrow_drop_down_black_24dp, Color.WHITE));
+        d.addState(new int[]{android.R.attr.state_activated}, DrawableHelper.getTintedDrawable(this, R.drawable.spr_ic_arrow_drop_up_black_24dp, Color.WHITE));
+        d.addState(StateSet.WILD_CARD, DrawableHelper.getTintedDrawable(this, R.drawable.spr_ic_arrow_drop_down_black_24dp, Color.WHITE));
         titleView.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null);
         titleView.setOnClickListener(this);
 
@@ -327,7 +325,7 @@ public class TransactionHistoryActivity extends BaseActivity
                 .setHeaderTextMargin(DensityUtils.dpToPx(this, 20))
                 .setSticky(true)
                 .build();
-        recyclerView.addHeaderDecoration(decoration);
+        recyclerView.addItemDecoration(decoration);
     }
 
     /**
@@ -374,16 +372,16 @@ public class TransactionHistoryActivity extends BaseActivity
     /**
      * Starts a page request for the selected category. Any request still in flight is cancelled
      * first, so only the newest response can update the list. Paging goes by lastTradeId as a
-     * cursor: every caller passes page 1, and a null cursor asks for the newest records.
+     * cursor: a null cursor asks for the newest records; every caller asks the history (1).
      */
-    private void fetchTransactions(int pageNo) {
+    private void fetchTransactions(int isHistory) {
         if (transactionService == null) {
             return;
         }
         if (historyCall != null) {
             historyCall.cancel();
         }
-        historyCall = transactionService.getTransactions(selectedCategory, lastTradeId, pageSize, pageNo);
+        historyCall = transactionService.getTransactions(selectedCategory, lastTradeId, pageSize, isHistory);
         historyCall.enqueue(new Callback<BaseResponse<SportBet>>() {
             @Override
             public void onResponse(Call<BaseResponse<SportBet>> call, Response<BaseResponse<SportBet>> resp) {
@@ -407,7 +405,7 @@ public class TransactionHistoryActivity extends BaseActivity
                     }
                     // fail to get transactions
                     if (transactions != null && transactions.size() != 0) {
-                        ToastUtil.showToast(R.string.common_feedback__no_internet_connection_try_again, Toast.LENGTH_SHORT);
+                        ToastUtil.showRes(R.string.common_feedback__no_internet_connection_try_again);
                     } else {
                         loadingView.showError();
                     }
@@ -437,7 +435,7 @@ public class TransactionHistoryActivity extends BaseActivity
 
                 // fail to get transactions
                 if (transactions != null && transactions.size() != 0) {
-                    ToastUtil.showToast(R.string.common_feedback__no_internet_connection_try_again, Toast.LENGTH_SHORT);
+                    ToastUtil.showRes(R.string.common_feedback__no_internet_connection_try_again);
                 } else {
                     loadingView.showError();
                 }
@@ -512,8 +510,8 @@ public class TransactionHistoryActivity extends BaseActivity
             manualHintView.setVisibility(View.GONE);
         }
 
-        loadingView.setMessage(R.string.common_feedback__no_records_found);
-        loadingView.setImage(R.drawable.spr_results_no_result);
+        loadingView.showEmptyMessage(R.string.common_feedback__no_records_found);
+        loadingView.setEmptyIcon(R.drawable.spr_results_no_result);
         loadingView.setBackgroundColor(Color.WHITE);
     }
 
@@ -543,7 +541,7 @@ public class TransactionHistoryActivity extends BaseActivity
 
     private void updateCategoryHighlight() {
         // highlight selected category
-        Drawable d = DrawableUtils.getTintedDrawable(this, R.drawable.spr_ic_check_black_24dp, Color.parseColor("#32ce62"));
+        Drawable d = DrawableHelper.getTintedDrawable(this, R.drawable.spr_ic_check_black_24dp, Color.parseColor("#32ce62"));
         for (View MenuItem : menuItemViews) {
             int value = (int) MenuItem.getTag();
             if (value == selectedCategory) {
@@ -672,7 +670,7 @@ public class TransactionHistoryActivity extends BaseActivity
                 lastTradeId = null;
                 updateCategoryHighlight();
                 loadingView.showLoading();
-                recyclerView.resetState();
+                recyclerView.resetLoadState();
                 fetchTransactions(1);
                 manualHintView.setVisibility(View.GONE);
             }
@@ -691,7 +689,7 @@ public class TransactionHistoryActivity extends BaseActivity
     public void onBackPressed() {
         super.onBackPressed();
         if (signOutOnBack) {
-            AccountHelper.getInstance().setCallback(null);
+            AccountHelper.getInstance().setAssetsChangeListener(null);
         }
     }
 }

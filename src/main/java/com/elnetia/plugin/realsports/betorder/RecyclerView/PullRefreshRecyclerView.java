@@ -81,6 +81,29 @@ public class PullRefreshRecyclerView extends SwipeRefreshLayout implements Swipe
 	    this.recyclerView.setLayoutManager(layoutManager.getLayoutManager());
 	}
 
+    /** Ends the running pull refresh or load-more. */
+    public void refreshComplete() {
+        resetLoadState();
+    }
+
+    public void setRefreshEnabled(boolean enabled) {
+        refreshEnabled = enabled;
+        setEnabled(enabled);
+    }
+
+    public void setLoadMoreEnabled(boolean enabled) {
+        loadMoreEnabled = enabled;
+    }
+
+    public void addItemDecoration(RecyclerView.ItemDecoration decoration) {
+        recyclerView.addItemDecoration(decoration);
+    }
+
+    /** Shows the spinner and refreshes, as a pull does. */
+    public void autoRefresh() {
+        setRefreshing();
+    }
+
     public void setOnRefreshListener(OnRefreshListener listener)
     {
         this.refreshListener = listener;

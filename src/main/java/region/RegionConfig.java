@@ -1,6 +1,7 @@
 package region;
 
 import com.elnetia.android.App;
+import com.elnetia.android.BuildConfig;
 import com.elnetia.android.R;
 import com.elnetia.android.util.PrefUtils;
 
@@ -29,6 +30,36 @@ public final class RegionConfig {
     /** The hint's icon; 0: none. */
     public int getManualHintIcon() {
         return 0;
+    }
+
+    /** The manual claim page's title icon; 0: none. */
+    public int getIconRes() {
+        return 0;
+    }
+
+    /** The manual claim page's title. */
+    public String getTitle() {
+        return App.getInstance().getString(R.string.page_transaction__deposit_status_incorrect);
+    }
+
+    /** The manual claim page's text under its field. */
+    public String getBottomText() {
+        return App.getInstance().getString(R.string.page_transaction__enter_transaction_no);
+    }
+
+    /** Whether the app runs for Ghana (the build's country). */
+    public static boolean isGhana() {
+        return "gh".equals(BuildConfig.DEFAULT_COUNTRY_CODE);
+    }
+
+    /** Whether the manual claim shows the wallet's hint picture (no country is known to). */
+    public static boolean isWalletHintRegion() {
+        return false;
+    }
+
+    /** Whether the manual claim shows the other channels' hint picture (no country is known to). */
+    public static boolean isOtherHintRegion() {
+        return false;
     }
 
     /** Whether the transactions pages ask for the patron's KYC reminder. */

@@ -31,20 +31,19 @@ import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.util.ToastUtil;
-import unnamed.DrawableUtils;
 import com.elnetia.android.widget.TypeSelectorAdapter;
 import com.elnetia.plugin.realsports.data.ManualClaim;
 import com.elnetia.plugin.yyg.widget.ProgressButton;
 
-import api.ApiService;
+import service.ApiService;
 
 import listener.ActivityRefreshListener;
 
 import region.RegionConfig;
 
-import resource.DrawableHelper;
+import resources.DrawableHelper;
 
-import network.ApiProvider;
+import api.ApiProvider;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,7 +52,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 
-import display.DensityUtils;
+import util.DensityUtils;
 
 import payment.PayChannel;
 
@@ -308,7 +307,7 @@ public class ManualActivity extends BaseActivity implements ActivityRefreshListe
                 }
                 submitButton.setLoadingWithoutText(false);
                 submitButton.setEnabled(isInputFilled());
-                ToastUtil.show(R.string.page_transaction__session_timeout, 0);
+                ToastUtil.showRes(R.string.page_transaction__session_timeout);
             }
         });
     }
@@ -388,15 +387,15 @@ public class ManualActivity extends BaseActivity implements ActivityRefreshListe
         // The activated state must be added before WILD_CARD. StateListDrawable uses the first
         // match, so reversing the order would always show the wildcard drawable.
         typeIconRes.addState(new int[]{android.R.attr.state_activated},
-                DrawableUtils.tint(this, selectedType.getIconRes(), Color.parseColor("#0d9737")));
+                DrawableHelper.getTintedDrawable(this, selectedType.getIconRes(), Color.parseColor("#0d9737")));
         typeIconRes.addState(StateSet.WILD_CARD,
-                DrawableUtils.tint(this, selectedType.getIconRes(), Color.parseColor("#353a45")));
+                DrawableHelper.getTintedDrawable(this, selectedType.getIconRes(), Color.parseColor("#353a45")));
 
         StateListDrawable arrowRes = new StateListDrawable();
         arrowRes.addState(new int[]{android.R.attr.state_activated},
-                DrawableUtils.tint(this, R.drawable.spr_ic_arrow_drop_up_black_24dp, Color.parseColor("#0d9737")));
+                DrawableHelper.getTintedDrawable(this, R.drawable.spr_ic_arrow_drop_up_black_24dp, Color.parseColor("#0d9737")));
         arrowRes.addState(StateSet.WILD_CARD,
-                DrawableUtils.tint(this, R.drawable.spr_ic_arrow_drop_down_black_24dp, Color.parseColor("#9ca0ab")));
+                DrawableHelper.getTintedDrawable(this, R.drawable.spr_ic_arrow_drop_down_black_24dp, Color.parseColor("#9ca0ab")));
 
         typeSpinner.setText(getString(selectedType.getLabelRes()));
         typeSpinner.setCompoundDrawablesWithIntrinsicBounds(typeIconRes, null, arrowRes, null);

@@ -1,0 +1,41 @@
+package com.elnetia.plugin.realsports.activities
+
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import backend.BackendStandIn
+import com.elnetia.android.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ManualActivityTest {
+
+    @Test
+    fun theClaimSendsTheIdAndShowsTheReasonSplitIntoTitleAndMessage() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val activity = Robolectric.buildActivity(ManualActivity::class.java).setup().get()
+            activity.findViewById<EditText>(R.id.gh_code)!!.setText("TX12345")
+            activity.findViewById<android.view.View>(R.id.button)!!.performClick()
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (ShadowDialog.getLatestDialog() == null) Thread.sleep(50)
+            }
+
+            assertEquals("POST /api/gh/pocket/v1/paych/front/manualClaim {\"payCh\":40,\"chTxId\":\"TX12345\"}",
+                backend.requests.single().toString())
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertEquals("Check the transaction ID and try again", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        } finally {
+            backend.stop()
+        }
+    }
+}

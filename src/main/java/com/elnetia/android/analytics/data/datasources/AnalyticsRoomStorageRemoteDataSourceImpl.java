@@ -11,7 +11,7 @@ import com.elnetia.android.analytics.data.datasources.storage.AnalyticsRoomStora
 
 import java.util.List;
 
-import og.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -29,7 +29,7 @@ public class AnalyticsRoomStorageRemoteDataSourceImpl implements AnalyticRemoteD
      * upload.
      */
     private int storageCount = 0;
-    private final b_2 compositeDisposable = new b_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final SportyAnalyticsApiService apiService = SportyAnalyticsApiManager.getInstance().getAPI();
 
 
@@ -62,10 +62,10 @@ public class AnalyticsRoomStorageRemoteDataSourceImpl implements AnalyticRemoteD
     private void observerStorageCount(){
         // A null count stream throws here; the exception is swallowed and auto-upload stays off.
         try {
-            compositeDisposable.b(storage.getCount().
-                    S(lh.a_2.c())
-                    .C(lh.a_2.c())
-                    .N((count) ->{
+            compositeDisposable.add(storage.getCount().
+                    subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.schedulers.Schedulers.io())
+                    .subscribe((count) ->{
                         storageCount = count;
                         // A new count arriving during an upload is ignored; that batch clears
                         // first.
@@ -94,7 +94,7 @@ public class AnalyticsRoomStorageRemoteDataSourceImpl implements AnalyticRemoteD
             // Every exit path below must reset this flag, or uploads would stop permanently.
             isUploading = true;
             if (storage != null) {
-                lj.a_2.e("SB_SPORTY_ANALYTICS").f("storageCount = %s", storageCount);
+                timber.log.Timber.tag("SB_SPORTY_ANALYTICS").d("storageCount = %s", storageCount);
                 // Also records the last id of this batch, which clearData later deletes up to.
                 List<JsonObject> list = storage.getUploadLogEventList(SportyAnalyticsConfig.MAX_UPLOAD_COUNT);
                 if (list != null && !list.isEmpty()) {
@@ -102,7 +102,7 @@ public class AnalyticsRoomStorageRemoteDataSourceImpl implements AnalyticRemoteD
                             .enqueue(new Callback<Void>() {
                                 @Override
                                 public void onResponse(Call<Void> call, Response<Void> response) {
-                                    lj.a_2.e("SB_SPORTY_ANALYTICS").a("uploadAnalyticsRoom, onResponse code = %s", response.code());
+                                    timber.log.Timber.tag("SB_SPORTY_ANALYTICS").d("uploadAnalyticsRoom, onResponse code = %s", response.code());
                                     if (response.isSuccessful()) {
                                         // Deletes rows up to the last id stored when the batch was
                                         // read, not rows saved after that.
@@ -120,7 +120,7 @@ public class AnalyticsRoomStorageRemoteDataSourceImpl implements AnalyticRemoteD
                                     // A failed batch stays stored, so it is retried next time;
                                     // only the overflow beyond the room limit is dropped.
                                     clearDataByLimit(storageCount);
-                                    lj.a_2.e("SB_SPORTY_ANALYTICS").a("uploadAnalyticsRoom, onFailure");
+                                    timber.log.Timber.tag("SB_SPORTY_ANALYTICS").d("uploadAnalyticsRoom, onFailure");
                                     isUploading = false;
                                 }
                             });

@@ -8,12 +8,12 @@ import com.elnetia.android.analytics.data.datasources.storage.room.LogEventRepos
 import com.elnetia.android.analytics.data.datasources.storage.room.data.LogEventData;
 import com.elnetia.android.analytics.util.SportyAnalyticsUtil;
 
-import io.reactivex.g_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lj.a_2;
+import timber.log.Timber;
 
 public class AnalyticsRoomStorage {
 
@@ -54,7 +54,7 @@ public class AnalyticsRoomStorage {
     public void deleteByLastId() {
         if (repository != null) {
             long lastId = SportyAnalyticsUtil.getLastDeleteIdForRoom();
-            a_2.e("SB_SPORTY_ANALYTICS").a("AnalyticsRoomStorage, lastId =%s", lastId);
+            Timber.tag("SB_SPORTY_ANALYTICS").d("AnalyticsRoomStorage, lastId =%s", lastId);
             // A non-positive id means no batch was recorded, so nothing is deleted.
             if(lastId > 0) {
                 repository.deleteByLastId(lastId);
@@ -64,12 +64,12 @@ public class AnalyticsRoomStorage {
 
     public void deleteByLimitCount(int count) {
         if (repository != null) {
-            a_2.e("SB_SPORTY_ANALYTICS").a("AnalyticsRoomStorage, delete count =%s", count);
+            Timber.tag("SB_SPORTY_ANALYTICS").d("AnalyticsRoomStorage, delete count =%s", count);
             repository.deleteByCount(count);
         }
     }
 
-    public g_2<Integer> getCount() {
+    public Flowable<Integer> getCount() {
         if (repository != null) {
             return repository.getCount();
         }
@@ -90,7 +90,7 @@ public class AnalyticsRoomStorage {
             }
         }
 
-        a_2.e("SB_SPORTY_ANALYTICS").a("getUploadLogEventList, max count = %s, db size = %s", maxCount, data.size());
+        Timber.tag("SB_SPORTY_ANALYTICS").d("getUploadLogEventList, max count = %s, db size = %s", maxCount, data.size());
 
         try {
             // Remember the last id of this batch so it can be deleted after a successful upload
@@ -106,10 +106,10 @@ public class AnalyticsRoomStorage {
             for (LogEventData logEventData : data) {
                 list.add(SportyAnalyticsUtil.getJsonObject(logEventData.getData()));
             }
-            a_2.e("SB_SPORTY_ANALYTICS").a("getUploadLogEventList, object size =%s", list.size());
+            Timber.tag("SB_SPORTY_ANALYTICS").d("getUploadLogEventList, object size =%s", list.size());
         } catch (Exception e) {
             // On an error, the list built up to that point is returned, possibly partial.
-            a_2.e("SB_SPORTY_ANALYTICS").j("getLogEventListByMaxCount%s", e.getMessage());
+            Timber.tag("SB_SPORTY_ANALYTICS").e("getLogEventListByMaxCount%s", e.getMessage());
         }
         return list;
     }

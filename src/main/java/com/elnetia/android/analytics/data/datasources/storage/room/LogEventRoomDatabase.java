@@ -23,7 +23,7 @@ abstract class LogEventRoomDatabase extends androidx.room.RoomDatabase {
                     // activity.
                     instance = Room
                             .databaseBuilder(context.getApplicationContext(), LogEventRoomDatabase.class, "log_event_database")
-                            .c()
+                            .allowMainThreadQueries()
                             .build();
                 }
             }

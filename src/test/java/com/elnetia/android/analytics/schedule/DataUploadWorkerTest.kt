@@ -1,0 +1,99 @@
+package com.elnetia.android.analytics.schedule
+
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import backend.BackendStandIn
+import com.elnetia.android.analytics.client.data.LocalLogEvent
+import com.elnetia.android.analytics.client.data.ServerLogEvent
+import com.elnetia.android.analytics.data.datasources.storage.room.LogEventRepository
+import com.elnetia.android.analytics.data.repo.AnalyticsRepoImpl
+import com.google.common.util.concurrent.Futures
+import j3.WorkStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+import java.util.UUID
+import java.util.concurrent.Executor
+import kotlin.coroutines.EmptyCoroutineContext
+
+@RunWith(RobolectricTestRunner::class)
+class DataUploadWorkerTest {
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** The worker as WorkManager makes it: its default factory, by the class name of the request. */
+    private fun worker(): ListenableWorker {
+        val app = RuntimeEnvironment.getApplication()
+        val direct = Executor { it.run() }
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, listOf("sporty_analytics"), WorkerParameters.RuntimeExtras(), 0, 0,
+            direct, EmptyCoroutineContext, WorkManagerTaskExecutor(direct), androidx.work.DelegatingWorkerFactory(),
+            ProgressUpdater { _, _, _ -> Futures.immediateVoidFuture() },
+            ForegroundUpdater { _, _, _ -> Futures.immediateVoidFuture() })
+        return androidx.work.DelegatingWorkerFactory().createWorkerWithDefaultFallback(app, DataUploadWorker::class.java.name, params)!!
+    }
+
+    /**
+     * Two recorded events are stored; the worker posts them as one batch to the stand-in, removes
+     * them once it answers, and enqueues the next upload. A later event whose upload is refused
+     * (404) stays stored.
+     */
+    @Test
+    fun theWorkerUploadsTheStoredEventsAndRemovesThemAFailedUploadKeepsThem() {
+        val app = RuntimeEnvironment.getApplication()
+        // WorkManager as its initializer starts it; the queued uploads are left unrun (the test runs the worker).
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, Configuration.Builder().setExecutor { }.setTaskExecutor { it.run() }.build())
+        }
+        val stored = LogEventRepository(app)
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val repo = AnalyticsRepoImpl.getInstance(app)
+            repo.saveAnalytics(ServerLogEvent("/api/gh/patron/account/info", "500", "", "19000"))
+            repo.saveAnalytics(LocalLogEvent("home/banner", "{\"bannerId\":\"b12\"}"))
+            assertEquals(2, stored.logEvents.size)
+
+            assertEquals(ListenableWorker.Result.success(), (worker() as DataUploadWorker).doWork())
+            assertTrue(waitFor { backend.requests.any { it.method == "POST" && it.path == "/api/gh/analytics/batchPush" } })
+            val batch = backend.requests.first { it.path == "/api/gh/analytics/batchPush" }.body
+            assertEquals("[{\"path\":\"/api/gh/patron/account/info\",\"http_status_code\":\"500\",\"biz_code\":\"19000\",\"event_type\":\"SERVER\"}," +
+                "{\"path\":\"home/banner\",\"payload\":\"{\\\"bannerId\\\":\\\"b12\\\"}\",\"event_type\":\"LOCAL\"}]", batch)
+            assertTrue(waitFor { stored.logEvents.isEmpty() })
+            assertTrue(WorkStatus.isWorkLive(WorkManager.getInstance(app), "sporty_analytics"))
+        } finally {
+            backend.stop()
+        }
+
+        val refusing = BackendStandIn(Files.createTempDirectory("no-answers").toFile()).apply { start() }
+        try {
+            AnalyticsRepoImpl.getInstance(app).saveAnalytics(LocalLogEvent("home/banner", "{\"bannerId\":\"b13\"}"))
+            assertEquals(ListenableWorker.Result.success(), (worker() as DataUploadWorker).doWork())
+            assertTrue(waitFor { refusing.requests.any { it.path == "/api/gh/analytics/batchPush" } })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            assertEquals(listOf("{\"path\":\"home/banner\",\"payload\":\"{\\\"bannerId\\\":\\\"b13\\\"}\",\"event_type\":\"LOCAL\"}"),
+                stored.logEvents.map { it.data })
+        } finally {
+            refusing.stop()
+        }
+    }
+}

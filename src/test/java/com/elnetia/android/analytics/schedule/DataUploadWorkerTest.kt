@@ -28,6 +28,7 @@ import java.nio.file.Files
 import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.Executor
+import java.util.concurrent.Executors
 import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +64,7 @@ class DataUploadWorkerTest {
         val app = RuntimeEnvironment.getApplication()
         // WorkManager as its initializer starts it; the queued uploads are left unrun (the test runs the worker).
         if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, Configuration.Builder().setExecutor { }.setTaskExecutor { it.run() }.build())
+            WorkManager.initialize(app, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         }
         val stored = LogEventRepository(app)
         val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
@@ -89,7 +90,8 @@ class DataUploadWorkerTest {
             AnalyticsRepoImpl.getInstance(app).saveAnalytics(LocalLogEvent("home/banner", "{\"bannerId\":\"b13\"}"))
             assertEquals(ListenableWorker.Result.success(), (worker() as DataUploadWorker).doWork())
             assertTrue(waitFor { refusing.requests.any { it.path == "/api/gh/analytics/batchPush" } })
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            // the refusal reaches the upload callback on the main thread
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
             assertEquals(listOf("{\"path\":\"home/banner\",\"payload\":\"{\\\"bannerId\\\":\\\"b13\\\"}\",\"event_type\":\"LOCAL\"}"),
                 stored.logEvents.map { it.data })
         } finally {

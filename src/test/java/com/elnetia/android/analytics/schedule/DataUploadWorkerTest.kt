@@ -18,6 +18,7 @@ import com.google.common.util.concurrent.Futures
 import j3.WorkStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +42,12 @@ class DataUploadWorkerTest {
             Thread.sleep(20)
         }
         return done()
+    }
+
+    /** The queue is one database for the whole run (a process-wide singleton): each test starts it empty. */
+    @Before
+    fun emptyTheQueue() {
+        LogEventRepository(RuntimeEnvironment.getApplication()).deleteAll()
     }
 
     /** The worker as WorkManager makes it: its default factory, by the class name of the request. */
@@ -96,6 +103,26 @@ class DataUploadWorkerTest {
                 stored.logEvents.map { it.data })
         } finally {
             refusing.stop()
+        }
+    }
+
+    /** The queue uploads by itself, without the worker, once it holds a batch (50 events). */
+    @Test
+    fun aFullBatchIsUploadedWithoutTheWorker() {
+        val app = RuntimeEnvironment.getApplication()
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val repo = AnalyticsRepoImpl.getInstance(app)
+            repeat(49) { repo.saveAnalytics(LocalLogEvent("home/banner", "{\"bannerId\":\"b$it\"}")) }
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+            assertTrue(backend.requests.none { it.path == "/api/gh/analytics/batchPush" })
+            repo.saveAnalytics(LocalLogEvent("home/banner", "{\"bannerId\":\"b49\"}"))
+            assertTrue(waitFor { backend.requests.any { it.path == "/api/gh/analytics/batchPush" } })
+            val batch = backend.requests.first { it.path == "/api/gh/analytics/batchPush" }.body
+            assertEquals(50, com.google.gson.JsonParser.parseString(batch).asJsonArray.size())
+            assertTrue(waitFor { LogEventRepository(app).logEvents.isEmpty() })
+        } finally {
+            backend.stop()
         }
     }
 }

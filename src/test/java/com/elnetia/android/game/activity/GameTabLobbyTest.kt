@@ -77,7 +77,7 @@ class GameTabLobbyTest {
         var lobby: GamesLobbyMainFragment? = null
         waitFor {
             lobby = lobbyOf()
-            lobby?.binding?.sgTabLayout?.tabCount == 3
+            lobby?.binding?.sgTabLayout?.tabCount == 3 && lobby?.binding?.sgBannerViewpager?.adapter != null
         }
         val binding = lobby!!.binding!!
         assertEquals(listOf("All", "Crash", "Wheels"), (0 until 3).map { binding.sgTabLayout.getTabAt(it)!!.text.toString() })

@@ -24,10 +24,10 @@ fun DarkModeGuideContent(onDismiss: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text(text = stringResource(R.string.h28e_dark_mode_guide_title), style = MaterialTheme.typography.titleMedium)
-            Text(text = stringResource(R.string.h28e_dark_mode_guide_message))
+            Text(text = stringResource(R.string.dark_mode_guide_title), style = MaterialTheme.typography.titleMedium)
+            Text(text = stringResource(R.string.dark_mode_guide_message))
             Button(onClick = onDismiss) {
-                Text(text = stringResource(R.string.h28e_dark_mode_guide_ok))
+                Text(text = stringResource(R.string.dark_mode_guide_ok))
             }
         }
     }

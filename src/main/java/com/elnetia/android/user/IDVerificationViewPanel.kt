@@ -27,14 +27,14 @@ class IDVerificationViewPanel @JvmOverloads constructor(context: Context, att: A
 
     /** An account not verified yet; the warning mark shows when it is due. */
     fun showUnverified(showWarning: Boolean) {
-        binding.status.text = context.getString(R.string.h28e_id_verification_unverified)
+        binding.status.text = context.getString(R.string.id_verification_unverified)
         binding.warning.visibility = if (showWarning) View.VISIBLE else View.GONE
         showStatus()
     }
 
     /** The account's verification level, with the warning mark when it is due. */
     fun showLevel(level: Int, showWarning: Boolean) {
-        binding.status.text = context.getString(R.string.h28e_id_verification_level, level)
+        binding.status.text = context.getString(R.string.id_verification_level, level)
         binding.warning.visibility = if (showWarning) View.VISIBLE else View.GONE
         showStatus()
     }

@@ -27,11 +27,8 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
 
     /**
      * Marks the activity as one to keep open while the app's state is reset (the region page calls
-     * it); nothing in the build closes activities on such a reset, so only the mark is kept.
+     * it); nothing in the build closes activities on such a reset, so there is nothing to mark.
      */
     public void keepActivity() {
-        keepActivity = true;
     }
-
-    private boolean keepActivity;
 }

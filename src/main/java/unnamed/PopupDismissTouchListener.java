@@ -19,9 +19,9 @@ public final class PopupDismissTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        PopupWindow popupWindow = this.activity.popupWindow;
+        PopupWindow popupWindow = this.activity.filterPopup;
         if (popupWindow != null && popupWindow.isShowing()) {
-            PopupWindow popupWindow2 = this.activity.popupWindow;
+            PopupWindow popupWindow2 = this.activity.filterPopup;
             if (popupWindow2 != null) {
                 popupWindow2.dismiss();
             }

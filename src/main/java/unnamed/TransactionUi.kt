@@ -12,7 +12,7 @@ data class TransactionUI(
     val status: Int,
     val amount: BigDecimal?,
     val amountSign: Int?,
-    val auditStatus : AuditState,
+    val auditStatus : BlockState,
     val createTime: Long,
     val tradeCode : String?,
     val bizType: Int?,

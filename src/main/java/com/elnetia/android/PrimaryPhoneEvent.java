@@ -183,6 +183,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(com.elnetia.datastore.PreferenceDataStoreViewModel.class, () -> new com.elnetia.datastore.PreferenceDataStoreViewModel(
                 new unnamed.PreferenceDataStoreImpl((androidx.datastore.core.DataStore) unnamed.DataStoreDelegates.dataStoreDelegate.getValue(
                         App.getInstance(), unnamed.DataStoreDelegates.properties[0]))));
+        providers.put(com.elnetia.android.transaction.ui.txlist.TxListViewModel.class,
+                () -> new com.elnetia.android.transaction.ui.txlist.TxListViewModel(apiRetrofit().create(service.ApiService.class)));
         providers.put(unnamed.TimerViewModel.class, () -> new unnamed.TimerViewModel(apiRetrofit().create(unnamed.LimitsApi2.class)));
         providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel.class,
                 () -> new com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel(
@@ -473,6 +475,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.feature.me.givefeedback.GiveFeedbackActivity_GeneratedInjector,
             com.elnetia.feature.settings.SettingsActivityComponent,
             com.elnetia.android.user.kyc.KYCActivityComponent,
+            com.elnetia.android.transaction.ui.txlist.TxListActivityComponent,
             com.elnetia.android.social.presentation.SocialActivity_GeneratedInjector,
             com.elnetia.plugin.realsportticketdetails.PayBaseActivityComponent,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -504,6 +507,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectKYCActivity(com.elnetia.android.user.kyc.KYCActivity kycActivity) {
+        }
+
+        @Override
+        public void injectTxListActivity(com.elnetia.android.transaction.ui.txlist.TxListActivity activity) {
+            activity.countryManager = root.countryManager;
         }
 
         @Override

@@ -38,9 +38,9 @@ sealed interface TxListItem {
                 // Only status 10 depends on auditStatus; any other audit state falls back to the
                 // generic text.
                 10 -> when (transactionUI.auditStatus) {
-                    BlockState.Blocked -> ResourceUiText(2132023355)
-                    BlockState.BlockedByPendingVerification -> ResourceUiText(R.string.my_account__BR_ad911d12a0)
-                    BlockState.BlockedByFailedVerification -> ResourceUiText(R.string.beta_account__verification_failed)
+                    is BlockState.Blocked -> ResourceUiText(2132023355)
+                    is BlockState.BlockedByPendingVerification -> ResourceUiText(R.string.my_account__BR_ad911d12a0)
+                    is BlockState.BlockedByFailedVerification -> ResourceUiText(R.string.beta_account__verification_failed)
                     else -> ResourceUiText(R.string.balance_topup__BR_792bf8275a)
                 }
                 30, 33, 34  -> ResourceUiText(R.string.my_account__BR_af46fcf4df)
@@ -58,10 +58,10 @@ sealed interface TxListItem {
     class LoadMoreFooterUiText() : UiText(), Parcelable {
         override fun toCharSequence(context: Context): CharSequence {
             // First word of the label is inserted into the footer text
-            val transactions = StringResources.getString(context, 2132018469)
+            val transactions = StringResources.getLocalizedString(context, 2132018469)
                 .split(Regex("\\s+"))
                 .first()
-            return StringResources.getString(context, R.string.my_account__BR_a4dcfcc536, transactions)
+            return StringResources.getLocalizedString(context, R.string.my_account__BR_a4dcfcc536, transactions)
         }
 
         override fun describeContents(): Int = 0

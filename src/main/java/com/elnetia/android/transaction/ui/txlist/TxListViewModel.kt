@@ -15,6 +15,7 @@ import unnamed.BlockState
 import unnamed.PocketConfig
 import unnamed.TransactionUI
 import unnamed.TxListState
+import unnamed.TxPage
 import java.math.BigDecimal
 
 /**
@@ -41,12 +42,13 @@ class TxListViewModel(private val apiService: ApiService) : ViewModel() {
             it.enqueue(object : Callback<BaseResponse<SportBet>> {
                 override fun onResponse(call: Call<BaseResponse<SportBet>>, response: Response<BaseResponse<SportBet>>) {
                     val page = response.body()?.takeIf { it.isSuccessful }?.data
+                        ?.let { TxPage(it.statements.orEmpty().map { tx -> tx.toUi() }, it.showFixStatus, false) }
                     state.value = when {
                         page == null -> TxListState.ErrorState.INSTANCE
-                        page.statements.isNullOrEmpty() -> TxListState.EmptyState(page.showFixStatus)
+                        page.txList.isEmpty() -> TxListState.EmptyState(page.shouldFixStatus)
                         else -> TxListState.SuccessState(
-                            page.statements!!.map<Transaction, TxListItem> { tx -> TxListItem.TxListItemData(tx.toUi()) } + TxListItem.LoadMoreFooterItem,
-                            page.showFixStatus, false
+                            page.txList.map<TransactionUI, TxListItem> { TxListItem.TxListItemData(it) } + TxListItem.LoadMoreFooterItem,
+                            page.shouldFixStatus, page.shouldShowKycHint
                         )
                     }
                 }

@@ -32,21 +32,21 @@ class TxItemAdapter(private val onFooterClick: () -> Unit) : RecyclerView.Adapte
         val view = holder.itemView
         when (val item = items[position]) {
             is TxListItem.LoadMoreFooterItem -> {
-                view.findViewById<View>(R.id.footer_progress).visibility = View.GONE
-                view.findViewById<TextView>(R.id.footer_text).text = item.loadMoreFooterText.toCharSequence(view.context)
+                view.requireViewById<View>(R.id.footer_progress).visibility = View.GONE
+                view.requireViewById<TextView>(R.id.footer_text).text = item.loadMoreFooterText.toCharSequence(view.context)
                 view.setOnClickListener { onFooterClick() }
             }
             is TxListItem.TxListItemData -> {
                 val tx = item.transactionUI
-                view.findViewById<TextView>(R.id.name).text = tx.displayTypeUiText.toCharSequence(view.context)
-                view.findViewById<TextView>(R.id.time).text = item.formattedTime
+                view.requireViewById<TextView>(R.id.name).text = tx.displayTypeUiText.toCharSequence(view.context)
+                view.requireViewById<TextView>(R.id.time).text = item.formattedTime
                 val amount = tx.amount?.setScale(2, RoundingMode.DOWN)?.toPlainString() ?: ""
-                view.findViewById<TextView>(R.id.amount).text = when (tx.amountSign) {
+                view.requireViewById<TextView>(R.id.amount).text = when (tx.amountSign) {
                     1 -> "-$amount"
                     2 -> "+$amount"
                     else -> amount
                 }
-                view.findViewById<TextView>(R.id.status).text = item.statusText?.toCharSequence(view.context)
+                view.requireViewById<TextView>(R.id.status).text = item.statusText?.toCharSequence(view.context)
             }
         }
     }

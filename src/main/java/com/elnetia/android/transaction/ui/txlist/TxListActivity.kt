@@ -51,15 +51,15 @@ class TxListActivity : Hilt_TxListActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_tx_list)
-        header = findViewById(R.id.header)
-        refreshLayout = findViewById(R.id.refreshLayout)
-        loading = findViewById(R.id.loading)
-        findViewById<View>(R.id.back).setOnClickListener { finish() }
+        header = requireViewById(R.id.header)
+        refreshLayout = requireViewById(R.id.refreshLayout)
+        loading = requireViewById(R.id.loading)
+        requireViewById<View>(R.id.back).setOnClickListener { finish() }
         header.setOnClickListener { showFilterPopup() }
         refreshLayout.setOnRefreshListener { viewModel.refresh() }
         loading.setOnClickListener { viewModel.refresh() }
 
-        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = requireViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = adapter
         // Month headers over the statements, as the older history shows them.
@@ -114,9 +114,9 @@ class TxListActivity : Hilt_TxListActivity() {
         for (item in PocketConfig.availableFor(countryManager)) {
             val row = layoutInflater.inflate(R.layout.item_tx_list_filter, parent, false)
             val isSelected = item.key == current.key
-            row.findViewById<TextView>(R.id.filterValue).text = item.label.asString(this)
+            row.requireViewById<TextView>(R.id.filterValue).text = item.label.asString(this)
             row.isSelected = isSelected
-            row.findViewById<View>(R.id.checkedIcon).visibility = if (isSelected) View.VISIBLE else View.GONE
+            row.requireViewById<View>(R.id.checkedIcon).visibility = if (isSelected) View.VISIBLE else View.GONE
             row.setOnClickListener {
                 viewModel.selectCategory(item)
                 filterPopup?.dismiss()
@@ -127,7 +127,7 @@ class TxListActivity : Hilt_TxListActivity() {
         val popup = PopupWindow(parent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
         popup.setBackgroundDrawable(ColorDrawable(Color.parseColor("#99000000")))
         popup.setOnDismissListener { filterPopup = null }
-        popup.showAsDropDown(findViewById<View>(R.id.filterAnchor), 0, 0)
+        popup.showAsDropDown(requireViewById<View>(R.id.filterAnchor), 0, 0)
         popup.isOutsideTouchable = true
         filterPopup = popup
     }

@@ -52,7 +52,7 @@ class TxListActivity : Hilt_TxListActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_tx_list)
         header = requireViewById(R.id.header)
-        refreshLayout = requireViewById(R.id.refreshLayout)
+        refreshLayout = requireViewById(R.id.swipe_refresh)
         loading = requireViewById(R.id.loading)
         requireViewById<View>(R.id.back).setOnClickListener { finish() }
         header.setOnClickListener { showFilterPopup() }
@@ -127,7 +127,8 @@ class TxListActivity : Hilt_TxListActivity() {
         val popup = PopupWindow(parent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
         popup.setBackgroundDrawable(ColorDrawable(Color.parseColor("#99000000")))
         popup.setOnDismissListener { filterPopup = null }
-        popup.showAsDropDown(requireViewById<View>(R.id.filterAnchor), 0, 0)
+        // It drops below the title bar.
+        popup.showAsDropDown(requireViewById<View>(R.id.title_bar), 0, 0)
         popup.isOutsideTouchable = true
         filterPopup = popup
     }

@@ -78,7 +78,7 @@ class TxListActivityTest {
         header.performClick()
         val rows = shadowOf(app).latestPopupWindow.contentView as ViewGroup
         (0 until rows.childCount).map { rows.getChildAt(it) }
-            .single { it.findViewById<TextView>(R.id.filterValue).text == activity.getString(R.string.page_transaction__all_categories) }
+            .single { it.findViewById<TextView>(R.id.filterValue)!!.text == activity.getString(R.string.page_transaction__all_categories) }
             .performClick()
         settle { names(list).size == 3 }
 

@@ -99,7 +99,7 @@ class TxListActivityTest {
         settle { loading.errorView.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, loading.errorView.visibility)
 
-        loading.errorView.performClick()
+        loading.errorView.retryButton.performClick()
         settle { backend!!.requests.count { it.toString().contains("statements") } == 2 }
         assertEquals(2, backend!!.requests.count { it.toString().contains("statements?type=0&pageSize=20&isHistory=0") })
     }

@@ -4,17 +4,17 @@ import com.elnetia.android.user.ChangeUserInfoActivity;
 
 public final class FocusInputRunnable implements Runnable {
 
-    public final ActivityHolder setResult;
+    public final ChangeUserInfoActivity setResult;
 
-    public FocusInputRunnable(ActivityHolder setResult) {
+    public FocusInputRunnable(ChangeUserInfoActivity setResult) {
         this.setResult = setResult;
     }
 
     @Override
     public final void run() {
-        ChangeUserInfoActivity activityHolder = this.setResult.activity;
+        ChangeUserInfoActivity activityHolder = this.setResult;
         activityHolder.input.requestFocus();
-        KeyboardHelper.showKeyboard(activityHolder.input);
+        KeyboardUtils.showKeyboard(activityHolder.input);
         // Text is selected only when some exists, so typing replaces the old value. Empty input
         // just gets focus and the keyboard.
         if (activityHolder.input.length() > 0) {

@@ -8,6 +8,9 @@ import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.PUT
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -49,6 +52,15 @@ interface PatronApi {
         @Query("fields") fields: String,
         @Query("group") group: List<Int>,
     ): BaseResponse<List<VerifiedInfoResponse>>?
+
+    /** One field of the profile (nickname, firstName, ...) set to value; the captcha headers where one was passed. */
+    @PUT("patron/account/info/{property}")
+    fun modifyUserInfo(
+        @Path("property") property: String?,
+        @Query("value") value: String,
+        @Header("captcha-uuid") uuid: String?,
+        @Header("captcha-token") captchaToken: String?,
+    ): Call<BaseResponse<String>>
 
     suspend fun mobileExists(deviceId: String): BaseResponse<Void>
 }

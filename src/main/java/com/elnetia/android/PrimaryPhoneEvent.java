@@ -480,6 +480,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             unnamed.NotificationCenterInjector,
             com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector,
+            com.elnetia.android.user.ChangeUserInfoActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -551,6 +552,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void injectChangeLocationActivity(com.elnetia.android.user.ChangeLocationActivity activity) {
             activity.presenter = root.apiRetrofit().create(unnamed.PatronApi.class);
+        }
+
+        @Override
+        public void injectChangeUserInfoActivity(com.elnetia.android.user.ChangeUserInfoActivity activity) {
+            activity.patronApi = root.apiRetrofit().create(unnamed.PatronApi.class);
         }
 
         @Override

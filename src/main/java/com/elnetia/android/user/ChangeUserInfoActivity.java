@@ -30,8 +30,6 @@ import unnamed.ToastHelper;
  * saved as PUT patron/account/info/{property}?value=, and a saved one goes back in "save_value".
  */
 public class ChangeUserInfoActivity extends BaseActivity {
-    public static final int $stable = 8;
-
     /** The property of each title_property, as the request names it. */
     private static final String[] PROPERTIES = {"nickname", "firstName", "lastName", null, "phone", "email"};
     private static final int[] TITLES = {R.string.change_user_info_nickname, R.string.change_user_info_first_name,

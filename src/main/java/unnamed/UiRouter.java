@@ -88,6 +88,9 @@ public final class UiRouter implements ComposeStateProvider {
                 return new Intent(context, MultiMakerActivity.class);
             case LIVE_HOST:
                 return new Intent(context, LiveActivity.class);
+            case EVENT_DETAIL:
+                // The event's page; the link's eventId (and eventType, live or prematch) come with it.
+                return new Intent(context, com.elnetia.plugin.event.EventActivity.class);
             case ME_JACKPOT_BET_HISTORY:
                 return new Intent(context, RJackpotBetHistoryActivity.class);
             case OPEN_BETS_IN_MAIN_TAB:

@@ -20,7 +20,7 @@ import unnamed.ServiceLocator;
 
 /**
  * An event's page: opened with the event in {@link #EXTRA_EVENT} (as the sports home and the
- * search open it), it shows the teams and tournament, asks factsCenter/event for the event with
+ * search open it) or its id in {@link #EXTRA_EVENT_ID} (the eventDetail link), it shows the teams and tournament, asks factsCenter/event for the event with
  * all its markets and shows each market with its outcomes and odds.
  */
 public final class EventActivity extends Hilt_EventActivity {
@@ -30,6 +30,9 @@ public final class EventActivity extends Hilt_EventActivity {
 
     /** The event to show (an {@link Event}); its markets are loaded again by its id. */
     public static final String EXTRA_EVENT = "EXTRA_EVENT";
+
+    /** The event's id, as the eventDetail link gives it (its eventId parameter). */
+    public static final String EXTRA_EVENT_ID = "eventId";
 
     private final FactsCenterApi api = ServiceLocator.INSTANCE.getFactsCenterApi();
 
@@ -57,6 +60,14 @@ public final class EventActivity extends Hilt_EventActivity {
         setContentView(scrollView);
 
         event = getIntent().getParcelableExtra(EXTRA_EVENT);
+        String eventId = getIntent().getStringExtra(EXTRA_EVENT_ID);
+        if (event == null && eventId != null) {
+            // Opened by a link (the router's eventDetail): only the id is known until the event loads.
+            event = new Event();
+            event.eventId = eventId;
+            loadEvent();
+            return;
+        }
         if (event == null) {
             finish();
             return;

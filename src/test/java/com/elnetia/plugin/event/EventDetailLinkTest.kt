@@ -1,0 +1,64 @@
+package com.elnetia.plugin.event
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import backend.BackendStandIn
+import com.elnetia.android.home.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** The eventDetail link, handed to the home, opens the event's page by its id. */
+@RunWith(RobolectricTestRunner::class)
+class EventDetailLinkTest {
+
+    private val backend = BackendStandIn(File("src/test/resources/backend"))
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is LinearLayout -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theLinkOpensTheEventsPageWithItsMarkets() {
+        backend.start()
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+            .setData(Uri.parse("elnetia://eventDetail?eventId=sr%3Amatch%3A1001&eventType=prematch"))).setup()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(EventActivity::class.java.name, opened.component?.className)
+        assertEquals("sr:match:1001", opened.getStringExtra(EventActivity.EXTRA_EVENT_ID))
+
+        val page = Robolectric.buildActivity(EventActivity::class.java, opened).setup().get()
+        repeat(200) {
+            if (page.marketsView.childCount == 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+        }
+        assertEquals("Riverside FC vs Harbour Town\nPremier League", page.header.text.toString())
+        assertEquals(
+            listOf("1X2", "Home 1.85", "Draw 3.40", "Away 4.20", "Over/Under", "Over 2.5 1.95", "Under 2.5 1.80", "GG/NG", "Yes 1.70", "No 2.05"),
+            texts(page.marketsView),
+        )
+        assertEquals(
+            "GET /api/gh/factsCenter/event?eventId=sr%3Amatch%3A1001",
+            backend.requests.map { "${it.method} ${it.path}" }.last(),
+        )
+    }
+}

@@ -10,6 +10,7 @@ import backend.BackendStandIn
 import com.elnetia.android.home.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,5 +61,15 @@ class EventDetailLinkTest {
             "GET /api/gh/factsCenter/event?eventId=sr%3Amatch%3A1001",
             backend.requests.map { "${it.method} ${it.path}" }.last(),
         )
+    }
+
+    @Test
+    fun aLinkWithoutAnEventIdClosesThePageUnasked() {
+        backend.start()
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(EventActivity::class.java, Intent(app, EventActivity::class.java)
+            .putExtra("eventType", "prematch")).setup().get()
+        assertTrue(page.isFinishing)
+        assertTrue(backend.requests.none { it.path.startsWith("/api/gh/factsCenter/event") })
     }
 }

@@ -103,6 +103,9 @@ class SportyHeroFragment : Fragment() {
         binding?.header?.setNavigationListener { onMenuClicked() }
         binding?.betContainer?.setOnBetChipSelectedListener {}
         binding?.betContainer?.setFbgClickListener { openFreeBetGiftDialog() }
+        binding?.betContainer?.setautoBetListener {}
+        // Turning auto bet on asks for the one-tap confirmation, which the toggle shows through the activity.
+        activity?.let { binding?.betContainer?.binding?.autoBetToggle?.setOnOffColor(it) }
         observeGameDetails()
         getGPSData()
     }

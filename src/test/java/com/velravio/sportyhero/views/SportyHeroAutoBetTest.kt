@@ -1,0 +1,68 @@
+package com.velravio.sportyhero.views
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.preference.PreferenceManager
+import backend.BackendStandIn
+import com.velravio.aggregator.R
+import com.velravio.commons.components.SGToggle
+import com.velravio.commons.views.GameMainActivity
+import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.pingpong.components.SHConfirmDialogFragment
+import com.velravio.sportyhero.constants.Constant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SportyHeroAutoBetTest {
+
+    /**
+     * Turning auto bet on while one-tap betting is off asks first: the confirmation shows over the
+     * game, and confirming turns auto bet on, saves one-tap betting (the menu's switch shows it)
+     * and closes the confirmation.
+     */
+    @Test
+    fun autoBetAsksForOneTapBettingAndConfirmingTurnsBothOn() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val game = GameDetails(null, null, null, "Sporty Hero", null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, listOf(), null, null, null, null)
+            val activity = Robolectric.buildActivity(GameMainActivity::class.java,
+                Intent(app, GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
+            val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment
+            val screen = fragment.binding!!
+            // The bet panel shows once the game details have come.
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (screen.betContainer.binding.cardLayout.visibility != View.VISIBLE) Thread.sleep(100)
+            }
+            val autoBet = screen.betContainer.binding.autoBetToggle
+            autoBet.binding.llToggle.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val confirm = activity.supportFragmentManager.findFragmentById(R.id.flContent) as SHConfirmDialogFragment
+            assertEquals(app.getString(R.string.auto_bet_one_tap),
+                confirm.requireView().findViewById<TextView>(R.id.message_text)!!.text.toString())
+
+            confirm.requireView().findViewById<View>(R.id.confirm_layout)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean(Constant.SPORTY_HERO_ONE_TAP, false))
+            assertEquals(View.VISIBLE, autoBet.binding.onTextview.visibility)
+            val rows = fragment.binding!!.hamburgerMenu.binding.menuList
+            assertTrue(rows.getChildAt(2).findViewById<SGToggle>(R.id.chkState)!!.status)
+            assertNull(activity.supportFragmentManager.findFragmentById(R.id.flContent))
+        } finally {
+            backend.stop()
+        }
+    }
+}

@@ -13,6 +13,7 @@ import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.pingpong.components.SHConfirmDialogFragment
 import com.velravio.sportyhero.constants.Constant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,20 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SportyHeroAutoBetTest {
 
+    private fun openGame(): Pair<GameMainActivity, SportyHeroFragment> {
+        val game = GameDetails(null, null, null, "Sporty Hero", null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, listOf(), null, null, null, null)
+        val activity = Robolectric.buildActivity(GameMainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment
+        // The bet panel shows once the game details have come.
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (fragment.binding!!.betContainer.binding.cardLayout.visibility != View.VISIBLE) Thread.sleep(100)
+        }
+        return activity to fragment
+    }
+
     /**
      * Turning auto bet on while one-tap betting is off asks first: the confirmation shows over the
      * game, and confirming turns auto bet on, saves one-tap betting (the menu's switch shows it)
@@ -36,18 +51,8 @@ class SportyHeroAutoBetTest {
         val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
         try {
             val app = RuntimeEnvironment.getApplication()
-            val game = GameDetails(null, null, null, "Sporty Hero", null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, listOf(), null, null, null, null)
-            val activity = Robolectric.buildActivity(GameMainActivity::class.java,
-                Intent(app, GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
-            val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment
-            val screen = fragment.binding!!
-            // The bet panel shows once the game details have come.
-            repeat(100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (screen.betContainer.binding.cardLayout.visibility != View.VISIBLE) Thread.sleep(100)
-            }
-            val autoBet = screen.betContainer.binding.autoBetToggle
+            val (activity, fragment) = openGame()
+            val autoBet = fragment.binding!!.betContainer.binding.autoBetToggle
             autoBet.binding.llToggle.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val confirm = activity.supportFragmentManager.findFragmentById(R.id.flContent) as SHConfirmDialogFragment
@@ -60,6 +65,27 @@ class SportyHeroAutoBetTest {
             assertEquals(View.VISIBLE, autoBet.binding.onTextview.visibility)
             val rows = fragment.binding!!.hamburgerMenu.binding.menuList
             assertTrue(rows.getChildAt(2).findViewById<SGToggle>(R.id.chkState)!!.status)
+            assertNull(activity.supportFragmentManager.findFragmentById(R.id.flContent))
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** Cancelling the confirmation closes it and leaves auto bet and one-tap betting off. */
+    @Test
+    fun cancellingTheConfirmationLeavesAutoBetOff() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val (activity, fragment) = openGame()
+            val autoBet = fragment.binding!!.betContainer.binding.autoBetToggle
+            autoBet.binding.llToggle.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val confirm = activity.supportFragmentManager.findFragmentById(R.id.flContent) as SHConfirmDialogFragment
+            confirm.requireView().findViewById<View>(R.id.button_layout)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean(Constant.SPORTY_HERO_ONE_TAP, false))
+            assertEquals(View.VISIBLE, autoBet.binding.offTextview.visibility)
             assertNull(activity.supportFragmentManager.findFragmentById(R.id.flContent))
         } finally {
             backend.stop()

@@ -12,11 +12,14 @@ import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity;
 import com.elnetia.android.router.Sender;
 import com.elnetia.plugin.jackpot.activities.RJackpotBetHistoryActivity;
 import com.elnetia.plugin.realsports.activities.LiveActivity;
+import com.elnetia.plugin.webcontainer.activities.WebViewActivity;
+import com.elnetia.plugin.webcontainer.security.WebViewTierResolverImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import ad.WebViewKeys;
 import kotlin.Pair;
 
 /**
@@ -28,8 +31,10 @@ import kotlin.Pair;
  * {@code elnetia:} link ({@code elnetia://deposit}), the last path segment of an http(s) link
  * ({@code /applink/instantWin}); its query parameters go with it. The page is the route of a
  * {@link Destination}: the constant's name in lower camel case ({@code HOME} is {@code home},
- * {@code GAMES_LOBBY} {@code gamesLobby}). A link that names no destination, or a destination whose
- * screen is not in the build, is not handled: the call answers false and nothing opens.
+ * {@code GAMES_LOBBY} {@code gamesLobby}). An http(s) link that names no destination is a web page:
+ * it opens in the web container as WebViewLauncherImpl opens one. Any other link that names no
+ * destination, or a destination whose screen is not in the build, is not handled: the call answers
+ * false and nothing opens.
  */
 public final class UiRouter implements ComposeStateProvider {
     private static final String TAG = "SB_UIROUTER";
@@ -109,11 +114,34 @@ public final class UiRouter implements ComposeStateProvider {
         }
     }
 
-    /** Whether routeUri would open a screen for this link: it names a destination whose screen is in the build. */
+    /**
+     * The web container for an http(s) link, with the link under its URL key, as WebViewLauncherImpl
+     * opens a page: WebViewActivity unless the tier resolver finds the page untrusted, whose
+     * container (SafeWebViewActivity) is not in the build; null then, or for another scheme.
+     */
+    private static Intent webPageIntent(Context context, Uri uri) {
+        String scheme = uri.getScheme();
+        if (!"http".equals(scheme) && !"https".equals(scheme)) {
+            return null;
+        }
+        String url = uri.toString();
+        if (new WebViewTierResolverImpl(new EnvironmentManager()).resolve(url).getTier() == WebViewTier.TIER_3_UNTRUSTED) {
+            return null;
+        }
+        return new Intent(context, WebViewActivity.class).putExtra(WebViewKeys.KEY_URL, url);
+    }
+
+    /**
+     * Whether routeUri would open a screen for this link: it names a destination whose screen is in
+     * the build, or it is a web page that the web container takes.
+     */
     @Override
     public boolean canHandle(Uri uri) {
         Destination destination = destinationOf(uri);
-        return destination != null && intentOf(getContext(), destination) != null;
+        if (destination == null) {
+            return webPageIntent(getContext(), uri) != null;
+        }
+        return intentOf(getContext(), destination) != null;
     }
 
     @Override
@@ -156,8 +184,20 @@ public final class UiRouter implements ComposeStateProvider {
     public boolean routeUri(Uri uri, Bundle bundle, Sender sender) {
         Destination destination = destinationOf(uri);
         if (destination == null) {
-            timber.log.Timber.tag(TAG).w("Unknown link %s", uri);
-            return false;
+            Context context = getContext();
+            Intent intent = webPageIntent(context, uri);
+            if (intent == null) {
+                timber.log.Timber.tag(TAG).w("Unknown link %s", uri);
+                return false;
+            }
+            // The caller's extras (the page's title, its action bar) go with the link.
+            if (bundle != null) {
+                intent.putExtras(bundle);
+                intent.putExtra(WebViewKeys.KEY_URL, uri.toString());
+            }
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return true;
         }
         List<Pair<String, String>> parameters = new ArrayList<>();
         if (uri.isHierarchical()) {

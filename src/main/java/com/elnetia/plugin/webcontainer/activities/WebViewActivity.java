@@ -32,15 +32,15 @@ public class WebViewActivity extends BaseActivity {
         setContentView(R.layout.activity_web_view);
         Intent intent = getIntent();
 
-        View actionBar = findViewById(R.id.action_bar);
+        View titleBar = findViewById(R.id.title_bar);
         if (intent.getBooleanExtra("data_enable_default_action_bar", true)) {
             ((TextView) findViewById(R.id.title)).setText(intent.getStringExtra(WebViewKeys.KEY_TITLE));
             findViewById(R.id.back).setOnClickListener(v -> finish());
         } else {
-            actionBar.setVisibility(View.GONE);
+            titleBar.setVisibility(View.GONE);
         }
 
-        webView = findViewById(R.id.web_view);
+        webView = findViewById(R.id.webview);
         // Links of the page open in the container, not in the browser.
         webView.setWebViewClient(new LDBaseWebViewClient(this));
         String url = intent.getStringExtra(WebViewKeys.KEY_URL);

@@ -9,9 +9,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The KYC (identity verification) page that Me's verification panel opens. It shows no content of its
  * own: the tree's injector (ActivityInjector2.injectKYCActivity) gives it the web container's fields
- * (webViewProvider, cloudflareUrl, surveyWebViewManager) and kycStatus, so the page is a web page; the
- * web container (webcontainer.activities.WebViewActivity, WebViewProviderImpl) is out of the build and
- * no file holds the page's URL.
+ * (webViewProvider, cloudflareUrl, surveyWebViewManager) and kycStatus, so the page is a web page; its
+ * provider (WebViewProviderImpl) is out of the build and no file holds the page's URL.
  */
 @AndroidEntryPoint
 public class KYCActivity extends Hilt_KYCActivity {

@@ -104,6 +104,8 @@ public final class UiRouter implements ComposeStateProvider {
                 return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, "BetHistory");
             case REACHED_LIMITS:
                 return new Intent(context, ReachedLimitsActivity.class);
+            case REACHED_TIME_ALERT:
+                return new Intent(context, com.elnetia.feature.timeAlertReached.TimeAlertReachedActivity.class);
             case ME:
                 // The home's Me tab.
                 return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_ME);

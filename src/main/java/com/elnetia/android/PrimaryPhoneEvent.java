@@ -470,6 +470,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.activity.ChangeRegionActivity_GeneratedInjector,
             com.elnetia.plugin.event.EventActivity_GeneratedInjector,
             com.elnetia.android.limits.reached.ReachedLimitsActivity_GeneratedInjector,
+            com.elnetia.feature.timeAlertReached.TimeAlertReachedActivity_GeneratedInjector,
             dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             com.elnetia.plugin.realsports.search.SearchActivity_GeneratedInjector,
             com.elnetia.feature.me.givefeedback.GiveFeedbackActivity_GeneratedInjector,
@@ -573,6 +574,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectReachedLimitsActivity(com.elnetia.android.limits.reached.ReachedLimitsActivity activity) {
+        }
+
+        @Override
+        public void injectTimeAlertReachedActivity(com.elnetia.feature.timeAlertReached.TimeAlertReachedActivity activity) {
         }
 
         /** What Compose's hiltViewModel() asks of the activity: the view models' keys and their component. */

@@ -2,15 +2,13 @@ package com.elnetia.feature.timeAlert
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import unnamed.BaseActivity
-import unnamed.TimeAlertScreen
+import com.dorrimex.android.common.base.BaseActivity
 
-class TimeAlertActivity : BaseActivity(), TimeAlertScreen {
+class TimeAlertActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setContent {
-            // Passes the activity itself, which also implements TimeAlertScreen.
             TimeAlertContent(this)
         }
     }

@@ -1,12 +1,12 @@
 package com.elnetia.android.footer
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
+import com.elnetia.plugin.webcontainer.activities.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +30,7 @@ class FooterLayoutTest {
     /**
      * The footer in the home (Ghana's build): the paybill line, the copyright of this year, the CMS
      * payment logos (sorted by key, a protocol-relative one completed, a non-URL dropped), and the
-     * terms link opening the site's terms page.
+     * terms link opening the site's terms page in the web container, with its title.
      */
     @Test
     fun theFooterShowsGhanasPaybillAndLogosAndOpensTheTerms() {
@@ -52,8 +52,8 @@ class FooterLayoutTest {
 
             footer.findViewById<TextView>(R.id.term)!!.performClick()
             val intent = shadowOf(home.application).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, intent.action)
-            assertTrue(intent.dataString!!.endsWith("/m/help#/about/terms-and-conditions"))
+            assertEquals(WebViewActivity::class.java.name, intent.component?.className)
+            assertTrue(intent.getStringExtra("url")!!.endsWith("/m/help#/about/terms-and-conditions"))
             assertEquals("common_helps__title_t_and_c", intent.getStringExtra("title"))
         } finally {
             backend.stop()

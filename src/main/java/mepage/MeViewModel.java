@@ -4,7 +4,9 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.dorrimex.android.core.model.account.themes.ThemeConfig;
 import com.elnetia.android.auth.AccountHelper;
@@ -15,12 +17,14 @@ import com.elnetia.model.KYCReminderState;
 import avatar.AvatarState;
 import kotlin.Pair;
 import state.StateEvent;
+import unnamed.DarkModeSettingsUseCase;
 
 /**
  * The Me screen's data: the account's assets (balance and gifts) from the wallet, its avatar and
- * the theme the user picks. The entries that the build's market lacks (loyalty, the personal page's
- * notification entry) stay off, and the KYC reminder, ID verification, badge, rate hint and
- * feedback states that no source in the tree gives are never posted, so the screen keeps them hidden.
+ * the theme the user picks, which is saved as the settings page saves it. The entries that the
+ * build's market lacks (loyalty, the personal page's notification entry) stay off, and the KYC
+ * reminder, ID verification, badge, rate hint and feedback states that no source in the tree gives
+ * are never posted, so the screen keeps them hidden.
  */
 public class MeViewModel extends ViewModel {
     private final MutableLiveData<AssetsInfo> assets = new MutableLiveData<>();
@@ -32,6 +36,13 @@ public class MeViewModel extends ViewModel {
     private final MutableLiveData<NameConfirmationStatus> idVerification = new MutableLiveData<>();
     private final MutableLiveData<StateEvent> stateEvents = new MutableLiveData<>();
     private final MutableLiveData<Boolean> rateHint = new MutableLiveData<>();
+    private final DarkModeSettingsUseCase darkModeSettings;
+    private final LiveData<ThemeConfig> savedTheme;
+
+    public MeViewModel(DarkModeSettingsUseCase darkModeSettings) {
+        this.darkModeSettings = darkModeSettings;
+        savedTheme = FlowLiveDataConversions.asLiveData(darkModeSettings.getThemeState());
+    }
 
     private AccountHelper accountHelper() {
         return AccountHelper.getInstance();
@@ -50,13 +61,15 @@ public class MeViewModel extends ViewModel {
         return themeConfig;
     }
 
-    /** The same choice, which the dark-mode popup marks. */
+    /** The saved theme, which the dark-mode popup marks. */
     public LiveData<ThemeConfig> getDarkMode() {
-        return themeConfig;
+        return savedTheme;
     }
 
     public void setThemeConfig(ThemeConfig config) {
         themeConfig.setValue(config);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> darkModeSettings.setThemeConfig(config, continuation));
     }
 
     public LiveData<Boolean> getLoyaltyEntry() {

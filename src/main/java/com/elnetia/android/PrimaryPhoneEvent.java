@@ -186,6 +186,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(com.elnetia.android.transaction.ui.txlist.TxListViewModel.class,
                 () -> new com.elnetia.android.transaction.ui.txlist.TxListViewModel(apiRetrofit().create(service.ApiService.class)));
         providers.put(unnamed.TimerViewModel.class, () -> new unnamed.TimerViewModel(apiRetrofit().create(unnamed.LimitsApi2.class)));
+        providers.put(mepage.MeViewModel.class, () -> new mepage.MeViewModel(darkModeSettings()));
         providers.put(com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel.class,
                 () -> new com.elnetia.android.account.international.resetpwd.ResetPwdConfirmViewModel(
                         new repository.LoginRepository(apiRetrofit().create(repository.LoginApi.class)),

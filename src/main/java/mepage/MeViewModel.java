@@ -21,10 +21,10 @@ import unnamed.DarkModeSettingsUseCase;
 
 /**
  * The Me screen's data: the account's assets (balance and gifts) from the wallet, its avatar and
- * the theme the user picks, which is saved as the settings page saves it. The entries that the
- * build's market lacks (loyalty, the personal page's notification entry) stay off, and the KYC
- * reminder, ID verification, badge, rate hint and feedback states that no source in the tree gives
- * are never posted, so the screen keeps them hidden.
+ * the theme the user picks, which is saved as the settings page saves it. The entry that the
+ * build's market lacks (loyalty) stays off, and the KYC reminder, ID verification, badge, rate
+ * hint and feedback states that no source in the tree gives are never posted, so the screen keeps
+ * them hidden.
  */
 public class MeViewModel extends ViewModel {
     private final MutableLiveData<AssetsInfo> assets = new MutableLiveData<>();
@@ -88,8 +88,12 @@ public class MeViewModel extends ViewModel {
         loyaltyEntry.setValue(false);
     }
 
+    /**
+     * The notification centre's entry is in the build; the screen shows it only while logged in,
+     * so it is enabled whether the page was made before or after the log-in.
+     */
     public boolean isPersonalEntryEnabled() {
-        return accountHelper().isLogin();
+        return true;
     }
 
     public LiveData<Pair<Integer, Boolean>> getBadgeCount() {

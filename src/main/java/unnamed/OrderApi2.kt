@@ -92,7 +92,7 @@ interface OrderApi {
 
     /** Deletes orders from the bet history: the body is {"orderIds": [...]}. */
     @POST("orders/order/deleteOrder/bulk")
-    suspend fun deleteOrders(@Body request: Map<String, List<String>>): BaseResponse<Any?>
+    suspend fun deleteOrders(@Body request: Map<String, @JvmSuppressWildcards List<String>>): BaseResponse<Any?>
 
     @GET("orders/share/{shareCode}")
     suspend fun getSharedOrder(@Path("shareCode") shareCode: String): BaseResponse<BookingData>

@@ -7,13 +7,16 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
+import com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity
 import com.elnetia.plugin.realsportticketdetails.RSportsBetTicketDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +26,15 @@ class RealBetHistoryFragmentTest {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
             if (!done()) Thread.sleep(50)
+        }
+    }
+
+    /** As idleUntil, the clock moving with the wait (the list lays out its footer on a frame). */
+    private fun settleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
         }
     }
 
@@ -53,6 +65,52 @@ class RealBetHistoryFragmentTest {
             assertEquals(listOf("GET /api/gh/orders/order/v3/realbetlist?isSettled=0&pageSize=10",
                 "GET /api/gh/orders/order/realsports/ticketDetail?orderId=SB-2001"),
                 backend.requests.map { it.toString().trim() }.filter { "/orders/" in it }.distinct())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** The list's footer opens the older bets: the settled ones of half a year ago and before, listed. */
+    @Test
+    fun theFooterOpensTheOlderBets() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            home.switchToTab("BetHistory")
+            settleUntil { home.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 3 }
+            val history = home.findViewById<RecyclerView>(R.id.recycler_view)!!
+            history.scrollToPosition(2)
+            settleUntil { home.findViewById<TextView>(R.id.footer_older_bets)?.isShown == true }
+            home.findViewById<TextView>(R.id.footer_older_bets)!!.performClick()
+            val intent = shadowOf(home).nextStartedActivity
+            assertEquals(PrevBetHistoryActivity::class.java.name, intent.component!!.className)
+
+            val older = Robolectric.buildActivity(PrevBetHistoryActivity::class.java, intent).setup().get()
+            val list = older.findViewById<RecyclerView>(R.id.recycler)!!
+            settleUntil { list.childCount >= 2 }
+            val ids = (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.order_id)!!.text.toString() }
+            assertEquals(listOf("SB-0701", "SB-0702"), ids)
+            assertTrue(backend.requests.any { "realbetlist?isSettled=1&pageSize=10&endTime=" in it.toString() })
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** In delete mode, all the listed bets ticked and deleted are sent to the backend by their ids. */
+    @Test
+    fun theTickedBetsAreDeleted() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            home.switchToTab("BetHistory")
+            idleUntil { home.findViewById<RecyclerView>(R.id.recycler_view)?.childCount?.let { it >= 2 } == true }
+            home.findViewById<android.view.View>(R.id.delete_mode_button)!!.performClick()
+            ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.confirm_button)!!.performClick()
+            home.findViewById<android.view.View>(R.id.btn_delete)!!.performClick()
+            home.findViewById<android.view.View>(R.id.delete_selected_button)!!.performClick()
+            idleUntil { backend.requests.any { it.toString().startsWith("POST") } }
+            assertEquals(listOf("POST /api/gh/orders/order/deleteOrder/bulk {\"orderIds\":[\"SB-2001\",\"SB-2002\"]}"),
+                backend.requests.map { it.toString().trim() }.filter { it.startsWith("POST") })
         } finally {
             backend.stop()
         }

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import com.velravio.aggregator.R
 import com.velravio.chat.ChatActivity
@@ -106,6 +107,13 @@ class SportyHeroFragment : Fragment() {
         binding?.betContainer?.setautoBetListener {}
         // Turning auto bet on asks for the one-tap confirmation, which the toggle shows through the activity.
         activity?.let { binding?.betContainer?.binding?.autoBetToggle?.setOnOffColor(it) }
+        // The bet panel's warnings (auto bet refused while a gift is on the bet) show in the game's toast.
+        binding?.betContainer?.setautoCashoutListener { _, message, background ->
+            if (message.isNotEmpty()) {
+                binding?.toast?.setMessageandBG(background, message)
+                binding?.toast?.show(viewLifecycleOwner.lifecycleScope, message, 3000L)
+            }
+        }
         observeGameDetails()
         getGPSData()
     }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.preference.PreferenceManager
 import backend.BackendStandIn
 import com.velravio.aggregator.R
+import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.components.SGToggle
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SportyHeroAutoBetTest {
@@ -87,6 +89,55 @@ class SportyHeroAutoBetTest {
             assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean(Constant.SPORTY_HERO_ONE_TAP, false))
             assertEquals(View.VISIBLE, autoBet.binding.offTextview.visibility)
             assertNull(activity.supportFragmentManager.findFragmentById(R.id.flContent))
+        } finally {
+            backend.stop()
+        }
+    }
+    /**
+     * With a gift on the bet, auto bet is refused: the switch stays off and the game's toast says
+     * why (this tap used to crash on the panel's unset auto-cashout listener).
+     */
+    @Test
+    fun withAGiftOnTheBetAutoBetStaysOffWithAWarning() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val (activity, fragment) = openGame()
+            val screen = fragment.binding!!
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (screen.betContainer.binding.fbgIcon.visibility != View.VISIBLE) Thread.sleep(100)
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            screen.betContainer.binding.fbgIcon.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SGFreeBetGiftDialogV2>().single()
+            val first = sheet.adapter.createViewHolder(sheet.binding.giftItemList, 0).also { sheet.adapter.bindViewHolder(it, 0) }
+            first.binding.useButtonAll.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            val autoBet = screen.betContainer.binding.autoBetToggle
+            autoBet.binding.llToggle.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(View.VISIBLE, autoBet.binding.offTextview.visibility)
+            assertFalse(screen.betContainer.autoBetPlace)
+            assertEquals(View.VISIBLE, screen.toast.visibility)
+            assertEquals(app.getString(R.string.enable_auto_bet_fbg), screen.toast.messageView.text.toString())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** A tap on the auto-cashout switch turns it on (it used to crash: the switch had no listener). */
+    @Test
+    fun autoCashoutTurnsOn() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val (_, fragment) = openGame()
+            val panel = fragment.binding!!.betContainer.binding
+            panel.autoCashoutToggle.binding.llToggle.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(View.VISIBLE, panel.autoCashoutToggle.binding.onTextview.visibility)
         } finally {
             backend.stop()
         }

@@ -106,7 +106,8 @@ class SportyHeroAutoBetTest {
             val screen = fragment.binding!!
             repeat(100) {
                 shadowOf(Looper.getMainLooper()).idle()
-                if (screen.betContainer.binding.fbgIcon.visibility != View.VISIBLE) Thread.sleep(100)
+                // With gifts the panel gives the first chip's place to the gift icon.
+                if (screen.betContainer.binding.hintAmount1.visibility != View.INVISIBLE) Thread.sleep(100)
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             screen.betContainer.binding.fbgIcon.performClick()
@@ -128,16 +129,27 @@ class SportyHeroAutoBetTest {
         }
     }
 
-    /** A tap on the auto-cashout switch turns it on (it used to crash: the switch had no listener). */
+    /**
+     * Auto cashout turns on at the panel's starting multiplier (5), and auto bet may then be turned
+     * on (both taps used to crash: the switch had no listener, and the multiplier field held text).
+     */
     @Test
-    fun autoCashoutTurnsOn() {
+    fun withAutoCashoutOnAutoBetTurnsOn() {
         val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
         try {
-            val (_, fragment) = openGame()
+            val (activity, fragment) = openGame()
             val panel = fragment.binding!!.betContainer.binding
             panel.autoCashoutToggle.binding.llToggle.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(View.VISIBLE, panel.autoCashoutToggle.binding.onTextview.visibility)
+            assertEquals("5", panel.cashoutAmount.text.toString())
+
+            panel.autoBetToggle.binding.llToggle.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val confirm = activity.supportFragmentManager.findFragmentById(R.id.flContent) as SHConfirmDialogFragment
+            confirm.requireView().findViewById<View>(R.id.confirm_layout)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(fragment.binding!!.betContainer.autoBetPlace)
         } finally {
             backend.stop()
         }

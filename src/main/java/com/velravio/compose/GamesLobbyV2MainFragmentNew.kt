@@ -74,7 +74,10 @@ class GamesLobbyV2MainFragmentNew : Fragment() {
                 },
                 openProviderCallback = { _, _ -> },
                 categorySwitchCallback = { },
-                favouriteClick = { gameId, isFavourite -> viewModel.favorites[gameId] = isFavourite },
+                favouriteClick = { gameId, isFavourite ->
+                    viewModel.favorites[gameId] = isFavourite
+                    viewModel.updateFavourite(gameId, isFavourite)
+                },
             )
         }
     }

@@ -141,4 +141,36 @@ class LobbyV2Test {
         assertTrue(backend.requests.any { it.path.endsWith("lobby/v1/search?gameName=zzz") })
         assertEquals(listOf("Sporty Hero"), texts().filter { it == "Sporty Hero" || it == "Jet" })
     }
+    /** The texts of a node and of the nodes under it. */
+    private fun textsUnder(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::textsUnder)
+
+    /**
+     * A game card's heart tells the backend (`lobby/v1/user/favourites/add` with the game), and a
+     * removal the backend refuses puts the heart back.
+     */
+    @Test
+    fun aCardsHeartMarksTheGameOnTheBackendAndARefusedRemovalKeepsIt() {
+        startBackend()
+        val lobby = openLobby()
+        assertTrue(waitFor { "Jet" in texts() })
+        val viewModel = androidx.lifecycle.ViewModelProvider(lobby.requireActivity())
+            .get(com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel::class.java)
+        // The heart: the card's clickable node that shows no text, beside Jet's name.
+        fun heart() = nodes().first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && textsUnder(node).isEmpty() &&
+                node.parent?.let { "Jet" in textsUnder(it) } == true
+        }.config[SemanticsActions.OnClick].action!!
+
+        heart().invoke()
+        assertTrue(waitFor { backend.requests.any { "favourites/add" in it.path } })
+        assertEquals("POST /api/gh/lobby/v1/user/favourites/add {\"gameId\":\"2\"}",
+            backend.requests.first { "favourites" in it.path }.toString())
+        assertEquals(true, viewModel.favorites[2])
+
+        // No answer for the removal (404): the heart stays.
+        heart().invoke()
+        assertTrue(waitFor { backend.requests.any { "favourites/remove" in it.path } })
+        assertTrue(waitFor { viewModel.favorites[2] == true })
+    }
 }

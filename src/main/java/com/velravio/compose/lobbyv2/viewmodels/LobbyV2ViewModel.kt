@@ -182,6 +182,18 @@ class LobbyV2ViewModel : ViewModel() {
     fun getCategoryPagers(categoryId: Int): Flow<PagingData<LobbyV2GameDetailsModel>> =
         categoryPagers.getOrPut(categoryId) { categoryFlow(categoryId) }
 
+    /**
+     * Tells the backend of a heart's tap (lobby/v1/user/favourites/add or remove); a refused change
+     * puts the heart back.
+     */
+    fun updateFavourite(gameId: Int, isFavourite: Boolean) {
+        viewModelScope.launch {
+            val request = FavouriteRequest(gameId.toString())
+            val result = if (isFavourite) lobbyRepository.addFavourite(request) else lobbyRepository.removeFavourite(request)
+            if (result !is ResultWrapper.Success) favorites[gameId] = !isFavourite
+        }
+    }
+
     fun refreshFavourite() {
         favouritesPager = favouritesFlow()
         recomposeHelper.value++
@@ -283,9 +295,6 @@ class LobbyV2ViewModel : ViewModel() {
         override fun getRefreshKey(state: PagingState<Int, LobbyV2GameDetailsModel>): Int? = null
     }
 
-    /**
-     * Body of the lobby favourites add and remove calls. Its callers only pass it on, so no field
-     * is set or read.
-     */
-    class FavouriteRequest
+    /** Body of the lobby favourites add and remove calls: the game, as the first lobby sends it. */
+    class FavouriteRequest(val gameId: String)
 }

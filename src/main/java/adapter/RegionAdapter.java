@@ -39,7 +39,7 @@ public final class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.Hold
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         RegionItem item = items.get(position);
         holder.name.setText(item.getName());
-        holder.check.setVisibility(item instanceof RegionItem.Selected ? View.VISIBLE : View.INVISIBLE);
+        holder.check.setVisibility(item.isChecked() ? View.VISIBLE : View.INVISIBLE);
         holder.itemView.setOnClickListener(view -> listener.accept(item, view));
     }
 

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 /**
  * The regions that the region page lists: the countries the app supports (the set that
- * CountryRegionConfig fixes, in its order), the one the app runs for as a {@link RegionItem.Selected}.
+ * CountryRegionConfig fixes, in its order), the one the app runs for checked.
  */
 public final class RegionItems {
     private static final CountryCodeName[] REGIONS = {CountryCodeName.NIGERIA, CountryCodeName.GHANA,
@@ -22,7 +22,7 @@ public final class RegionItems {
     public static List<RegionItem> buildItems(Context context, CountryCodeName countryCode) {
         List<RegionItem> items = new ArrayList<>();
         for (CountryCodeName country : REGIONS) {
-            items.add(country == countryCode ? new RegionItem.Selected(country) : new RegionItem(country));
+            items.add(new RegionItem(country, country == countryCode));
         }
         return items;
     }
@@ -30,9 +30,16 @@ public final class RegionItems {
     /** A region of the list; its code ("ng") is the region the app restarts for. */
     public static class RegionItem {
         private final CountryCodeName country;
+        private final boolean checked;
 
-        RegionItem(CountryCodeName country) {
+        RegionItem(CountryCodeName country, boolean checked) {
             this.country = country;
+            this.checked = checked;
+        }
+
+        /** Whether the app runs for this region. */
+        public boolean isChecked() {
+            return checked;
         }
 
         public String getCode() {
@@ -44,10 +51,10 @@ public final class RegionItems {
             return new Locale("", country.getCode().toUpperCase(Locale.ENGLISH)).getDisplayCountry(Locale.ENGLISH);
         }
 
-        /** The region the app runs for. */
+        /** A region that the page stores and restarts for as "int"; the list above holds none. */
         public static final class Selected extends RegionItem {
             Selected(CountryCodeName country) {
-                super(country);
+                super(country, false);
             }
 
             public CountryCodeName getCountry() {

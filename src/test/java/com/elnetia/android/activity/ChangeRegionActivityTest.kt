@@ -97,6 +97,20 @@ class ChangeRegionActivityTest {
         return got
     }
 
+
+    /** The checked region (Ghana) restarts for its own code: the region switch gets "gh", not the international "int". */
+    @Test
+    fun choosingTheCheckedRegionRestartsForItsOwnCode() {
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(ChangeRegionActivity::class.java, ChangeRegionActivity.createIntent(app, null)).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.region_list)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals("gh", shadowOf(screen).nextStartedActivity.getStringExtra("COUNTRY"))
+    }
+
     /** The home button opens the home screen through the app's router. */
     @Test
     fun theHomeButtonOpensTheHome() {

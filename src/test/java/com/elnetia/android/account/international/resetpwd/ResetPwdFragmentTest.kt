@@ -97,5 +97,7 @@ class ResetPwdFragmentTest {
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(activity.getString(2132023940), error.text.toString())
         assertEquals(2, backend.requests.size)
+        // Nothing is loading: the next button shows no spinner.
+        assertEquals(View.GONE, screen.requireView().findViewById<View>(R.id.progress_bar)!!.visibility)
     }
 }

@@ -65,11 +65,14 @@ class ReachedLimitsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun waitFor(screen: ReachedLimitsActivity, text: String) {
+    private fun waitFor(screen: ReachedLimitsActivity, text: String) = waitUntil(screen) { shown -> shown.any { text in it } }
+
+    /** Lets the screen load and recompose (up to about 10 s) until its texts meet [condition]. */
+    private fun waitUntil(screen: ReachedLimitsActivity, condition: (List<String>) -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (texts(root(screen)).any { text in it }) return
-            Thread.sleep(20)
+            if (condition(texts(root(screen)))) return
+            Thread.sleep(50)
         }
     }
 
@@ -93,7 +96,7 @@ class ReachedLimitsActivityTest {
     fun limitsNamedByTheLinkAreShownWithoutALoadAndATimeLimitOffersTheLogout() {
         backend.start()
         val screen = open("elnetia://reachedLimits?reached_limits_key=TIME,NOT_A_LIMIT")
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor(screen, app.getString(2132018415))
         val shown = texts(root(screen))
         assertTrue(shown.any { app.getString(R.string.sport_registration_limit_time) in it })
         // A time limit puts the logout button where the close button is.
@@ -109,8 +112,8 @@ class ReachedLimitsActivityTest {
         backend = BackendStandIn(down.root).apply { start() }
         val screen = open("elnetia://reachedLimits")
         val fallback = app.getString(R.string.pc_home__you_have_reached_your_limit)
-        waitFor(screen, fallback)
         // The title and the fallback limit's text are the same string: it shows twice.
+        waitUntil(screen) { shown -> shown.count { fallback in it } == 2 }
         assertEquals(2, texts(root(screen)).count { fallback in it })
     }
 }

@@ -70,9 +70,9 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                     return;
                 }
 
-                // An HTTP error, empty body or failed business result is handled like a network
-                // failure and hides the tip.
-                if (!(response.isSuccessful() && (response.body() != null) && response.body().isSuccessful())) {
+                // An HTTP error, empty body, failed business result or missing count is handled
+                // like a network failure and hides the tip.
+                if (!(response.isSuccessful() && (response.body() != null) && response.body().hasData())) {
                     onFailure(call, null);
                     return;
                 }

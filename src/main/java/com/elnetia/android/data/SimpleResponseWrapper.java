@@ -11,10 +11,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Retrofit callback for replies wrapped in a BaseResponse. onResponseComplete runs first for every
- * reply, then onSuccess gets the data when bizCode is SUCCESS; any other reply or a network error
- * goes to onFailure, with getBizCode and getMessage telling what the server said (0 and null for a
- * network error). Given the screen that made the call, replies that arrive once that screen has
+ * Retrofit callback for replies wrapped in a BaseResponse. onSuccess gets the data when bizCode is
+ * SUCCESS and the data is there; any other reply or a network error goes to onFailure, with
+ * getBizCode and getMessage telling what the server said (0 and null for a network error); then
+ * onResponseComplete runs for every reply. Given the screen that made the call, replies that arrive once that screen has
  * gone are dropped.
  */
 public class SimpleResponseWrapper<T> implements Callback<BaseResponse<T>> {
@@ -40,15 +40,15 @@ public class SimpleResponseWrapper<T> implements Callback<BaseResponse<T>> {
         if (isHostGone()) {
             return;
         }
-        onResponseComplete();
         BaseResponse<T> body = response.body();
-        if (response.isSuccessful() && body != null && body.isSuccessful()) {
+        if (response.isSuccessful() && body != null && body.hasData()) {
             onSuccess(body.data);
-            return;
+        } else {
+            bizCode = body != null ? body.bizCode : 0;
+            message = body != null ? body.message : null;
+            onFailure(new IllegalStateException(message));
         }
-        bizCode = body != null ? body.bizCode : 0;
-        message = body != null ? body.message : null;
-        onFailure(new IllegalStateException(message));
+        onResponseComplete();
     }
 
     @Override
@@ -56,10 +56,10 @@ public class SimpleResponseWrapper<T> implements Callback<BaseResponse<T>> {
         if (isHostGone()) {
             return;
         }
-        onResponseComplete();
         bizCode = 0;
         message = null;
         onFailure(t);
+        onResponseComplete();
     }
 
     public void onResponseComplete() {

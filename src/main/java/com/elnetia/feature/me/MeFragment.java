@@ -31,6 +31,7 @@ import com.dorrimex.android.core.model.patron.KYCReminder;
 import com.elnetia.android.data.NameConfirmationStatus;
 import com.elnetia.android.service.AssetsInfo;
 import com.dorrimex.android.permission.PermissionActivity;
+import com.elnetia.android.BuildConfig;
 import com.elnetia.android.R;
 import com.elnetia.android.basepay.BasePayManager;
 import com.elnetia.android.fileprovider.MyFileProvider;
@@ -748,10 +749,10 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
             VersionData data = ((VersionCheckResult.Data) result).getData();
             // A required version shows the forced flow. An available version shows the optional
             // flow. Otherwise a manual check only gets a "no update" toast.
-            if (data.hasNewVersionRequired("1.21.168")) {
+            if (data.hasNewVersionRequired(BuildConfig.VERSION_NAME)) {
                 // Forced update
                 VersionUpdateHelper.showForcedUpdate(activity, data);
-            } else if (data.hasNewVersionAvailable("1.21.168")) {
+            } else if (data.hasNewVersionAvailable(BuildConfig.VERSION_NAME)) {
                 // Optional update
                 UpdateDialogConfig config = VersionUpdateHelper.createDialogConfig(activity);
                 appDownloadViewModel.prepare(config, data);
@@ -776,13 +777,13 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
 
             // A stored pending update is cleared whenever this data does not require one, so
             // checkPendingUpdate stops re-checking on later resumes.
-            if (!data.hasNewVersionRequired("1.21.168")) {
+            if (!data.hasNewVersionRequired(BuildConfig.VERSION_NAME)) {
                 VersionUpdateHelper.clearPendingUpdate(activity);
             }
 
             // The header indicator stays on for both forced and optional updates. It is cleared
             // only when the data reports no new version.
-            updateUpdateIndicator(!data.hasNoNewVersion("1.21.168"));
+            updateUpdateIndicator(!data.hasNoNewVersion(BuildConfig.VERSION_NAME));
 
             // The manual flag is reset only by a terminal result, Data or Failure. Checking and
             // WifiDownloading keep it, so toasts continue for the same user-started check.

@@ -88,4 +88,23 @@ class MessageActivityTest {
             backend.start()
         }
     }
+
+    @Test
+    fun aCountAnswerWithoutItsCountHidesTheTip() {
+        val folder = File.createTempFile("backend", "").apply { delete() }
+        File(folder, "api/gh/message").mkdirs()
+        File(folder, "api/gh/message/systemMsgCount").writeText("""{"bizCode":10000,"message":"OK"}""")
+        backend.stop()
+        val answering = BackendStandIn(folder).apply { start() }
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), MessageActivity::class.java)
+            val screen = Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get()
+            waitFor { answering.requests.isNotEmpty() }
+            waitFor { tip(screen).visibility == View.GONE }
+            assertEquals(View.GONE, tip(screen).visibility)
+        } finally {
+            answering.stop()
+            backend.start()
+        }
+    }
 }

@@ -101,4 +101,30 @@ class ProfileActivityTest {
         assertEquals("Your birthday can no longer be changed", ShadowToast.getTextOfLatestToast())
         assertEquals("03/05/1990", panel(activity, R.id.date_birth))
     }
+
+    /** Answers without their data (the email's flag, the account) leave the profile with what Me gave it. */
+    @Test
+    fun answersWithoutTheirDataKeepTheProfileAsGiven() {
+        val folder = java.nio.file.Files.createTempDirectory("backend").toFile()
+        File(folder, "api/gh/patron/account/info").mkdirs()
+        File(folder, "api/gh/patron/account/info.GET").writeText("""{"bizCode":10000,"message":"OK"}""")
+        File(folder, "api/gh/patron/account/info/email").mkdirs()
+        File(folder, "api/gh/patron/account/info/email/verified").writeText("""{"bizCode":10000,"message":"OK"}""")
+        backend.stop()
+        val answering = BackendStandIn(folder).apply { start() }
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), ProfileActivity::class.java)
+                .putExtra("email", "kofi@example.com")
+                .putExtra("user_name", "Kofi")
+            val activity = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
+            idleUntil { answering.requests.size >= 2 }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(2, answering.requests.size)
+            assertEquals("Kofi", activity.findViewById<TextView>(R.id.user_account)!!.text.toString())
+            assertEquals("kofi@example.com", panel(activity, R.id.verified_email))
+        } finally {
+            answering.stop()
+            backend.start()
+        }
+    }
 }

@@ -79,4 +79,25 @@ class MeVersionCheckTest {
             backend.stop()
         }
     }
+
+    /** The backend's latest version being the running one (1.23.1), the check offers nothing and says so. */
+    @Test
+    fun theRunningVersionIsNotOffered() {
+        val folder = java.nio.file.Files.createTempDirectory("backend").toFile()
+        File(folder, "api/gh/common/config/versionInfo").apply { mkdirs() }.resolve("android").writeText(
+            """{"bizCode":10000,"message":"OK","data":{"version":"1.23.1","minVersion":"1.23.0","url":"https://download.elnetia.example/elnetia-1.23.1.apk","description":"Faster odds pages"}}"""
+        )
+        val backend = BackendStandIn(folder).apply { start() }
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+                .putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_ME)
+            val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            home.findViewById<TextView>(R.id.check_update)!!.performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() == "app_common__no_update" }
+            assertEquals("app_common__no_update", ShadowToast.getTextOfLatestToast())
+            assertEquals(null, ShadowDialog.getLatestDialog())
+        } finally {
+            backend.stop()
+        }
+    }
 }

@@ -93,4 +93,25 @@ class INTLoginSessionTest {
         assertEquals(0, AccountManager.get(RuntimeEnvironment.getApplication()).accounts.size)
         assertEquals("DELETE /api/gh/patron/auth/token", backend.requests.last().toString())
     }
+
+    /** The account's own settings (here its odds format) are applied from the info that the login loads. */
+    @Test
+    fun theAccountsOddsFormatIsAppliedOnLogin() {
+        val folder = java.nio.file.Files.createTempDirectory("backend").toFile()
+        File("src/test/resources/backend").copyRecursively(folder, overwrite = true)
+        val info = File(folder, "api/gh/patron/account/info.GET")
+        info.writeText(info.readText().replace("\"nickname\":\"Kofi\"", "\"nickname\":\"Kofi\",\"oddsFormat\":\"decimal\""))
+        backend.stop()
+        val answering = BackendStandIn(folder).apply { start() }
+        try {
+            val account = logIn()
+            idleUntil { account.accountInfo != null }
+            val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("locale_settings", 0)
+            idleUntil { prefs.getString("odds_format", null) != null }
+            assertEquals("decimal", prefs.getString("odds_format", null))
+        } finally {
+            answering.stop()
+            backend.start()
+        }
+    }
 }

@@ -11,7 +11,9 @@ import com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity
 import com.elnetia.plugin.realsportticketdetails.RSportsBetTicketDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +23,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class RealBetHistoryFragmentTest {
+
+    @get:Rule
+    val refusing = TemporaryFolder()
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(100) {
@@ -111,6 +116,27 @@ class RealBetHistoryFragmentTest {
             idleUntil { backend.requests.any { it.toString().startsWith("POST") } }
             assertEquals(listOf("POST /api/gh/orders/order/deleteOrder/bulk {\"orderIds\":[\"SB-2001\",\"SB-2002\"]}"),
                 backend.requests.map { it.toString().trim() }.filter { it.startsWith("POST") })
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** A list the backend refuses shows its message over the list; Retry asks again. */
+    @Test
+    fun aRefusedListShowsTheServersMessageAndRetryAsksAgain() {
+        File(refusing.root, "api/gh/orders/order/v3").mkdirs()
+        File(refusing.root, "api/gh/orders/order/v3/realbetlist")
+            .writeText("""{"bizCode":19000,"message":"Service busy, try later","data":null}""")
+        val backend = BackendStandIn(refusing.root).apply { start() }
+        try {
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            home.switchToTab("BetHistory")
+            settleUntil { home.findViewById<android.view.View>(R.id.init_failed_mask)?.isShown == true }
+            assertEquals("Service busy, try later", home.findViewById<TextView>(R.id.title)!!.text.toString())
+            val asked = backend.requests.count { "realbetlist" in it.toString() }
+            home.findViewById<android.view.View>(R.id.retry)!!.performClick()
+            settleUntil { backend.requests.count { "realbetlist" in it.toString() } > asked }
+            assertTrue(backend.requests.count { "realbetlist" in it.toString() } > asked)
         } finally {
             backend.stop()
         }

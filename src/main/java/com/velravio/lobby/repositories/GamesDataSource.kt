@@ -37,7 +37,8 @@ class GamesDataSource(
             // callback is not invoked.
             try {
                 lobbyLiveData.postValue(LoadingState(Status.RUNNING, null, null, null))
-                when (val result = walletRepository.getLobbyResponse(categoryId, 0, limit)) {
+                val result = walletRepository.getLobbyResponse(categoryId, 0, limit)
+                when (result) {
                     is ResultWrapper.Success -> {
                         val response = result.value
                         // A next key (the item count) only when a full page of 20 came back and
@@ -47,13 +48,15 @@ class GamesDataSource(
                         if (response.data != null || response.bizCode == 10000) {
                             val games = launchableGames(response.data, sdkVersion)
                             lobbyLiveData.postValue(LoadingState(Status.SUCCESS, games, null, null))
-                            // An all-filtered page posts SUCCESS but calls back nothing.
-                            if (games.isNotEmpty()) callback.onResult(games, null, nextKey)
+                            // Paging waits on the first page, so an empty one is called back too.
+                            callback.onResult(games, null, nextKey)
                         }
                     }
                     is ResultWrapper.NetworkError -> lobbyLiveData.postValue(LoadingState(Status.FAILED, null, null, result))
                     is ResultWrapper.GenericError -> lobbyLiveData.postValue(LoadingState(Status.FAILED, null, result, null))
                 }
+                // A failed first page is called back empty, so the list comes and its page reads the state.
+                if (result !is ResultWrapper.Success) callback.onResult(emptyList(), null, null)
             } catch (e: Exception) {
                 // Failures are swallowed; the last posted state stays.
             }

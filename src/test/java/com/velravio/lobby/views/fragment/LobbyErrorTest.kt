@@ -1,0 +1,62 @@
+package com.velravio.lobby.views.fragment
+
+import android.os.Looper
+import android.view.View
+import backend.BackendStandIn
+import com.elnetia.android.game.activity.LobbyDummyFragment
+import com.elnetia.android.home.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** The Game tab's lobby when the backend refuses the games. */
+@RunWith(RobolectricTestRunner::class)
+class LobbyErrorTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var backend: BackendStandIn
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** A refused games list (a business error in the body) shows the page's error view, not an empty list. */
+    @Test
+    fun refusedGamesShowThePagesErrorView() {
+        val root = folder.newFolder("backend")
+        File("src/test/resources/backend").copyRecursively(root)
+        File(root, "api/gh/lobby/v1/games").writeText("""{"bizCode":19000,"message":"Games closed"}""")
+        backend = BackendStandIn(root).apply { start() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        controller.get().switchToTab("Game")
+        controller.start().postCreate(null).resume().visible()
+        val tab = controller.get().supportFragmentManager.findFragmentByTag("Game") as LobbyDummyFragment
+        fun page(): LobbyFragment? {
+            val lobby = tab.childFragmentManager.findFragmentByTag("LOBBY_FRAGMENT") as? GamesLobbyMainFragment ?: return null
+            return lobby.childFragmentManager.fragments.filterIsInstance<LobbyFragment>().firstOrNull { it.isResumed }
+        }
+        waitFor { backend.requests.any { it.path.contains("lobby/v1/games") } }
+        waitFor { page()?.binding?.swipeContainer?.visibility == View.GONE }
+        val page = page()!!
+        assertEquals(View.VISIBLE, page.binding!!.swipeContainerError.visibility)
+        assertEquals(View.GONE, page.binding!!.swipeContainer.visibility)
+    }
+}

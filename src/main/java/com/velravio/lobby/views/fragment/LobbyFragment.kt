@@ -405,7 +405,7 @@ class LobbyFragment : BaseFragment<LobbyViewModel, SgFragmentLobbyAllBinding>(),
 
     /**
      * Swipe refresh keeps its own indicator. The retry button (false) re-shows the shimmer list
-     * instead. Both paths trigger the wallet API.
+     * instead. Both paths trigger the wallet API and ask for the games again, as a resume does.
      */
     fun refreshLobby(isSwipeRefresh: Boolean) {
         binding?.lobbyList?.visibility = View.VISIBLE
@@ -413,6 +413,8 @@ class LobbyFragment : BaseFragment<LobbyViewModel, SgFragmentLobbyAllBinding>(),
             listener?.triggerInitializeShimmerList()
         }
         listener?.triggerWalletAPI()
+        adapter?.mDiffer?.submitList(null)
+        viewModel?.invalidateLobbyDataSource(this)
         binding?.includeLayout?.noInternetId?.visibility = View.GONE
     }
 

@@ -38,7 +38,10 @@ class LobbyErrorTest {
         return false
     }
 
-    /** A refused games list (a business error in the body) shows the page's error view, not an empty list. */
+    /**
+     * A refused games list (a business error in the body) shows the page's error view, not an empty
+     * list; its retry asks for the games again.
+     */
     @Test
     fun refusedGamesShowThePagesErrorView() {
         val root = folder.newFolder("backend")
@@ -58,5 +61,13 @@ class LobbyErrorTest {
         val page = page()!!
         assertEquals(View.VISIBLE, page.binding!!.swipeContainerError.visibility)
         assertEquals(View.GONE, page.binding!!.swipeContainer.visibility)
+
+        // The backend answers again: the retry asks for the games and the page lists them.
+        File("src/test/resources/backend/api/gh/lobby/v1/games").copyTo(File(root, "api/gh/lobby/v1/games"), overwrite = true)
+        page.binding!!.includeLayout.retryButton.performClick()
+        waitFor { (page.binding?.lobbyList?.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(2, backend.requests.count { it.path.startsWith("/api/gh/lobby/v1/games?") })
+        assertEquals(3, page.binding!!.lobbyList.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, page.binding!!.swipeContainer.visibility)
     }
 }

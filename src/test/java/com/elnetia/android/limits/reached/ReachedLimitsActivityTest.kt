@@ -23,19 +23,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import unnamed.ServiceLocator2
 import java.io.File
 import java.time.Duration
 
-/**
- * The router's reached-limits page: the limits that the backend reports as reached, or those the link names.
- * It runs in a sandbox of its own (its package instrumented): in the shared one, Compose's main-thread dispatcher
- * kept from an earlier test's window sometimes never recomposed this screen after its first frame.
- */
+/** The router's reached-limits page: the limits that the backend reports as reached, or those the link names. */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.elnetia.android.limits.reached"])
 class ReachedLimitsActivityTest {
     @get:Rule
     val down = TemporaryFolder()

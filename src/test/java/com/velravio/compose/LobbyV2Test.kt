@@ -172,5 +172,7 @@ class LobbyV2Test {
         heart().invoke()
         assertTrue(waitFor { backend.requests.any { "favourites/remove" in it.path } })
         assertTrue(waitFor { viewModel.favorites[2] == true })
+        // The heart's last change recomposes the card: let that frame run before the test ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import unnamed.InternationalAccountRepo
+import utils.Md5Utils
 
 /**
  * The login requests, and the international account's (reset password, sign-up code): each Flow
@@ -20,11 +21,12 @@ import unnamed.InternationalAccountRepo
  */
 class LoginRepository(private val api: LoginApi) : InternationalAccountRepo {
 
+    /** The password goes out as its MD5, the form in which sign-up and reset set it. */
     fun loginByPhone(phone: String, prefixCode: String, pwd: String): Flow<BaseResponse<LoginResponse>> =
-        flow { emit(api.loginByPhone(prefixCode, phone, pwd)) }.flowOn(Dispatchers.IO)
+        flow { emit(api.loginByPhone(prefixCode, phone, Md5Utils.md5(pwd))) }.flowOn(Dispatchers.IO)
 
     fun loginByEmail(email: String, pwd: String): Flow<BaseResponse<LoginResponse>> =
-        flow { emit(api.loginByEmail(email, pwd)) }.flowOn(Dispatchers.IO)
+        flow { emit(api.loginByEmail(email, Md5Utils.md5(pwd))) }.flowOn(Dispatchers.IO)
 
     fun intResetPwdCheck(email: String, captcha: CaptchaHeader): Flow<BaseResponse<INTResetPwdCheckResponse>> =
         flow { emit(api.intResetPwdCheck(email, captcha.uuid, captcha.token)) }.flowOn(Dispatchers.IO)

@@ -41,7 +41,8 @@ class INTAuthActivityTest {
                     shadowOf(Looper.getMainLooper()).idle()
                 }
             }
-            assertEquals("POST /api/gh/patron/auth/token phoneCountryCode=233&phone=241234567&password=secret1",
+            // The password goes out as the MD5 of what was typed (e52d...), as sign-up and reset set it.
+            assertEquals("POST /api/gh/patron/auth/token phoneCountryCode=233&phone=241234567&password=e52d98c459819a11775936d8dfbb7929",
                 backend.requests.single().toString())
             assertEquals("Wrong mobile number or password", password.error.toString())
         } finally {

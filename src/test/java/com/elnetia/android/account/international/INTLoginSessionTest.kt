@@ -72,7 +72,7 @@ class INTLoginSessionTest {
         assertEquals("Kofi", account.lastNickName)
         assertEquals(
             listOf(
-                "POST /api/gh/patron/email/auth/token email=kofi%40example.com&password=secret1",
+                "POST /api/gh/patron/email/auth/token email=kofi%40example.com&password=e52d98c459819a11775936d8dfbb7929",
                 "GET /api/gh/patron/account/info",
             ),
             backend.requests.map { it.toString() },

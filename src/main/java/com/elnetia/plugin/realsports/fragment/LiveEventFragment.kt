@@ -105,10 +105,12 @@ class LiveEventFragment : Fragment() {
                 continue
             }
             items.add(tournament)
+            // The league without its events: an event is parcelled with its tournament, whose events would parcel it again.
+            val league = Tournament().also { it.id = tournament.id; it.name = tournament.name; it.categoryId = tournament.categoryId; it.categoryName = tournament.categoryName; it.tournamentIcon = tournament.tournamentIcon }
             for (event in events) {
                 // The league's events come without it; the event's page shows it.
                 if (event.tournament == null) {
-                    event.tournament = tournament
+                    event.tournament = league
                 }
                 items.add(event)
             }

@@ -2,6 +2,7 @@ package com.elnetia.plugin.realsports.activities
 
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -77,8 +78,16 @@ class LiveActivityTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val opened = shadowOf(live).nextStartedActivity
         assertEquals(EventActivity::class.java.name, opened.component?.className)
-        assertEquals("sr:match:2001", opened.getParcelableExtra<Event>(EventActivity.EXTRA_EVENT)!!.eventId)
-        val page = Robolectric.buildActivity(EventActivity::class.java, opened).setup().get()
+        // A device hands the intent to the new activity as a parcel.
+        val parcel = Parcel.obtain()
+        opened.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val delivered = Intent.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        val event = delivered.getParcelableExtra<Event>(EventActivity.EXTRA_EVENT)!!
+        assertEquals("sr:match:2001", event.eventId)
+        assertEquals("Premier League", event.tournament.name)
+        val page = Robolectric.buildActivity(EventActivity::class.java, delivered).setup().get()
         waitFor { texts(page.marketsView).contains("GG/NG") }
         assertEquals(
             listOf("1X2", "Home 1.45", "Draw 4.10", "Away 7.00", "Over/Under", "Over 2.5 1.70", "Under 2.5 2.05", "GG/NG", "Yes 1.95", "No 1.80"),

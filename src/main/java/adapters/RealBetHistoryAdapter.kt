@@ -32,7 +32,8 @@ class RealBetHistoryAdapter(
             override fun areItemsTheSame(oldItem: ROrderEntity, newItem: ROrderEntity) = oldItem.orderId == newItem.orderId
 
             override fun areContentsTheSame(oldItem: ROrderEntity, newItem: ROrderEntity) =
-                oldItem.winningStatus == newItem.winningStatus && oldItem.totalWinnings == newItem.totalWinnings
+                oldItem.winningStatus == newItem.winningStatus && oldItem.totalWinnings == newItem.totalWinnings &&
+                    oldItem.totalStake == newItem.totalStake
         }
     }
 }

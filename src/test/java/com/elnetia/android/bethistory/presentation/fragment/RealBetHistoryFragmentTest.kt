@@ -121,6 +121,29 @@ class RealBetHistoryFragmentTest {
         }
     }
 
+    /** A refresh shows an order's new stake (a partial cash-out) where its status and winnings stay as they were. */
+    @Test
+    fun aRefreshShowsTheOrdersNewStake() {
+        val open = File(refusing.root, "api/gh/orders/order/v3/realbetlist?isSettled=0&pageSize=10")
+        open.parentFile.mkdirs()
+        File("src/test/resources/backend", "api/gh/orders/order/v3/${open.name}").copyTo(open)
+        val backend = BackendStandIn(refusing.root).apply { start() }
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val home = controller.get()
+            home.switchToTab("BetHistory")
+            idleUntil { home.findViewById<RecyclerView>(R.id.recycler_view)?.childCount?.let { it >= 2 } == true }
+            val stake = { home.findViewById<RecyclerView>(R.id.recycler_view)!!.getChildAt(0).findViewById<TextView>(R.id.order_stake)!!.text.toString() }
+            assertEquals(home.getString(R.string.bet_history__total_stake) + " 10.00", stake())
+            open.writeText(open.readText().replace("\"totalStake\":\"10.00\"", "\"totalStake\":\"4.00\""))
+            controller.pause().resume()
+            idleUntil { stake().endsWith(" 4.00") }
+            assertEquals(home.getString(R.string.bet_history__total_stake) + " 4.00", stake())
+        } finally {
+            backend.stop()
+        }
+    }
+
     /** A list the backend refuses shows its message over the list; Retry asks again. */
     @Test
     fun aRefusedListShowsTheServersMessageAndRetryAsksAgain() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -144,7 +145,9 @@ public class SportsFragment extends Fragment {
             if (market.outcomes != null) {
                 for (Outcome outcome : market.outcomes) {
                     TextView odds = new TextView(row.outcomes.getContext());
-                    odds.setText(outcome.desc + " " + outcome.odds);
+                    // An outcome of a market that is not open, inactive or without odds shows the lock, as the tree's featured panels do.
+                    odds.setText(market.status == 0 && outcome.isActive == 1 && !TextUtils.isEmpty(outcome.odds) ? outcome.desc + " " + outcome.odds
+                            : TextUtils.concat(outcome.desc + " ", OutcomeTextUtils.createDefaultIconSpan(odds.getContext())));
                     odds.setPadding(0, 0, (int) (16 * odds.getResources().getDisplayMetrics().density), 0);
                     row.outcomes.addView(odds);
                 }

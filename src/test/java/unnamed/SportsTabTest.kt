@@ -86,6 +86,26 @@ class SportsTabTest {
         assertTrue(backend.requests.any { it.path.endsWith("factsCenter/event?eventId=sr%3Amatch%3A1001") })
     }
 
+    /** The event's page shows a suspended market's and an inactive outcome's odds as the lock, the open ones' odds as they come. */
+    @Test
+    fun theEventsPageLocksTheOddsThatCannotBeBet() {
+        backend.start()
+        val (home, sports) = openSportsTab()
+        waitFor { sports.featuredList.adapter?.itemCount == 2 }
+        val list = sports.featuredList
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val page = Robolectric.buildActivity(EventActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor { texts(page.marketsView).contains("Handicap") }
+        assertEquals(
+            listOf("1X2", "Home 2.60", "Draw 3.10", "Away 2.75", "Over/Under", "Over 2.5  ", "Under 2.5  ",
+                "Handicap", "Home (0:1) 1.60", "Draw (0:1) 3.90", "Away (0:1)  "),
+            texts(page.marketsView),
+        )
+        val locked = (page.marketsView.getChildAt(5) as TextView).text as android.text.Spanned
+        assertEquals(1, locked.getSpans(0, locked.length, android.text.style.ImageSpan::class.java).size)
+    }
+
     @Test
     fun whenTheFeaturedMatchesFailTheTabSaysSo() {
         backend = BackendStandIn(down.root).apply { start() }

@@ -1,6 +1,7 @@
 package com.elnetia.plugin.event;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.FactsCenterApi;
+import unnamed.OutcomeTextUtils;
 import unnamed.ServiceLocator;
 
 /**
@@ -114,7 +116,9 @@ public final class EventActivity extends Hilt_EventActivity {
             if (market.outcomes != null) {
                 for (Outcome outcome : market.outcomes) {
                     TextView line = new TextView(this);
-                    line.setText(outcome.desc + " " + outcome.odds);
+                    // An outcome of a market that is not open, inactive or without odds shows the lock, as the tree's market views do.
+                    line.setText(market.status == 0 && outcome.isActive == 1 && !TextUtils.isEmpty(outcome.odds) ? outcome.desc + " " + outcome.odds
+                            : TextUtils.concat(outcome.desc + " ", OutcomeTextUtils.createDefaultIconSpan(this)));
                     marketsView.addView(line);
                 }
             }

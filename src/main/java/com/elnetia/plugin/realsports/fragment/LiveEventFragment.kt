@@ -2,6 +2,7 @@ package com.elnetia.plugin.realsports.fragment
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.Tournament
 import kotlinx.coroutines.launch
 import unnamed.FactsCenterApi
+import unnamed.OutcomeTextUtils
 import unnamed.ServiceLocator
 
 /**
@@ -171,7 +173,9 @@ class LiveEventFragment : Fragment() {
             val market = event.markets?.firstOrNull()
             market?.outcomes?.forEach { outcome ->
                 val odds = TextView(row.outcomes.context)
-                odds.text = "${outcome.desc} ${outcome.odds}"
+                // An outcome of a market that is not open, inactive or without odds shows the lock, as the tree's live market views do.
+                odds.text = if (market.status == 0 && outcome.isActive == 1 && !outcome.odds.isNullOrEmpty()) "${outcome.desc} ${outcome.odds}"
+                    else TextUtils.concat("${outcome.desc} ", OutcomeTextUtils.createDefaultIconSpan(odds.context))
                 odds.setPadding(0, 0, (16 * odds.resources.displayMetrics.density).toInt(), 0)
                 row.outcomes.addView(odds)
             }

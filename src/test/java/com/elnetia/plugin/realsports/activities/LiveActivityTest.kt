@@ -68,7 +68,8 @@ class LiveActivityTest {
             listOf(
                 listOf("Premier League"),
                 listOf("Northgate United vs Eastbury Rovers", "1:0 · 34:12", "Home 1.45", "Draw 4.10", "Away 7.00"),
-                listOf("Kingsport City vs Millbrook Athletic", "0:0 · 12:40", "Home 2.30", "Draw 3.10", "Away 3.05"),
+                // Its 1X2 is suspended: the lock instead of the odds.
+                listOf("Kingsport City vs Millbrook Athletic", "0:0 · 12:40", "Home  ", "Draw  ", "Away  "),
                 listOf("LaLiga"),
                 listOf("Puerto Claro vs Montebajo CF", "2:2 · 71:05", "Home 3.60", "Draw 2.20", "Away 3.80"),
             ),

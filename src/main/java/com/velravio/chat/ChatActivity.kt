@@ -154,14 +154,12 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
                     binding.chatList.layoutManager = linearLayoutManager
                     // The non-null assertion throws if a success result carries no list.
                     dataSource = (result.data as MutableList<ChatListResponse>?)!!
+                    chatListAdapter = ChatListAdapter(this, dataSource)
+                    binding.chatList.adapter = chatListAdapter
                     if (dataSource.size > 0) {
-                        chatListAdapter = ChatListAdapter(this, dataSource)
-                        binding.chatList.adapter = chatListAdapter
                         // Caches every loaded row so that scrolling back does not rebind them.
                         binding.chatList.setItemViewCacheSize(dataSource.size)
                     } else {
-                        // With an empty list the adapter is never created, so chatListAdapter
-                        // stays uninitialized until a list arrives.
                         binding.noList.visibility = View.VISIBLE
                     }
                 }

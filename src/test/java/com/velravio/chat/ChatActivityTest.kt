@@ -9,6 +9,8 @@ import backend.BackendStandIn
 import com.velravio.commons.VelraVioManager
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.R
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
@@ -29,8 +32,8 @@ class ChatActivityTest {
         }
     }
 
-    private fun openChat(room: String): ChatActivity {
-        VelraVioManager.getInstance().userId = "u-7"
+    private fun openChat(room: String, user: String = "u-7"): ChatActivity {
+        VelraVioManager.getInstance().userId = user
         val game = GameDetails(null, null, null, "Sporty Hero", null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, listOf(), null, null, null, null)
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
@@ -38,6 +41,18 @@ class ChatActivityTest {
             .putExtra("color", R.color.toolbar_strip_bottle).putExtra("gameName", "Sporty Hero")
             .putExtra("sound", game).putExtra("soundOn", false)
         return Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+    }
+
+    /** The rows of the chat list as "name: text". */
+    private fun shown(list: RecyclerView): List<String> {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, position) }.itemView.let {
+                it.findViewById<TextView>(R.id.user_name)!!.text.toString() + ": " +
+                    it.findViewById<TextView>(R.id.bot_message)!!.text
+            }
+        }
     }
 
     /** Opened with the extras the games put (room, bot, colour, game, its sounds, sound switch). */
@@ -48,15 +63,7 @@ class ChatActivityTest {
             val chat = openChat("room-1")
             val list = chat.binding.chatList
             settleUntil { list.adapter != null }
-            @Suppress("UNCHECKED_CAST")
-            val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-            val shown = (0 until adapter.itemCount).map { position ->
-                adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, position) }.itemView.let {
-                    it.findViewById<TextView>(R.id.user_name)!!.text.toString() + ": " +
-                        it.findViewById<TextView>(R.id.bot_message)!!.text
-                }
-            }
-            assertEquals(listOf("Kofi: Cashed out at 2.50x", "Ama: Good luck all"), shown)
+            assertEquals(listOf("Kofi: Cashed out at 2.50x", "Ama: Good luck all"), shown(list))
             assertEquals(
                 listOf("GET /chat/chatroom/groups/room-1", "GET /chat/chat/backwardV2?chatroomId=room-1&messageNo=42&length=150&messageType=1&includingDeleted=false"),
                 backend.requests.filter { it.method == "GET" && it.path.startsWith("/chat/chat") }.map { it.toString().substringBefore("?_t=") }
@@ -90,6 +97,30 @@ class ChatActivityTest {
             assertEquals(View.GONE, chat.binding.spinKit.visibility)
             assertEquals(listOf<String>(), backend.requests.filter { it.path.startsWith("/chat/chat/") }.map { it.toString() })
         } finally {
+            backend.stop()
+        }
+    }
+
+    /**
+     * A message on the user's topic in a room that has none yet shows as the list's first row. The
+     * socket's frames reach the screen (its main-thread scheduler) only once the empty room is shown.
+     */
+    @Test
+    fun aMessageArrivingInAnEmptyRoomIsShown() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        val frames = CopyOnWriteArrayList<Runnable>()
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.from { frames += it } }
+        try {
+            val chat = openChat("room-2", "u-8")
+            settleUntil { chat.binding.chatList.layoutManager != null }
+            assertEquals(0, chat.binding.chatList.adapter?.itemCount ?: 0)
+            settleUntil {
+                while (frames.isNotEmpty()) frames.removeAt(0).run()
+                (chat.binding.chatList.adapter?.itemCount ?: 0) > 0
+            }
+            assertEquals(listOf("Yaw: First one here"), shown(chat.binding.chatList))
+        } finally {
+            RxAndroidPlugins.reset()
             backend.stop()
         }
     }

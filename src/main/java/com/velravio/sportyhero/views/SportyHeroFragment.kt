@@ -103,6 +103,7 @@ class SportyHeroFragment : Fragment() {
         binding?.header?.binding?.chat?.setOnClickListener { openChat() }
         binding?.header?.setNavigationListener { onMenuClicked() }
         binding?.betContainer?.setOnBetChipSelectedListener {}
+        binding?.betContainer?.setBetStepListener {}
         binding?.betContainer?.setFbgClickListener { openFreeBetGiftDialog() }
         binding?.betContainer?.setautoBetListener {}
         // Turning auto bet on asks for the one-tap confirmation, which the toggle shows through the activity.

@@ -105,6 +105,7 @@ class SportyHeroFragment : Fragment() {
         binding?.betContainer?.setOnBetChipSelectedListener {}
         binding?.betContainer?.setBetStepListener {}
         binding?.betContainer?.setFbgClickListener { openFreeBetGiftDialog() }
+        binding?.betContainer?.setFBGRemoveListener {}
         binding?.betContainer?.setautoBetListener {}
         // Turning auto bet on asks for the one-tap confirmation, which the toggle shows through the activity.
         activity?.let { binding?.betContainer?.binding?.autoBetToggle?.setOnOffColor(it) }

@@ -22,7 +22,8 @@ class SportyHeroGiftTest {
 
     /**
      * The player's gifts from the backend: the toast shows their total, the bet panel's gift icon
-     * opens the gift sheet with each gift, and the gift used there goes on the bet with its balance.
+     * opens the gift sheet with each gift, and the gift used there goes on the bet with its balance
+     * until its cross takes it off.
      */
     @Test
     fun theGiftIconOpensTheSheetOfTheBackendsGiftsAndTheChosenGiftGoesOnTheBet() {
@@ -52,6 +53,12 @@ class SportyHeroGiftTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("gift-1", screen.betContainer.giftItem?.giftId)
             assertEquals("5.00", screen.betContainer.binding.amount.text.toString())
+
+            // The gift's cross takes it off the bet: the stake chosen before it (the default 2) comes back.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            screen.betContainer.binding.crossFbg.performClick()
+            assertEquals(null, screen.betContainer.giftItem)
+            assertEquals("2.00", screen.betContainer.binding.amount.text.toString())
             assertEquals("GET /api/gh/sporty-hero/v1/promotion/gifts",
                 backend.requests.first { it.path.contains("promotion") }.toString())
         } finally {

@@ -200,19 +200,19 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                         new captcha.CaptchaUseCase()));
         providers.put(com.elnetia.feature.notificationcenter.viewmodel.NCTabViewModel.class,
                 () -> new com.elnetia.feature.notificationcenter.viewmodel.NCTabViewModel(
-                        new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository()), kotlinx.coroutines.Dispatchers.getIO()));
+                        ncUseCase(), kotlinx.coroutines.Dispatchers.getIO()));
         providers.put(com.elnetia.feature.notificationcenter.viewmodel.NCSystemViewModel.class,
                 () -> new com.elnetia.feature.notificationcenter.viewmodel.NCSystemViewModel(
                         new notificationrepo.NCSystemMessageRepo(inboxApi()), ncRepository(),
-                        new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository()), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
+                        ncUseCase(), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
         providers.put(com.elnetia.feature.notificationcenter.viewmodel.NCMessageViewModel.class,
                 () -> new com.elnetia.feature.notificationcenter.viewmodel.NCMessageViewModel(
                         new notificationrepo.NCPersonalRepo(inboxApi()), ncRepository(),
-                        new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository()), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
+                        ncUseCase(), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
         providers.put(com.elnetia.feature.notificationcenter.viewmodel.NCPromotionsViewModel.class,
                 () -> new com.elnetia.feature.notificationcenter.viewmodel.NCPromotionsViewModel(
                         new notificationrepo.NCSystemMessageRepo(inboxApi()), ncRepository(),
-                        new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository()), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
+                        ncUseCase(), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
         providers.put(com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel.class,
                 () -> new com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel(accountService()));
         providers.put(com.elnetia.feature.me.DarkModeGuideViewModel.class,
@@ -234,6 +234,16 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     notificationdata.NCRepository ncRepository() {
         return new notificationdata.NCRepository(inboxApi());
+    }
+
+    private com.elnetia.feature.notificationcenter.NCUseCase ncUseCase;
+
+    /** The centre's red dots, one for the centre and its tabs: a tab whose messages are marked read loses its dot. */
+    synchronized com.elnetia.feature.notificationcenter.NCUseCase ncUseCase() {
+        if (ncUseCase == null) {
+            ncUseCase = new com.elnetia.feature.notificationcenter.NCUseCase(ncRepository());
+        }
+        return ncUseCase;
     }
 
     /**

@@ -28,6 +28,11 @@ class NCUseCase(private val repository: NCRepository) {
         job = null
     }
 
+    /** The tab's messages were marked read: its category holds no unread ones. */
+    fun markRead(tab: NCTabType) {
+        statuses.value = statuses.value.map { if (it.category == tab.category) it.copy(hasUnread = false) else it }
+    }
+
     fun redDotFlow(tab: NCTabType): Flow<Boolean> =
         statuses.map { list -> list.any { it.category == tab.category && it.hasUnread } }
 }

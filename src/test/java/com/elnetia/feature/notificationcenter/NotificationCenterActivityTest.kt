@@ -58,8 +58,9 @@ class NotificationCenterActivityTest {
 
     /**
      * The centre lists the System tab's broadcast messages; the Message tab has a red dot (its
-     * category is unread); opening a message follows its link (the games lobby) and marks the
-     * tab read; the Message tab lists the patron's direct messages.
+     * category is unread); the Message tab lists the patron's direct messages, and opening one marks
+     * the tab read (its dot goes); opening a message follows its link (the games lobby) and marks
+     * the tab read.
      */
     @Test
     fun theCentreListsTheMessagesAndOpensOne() {
@@ -72,14 +73,16 @@ class NotificationCenterActivityTest {
 
             tap("page_notification_center__tab_message •")
             assertTrue(waitFor { "Your bet won" in texts() })
+            // Opening a message marks its tab read: the tab's dot goes.
+            tap("Your bet won")
+            assertTrue(waitFor { "page_notification_center__tab_message" in texts() })
             tap("page_notification_center__tab_system")
             assertTrue(waitFor { "Weekend jackpot" in texts() })
             tap("Weekend jackpot")
             val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(MainActivity::class.java.name, opened.component!!.className)
             assertEquals(MainActivity.TAB_GAME, opened.getStringExtra(MainActivity.EXTRA_TAB_TAG))
-            assertTrue(waitFor { backend.requests.any { "POST /api/gh/inbox/v1/markAllAsRead" in it.toString() } })
-            assertTrue(backend.requests.any { "{\"category\":1}" in it.toString() && "markAllAsRead" in it.toString() })
+            assertTrue(waitFor { backend.requests.any { "POST /api/gh/inbox/v1/markAllAsRead" in it.toString() && "{\"category\":1}" in it.toString() } })
         } finally {
             backend.stop()
         }

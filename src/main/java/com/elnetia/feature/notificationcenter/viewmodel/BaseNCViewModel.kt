@@ -17,14 +17,14 @@ import unnamed.ComposeStateProvider as IRouter
 
 /**
  * A tab's messages: loaded from [messageRepo] when the view model is made; opening a message
- * follows its link through the app's router and marks the tab's messages read.
+ * follows its link through the app's router and marks the tab's messages read (its red dot goes).
  */
 abstract class BaseNCViewModel(
     val tab: NCTabType,
     private val messageRepo: NCMessageRepo,
     private val repository: NCRepository,
     private val ioDispatcher: CoroutineDispatcher,
-    @Suppress("unused") private val useCase: NCUseCase,
+    private val useCase: NCUseCase,
     private val router: IRouter,
 ) : ViewModel() {
 
@@ -44,7 +44,7 @@ abstract class BaseNCViewModel(
     fun onMessageClick(message: NCMessage) {
         message.link?.takeIf { it.isNotBlank() }?.let { router.routeDeepLink(it, null, Sender.UNKNOWN) }
         viewModelScope.launch(ioDispatcher) {
-            runCatching { repository.markAllAsRead(tab) }
+            runCatching { repository.markAllAsRead(tab) }.onSuccess { useCase.markRead(tab) }
         }
     }
 }

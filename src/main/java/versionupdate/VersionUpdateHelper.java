@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorrimex.android.core.model.config.VersionData;
@@ -31,6 +33,12 @@ public final class VersionUpdateHelper {
         VersionUpdateDialogFragment dialog = VersionUpdateDialogFragment.newInstance(
             new VersionUpdateInput.DefaultContent(data), input -> openDownload(activity, data));
         dialog.setForced(true);
+        // One at a time: Me checks again on each visit while the update is pending, and the dialog
+        // shown before (or one restored without its listener) gives way to the new one.
+        Fragment shown = activity.getSupportFragmentManager().findFragmentByTag(TAG);
+        if (shown instanceof DialogFragment) {
+            ((DialogFragment) shown).dismissAllowingStateLoss();
+        }
         dialog.show(activity.getSupportFragmentManager(), TAG);
     }
 

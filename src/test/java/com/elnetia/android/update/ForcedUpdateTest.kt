@@ -51,6 +51,13 @@ class ForcedUpdateTest {
             val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             controller.get().findViewById<TextView>(R.id.check_update)!!.performClick()
             idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+            // Back on Me while it shows, Me checks again: the new dialog takes the place of the first.
+            val first = ShadowDialog.getLatestDialog()
+            controller.pause().resume()
+            idleUntil { ShadowDialog.getLatestDialog() !== first && (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+            idleUntil { !first.isShowing }
+            assertFalse(first.isShowing)
+            assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is VersionUpdateDialogFragment })
 
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
             assertEquals("This version is required", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())

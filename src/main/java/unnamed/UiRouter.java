@@ -85,7 +85,9 @@ public final class UiRouter implements ComposeStateProvider {
     private static Intent intentOf(Context context, Destination destination) {
         switch (destination) {
             case HOME:
-                return new Intent(context, MainActivity.class);
+                // The home's first tab, as ME and the bet history name theirs: an open home left on
+                // another tab shows it again.
+                return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, "Sports");
             case GAMES_LOBBY:
                 // The home's Game tab; the link's parameters (a "game" or "category") go to the lobby.
                 return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_GAME);

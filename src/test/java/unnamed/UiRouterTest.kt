@@ -29,6 +29,12 @@ class UiRouterTest {
         assertEquals(MainActivity::class.java.name, home.component?.className)
         val flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         assertEquals(flags, home.flags and flags)
+        // An open home left on its Me tab takes the intent and shows its first tab.
+        val open = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_ME)).setup()
+        assertEquals(MainActivity.TAB_ME, open.get().tabHost.currentTabTag)
+        open.newIntent(home)
+        assertEquals("Sports", open.get().tabHost.currentTabTag)
     }
 
     @Test

@@ -7,8 +7,8 @@ import com.elnetia.plugin.realsports.data.ROrderEntity
 
 /**
  * The pages of the sports bet history (RealBetHistoryFragment): a tap on an order gives its id to
- * [onItemClick]. The other callbacks are the rows' swipe and delete-mode actions, which no row
- * of this build offers (their views are lost).
+ * [onItemClick], or in delete mode to [onOrderSelected], which ticks it. The other callbacks are
+ * the rows' swipe actions, which no row of this build offers (their views are lost).
  */
 class RealBetHistoryAdapter(
     private val onItemClick: (String) -> Unit,
@@ -20,11 +20,18 @@ class RealBetHistoryAdapter(
     val onCloseOtherSwipes: (BetHistoryViewHolder2) -> Unit,
 ) : PagingDataAdapter<ROrderEntity, BetHistoryViewHolder2>(DIFF) {
 
+    /** Delete mode: a tap ticks the order instead of opening it; the ticked ones show activated. */
+    var deleteMode = false
+    var selected: Set<String> = emptySet()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BetHistoryViewHolder2 =
         BetHistoryViewHolder2.create(parent)
 
     override fun onBindViewHolder(holder: BetHistoryViewHolder2, position: Int) {
-        getItem(position)?.let { holder.bind(it, onItemClick) }
+        getItem(position)?.let {
+            holder.bind(it, if (deleteMode) onOrderSelected else onItemClick)
+            holder.itemView.isActivated = deleteMode && it.orderId in selected
+        }
     }
 
     private companion object {

@@ -82,6 +82,8 @@ class BetHistoryViewModel2(private val api: OrderApi) : ViewModel() {
 
     fun deleteMode(): StateFlow<Boolean> = deleteMode.asStateFlow()
 
+    fun selected(): StateFlow<Set<String>> = selected.asStateFlow()
+
     fun loading(): StateFlow<LoadingState> = loading.asStateFlow()
 
     /** The result filter's switch shows on the settled tab only. */

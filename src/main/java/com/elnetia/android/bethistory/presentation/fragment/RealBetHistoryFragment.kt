@@ -327,11 +327,17 @@ class RealBetHistoryFragment :
             binding.normalModeFilteringGroup.setVisible(!enabled)
             binding.deleteModeFilteringContainer.setVisible(enabled)
             binding.bottomActionBar.setVisible(enabled)
+            realBetHistoryAdapter.deleteMode = enabled
+            realBetHistoryAdapter.notifyDataSetChanged()
             (activity as? MainActivity)?.apply {
                 if (enabled) enterDeleteMode() else exitDeleteMode()
             }
         }.collectIn(lifecycle)
 
+        viewModel.selected().onEach { ids ->
+            realBetHistoryAdapter.selected = ids
+            realBetHistoryAdapter.notifyDataSetChanged()
+        }.collectIn(lifecycle)
         viewModel.deleteButtonState().onEach { state ->
             binding.btnDelete.bind(state)
         }.collectIn(lifecycle)

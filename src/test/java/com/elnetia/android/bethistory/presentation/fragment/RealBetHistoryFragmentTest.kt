@@ -144,6 +144,31 @@ class RealBetHistoryFragmentTest {
         }
     }
 
+    /** In delete mode a tap ticks a bet instead of opening it, and Delete sends only the ticked one. */
+    @Test
+    fun aTappedBetIsTickedAndDeletedAlone() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            home.switchToTab("BetHistory")
+            idleUntil { home.findViewById<RecyclerView>(R.id.recycler_view)?.childCount?.let { it >= 2 } == true }
+            home.findViewById<android.view.View>(R.id.delete_mode_button)!!.performClick()
+            ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.confirm_button)!!.performClick()
+            val list = home.findViewById<RecyclerView>(R.id.recycler_view)!!
+            idleUntil { home.findViewById<android.view.View>(R.id.delete_selected_button)!!.isShown }
+            list.getChildAt(1).performClick()
+            idleUntil { list.getChildAt(1).isActivated }
+            assertEquals(null, shadowOf(home).nextStartedActivity)
+            assertEquals(listOf(false, true), (0 until 2).map { list.getChildAt(it).isActivated })
+            home.findViewById<android.view.View>(R.id.delete_selected_button)!!.performClick()
+            idleUntil { backend.requests.any { it.toString().startsWith("POST") } }
+            assertEquals(listOf("POST /api/gh/orders/order/deleteOrder/bulk {\"orderIds\":[\"SB-2002\"]}"),
+                backend.requests.map { it.toString().trim() }.filter { it.startsWith("POST") })
+        } finally {
+            backend.stop()
+        }
+    }
+
     /** A list the backend refuses shows its message over the list; Retry asks again. */
     @Test
     fun aRefusedListShowsTheServersMessageAndRetryAsksAgain() {

@@ -10,10 +10,8 @@ class SearchActivity : Hilt_SearchActivity(), ScreenTrackable {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The layout is set only on first creation, not when restoring from saved state.
-        if (savedInstanceState == null) {
-            setContentView(R.layout.spr_activity_new_search)
-        }
+        // Set on a restore too: its container takes back the restored search fragment.
+        setContentView(R.layout.spr_activity_new_search)
     }
 
     companion object

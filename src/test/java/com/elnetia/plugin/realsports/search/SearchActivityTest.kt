@@ -97,4 +97,17 @@ class SearchActivityTest {
         waitFor { history.visibility == View.VISIBLE && history.childCount == 1 }
         assertEquals("Riverside", (history.getChildAt(0) as TextView).text.toString())
     }
+
+    @Test
+    fun aRecreatedSearchPageShowsItsFieldAndHotKeywordsAgain() {
+        val controller = Robolectric.buildActivity(SearchActivity::class.java).setup()
+        controller.recreate()
+        val activity = controller.get()
+        val hot = activity.findViewById<android.view.ViewGroup>(R.id.search_suggestion_items)
+        waitFor { hot != null && hot.childCount == 2 }
+        assertEquals("Valle Azul", (hot!!.getChildAt(1) as TextView).text.toString())
+        activity.findViewById<EditText>(R.id.search_content)!!.setText("Riverside")
+        waitFor { searches().size == 2 }
+        assertEquals(2, searches().size)
+    }
 }

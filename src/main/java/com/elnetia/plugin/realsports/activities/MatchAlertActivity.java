@@ -52,9 +52,10 @@ public class MatchAlertActivity extends BaseActivity implements View.OnClickList
         if (id == R.id.close) {
             finish();
         } else if (id == R.id.toggle) {
-            // The flag is flipped and the switch redrawn before the request runs, so a failed
-            // update leaves the UI showing the new state.
-            alertEnabled = !alertEnabled;
+            // The tap has flipped the switch (its state also comes back when the screen is
+            // recreated): the flag takes it before the request runs, so a failed update leaves
+            // the UI showing the new state.
+            alertEnabled = toggle.isChecked();
             updateSwitch();
             sendAlertUpdate();
         }

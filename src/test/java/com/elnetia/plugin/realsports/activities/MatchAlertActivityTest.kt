@@ -39,4 +39,27 @@ class MatchAlertActivityTest {
             backend.stop()
         }
     }
+
+    @Test
+    fun onARecreatedScreenATapTurnsTheAlertBackOff() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), MatchAlertActivity::class.java)
+                .putExtra("orderId", "order-42")
+                .putExtra("alert", false)
+            val controller = Robolectric.buildActivity(MatchAlertActivity::class.java, intent).setup()
+            controller.get().findViewById<SwitchCompat>(R.id.toggle)!!.performClick()
+            controller.recreate()
+            val toggle = controller.get().findViewById<SwitchCompat>(R.id.toggle)!!
+            assertTrue(toggle.isChecked)
+
+            toggle.performClick()
+
+            assertEquals(false, toggle.isChecked)
+            repeat(50) { if (backend.requests.size < 2) Thread.sleep(100) }
+            assertEquals(listOf("status=1", "status=0"), backend.requests.map { it.toString().substringAfterLast('&') })
+        } finally {
+            backend.stop()
+        }
+    }
 }

@@ -338,6 +338,7 @@ class RealBetHistoryFragment :
             realBetHistoryAdapter.selected = ids
             realBetHistoryAdapter.notifyDataSetChanged()
         }.collectIn(lifecycle)
+
         viewModel.deleteButtonState().onEach { state ->
             binding.btnDelete.bind(state)
         }.collectIn(lifecycle)

@@ -18,6 +18,7 @@ import com.velravio.lobby.views.adapter.BannerAdapter
 import com.velravio.lobby.views.adapter.LobbyPagerAdapter
 import com.velravio.sglibrary.databinding.SgActivityLobbyBinding
 import unnamed.BannerPageChangeCallback
+import unnamed.TabSelectRunnable2
 import unnamed.TabSyncPageCallback
 
 /**
@@ -119,7 +120,8 @@ class GamesLobbyMainFragment : BaseFragment<LobbyViewModel, SgActivityLobbyBindi
                 binding.sgViewpager.adapter = LobbyPagerAdapter(
                     this, this, binding.sgTabLayout, arguments, categories, false, emptyList(),
                 )
-                binding.sgTabLayout.selectTab(binding.sgTabLayout.getTabAt(deepLinkedTab()), true)
+                // Posted: the pager only moves to the deep-linked page once it has laid out its pages.
+                binding.sgTabLayout.post(TabSelectRunnable2(this, deepLinkedTab()))
             }
             Status.FAILED -> {
                 binding.swipeContainerError.isRefreshing = false

@@ -57,13 +57,14 @@ class BetHistoryViewModel2(private val api: OrderApi) : ViewModel() {
     private val selected = MutableStateFlow<Set<String>>(emptySet())
     private val loaded = MutableStateFlow<List<String>>(emptyList())
     private val loading = MutableStateFlow(LoadingState(false))
+    /** The source whose list has been answered: the one refresh reloads (the fragment refreshes on every resume, its first one too). */
     private var source: OrderPagingSource? = null
 
     private val pagingData: Flow<PagingData<ROrderEntity>> =
         combine(tab, resultFilter, dateRange) { tab, filter, range -> Triple(tab, filter, range) }
             .flatMapLatest { (tab, filter, range) ->
                 Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
-                    OrderPagingSource(tab, filter, range).also { source = it }
+                    OrderPagingSource(tab, filter, range)
                 }.flow
             }
             .cachedIn(viewModelScope)
@@ -220,6 +221,8 @@ class BetHistoryViewModel2(private val api: OrderApi) : ViewModel() {
                 )
             } catch (e: Exception) {
                 LoadResult.Error(e)
+            } finally {
+                source = this
             }
         }
 

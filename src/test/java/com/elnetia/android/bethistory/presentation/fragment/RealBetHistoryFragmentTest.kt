@@ -43,7 +43,7 @@ class RealBetHistoryFragmentTest {
         }
     }
 
-    /** The home's Bet History tab lists the stand-in's open bets; a tap opens that bet's ticket details. */
+    /** The home's Bet History tab lists the stand-in's open bets, asked once; a tap opens that bet's ticket details. */
     @Test
     fun theHistoryTabListsTheBetsAndATapShowsTheTicket() {
         val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
@@ -69,7 +69,7 @@ class RealBetHistoryFragmentTest {
             assertEquals("4.20", details.findViewById<TextView>(R.id.ticket_odds)!!.text.toString())
             assertEquals(listOf("GET /api/gh/orders/order/v3/realbetlist?isSettled=0&pageSize=10",
                 "GET /api/gh/orders/order/realsports/ticketDetail?orderId=SB-2001"),
-                backend.requests.map { it.toString().trim() }.filter { "/orders/" in it }.distinct())
+                backend.requests.map { it.toString().trim() }.filter { "/orders/" in it })
         } finally {
             backend.stop()
         }

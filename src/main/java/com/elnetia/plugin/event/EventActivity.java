@@ -10,6 +10,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.realsports.data.Event;
 import com.elnetia.plugin.realsports.data.Market;
 import com.elnetia.plugin.realsports.data.Outcome;
+import com.elnetia.plugin.realsports.widget.LoadingView;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,8 @@ import unnamed.ServiceLocator;
 /**
  * An event's page: opened with the event in {@link #EXTRA_EVENT} (as the sports home and the
  * search open it) or its id in {@link #EXTRA_EVENT_ID} (the eventDetail link), it shows the teams and tournament, asks factsCenter/event for the event with
- * all its markets and shows each market with its outcomes and odds.
+ * all its markets and shows each market with its outcomes and odds (the loading meanwhile, the
+ * error view when no event comes).
  */
 public final class EventActivity extends Hilt_EventActivity {
 
@@ -44,6 +46,9 @@ public final class EventActivity extends Hilt_EventActivity {
     /** Teams and tournament. */
     public TextView header;
 
+    /** The loading while the event is asked, the error view when it can't be shown. */
+    public LoadingView loadingView;
+
     /** One block a market: its name, then a line per outcome. */
     public LinearLayout marketsView;
 
@@ -54,9 +59,11 @@ public final class EventActivity extends Hilt_EventActivity {
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         header = new TextView(this);
+        loadingView = new LoadingView(this);
         marketsView = new LinearLayout(this);
         marketsView.setOrientation(LinearLayout.VERTICAL);
         content.addView(header);
+        content.addView(loadingView);
         content.addView(marketsView);
         scrollView.addView(content);
         setContentView(scrollView);
@@ -79,6 +86,7 @@ public final class EventActivity extends Hilt_EventActivity {
     }
 
     private void loadEvent() {
+        loadingView.showLoading();
         api.getEventDetail(event.eventId, null, new Continuation<BaseResponse<Event>>() {
             @Override
             public CoroutineContext getContext() {
@@ -87,17 +95,17 @@ public final class EventActivity extends Hilt_EventActivity {
 
             @Override
             public void resumeWith(Object result) {
-                // A failed request or a reply without an event keeps what the page shows.
-                if (result instanceof Result.Failure) {
+                // A failed request or a reply without an event shows the error view.
+                if (result instanceof Result.Failure || !((BaseResponse<Event>) result).hasData()) {
+                    runOnUiThread(loadingView::showError);
                     return;
                 }
                 BaseResponse<Event> response = (BaseResponse<Event>) result;
-                if (response.hasData()) {
-                    runOnUiThread(() -> {
-                        event = response.data;
-                        showEvent();
-                    });
-                }
+                runOnUiThread(() -> {
+                    loadingView.hide();
+                    event = response.data;
+                    showEvent();
+                });
             }
         });
     }

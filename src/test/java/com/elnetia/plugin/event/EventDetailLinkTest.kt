@@ -72,4 +72,22 @@ class EventDetailLinkTest {
         assertTrue(page.isFinishing)
         assertTrue(backend.requests.none { it.path.startsWith("/api/gh/factsCenter/event") })
     }
+
+    @Test
+    fun anEventTheBackendDoesNotKnowShowsTheErrorView() {
+        backend.start()
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(EventActivity::class.java, Intent(app, EventActivity::class.java)
+            .putExtra(EventActivity.EXTRA_EVENT_ID, "sr:match:9999")).setup().get()
+        val error = page.loadingView.errorView
+        repeat(200) {
+            if (!error.isShown) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+        }
+        assertTrue(error.isShown)
+        assertEquals(0, page.marketsView.childCount)
+        assertTrue(backend.requests.any { it.path == "/api/gh/factsCenter/event?eventId=sr%3Amatch%3A9999" })
+    }
 }

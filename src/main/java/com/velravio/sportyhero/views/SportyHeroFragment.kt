@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
@@ -105,6 +106,10 @@ class SportyHeroFragment : Fragment() {
         binding?.betContainer?.setOnBetChipSelectedListener {}
         binding?.betContainer?.setBetStepListener {}
         binding?.betContainer?.setFbgClickListener { openFreeBetGiftDialog() }
+        // A gift sheet or one-tap confirmation restored with the activity has lost its texts and
+        // listeners (only openDialog and the auto-bet switch give them): both are closed.
+        (activity?.supportFragmentManager?.findFragmentByTag("TAG") as? SGFreeBetGiftDialogV2)?.dismiss()
+        activity?.supportFragmentManager?.popBackStack("SH_BET_TOGGLE", FragmentManager.POP_BACK_STACK_INCLUSIVE)
         binding?.betContainer?.setFBGRemoveListener {}
         binding?.betContainer?.setautoBetListener {}
         // Turning auto bet on asks for the one-tap confirmation, which the toggle shows through the activity.

@@ -1,6 +1,8 @@
 package com.elnetia.android
 
+import android.os.Looper
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.TestLifecycleApplication
 import java.lang.reflect.Method
 import kotlin.coroutines.ContinuationInterceptor
@@ -8,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * The application under Robolectric, which takes a class named `Test` + the manifest's application
- * class in its package: `HiltApp`, with one step before each test. Compose's `AndroidUiDispatcher.Main`
+ * class in its package: `HiltApp`, with a step before and after each test. Compose's `AndroidUiDispatcher.Main`
  * lives as long as the sandbox, while Robolectric drops the main looper's messages and the
  * choreographer's callbacks after each test. A dispatch or frame left pending when a test ends (a
  * state written from a background thread just then) stays marked as scheduled, and from then on the
@@ -29,5 +31,17 @@ class TestHiltApp : HiltApp(), TestLifecycleApplication {
 
     override fun prepareTest(test: Any) {}
 
-    override fun afterTest(method: Method) {}
+    /**
+     * Work that the test left running may still hand the main thread a task: a preference write
+     * whose change runs in its caller's main-thread context, say. Robolectric drops the main
+     * looper's messages after the test, and the data store (one for the whole run) would then wait
+     * for the dropped task for good, and every later write with it. The looper runs what is due a
+     * few times first.
+     */
+    override fun afterTest(method: Method) {
+        repeat(10) {
+            runCatching { shadowOf(Looper.getMainLooper()).idle() }
+            Thread.sleep(10)
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.elnetia.feature.me
 
+import android.app.UiModeManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.widget.ImageView
@@ -35,7 +37,8 @@ class MeDarkModeTest {
 
     /**
      * Me's dark-mode entry (shown logged out) opens the popup with the saved theme marked (nothing
-     * saved: dark); a tap on the light theme saves it, as the settings page saves it, and marks it.
+     * saved: dark); a tap on the light theme saves it, as the settings page saves it, marks it and
+     * applies it as the app's night mode, as the settings page applies it.
      */
     @Test
     fun theDarkModePopupMarksAndSavesTheTheme() {
@@ -58,6 +61,9 @@ class MeDarkModeTest {
         assertEquals(R.drawable.ic_radio_btn, mark(R.id.img_dark_mode_on))
         val saved = runBlocking { PreferenceStore(app).getIntFlow("dark_theme").first() }
         assertEquals(ThemeConfig.THEME_CONFIG_LIGHT.ordinal, saved)
+        val uiMode = shadowOf(app.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
+        idleUntil { uiMode.applicationNightMode == UiModeManager.MODE_NIGHT_NO }
+        assertEquals(UiModeManager.MODE_NIGHT_NO, uiMode.applicationNightMode)
         saveTheme(0)
     }
 }

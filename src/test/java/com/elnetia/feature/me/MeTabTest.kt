@@ -13,6 +13,8 @@ import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.home.MainActivity
 import com.elnetia.android.router.Sender
+import com.elnetia.android.user.LineTextViewPanel
+import com.elnetia.android.user.ProfileActivity
 import com.elnetia.feature.notificationcenter.NotificationCenterActivity
 import com.elnetia.feature.settings.SettingsActivity
 import org.junit.After
@@ -80,6 +82,26 @@ class MeTabTest {
         assertEquals("Kofi", home.findViewById<TextView>(R.id.me_user_name)!!.text.toString())
         assertEquals("GHS 123,450.00", balance())
         assertTrue(backend.requests.any { it.toString().startsWith("GET /api/gh/pocket/v1/wallet/assetsInfo") })
+
+        // the eye hides the balance behind the mask and shows it again
+        home.findViewById<android.view.View>(R.id.me_balance)!!.performClick()
+        assertEquals(View.GONE, home.findViewById<TextView>(R.id.me_balance_text)!!.visibility)
+        assertEquals("GHS * * * * * *", home.findViewById<TextView>(R.id.me_masked_balance)!!.text.toString())
+        home.findViewById<android.view.View>(R.id.me_balance)!!.performClick()
+        assertEquals(View.VISIBLE, home.findViewById<TextView>(R.id.me_balance_text)!!.visibility)
+
+        // a tap on the account opens the profile with the account's values, each under its own label
+        home.findViewById<android.view.View>(R.id.user_container)!!.performClick()
+        val profileIntent = app.nextStartedActivity
+        assertEquals(ProfileActivity::class.java.name, profileIntent.component?.className)
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, profileIntent).setup().get()
+        val panel = { id: Int -> profile.findViewById<LineTextViewPanel>(id)!!.rightText }
+        assertEquals("Kofi", panel(R.id.user_name))
+        assertEquals("Kofi", panel(R.id.first_name))
+        assertEquals("Mensah", panel(R.id.last_name))
+        assertEquals("03/05/1990", panel(R.id.date_birth))
+        assertEquals("kofi@example.com", panel(R.id.verified_email))
+        assertEquals("Ashanti, Ghana", panel(R.id.location))
 
         home.findViewById<android.view.View>(R.id.me_notification)!!.performClick()
         assertEquals(NotificationCenterActivity::class.java.name, app.nextStartedActivity.component?.className)

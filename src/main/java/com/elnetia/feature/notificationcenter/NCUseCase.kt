@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import notificationdata.NCRepository
 
 /**
- * The tabs' red dots: bound to a view model's scope, it reads the inbox's category states once;
- * a tab has a red dot while its category holds unread messages.
+ * The tabs' red dots: bound to a view model's scope, it reads the inbox's category states once and,
+ * released, forgets them; a tab has a red dot while its category holds unread messages.
  */
 class NCUseCase(private val repository: NCRepository) {
     private val statuses = MutableStateFlow<List<NCCategoryStatus>>(emptyList())
@@ -26,6 +26,7 @@ class NCUseCase(private val repository: NCRepository) {
     fun release() {
         job?.cancel()
         job = null
+        statuses.value = emptyList()
     }
 
     /** The tab's messages were marked read: its category holds no unread ones. */

@@ -102,4 +102,32 @@ class NotificationCenterActivityTest {
             backend.stop()
         }
     }
+    /**
+     * A tab's dot is the inbox's state of this opening: opened again, with the category states
+     * failing to load, the centre shows no dot that the last opening showed.
+     */
+    @Test
+    fun aReopenedCentreKeepsNoDotOfTheLastOpening() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val first = Robolectric.buildActivity(NotificationCenterActivity::class.java).setup()
+            assertTrue(waitFor { "page_notification_center__tab_message •" in texts() })
+            first.pause().stop().destroy()
+        } finally {
+            backend.stop()
+        }
+        val folder = File.createTempFile("backend", "").apply { delete() }
+        File(folder, "api/gh/inbox/v1").mkdirs()
+        File(folder, "api/gh/inbox/v1/userInfos").writeText("HTTP 500\n\n{}")
+        val failing = BackendStandIn(folder).apply { start() }
+        try {
+            Robolectric.buildActivity(NotificationCenterActivity::class.java).setup()
+            assertTrue(waitFor { "no_notification" in texts() && failing.requests.any { "userInfos" in it.toString() } })
+            waitFor { false }
+            assertTrue("page_notification_center__tab_message" in texts())
+            assertTrue("page_notification_center__tab_message •" !in texts())
+        } finally {
+            failing.stop()
+        }
+    }
 }

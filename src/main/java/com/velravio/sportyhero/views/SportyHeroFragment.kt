@@ -101,6 +101,7 @@ class SportyHeroFragment : Fragment() {
         initHamburgerMenu()
         observeRoundHistory()
         observeChatRoom()
+        observeWallet()
         binding?.header?.binding?.chat?.setOnClickListener { openChat() }
         binding?.header?.setNavigationListener { onMenuClicked() }
         binding?.betContainer?.setOnBetChipSelectedListener {}
@@ -187,6 +188,17 @@ class SportyHeroFragment : Fragment() {
             },
             onCloseListener = {}
         )
+    }
+
+    /** The header shows the player's balance in its currency's symbol (as the other games' headers show theirs). */
+    private fun observeWallet() {
+        availableViewModel.observeWalletInfo().observe(viewLifecycleOwner) { state ->
+            val wallet = state.data?.data
+            if (state.status == Status.SUCCESS && wallet != null) {
+                binding?.header?.setAmount(wallet.balance?.toString() ?: "0.0", CMSUpdate.getCurrencySymbol(wallet.currency ?: ""))
+            }
+        }
+        availableViewModel.walletInfo()
     }
 
     /** The chat room of the game: its ids are kept for the header's chat button. */

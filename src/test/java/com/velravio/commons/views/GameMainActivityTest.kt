@@ -58,4 +58,19 @@ class GameMainActivityTest {
             backend.stop()
         }
     }
+    @Test
+    fun theGamesHeaderShowsTheBalanceThatTheBackendGives() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val header = (gameShownFor("Sporty Hero") as SportyHeroFragment).binding!!.header.binding
+            repeat(50) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (header.amount.text.toString() == "amount") Thread.sleep(100)
+            }
+            assertEquals("1,234.50", header.amount.text.toString())
+            assertEquals("GHS", header.currencyCode.text.toString())
+        } finally {
+            backend.stop()
+        }
+    }
 }

@@ -1,6 +1,9 @@
 package com.velravio.sportyhero.remote.models
 
 /**
- * Body of the wallet-info call. Its callers only carry it through the view model's live data, so no field is read here.
+ * Body of the wallet-info call: the player's balance and its currency, which the game's header shows.
  */
-class WalletInfo
+data class WalletInfo(
+    val balance: Double?,
+    val currency: String?
+)

@@ -16,7 +16,7 @@ import retrofit2.http.Query
 /**
  * The patron endpoints, written from their callers (AccountHelper, KycSubmissionsRepository,
  * PatronProfileRepositoryImpl, RegisterRepoImpl), which name no paths. Kotlin, because Kotlin
- * callers pass named arguments. The calls that a login and a logout make have their paths; the
+ * callers pass named arguments. The calls that a login, a logout and a second login make have their paths; the
  * others have none yet (Retrofit refuses a call without one when it is made).
  */
 interface PatronApi {
@@ -25,7 +25,9 @@ interface PatronApi {
      */
     fun refreshAccessToken(refreshToken: String): Single<BaseResponse<JSONObject>>
 
-    fun setLanguage(languageCode: String): Single<BaseResponse<String>>
+    /** The account's language, set as one field of the profile (as modifyUserInfo sets the others). */
+    @PUT("patron/account/info/language")
+    fun setLanguage(@Query("value") languageCode: String): Single<BaseResponse<String>>
 
     @GET("patron/account/info")
     fun getAccountInfo(): Call<BaseResponse<AccountInfo>>

@@ -94,6 +94,15 @@ class INTLoginSessionTest {
         assertEquals("DELETE /api/gh/patron/auth/token", backend.requests.last().toString())
     }
 
+    /** Logging in again while a session is held also tells the server the account's language. */
+    @Test
+    fun aSecondLoginSetsTheAccountsLanguage() {
+        logIn()
+        logIn()
+        idleUntil { backend.requests.any { it.toString().startsWith("PUT /api/gh/patron/account/info/language") } }
+        assertTrue(backend.requests.any { it.toString().startsWith("PUT /api/gh/patron/account/info/language?value=") })
+    }
+
     /** The account's own settings (here its odds format) are applied from the info that the login loads. */
     @Test
     fun theAccountsOddsFormatIsAppliedOnLogin() {

@@ -60,6 +60,8 @@ public final class EventActivity extends Hilt_EventActivity {
         content.setOrientation(LinearLayout.VERTICAL);
         header = new TextView(this);
         loadingView = new LoadingView(this);
+        // The error view's retry asks for the event again, as the other pages' loading views do.
+        loadingView.setOnClickListener(v -> loadEvent());
         marketsView = new LinearLayout(this);
         marketsView.setOrientation(LinearLayout.VERTICAL);
         content.addView(header);

@@ -74,7 +74,7 @@ class EventDetailLinkTest {
     }
 
     @Test
-    fun anEventTheBackendDoesNotKnowShowsTheErrorView() {
+    fun anEventTheBackendDoesNotKnowShowsTheErrorViewWhoseRetryAsksAgain() {
         backend.start()
         val app = RuntimeEnvironment.getApplication()
         val page = Robolectric.buildActivity(EventActivity::class.java, Intent(app, EventActivity::class.java)
@@ -88,6 +88,16 @@ class EventDetailLinkTest {
         }
         assertTrue(error.isShown)
         assertEquals(0, page.marketsView.childCount)
-        assertTrue(backend.requests.any { it.path == "/api/gh/factsCenter/event?eventId=sr%3Amatch%3A9999" })
+        val asked = { backend.requests.count { it.path == "/api/gh/factsCenter/event?eventId=sr%3Amatch%3A9999" } }
+        assertEquals(1, asked())
+
+        error.retryButton.performClick()
+        repeat(200) {
+            if (asked() < 2) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+        }
+        assertEquals(2, asked())
     }
 }

@@ -7,6 +7,7 @@ import com.elnetia.android.game.activity.LobbyDummyFragment
 import com.elnetia.android.home.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -61,6 +62,7 @@ class LobbyErrorTest {
         val page = page()!!
         assertEquals(View.VISIBLE, page.binding!!.swipeContainerError.visibility)
         assertEquals(View.GONE, page.binding!!.swipeContainer.visibility)
+        assertTrue(page.binding!!.includeLayout.retryButton.isShown)
 
         // The backend answers again: the retry asks for the games and the page lists them.
         File("src/test/resources/backend/api/gh/lobby/v1/games").copyTo(File(root, "api/gh/lobby/v1/games"), overwrite = true)

@@ -104,6 +104,8 @@ class SportyHeroFragment : Fragment() {
         observeWallet()
         binding?.header?.binding?.chat?.setOnClickListener { openChat() }
         binding?.header?.setNavigationListener { onMenuClicked() }
+        // The header's back icon leaves the game as the system back does.
+        binding?.header?.setBackListener { activity?.onBackPressedDispatcher?.onBackPressed() }
         binding?.betContainer?.setOnBetChipSelectedListener {}
         binding?.betContainer?.setBetStepListener {}
         binding?.betContainer?.setFbgClickListener { openFreeBetGiftDialog() }

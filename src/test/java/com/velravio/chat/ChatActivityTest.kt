@@ -64,6 +64,8 @@ class ChatActivityTest {
             val list = chat.binding.chatList
             settleUntil { list.adapter != null }
             assertEquals(listOf("Kofi: Cashed out at 2.50x", "Ama: Good luck all"), shown(list))
+            // A loaded room shows neither the error view's retry nor the empty room's note.
+            assertEquals(listOf(false, false), listOf(chat.binding.tryAgain.isShown, chat.binding.noList.isShown))
             assertEquals(
                 listOf("GET /chat/chatroom/groups/room-1", "GET /chat/chat/backwardV2?chatroomId=room-1&messageNo=42&length=150&messageType=1&includingDeleted=false"),
                 backend.requests.filter { it.method == "GET" && it.path.startsWith("/chat/chat") }.map { it.toString().substringBefore("?_t=") }
@@ -86,7 +88,7 @@ class ChatActivityTest {
         }
     }
 
-    /** A room that refuses the join shows the error view with its retry, and no messages are asked for. */
+    /** A room that refuses the join shows the error view with its text and retry, and no messages are asked for. */
     @Test
     fun aRoomThatRefusesTheJoinShowsTheErrorView() {
         val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
@@ -95,6 +97,7 @@ class ChatActivityTest {
             settleUntil { chat.binding.errorLayout.visibility == View.VISIBLE }
             assertEquals(View.VISIBLE, chat.binding.errorLayout.visibility)
             assertEquals(View.GONE, chat.binding.spinKit.visibility)
+            assertEquals(listOf(true, true), listOf(chat.binding.oopsError.isShown, chat.binding.tryAgain.isShown))
             assertEquals(listOf<String>(), backend.requests.filter { it.path.startsWith("/chat/chat/") }.map { it.toString() })
         } finally {
             backend.stop()

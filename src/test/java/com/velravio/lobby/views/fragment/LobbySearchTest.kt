@@ -8,7 +8,9 @@ import com.elnetia.android.home.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +22,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LobbySearchTest {
 
-    private val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private var backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
 
     @After
     fun stop() = backend.stop()
@@ -36,8 +41,8 @@ class LobbySearchTest {
     private fun SearchFragment.shown(list: androidx.recyclerview.widget.RecyclerView) =
         (list.adapter as? SearchFragment.SearchResultAdapter)?.games?.map { it.displayName }
 
-    @Test
-    fun aTypedNameShowsItsGamesAndANameWithNoMatchShowsTheNotFoundViewAndSuggestions() {
+    /** The Game tab's lobby with its search tab tapped: the search fragment it shows. */
+    private fun openSearch(): Pair<GamesLobbyMainFragment, SearchFragment> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         controller.get().switchToTab("Game")
         controller.start().postCreate(null).resume().visible()
@@ -50,9 +55,14 @@ class LobbySearchTest {
 
         lobby!!.binding!!.sgSearchTab.root.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val search = lobby!!.childFragmentManager.fragments.filterIsInstance<SearchFragment>().single()
+        return lobby!! to lobby!!.childFragmentManager.fragments.filterIsInstance<SearchFragment>().single()
+    }
+
+    @Test
+    fun aTypedNameShowsItsGamesAndANameWithNoMatchShowsTheNotFoundViewAndSuggestions() {
+        val (lobby, search) = openSearch()
         val binding = search.binding!!
-        assertEquals(lobby!!.binding!!.searchFragment, binding.root.parent)
+        assertEquals(lobby.binding!!.searchFragment, binding.root.parent)
 
         binding.sgLobbySearchText.setText("Jet")
         waitFor { binding.sgSearchResult.visibility == View.VISIBLE }
@@ -66,5 +76,22 @@ class LobbySearchTest {
         assertEquals(View.GONE, binding.sgSearchResult.visibility)
         assertEquals(View.VISIBLE, binding.sgYouMayLike.visibility)
         assertEquals(listOf("Sporty Hero"), search.shown(binding.sgYouMayLikeList))
+    }
+
+    /** A failed search (the backend answers 500) shows the search's error text across the lobby. */
+    @Test
+    fun aFailedSearchShowsItsErrorText() {
+        backend.stop()
+        val root = folder.newFolder("backend")
+        File("src/test/resources/backend").copyRecursively(root)
+        File(root, "api/gh/lobby/v1/search?gameName=Jet").writeText("HTTP 500\n\n{}")
+        backend = BackendStandIn(root).apply { start() }
+        val (lobby, search) = openSearch()
+        val binding = search.binding!!
+        binding.sgLobbySearchText.setText("Jet")
+        waitFor { binding.sgSearchResultError.visibility == View.VISIBLE }
+        assertEquals(View.GONE, binding.sgSearchResult.visibility)
+        assertTrue(binding.sgSearchErrorText.isShown)
+        assertEquals(lobby.binding!!.root.width, binding.sgSearchResultError.width)
     }
 }

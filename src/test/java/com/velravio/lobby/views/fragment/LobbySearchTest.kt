@@ -1,5 +1,6 @@
 package com.velravio.lobby.views.fragment
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import backend.BackendStandIn
@@ -59,6 +60,11 @@ class LobbySearchTest {
         assertTrue(backend.requests.any { it.path.endsWith("lobby/v1/search?gameName=Jet") })
         assertEquals(listOf("Jet"), search.shown(binding.sgSearchResultList))
         assertEquals(View.GONE, binding.sgSearchResultNotFound.visibility)
+        // The result row is laid out on screen: it has a width, and the window shows it across that width.
+        val row = binding.sgSearchResultList.getChildAt(0)
+        val seen = Rect()
+        assertTrue(row != null && row.width > 0 && row.getGlobalVisibleRect(seen) && seen.width() == row.width &&
+            seen.bottom <= controller.get().window.decorView.height)
 
         binding.sgLobbySearchText.setText("zzz")
         waitFor { binding.sgSearchResultNotFound.visibility == View.VISIBLE }

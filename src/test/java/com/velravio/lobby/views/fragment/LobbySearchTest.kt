@@ -74,7 +74,7 @@ class LobbySearchTest {
         val row = binding.sgSearchResultList.getChildAt(0)
         val seen = Rect()
         assertTrue(row != null && row.width > 0 && row.getGlobalVisibleRect(seen) && seen.width() == row.width &&
-            seen.bottom <= controller.get().window.decorView.height)
+            seen.bottom <= search.requireActivity().window.decorView.height)
 
         binding.sgLobbySearchText.setText("zzz")
         waitFor { binding.sgSearchResultNotFound.visibility == View.VISIBLE }

@@ -1,0 +1,88 @@
+package com.velravio.sportyhero.views
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import backend.BackendStandIn
+import com.velravio.aggregator.R
+import com.velravio.commons.components.SGFreeBetGiftDialogV2
+import com.velravio.commons.views.GameMainActivity
+import com.velravio.lobby.remote.models.GameDetails
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SportyHeroLoadedPanelTest {
+
+    private fun openGame(): Pair<GameMainActivity, SportyHeroFragment> {
+        val game = GameDetails(null, null, null, "Sporty Hero", null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, listOf(), null, null, null, null)
+        val activity = Robolectric.buildActivity(GameMainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment
+        // The gifts' answer sets up the panel (the gift icon takes the first chip's place).
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (fragment.binding!!.betContainer.binding.hintAmount1.visibility != View.INVISIBLE) Thread.sleep(100)
+        }
+        return activity to fragment
+    }
+
+    /**
+     * The loaded game shows no chip selected, no gift on the bet (its box and cross), no rain or
+     * valentine effect, no toast but the gifts' one, and its switches off; a chip's tap selects that chip.
+     */
+    @Test
+    fun theLoadedPanelShowsNoSelectionGiftOrToastUntilItsStateDoes() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val screen = openGame().second.binding!!
+            val panel = screen.betContainer.binding
+            assertEquals(View.INVISIBLE, panel.hintAmount1.visibility)
+            listOf(panel.hintAmount1Selected, panel.hintAmount2Selected, panel.hintAmount3Selected, panel.hintAmount4Selected,
+                panel.crossFbg, panel.giftBox, panel.gif, panel.autoBetToggle.binding.onTextview,
+                panel.autoBetToggle.binding.switchHeart, screen.toast, screen.rainToastBar.root
+            ).forEach { assertEquals(resourceName(it), View.GONE, it.visibility) }
+            assertEquals(View.VISIBLE, screen.giftToastBar.visibility)
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            panel.hintAmount2.performClick()
+            assertEquals(View.VISIBLE, panel.hintAmount2Selected.visibility)
+            assertEquals(View.GONE, panel.hintAmount3Selected.visibility)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** The gift sheet's gifts (both usable) show no error and no disabled note. */
+    @Test
+    fun theGiftSheetsUsableGiftsShowNoErrorOrDisabledNote() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val (activity, fragment) = openGame()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            fragment.binding!!.betContainer.binding.fbgIcon.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SGFreeBetGiftDialogV2>().single()
+            val gift = sheet.adapter.createViewHolder(sheet.binding.giftItemList, 0).also { sheet.adapter.bindViewHolder(it, 0) }
+            assertEquals("", gift.binding.errorTxt.text.toString())
+            assertFalse(shownIn(gift.itemView, gift.binding.tvDisabledText))
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** Whether [view] and each parent up to [root] are visible (the holder is not attached to a window). */
+    private fun shownIn(root: View, view: View): Boolean =
+        generateSequence(view) { if (it === root) null else it.parent as? View }.all { it.visibility == View.VISIBLE }
+
+    private fun resourceName(view: View) = view.resources.getResourceEntryName(view.id)
+}

@@ -37,8 +37,9 @@ class SportyHeroLoadedPanelTest {
     }
 
     /**
-     * The loaded game shows no chip selected, no gift on the bet (its box and cross), no rain or
-     * valentine effect, no toast but the gifts' one, and its switches off; a chip's tap selects that chip.
+     * The loaded game shows no chip selected, no gift on the bet (its box and cross), no rain, snow or
+     * valentine effect, no round's end ("flew"), no toast but the gifts' one, and its switches off; a
+     * chip's tap selects that chip.
      */
     @Test
     fun theLoadedPanelShowsNoSelectionGiftOrToastUntilItsStateDoes() {
@@ -51,6 +52,8 @@ class SportyHeroLoadedPanelTest {
                 panel.crossFbg, panel.giftBox, panel.gif, panel.autoBetToggle.binding.onTextview,
                 panel.autoBetToggle.binding.switchHeart, screen.toast, screen.rainToastBar.root
             ).forEach { assertEquals(resourceName(it), View.GONE, it.visibility) }
+            val game = screen.multiplier.binding!!
+            listOf(game.flewText, game.snowView, game.valentine, game.valentineLines, game.meteor).forEach { assertEquals(resourceName(it), View.GONE, it.visibility) }
             assertEquals(View.VISIBLE, screen.giftToastBar.visibility)
 
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

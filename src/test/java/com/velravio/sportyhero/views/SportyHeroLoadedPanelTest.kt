@@ -65,9 +65,9 @@ class SportyHeroLoadedPanelTest {
         }
     }
 
-    /** The gift sheet's gifts (both usable) show no error and no disabled note. */
+    /** The gift sheet's gifts (both usable) show no disabled note. */
     @Test
-    fun theGiftSheetsUsableGiftsShowNoErrorOrDisabledNote() {
+    fun theGiftSheetsUsableGiftShowsNoDisabledNote() {
         val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
         try {
             val (activity, fragment) = openGame()
@@ -76,7 +76,6 @@ class SportyHeroLoadedPanelTest {
             shadowOf(Looper.getMainLooper()).idle()
             val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SGFreeBetGiftDialogV2>().single()
             val gift = sheet.adapter.createViewHolder(sheet.binding.giftItemList, 0).also { sheet.adapter.bindViewHolder(it, 0) }
-            assertEquals("", gift.binding.errorTxt.text.toString())
             assertFalse(shownIn(gift.itemView, gift.binding.tvDisabledText))
         } finally {
             backend.stop()

@@ -1,6 +1,9 @@
 package com.elnetia.android.game.activity
 
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elnetia.android.home.MainActivity
 import com.velravio.commons.views.GameMainActivity
@@ -41,6 +44,12 @@ class GameTabLobbyTest {
         }
     }
 
+    private fun shown(view: View, id: Int): List<View> = when {
+        view.id == id && view.isShown -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it), id) }
+        else -> emptyList()
+    }
+
     private fun openGameTab(): Pair<MainActivity, () -> GamesLobbyMainFragment?> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val home = controller.get()
@@ -61,6 +70,7 @@ class GameTabLobbyTest {
         waitFor { lobbyOf()?.binding?.swipeContainerError?.visibility == android.view.View.VISIBLE }
         val binding = lobbyOf()!!.binding!!
         assertEquals(android.view.View.VISIBLE, binding.includeLayout.retryButton.visibility)
+        assertTrue("the retry lies in the window", binding.includeLayout.retryButton.getGlobalVisibleRect(Rect()))
         assertEquals(0, binding.sgTabLayout.tabCount)
         // A retry asks again and shows the categories it gets.
         backend.stop()
@@ -91,6 +101,9 @@ class GameTabLobbyTest {
         }
         waitFor { shownGames()?.size == 3 }
         assertEquals(listOf("Sporty Hero", "Jet", "Wheel"), shownGames())
+        // A lobby that lists its games shows none of its error views.
+        assertEquals(emptyList<View>(), shown(home.window.decorView, com.velravio.aggregator.R.id.retry_button))
+        assertEquals(emptyList<View>(), shown(home.window.decorView, com.velravio.aggregator.R.id.error_title))
 
         // The Wheels tab shows that category's games, asked for by its id.
         binding.sgTabLayout.getTabAt(2)!!.select()

@@ -78,4 +78,16 @@ class RJackpotBetHistoryActivityTest {
         assertEquals(activity.getString(R.string.bet_history__no_tickets_available), empty.text.toString())
         assertEquals(1, activity.currentTab)
     }
+
+    @Test
+    fun theNextPageShowsNoErrorOrEmptyNoteBeforeItLoads() {
+        val activity = Robolectric.buildActivity(RJackpotBetHistoryActivity::class.java).setup().get()
+        val first = list(activity, 0)
+        settle { (first.adapter?.itemCount ?: 0) > 0 }
+
+        val next = (activity.fragments[1] as androidx.fragment.app.Fragment).requireView()
+        listOf(R.id.empty, R.id.error, R.id.error_icon).forEach { id ->
+            assertTrue(next.findViewById<View>(id)!!.visibility != View.VISIBLE)
+        }
+    }
 }

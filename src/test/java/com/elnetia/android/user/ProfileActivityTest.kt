@@ -127,4 +127,12 @@ class ProfileActivityTest {
             backend.start()
         }
     }
+
+    /** The KYC banner lies in its layout, which a profile outside the international regions hides. */
+    @Test
+    fun theProfileOutsideTheInternationalRegionsShowsNoKycBanner() {
+        val activity = openProfile()
+
+        assertTrue(!activity.findViewById<android.view.View>(R.id.kyc_banner)!!.isShown)
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import backend.BackendStandIn
 import com.elnetia.android.game.activity.LobbyDummyFragment
 import com.elnetia.android.home.MainActivity
+import com.velravio.sglibrary.databinding.SgLobbyItemsBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,6 +76,8 @@ class LobbySearchTest {
         val seen = Rect()
         assertTrue(row != null && row.width > 0 && row.getGlobalVisibleRect(seen) && seen.width() == row.width &&
             seen.bottom <= search.requireActivity().window.decorView.height)
+        // A found game's card shows no favourite toast: the search hides the toast's layout, which holds its title.
+        assertTrue(!SgLobbyItemsBinding.bind(row).toastTitle.isShown)
 
         binding.sgLobbySearchText.setText("zzz")
         waitFor { binding.sgSearchResultNotFound.visibility == View.VISIBLE }

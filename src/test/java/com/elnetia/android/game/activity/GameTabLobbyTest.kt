@@ -101,6 +101,10 @@ class GameTabLobbyTest {
         }
         waitFor { shownGames()?.size == 3 }
         assertEquals(listOf("Sporty Hero", "Jet", "Wheel"), shownGames())
+        // A game's card takes room in the window, so a tap on it lands on it.
+        val allPage = lobby!!.childFragmentManager.fragments.filterIsInstance<LobbyFragment>().first { it.isResumed }
+        val firstCard = allPage.binding!!.lobbyList.getChildAt(0).findViewById<View>(com.velravio.aggregator.R.id.card)!!
+        assertTrue(firstCard.width > 0 && firstCard.height > 0)
         // A lobby that lists its games shows none of its error views.
         assertEquals(emptyList<View>(), shown(home.window.decorView, com.velravio.aggregator.R.id.retry_button))
         assertEquals(emptyList<View>(), shown(home.window.decorView, com.velravio.aggregator.R.id.error_title))

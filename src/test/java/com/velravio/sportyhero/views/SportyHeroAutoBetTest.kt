@@ -55,6 +55,8 @@ class SportyHeroAutoBetTest {
             val app = RuntimeEnvironment.getApplication()
             val (activity, fragment) = openGame()
             val autoBet = fragment.binding!!.betContainer.binding.autoBetToggle
+            // The switch takes room on the panel, so a tap on it lands on it.
+            assertTrue(autoBet.binding.llToggle.width > 0 && autoBet.binding.llToggle.height > 0)
             autoBet.binding.llToggle.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val confirm = activity.supportFragmentManager.findFragmentById(R.id.flContent) as SHConfirmDialogFragment

@@ -12,6 +12,7 @@ import com.velravio.sglibrary.R
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,6 +75,10 @@ class ChatActivityTest {
             settleUntil { backend.requests.any { it.method == "SUBSCRIBE" } }
             assertEquals("SUBSCRIBE /topic/user.u-7", backend.requests.first { it.method == "SUBSCRIBE" }.toString())
 
+            // The message field and its send button lie in the window.
+            val window = chat.window.decorView.height
+            assertTrue(listOf(chat.binding.message, chat.binding.sendText).all {
+                val seen = android.graphics.Rect(); it.getGlobalVisibleRect(seen) && seen.bottom <= window })
             chat.binding.sendText.performClick()
             chat.binding.message.setText("hello room")
             chat.binding.sendText.performClick()

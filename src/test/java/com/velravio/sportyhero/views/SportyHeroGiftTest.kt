@@ -8,6 +8,7 @@ import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +49,10 @@ class SportyHeroGiftTest {
             shadowOf(Looper.getMainLooper()).idle()
             val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SGFreeBetGiftDialogV2>().single()
             assertEquals(2, sheet.adapter.itemCount)
+            // The shown gift's use button lies in the sheet's window.
+            val use = sheet.binding.giftItemList.getChildAt(0)!!.findViewById<android.view.View>(R.id.use_button_all)!!
+            val seen = android.graphics.Rect()
+            assertTrue(use.getGlobalVisibleRect(seen) && seen.bottom <= sheet.dialog!!.window!!.decorView.height)
             val first = sheet.adapter.createViewHolder(sheet.binding.giftItemList, 0).also { sheet.adapter.bindViewHolder(it, 0) }
             first.binding.useButtonAll.performClick()
             shadowOf(Looper.getMainLooper()).idle()

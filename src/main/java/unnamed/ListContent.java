@@ -28,7 +28,7 @@ public final class ListContent implements Function2 {
         ((Integer) obj2).getClass();
         // The passed changed value is ignored; only the force bit 1 is sent.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ResponsibleGamingComposables.ResponsibleGamingScreen(this.viewModel, this.items, this.onBack, this.onSelect, composer, changed);
+        ResponsibleGamingComposablesKt.ResponsibleGamingScreen(this.viewModel, this.items, this.onBack, this.onSelect, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.elnetia.plugin.realsports.activities
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import backend.BackendStandIn
 import com.elnetia.android.R
@@ -28,6 +30,8 @@ class MatchAlertActivityTest {
             val activity = Robolectric.buildActivity(MatchAlertActivity::class.java, intent).setup().get()
             val toggle = activity.findViewById<SwitchCompat>(R.id.toggle)!!
             assertEquals(false, toggle.isChecked)
+            // The close button takes room on the screen, beside the switch.
+            assertTrue(activity.findViewById<View>(R.id.close)!!.getGlobalVisibleRect(Rect()))
 
             toggle.performClick()
 

@@ -1,6 +1,7 @@
 package com.elnetia.plugin.jackpot.activities
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -50,6 +51,9 @@ class RSportsBetTicketDetailsActivityTest {
             // and the delete row of an unsettled (status 1) bet
             assertEquals(listOf("A1B2C3 JP12 P-0412", "P-0412", "1. Accra Lions - Kumasi Stars 2:1",
                 "2. Tema United - Cape Coast FC", "JP12 5000000", "", "1 JP12", "2 JP12", "JP-1001"), rows)
+            // The title bar's back and home buttons take room on the screen.
+            assertTrue(activity.findViewById<View>(2131367514)!!.getGlobalVisibleRect(Rect()))
+            assertTrue(activity.findViewById<View>(2131364197)!!.getGlobalVisibleRect(Rect()))
         } finally {
             backend.stop()
         }

@@ -17,6 +17,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -96,6 +97,31 @@ class RealBetHistoryFragmentTest {
             val ids = (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.order_id)!!.text.toString() }
             assertEquals(listOf("SB-0701", "SB-0702"), ids)
             assertTrue(backend.requests.any { "realbetlist?isSettled=1&pageSize=10&endTime=" in it.toString() })
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /**
+     * The settled bets' win switch lies on the screen beside the filters, and its tap asks for the won bets.
+     * The tests measure a text at a pixel a letter, so the narrow screen leaves the filters the room that
+     * their real width leaves them on a phone.
+     */
+    @Test
+    @Config(qualifiers = "w100dp")
+    fun theSettledTabsWinSwitchAsksForTheWonBets() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            home.switchToTab("BetHistory")
+            idleUntil { home.findViewById<RecyclerView>(R.id.recycler_view)?.childCount?.let { it >= 2 } == true }
+            home.findViewById<android.view.View>(R.id.settled_tab)!!.performClick()
+            val winSwitch = home.findViewById<android.view.View>(R.id.win_switch)!!
+            settleUntil { winSwitch.isShown && winSwitch.getGlobalVisibleRect(android.graphics.Rect()) }
+            assertTrue(winSwitch.getGlobalVisibleRect(android.graphics.Rect()))
+            winSwitch.performClick()
+            idleUntil { backend.requests.any { "winningStatus=20" in it.toString() } }
+            assertTrue(backend.requests.any { "realbetlist?isSettled=1&pageSize=10&winningStatus=20" in it.toString() })
         } finally {
             backend.stop()
         }

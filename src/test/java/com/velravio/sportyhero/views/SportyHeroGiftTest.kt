@@ -2,12 +2,14 @@ package com.velravio.sportyhero.views
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import backend.BackendStandIn
 import com.velravio.aggregator.R
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,8 @@ class SportyHeroGiftTest {
             val seen = android.graphics.Rect()
             assertTrue(use.getGlobalVisibleRect(seen) && seen.bottom <= sheet.dialog!!.window!!.decorView.height)
             val first = sheet.adapter.createViewHolder(sheet.binding.giftItemList, 0).also { sheet.adapter.bindViewHolder(it, 0) }
+            // The gifts are usable: the gift shows no disabled note.
+            assertFalse(shownIn(first.itemView, first.binding.tvDisabledText))
             first.binding.useButtonAll.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("gift-1", screen.betContainer.giftItem?.giftId)
@@ -70,4 +74,8 @@ class SportyHeroGiftTest {
             backend.stop()
         }
     }
+
+    /** Whether [view] and each parent up to [root] are visible (the holder is not attached to a window). */
+    private fun shownIn(root: View, view: View): Boolean =
+        generateSequence(view) { if (it === root) null else it.parent as? View }.all { it.visibility == View.VISIBLE }
 }

@@ -5,11 +5,9 @@ import android.os.Looper
 import android.view.View
 import backend.BackendStandIn
 import com.velravio.aggregator.R
-import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,27 +62,6 @@ class SportyHeroLoadedPanelTest {
             backend.stop()
         }
     }
-
-    /** The gift sheet's gifts (both usable) show no disabled note. */
-    @Test
-    fun theGiftSheetsUsableGiftShowsNoDisabledNote() {
-        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
-        try {
-            val (activity, fragment) = openGame()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            fragment.binding!!.betContainer.binding.fbgIcon.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SGFreeBetGiftDialogV2>().single()
-            val gift = sheet.adapter.createViewHolder(sheet.binding.giftItemList, 0).also { sheet.adapter.bindViewHolder(it, 0) }
-            assertFalse(shownIn(gift.itemView, gift.binding.tvDisabledText))
-        } finally {
-            backend.stop()
-        }
-    }
-
-    /** Whether [view] and each parent up to [root] are visible (the holder is not attached to a window). */
-    private fun shownIn(root: View, view: View): Boolean =
-        generateSequence(view) { if (it === root) null else it.parent as? View }.all { it.visibility == View.VISIBLE }
 
     private fun resourceName(view: View) = view.resources.getResourceEntryName(view.id)
 }

@@ -83,6 +83,8 @@ class ProfileActivityTest {
         assertEquals("241234567", panel(activity, R.id.phone_number))
         assertEquals("kofi@example.com", panel(activity, R.id.verified_email))
         assertEquals("Ashanti, Ghana", panel(activity, R.id.location))
+        // The KYC banner lies in its layout, which a profile outside the international regions hides.
+        assertTrue(!activity.findViewById<android.view.View>(R.id.kyc_banner)!!.isShown)
 
         pickBirthday(activity, 1991, 6, 14)
         idleUntil { requested("PUT /api/gh/patron/account/info/birthday?value=19910714") }
@@ -126,13 +128,5 @@ class ProfileActivityTest {
             answering.stop()
             backend.start()
         }
-    }
-
-    /** The KYC banner lies in its layout, which a profile outside the international regions hides. */
-    @Test
-    fun theProfileOutsideTheInternationalRegionsShowsNoKycBanner() {
-        val activity = openProfile()
-
-        assertTrue(!activity.findViewById<android.view.View>(R.id.kyc_banner)!!.isShown)
     }
 }

@@ -55,6 +55,11 @@ class RJackpotBetHistoryActivityTest {
 
         assertTrue(backend.requests.map { it.toString().trim() }
             .all { it == "GET /api/gh/orders/order/v2/jackpotlist?isSettled=10&pageSize=10" })
+        // The next page, not loaded yet, shows no error or empty note.
+        val nextPage = (activity.fragments[1] as androidx.fragment.app.Fragment).requireView()
+        listOf(R.id.empty, R.id.error, R.id.error_icon).forEach { id ->
+            assertTrue(nextPage.findViewById<View>(id)!!.visibility != View.VISIBLE)
+        }
         first.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), 0)
         first.layout(0, 0, 320, 400)
         val rows = (0 until first.childCount).map { (first.getChildAt(it) as TextView).text.toString() }
@@ -77,17 +82,5 @@ class RJackpotBetHistoryActivityTest {
         assertEquals(View.VISIBLE, empty.visibility)
         assertEquals(activity.getString(R.string.bet_history__no_tickets_available), empty.text.toString())
         assertEquals(1, activity.currentTab)
-    }
-
-    @Test
-    fun theNextPageShowsNoErrorOrEmptyNoteBeforeItLoads() {
-        val activity = Robolectric.buildActivity(RJackpotBetHistoryActivity::class.java).setup().get()
-        val first = list(activity, 0)
-        settle { (first.adapter?.itemCount ?: 0) > 0 }
-
-        val next = (activity.fragments[1] as androidx.fragment.app.Fragment).requireView()
-        listOf(R.id.empty, R.id.error, R.id.error_icon).forEach { id ->
-            assertTrue(next.findViewById<View>(id)!!.visibility != View.VISIBLE)
-        }
     }
 }

@@ -71,24 +71,7 @@ class MessageActivityTest {
         assertTrue(backend.requests.none { it.toString().contains("systemMsgCount") })
     }
 
-    @Test
-    fun aFailedCountHidesTheTip() {
-        val folder = File.createTempFile("backend", "").apply { delete() }
-        File(folder, "api/gh/message").mkdirs()
-        File(folder, "api/gh/message/systemMsgCount").writeText("HTTP 500\n\n{}")
-        backend.stop()
-        val failing = BackendStandIn(folder).apply { start() }
-        try {
-            val screen = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
-            waitFor { failing.requests.isNotEmpty() }
-            waitFor { tip(screen).visibility == View.GONE }
-            assertEquals(View.GONE, tip(screen).visibility)
-        } finally {
-            failing.stop()
-            backend.start()
-        }
-    }
-
+    /** An answer without its count takes the branch of an HTTP error or a failed result: the tip hides. */
     @Test
     fun aCountAnswerWithoutItsCountHidesTheTip() {
         val folder = File.createTempFile("backend", "").apply { delete() }

@@ -1,5 +1,6 @@
 package com.elnetia.android.activity
 
+import android.graphics.Rect
 import android.view.View
 import com.elnetia.android.R
 import com.elnetia.android.util.PrefUtils
@@ -44,6 +45,8 @@ class MessageSettingActivityTest {
         assertEquals("GET /api/gh/message/systemSwitch", backend.requests.first().toString())
         assertTrue(PrefUtils.getBoolean("elnetia", "system_switch", false))
         assertEquals(View.GONE, loading.visibility)
+        // the switch, the back and the home buttons take room in the window
+        for (id in listOf(R.id.system_switch, R.id.back_icon, R.id.home)) assertTrue(screen.findViewById<View>(id)!!.getGlobalVisibleRect(Rect()))
 
         screen.findViewById<View>(R.id.system_switch)!!.performClick()
         assertFalse(PrefUtils.getBoolean("elnetia", "system_switch", true))

@@ -3,7 +3,9 @@ package com.elnetia.android.user
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.R
@@ -83,6 +85,9 @@ class ProfileActivityTest {
         assertEquals("241234567", panel(activity, R.id.phone_number))
         assertEquals("kofi@example.com", panel(activity, R.id.verified_email))
         assertEquals("Ashanti, Ghana", panel(activity, R.id.location))
+        // the avatar's bar (which opens the avatar's page) and the home button take room in the window
+        assertTrue(activity.findViewById<View>(R.id.avatar_bar)!!.getGlobalVisibleRect(Rect()))
+        assertTrue(activity.findViewById<View>(R.id.home)!!.getGlobalVisibleRect(Rect()))
 
         pickBirthday(activity, 1991, 6, 14)
         idleUntil { requested("PUT /api/gh/patron/account/info/birthday?value=19910714") }

@@ -12,6 +12,7 @@ import com.elnetia.android.home.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +56,9 @@ class MeDarkModeTest {
         assertEquals(R.drawable.ic_radio_btn_selected, mark(R.id.img_dark_mode_on))
         assertEquals(R.drawable.ic_radio_btn, mark(R.id.img_dark_mode_off))
 
+        // the light theme's row lies in the popup's window
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(popup.contentView.findViewById<android.view.View>(R.id.dark_mode_off)!!.getGlobalVisibleRect(android.graphics.Rect()))
         popup.contentView.findViewById<android.view.View>(R.id.dark_mode_off)!!.performClick()
         idleUntil { mark(R.id.img_dark_mode_off) == R.drawable.ic_radio_btn_selected }
         assertEquals(R.drawable.ic_radio_btn_selected, mark(R.id.img_dark_mode_off))

@@ -36,6 +36,8 @@ class OtpVerifyResultActivityTest {
     fun anotherStatusKeepsTheLayoutAndTheButtonReportsOk() {
         val activity = open(3)
         assertNotEquals(activity.getString(R.string.package_diy_com_elnetia_verify_success), activity.titleText.text.toString())
+        // the page's only button lies in the window
+        assertTrue(activity.findViewById<android.view.View>(R.id.result_btn)!!.getGlobalVisibleRect(android.graphics.Rect()))
         activity.findViewById<android.view.View>(R.id.result_btn)!!.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)

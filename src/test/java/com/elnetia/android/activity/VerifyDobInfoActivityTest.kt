@@ -20,6 +20,8 @@ class VerifyDobInfoActivityTest {
         assertEquals(activity.getString(R.string.com_elnetia_dob_verify_bind_success_1) +
             activity.getString(R.string.com_elnetia_dob_verify_bind_success_2), text(R.id.dob_info_body))
         assertEquals(activity.getString(R.string.com_elnetia_dob_verify_tip), text(R.id.dob_info_footer))
+        // the back button lies in the window
+        assertTrue(activity.findViewById<android.view.View>(R.id.back)!!.getGlobalVisibleRect(android.graphics.Rect()))
         activity.findViewById<android.view.View>(R.id.back)!!.performClick()
         assertTrue(activity.isFinishing)
     }

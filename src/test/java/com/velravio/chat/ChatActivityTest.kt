@@ -75,9 +75,9 @@ class ChatActivityTest {
             settleUntil { backend.requests.any { it.method == "SUBSCRIBE" } }
             assertEquals("SUBSCRIBE /topic/user.u-7", backend.requests.first { it.method == "SUBSCRIBE" }.toString())
 
-            // The message field and its send button lie in the window.
+            // The message field, its send and gif buttons, and the chat's close lie in the window.
             val window = chat.window.decorView.height
-            assertTrue(listOf(chat.binding.message, chat.binding.sendText).all {
+            assertTrue(listOf(chat.binding.message, chat.binding.sendText, chat.binding.gif, chat.binding.crossChat).all {
                 val seen = android.graphics.Rect(); it.getGlobalVisibleRect(seen) && seen.bottom <= window })
             chat.binding.sendText.performClick()
             chat.binding.message.setText("hello room")

@@ -38,7 +38,7 @@ class SportyHeroGiftTest {
                 Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
             val screen = (activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment).binding!!
             // The gifts' answer sets the toast, then the icon (an earlier game may have shown the icon already).
-            val total = "gift :\u00A0GHS\u00A08.50"
+            val total = "gift :\u00A0GHS\u00A04.50"
             repeat(100) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (screen.giftToastBar.textView.text.toString() != total) Thread.sleep(100)
@@ -58,10 +58,12 @@ class SportyHeroGiftTest {
             val first = sheet.adapter.createViewHolder(sheet.binding.giftItemList, 0).also { sheet.adapter.bindViewHolder(it, 0) }
             // The gifts are usable: the gift shows no disabled note.
             assertFalse(shownIn(first.itemView, first.binding.tvDisabledText))
+            // A gift no larger than the stake is used whole: its button takes a touch.
+            assertTrue(first.binding.useButtonAll.isEnabled)
             first.binding.useButtonAll.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("gift-1", screen.betContainer.giftItem?.giftId)
-            assertEquals("5.00", screen.betContainer.binding.amount.text.toString())
+            assertEquals("1.00", screen.betContainer.binding.amount.text.toString())
 
             // The gift's cross takes it off the bet: the stake chosen before it (the default 2) comes back.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

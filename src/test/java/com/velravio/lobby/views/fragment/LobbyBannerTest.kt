@@ -10,6 +10,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +46,7 @@ class LobbyBannerTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
+        assertTrue("the banner's picture lies in the window", banner()!!.getGlobalVisibleRect(android.graphics.Rect()))
         banner()!!.performClick()
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(GameMainActivity::class.java.name, opened.component?.className)

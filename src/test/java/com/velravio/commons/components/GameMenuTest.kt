@@ -33,6 +33,7 @@ class GameMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
         val game = activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment
         val rows = game.binding!!.hamburgerMenu.binding.menuList
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
         val names = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.menu_txt)!!.text.toString() }
         assertEquals(listOf(app.getString(R.string.music_menu), app.getString(R.string.sound_menu), app.getString(R.string.onetap_bet_menu)), names)
 

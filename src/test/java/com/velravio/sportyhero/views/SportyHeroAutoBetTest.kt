@@ -68,6 +68,7 @@ class SportyHeroAutoBetTest {
             assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean(Constant.SPORTY_HERO_ONE_TAP, false))
             assertEquals(View.VISIBLE, autoBet.binding.onTextview.visibility)
             val rows = fragment.binding!!.hamburgerMenu.binding.menuList
+            rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
             assertTrue(rows.getChildAt(2).findViewById<SGToggle>(R.id.chkState)!!.status)
             assertNull(activity.supportFragmentManager.findFragmentById(R.id.flContent))
         } finally {

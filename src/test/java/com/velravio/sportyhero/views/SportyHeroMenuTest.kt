@@ -6,6 +6,7 @@ import androidx.core.view.GravityCompat
 import backend.BackendStandIn
 import com.velravio.aggregator.R
 import com.velravio.commons.components.SGHamburgerMenu
+import com.velravio.commons.components.SGToggle
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import org.junit.After
@@ -50,5 +51,10 @@ class SportyHeroMenuTest {
         binding.drawerLayout.computeScroll()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(binding.drawerLayout.isDrawerOpen(GravityCompat.END))
+        // The menu's last row, the one-tap switch, scrolls into the window.
+        val rows = binding.hamburgerMenu.binding.menuList
+        rows.scrollBy(0, 10_000)
+        val oneTap = rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<SGToggle>(R.id.chkState)!!.binding.switchCircle
+        assertTrue(oneTap.isShown && oneTap.getGlobalVisibleRect(android.graphics.Rect()))
     }
 }

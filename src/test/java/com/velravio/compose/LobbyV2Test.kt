@@ -157,11 +157,14 @@ class LobbyV2Test {
         val viewModel = androidx.lifecycle.ViewModelProvider(lobby.requireActivity())
             .get(com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel::class.java)
         // The heart: the card's clickable node that shows no text, beside Jet's name.
-        fun heart() = nodes().first { node ->
+        fun heartNode() = nodes().first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && textsUnder(node).isEmpty() &&
                 node.parent?.let { "Jet" in textsUnder(it) } == true
-        }.config[SemanticsActions.OnClick].action!!
+        }
+        fun heart() = heartNode().config[SemanticsActions.OnClick].action!!
 
+        // The heart takes room on the card, so a finger can reach it.
+        assertTrue(!heartNode().boundsInWindow.isEmpty)
         heart().invoke()
         assertTrue(waitFor { backend.requests.any { "favourites/add" in it.path } })
         assertEquals("POST /api/gh/lobby/v1/user/favourites/add {\"gameId\":\"2\"}",

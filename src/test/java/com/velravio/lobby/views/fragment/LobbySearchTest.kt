@@ -81,6 +81,7 @@ class LobbySearchTest {
 
         binding.sgLobbySearchText.setText("zzz")
         waitFor { binding.sgSearchResultNotFound.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, binding.sgSearchResultNotFound.visibility)
         assertTrue(backend.requests.any { it.path.endsWith("lobby/v1/search?gameName=zzz") })
         assertEquals(View.GONE, binding.sgSearchResult.visibility)
         assertEquals(View.VISIBLE, binding.sgYouMayLike.visibility)

@@ -20,7 +20,7 @@ class SportyHeroStakeTest {
 
     /**
      * The bet panel's plus and minus change the stake by the game's step (details: default 2, step 1,
-     * min 1), and the place-bet text follows; minus stops at the minimum.
+     * min 1, max 500), and the place-bet text follows; minus stops at the minimum and plus at the maximum.
      */
     @Test
     fun plusAndMinusChangeTheStakeByTheGamesStepDownToItsMinimum() {
@@ -43,6 +43,9 @@ class SportyHeroStakeTest {
             assertEquals("GHS 3.00?", panel.placeBetText.text.toString().substringAfter('\n'))
             repeat(3) { panel.minus.performClick() }
             assertEquals("1.00", panel.amount.text.toString())
+            // Plus stops at the maximum (500).
+            repeat(500) { panel.plus.performClick() }
+            assertEquals("500.00", panel.amount.text.toString())
         } finally {
             backend.stop()
         }

@@ -2,6 +2,7 @@ package com.elnetia.android.activity
 
 import android.graphics.Rect
 import android.view.View
+import android.widget.ImageView
 import com.elnetia.android.R
 import com.elnetia.android.util.PrefUtils
 import backend.BackendStandIn
@@ -45,11 +46,14 @@ class MessageSettingActivityTest {
         assertEquals("GET /api/gh/message/systemSwitch", backend.requests.first().toString())
         assertTrue(PrefUtils.getBoolean("elnetia", "system_switch", false))
         assertEquals(View.GONE, loading.visibility)
+        val image = screen.findViewById<ImageView>(R.id.system_switch_img)!!
+        assertEquals(R.drawable.banker_switch_on, shadowOf(image.drawable).createdFromResId)
         // the switch, the back and the home buttons take room in the window
         for (id in listOf(R.id.system_switch, R.id.back_icon, R.id.home)) assertTrue(screen.findViewById<View>(id)!!.getGlobalVisibleRect(Rect()))
 
         screen.findViewById<View>(R.id.system_switch)!!.performClick()
         assertFalse(PrefUtils.getBoolean("elnetia", "system_switch", true))
+        assertEquals(R.drawable.banker_switch_off, shadowOf(image.drawable).createdFromResId)
         waitFor { backend.requests.size == 2 }
         assertEquals("GET /api/gh/message/systemSwitch?on=false", backend.requests[1].toString())
     }

@@ -81,13 +81,18 @@ class DataUploadWorkerTest {
             repo.saveAnalytics(LocalLogEvent("home/banner", "{\"bannerId\":\"b12\"}"))
             assertEquals(2, stored.logEvents.size)
 
-            assertEquals(ListenableWorker.Result.success(), (worker() as DataUploadWorker).doWork())
+            val uploader = worker() as DataUploadWorker
+            val queued = WorkManager.getInstance(app).getWorkInfosForUniqueWork("sporty_analytics").get().map { it.id }
+            assertEquals(ListenableWorker.Result.success(), uploader.doWork())
             assertTrue(waitFor { backend.requests.any { it.method == "POST" && it.path == "/api/gh/analytics/batchPush" } })
             val batch = backend.requests.first { it.path == "/api/gh/analytics/batchPush" }.body
             assertEquals("[{\"path\":\"/api/gh/patron/account/info\",\"http_status_code\":\"500\",\"biz_code\":\"19000\",\"event_type\":\"SERVER\"}," +
                 "{\"path\":\"home/banner\",\"payload\":\"{\\\"bannerId\\\":\\\"b12\\\"}\",\"event_type\":\"LOCAL\"}]", batch)
             assertTrue(waitFor { stored.logEvents.isEmpty() })
             assertTrue(WorkStatus.isWorkLive(WorkManager.getInstance(app), "sporty_analytics"))
+            // The run enqueued the next upload: a request that was not queued before it.
+            assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("sporty_analytics").get()
+                .any { !it.state.isFinished && it.id !in queued })
         } finally {
             backend.stop()
         }

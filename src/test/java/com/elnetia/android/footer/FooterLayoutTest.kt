@@ -2,7 +2,11 @@ package com.elnetia.android.footer
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
@@ -15,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +30,14 @@ class FooterLayoutTest {
             shadowOf(Looper.getMainLooper()).idle()
             if (!done()) Thread.sleep(50)
         }
+    }
+
+    /** The tappable nodes (the payment logos) of the Compose content under this view. */
+    private fun tappableNodes(view: View): Int {
+        fun count(node: SemanticsNode): Int =
+            (if (node.config.contains(SemanticsActions.OnClick)) 1 else 0) + node.children.sumOf { count(it) }
+        if (view is RootForTest) return count(view.semanticsOwner.rootSemanticsNode)
+        return if (view is ViewGroup) (0 until view.childCount).sumOf { tappableNodes(view.getChildAt(it)) } else 0
     }
 
     /**
@@ -48,6 +61,10 @@ class FooterLayoutTest {
             assertEquals("main_footer__paybill_value__GH", footer.findViewById<TextView>(R.id.paybill_value)!!.text.toString())
             assertTrue(footer.findViewById<TextView>(R.id.copyright)!!.text.isNotEmpty())
             assertEquals(listOf("https://img.test/mtn.png", "https:/" + "/img.test/visa.png"), urls.value)
+            // The footer shows them: one tappable logo a URL.
+            val logos = footer.findViewById<View>(R.id.payment_method_layout)!!
+            repeat(20) { if (tappableNodes(logos) < 2) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+            assertEquals(2, tappableNodes(logos))
             assertTrue(backend.requests.any { "GET /api/gh/common/cms/config?name=main_footer&keyPrefix=payment_method_" in it.toString() })
 
             footer.findViewById<TextView>(R.id.term)!!.performClick()

@@ -57,4 +57,25 @@ class MessageSettingActivityTest {
         waitFor { backend.requests.size == 2 }
         assertEquals("GET /api/gh/message/systemSwitch?on=false", backend.requests[1].toString())
     }
+
+    /** A failed load (HTTP 500) still hides the loading view, and the switch shows off. */
+    @Test
+    fun aFailedLoadHidesTheLoadingAndLeavesTheSwitchOff() {
+        val folder = File.createTempFile("backend", "").apply { delete() }
+        File(folder, "api/gh/message").mkdirs()
+        File(folder, "api/gh/message/systemSwitch").writeText("HTTP 500\n\n{}")
+        backend.stop()
+        val failing = BackendStandIn(folder).apply { start() }
+        try {
+            val screen = Robolectric.buildActivity(MessageSettingActivity::class.java).setup().get()
+            val loading = screen.findViewById<View>(R.id.loading)!!
+            waitFor { failing.requests.isNotEmpty() && loading.visibility == View.GONE }
+            assertEquals(View.GONE, loading.visibility)
+            val image = screen.findViewById<ImageView>(R.id.system_switch_img)!!
+            assertEquals(R.drawable.banker_switch_off, shadowOf(image.drawable).createdFromResId)
+        } finally {
+            failing.stop()
+            backend.start()
+        }
+    }
 }

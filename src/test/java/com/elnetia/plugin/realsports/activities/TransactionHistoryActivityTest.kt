@@ -89,5 +89,9 @@ class TransactionHistoryActivityTest {
 
         assertEquals(View.VISIBLE, loading.errorView.visibility)
         assertEquals(View.GONE, loading.progressView.visibility)
+
+        loading.errorView.retryButton.performClick()
+        settle { backend!!.requests.count { it.toString().contains("statements") } == 2 }
+        assertEquals(2, backend!!.requests.count { it.toString().contains("statements?type=0&pageSize=20&isHistory=1") })
     }
 }

@@ -33,6 +33,7 @@ class ManualActivityTest {
             assertEquals("POST /api/gh/pocket/v1/paych/front/manualClaim {\"payCh\":40,\"chTxId\":\"TX12345\"}",
                 backend.requests.single().toString())
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertEquals("Deposit not found", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
             assertEquals("Check the transaction ID and try again", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         } finally {
             backend.stop()

@@ -77,6 +77,7 @@ class SearchActivityTest {
         input.setText("zzz")
         waitFor { noResult.visibility == View.VISIBLE }
         assertEquals(2, searches().size)
+        assertEquals(View.VISIBLE, noResult.visibility)
         assertEquals(activity.getString(R.string.wap_search__search_no_result), noResult.text.toString())
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.live_events)!!.adapter!!.itemCount)
     }

@@ -83,4 +83,14 @@ class RJackpotBetHistoryActivityTest {
         assertEquals(activity.getString(R.string.bet_history__no_tickets_available), empty.text.toString())
         assertEquals(1, activity.currentTab)
     }
+
+    @Test
+    fun aFailedLoadShowsTheErrorView() {
+        backend.stop()
+        val activity = Robolectric.buildActivity(RJackpotBetHistoryActivity::class.java).setup().get()
+        val error = (activity.fragments[0] as androidx.fragment.app.Fragment).requireView().findViewById<View>(R.id.error)!!
+        settle { error.visibility == View.VISIBLE }
+
+        assertEquals(View.VISIBLE, error.visibility)
+    }
 }

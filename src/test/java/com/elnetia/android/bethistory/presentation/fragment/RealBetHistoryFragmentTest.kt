@@ -1,6 +1,8 @@
 package com.elnetia.android.bethistory.presentation.fragment
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +10,7 @@ import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
 import com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity
+import com.elnetia.plugin.realsports.widget.LoadingView
 import com.elnetia.plugin.realsportticketdetails.RSportsBetTicketDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +20,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -211,6 +215,36 @@ class RealBetHistoryFragmentTest {
             home.findViewById<android.view.View>(R.id.retry)!!.performClick()
             settleUntil { backend.requests.count { "realbetlist" in it.toString() } > asked }
             assertTrue(backend.requests.count { "realbetlist" in it.toString() } > asked)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** A ticket the backend can't give shows the error view. */
+    @Test
+    fun aTicketThatFailsShowsTheErrorView() {
+        val backend = BackendStandIn(refusing.root).apply { start() }
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), RSportsBetTicketDetailsActivity::class.java).putExtra("order_id", "SB-2001")
+            val loading = Robolectric.buildActivity(RSportsBetTicketDetailsActivity::class.java, intent).setup().get()
+                .findViewById<LoadingView>(R.id.ticket_loading)!!
+            idleUntil { loading.errorView.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, loading.errorView.visibility)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** Older bets the backend can't give show the error view. */
+    @Test
+    fun olderBetsThatFailShowTheErrorView() {
+        val backend = BackendStandIn(refusing.root).apply { start() }
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), PrevBetHistoryActivity::class.java).putExtra("SETTLED", 1)
+            val error = Robolectric.buildActivity(PrevBetHistoryActivity::class.java, intent).setup().get()
+                .findViewById<View>(R.id.loading_view)!!.findViewById<View>(R.id.error)!!
+            idleUntil { error.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, error.visibility)
         } finally {
             backend.stop()
         }

@@ -13,10 +13,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ManualActivityTest {
+
+    @get:Rule
+    val empty = TemporaryFolder()
 
     @Test
     fun theClaimSendsTheIdAndShowsTheReasonSplitIntoTitleAndMessage() {
@@ -35,6 +41,24 @@ class ManualActivityTest {
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
             assertEquals("Deposit not found", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
             assertEquals("Check the transaction ID and try again", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun aFailedClaimSaysSoInAToast() {
+        val backend = BackendStandIn(empty.root).apply { start() }
+        try {
+            val activity = Robolectric.buildActivity(ManualActivity::class.java).setup().get()
+            activity.findViewById<EditText>(R.id.gh_code)!!.setText("TX12345")
+            activity.findViewById<android.view.View>(R.id.button)!!.performClick()
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (ShadowToast.getTextOfLatestToast() == null) Thread.sleep(50)
+            }
+
+            assertEquals(activity.getString(R.string.page_transaction__session_timeout), ShadowToast.getTextOfLatestToast())
         } finally {
             backend.stop()
         }

@@ -111,4 +111,14 @@ class SearchActivityTest {
         waitFor { searches().size == 2 }
         assertEquals(2, searches().size)
     }
+
+    @Test
+    fun aFailedSearchShowsTheNoResultText() {
+        backend.stop()
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val noResult = activity.findViewById<TextView>(R.id.empty_view)!!
+        activity.findViewById<EditText>(R.id.search_content)!!.setText("Riverside")
+        waitFor { noResult.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, noResult.visibility)
+    }
 }

@@ -77,6 +77,7 @@ class SearchActivityTest {
         input.setText("zzz")
         waitFor { noResult.visibility == View.VISIBLE }
         assertEquals(2, searches().size)
+        assertEquals(View.VISIBLE, noResult.visibility)
         assertEquals(activity.getString(R.string.wap_search__search_no_result), noResult.text.toString())
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.live_events)!!.adapter!!.itemCount)
     }
@@ -109,5 +110,15 @@ class SearchActivityTest {
         activity.findViewById<EditText>(R.id.search_content)!!.setText("Riverside")
         waitFor { searches().size == 2 }
         assertEquals(2, searches().size)
+    }
+
+    @Test
+    fun aFailedSearchShowsTheNoResultText() {
+        backend.stop()
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val noResult = activity.findViewById<TextView>(R.id.empty_view)!!
+        activity.findViewById<EditText>(R.id.search_content)!!.setText("Riverside")
+        waitFor { noResult.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, noResult.visibility)
     }
 }

@@ -78,5 +78,7 @@ class AccRegistrationSuccessActivityTest {
         assertEquals("Invalid referral code", error.text.toString())
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.refer_code_container)!!.visibility)
+        // The empty code never went out (its request would have reached the stand-in before this one).
+        assertEquals("POST /api/gh/patron/referCode/apply referCode=NOPE&channel=&source=", stand.requests.single().toString())
     }
 }

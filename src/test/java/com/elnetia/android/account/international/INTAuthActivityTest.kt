@@ -58,5 +58,9 @@ class INTAuthActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse(activity.findViewById<Button>(R.id.login_button)!!.isEnabled)
+        // An emptied field is neither too.
+        activity.findViewById<EditText>(R.id.email_field)!!.setText("")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.findViewById<Button>(R.id.login_button)!!.isEnabled)
     }
 }

@@ -67,6 +67,8 @@ class INTVerifyTest {
         assertEquals("kofi@example.com", screen.binding.verifyEmail.text.toString())
         assertFalse(screen.binding.verifyButton.isEnabled)
 
+        screen.type("00000")
+        assertFalse(screen.binding.verifyButton.isEnabled)
         screen.type("000000")
         assertTrue(screen.binding.verifyButton.isEnabled)
         screen.binding.verifyButton.performClick()

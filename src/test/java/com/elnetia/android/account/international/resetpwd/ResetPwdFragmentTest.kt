@@ -12,6 +12,7 @@ import com.elnetia.android.account.international.login.INTLoginFragment
 import com.elnetia.android.account.international.verify.INTVerifyFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,5 +100,9 @@ class ResetPwdFragmentTest {
         assertEquals(2, backend.requests.size)
         // Nothing is loading: the next button shows no spinner.
         assertEquals(View.GONE, screen.requireView().findViewById<View>(R.id.progress_bar)!!.visibility)
+        // A blank password keeps the next button off.
+        screen.requireView().findViewById<EditText>(R.id.password_view)!!.setText("   ")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.requireView().findViewById<View>(R.id.next)!!.isEnabled)
     }
 }

@@ -52,6 +52,8 @@ class SettingsTest {
     @Test
     fun theSettingsPageSwitchesTheTheme() {
         val app = RuntimeEnvironment.getApplication()
+        // The process's DataStore keeps a theme that an earlier test's log-in stored: start from ordinal 0.
+        runBlocking { PreferenceStore(app).putInt("dark_theme", 0) }
         val intent = Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_ME)
         val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -62,7 +64,7 @@ class SettingsTest {
         val light = { settings.findViewById<RadioButton>(R.id.dark_mode_off)!! }
         val dark = { settings.findViewById<RadioButton>(R.id.dark_mode_on)!! }
         val uiMode = shadowOf(app.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
-        // Nothing saved yet: the stored ordinal reads 0, the dark theme, which the page marks and applies.
+        // The stored ordinal 0 is the dark theme, which the page marks and applies.
         idleUntil { dark().isChecked && uiMode.applicationNightMode == UiModeManager.MODE_NIGHT_YES }
         assertTrue(dark().isChecked)
         assertEquals(UiModeManager.MODE_NIGHT_YES, uiMode.applicationNightMode)

@@ -4,8 +4,9 @@ package com.velravio.compose.lobbyv2.theme
  * PLACEHOLDER COLOURS: ColorKt.kt builds each palette from 53 colours by position only, and nothing
  * in the tree says which position is which of the colours the lobby screens read by name
  * (placeholderBg, searchBarBg, ...). So the 53 positional colours are kept as given (colour1 to
- * colour53), and every named colour below is a plain distinct placeholder, the same in every palette,
- * not a value of the app.
+ * colour53), and every named colour below is a placeholder of the tree's palette (README
+ * "Resources": dark #212121 text on light surfaces, white on green, selected green #0D9737,
+ * unselected grey #9E9E9E), the same in every palette, not a value of the app.
  */
 
 import androidx.compose.material3.MaterialTheme
@@ -71,42 +72,42 @@ class SGColorPalette(
     val colour52: Color,
     val colour53: Color,
 ) {
-    val categoryDivider: Color = Color(0xFF050403)
-    val categoryItemBg: Color = Color(0xFF0A0806)
-    val categoryItemSelectedBg: Color = Color(0xFF0F0C09)
-    val categoryTextColor: Color = Color(0xFF14100C)
-    val categoryTextColorSelected: Color = Color(0xFF19140F)
-    val categoryTextTitleColor: Color = Color(0xFF1E1812)
-    val categoryTitleBg: Color = Color(0xFF231C15)
-    val charItemBg: Color = Color(0xFF282018)
-    val gameItemBannerCircleSelected: Color = Color(0xFF2D241B)
-    val gameItemBannerCircleUnSelected: Color = Color(0xFF32281E)
-    val gameItemBannerText: Color = Color(0xFF372C21)
-    val gameItemDoubleRowChevronBg: Color = Color(0xFF3C3024)
-    val gameItemDoubleRowChevronBorder: Color = Color(0xFF413427)
-    val gameItemShowAllBg: Color = Color(0xFF46382A)
-    val gameItemShowAllTextColor: Color = Color(0xFF4B3C2D)
-    val gameItemTitleTextColor: Color = Color(0xFF504030)
-    val infoDescriptionText: Color = Color(0xFF554433)
-    val lobbyBg: Color = Color(0xFF5A4836)
-    val lobbyV2GameProviderBackgroundColor: Color = Color(0xFF5F4C39)
-    val placeholderBg: Color = Color(0xFF64503C)
-    val placeholderShimmerLeftBottom: Color = Color(0xFF69543F)
-    val placeholderShimmerLeftTop: Color = Color(0xFF6E5842)
-    val placeholderShimmerRightBottom: Color = Color(0xFF735C45)
-    val placeholderShimmerRightTop: Color = Color(0xFF786048)
-    val searchBarBg: Color = Color(0xFF7D644B)
-    val searchBarBorder: Color = Color(0xFF82684E)
-    val searchBarCrossTint: Color = Color(0xFF876C51)
-    val searchBarDivider: Color = Color(0xFF8C7054)
-    val searchBarIconTint: Color = Color(0xFF917457)
-    val searchBarText: Color = Color(0xFF96785A)
-    val searchBarTypingText: Color = Color(0xFF9B7C5D)
-    val searchBg: Color = Color(0xFFA08060)
-    val searchExtraTitle: Color = Color(0xFFA58463)
-    val searchInfoBg: Color = Color(0xFFAA8866)
-    val searchInfoText: Color = Color(0xFFAF8C69)
-    val searchRecommendationText: Color = Color(0xFFB4906C)
+    val categoryDivider: Color = Color(0xFF9E9E9E)
+    val categoryItemBg: Color = Color(0xFFF5F5F5)
+    val categoryItemSelectedBg: Color = Color(0xFF0D9737)
+    val categoryTextColor: Color = Color(0xFF212121)
+    val categoryTextColorSelected: Color = Color(0xFFFFFFFF)
+    val categoryTextTitleColor: Color = Color(0xFF212121)
+    val categoryTitleBg: Color = Color(0xFFFFFFFF)
+    val charItemBg: Color = Color(0xFFFFFFFF)
+    val gameItemBannerCircleSelected: Color = Color(0xFF0D9737)
+    val gameItemBannerCircleUnSelected: Color = Color(0xFF9E9E9E)
+    val gameItemBannerText: Color = Color(0xFF212121)
+    val gameItemDoubleRowChevronBg: Color = Color(0xFFFFFFFF)
+    val gameItemDoubleRowChevronBorder: Color = Color(0xFF9E9E9E)
+    val gameItemShowAllBg: Color = Color(0xFF0D9737)
+    val gameItemShowAllTextColor: Color = Color(0xFFFFFFFF)
+    val gameItemTitleTextColor: Color = Color(0xFF212121)
+    val infoDescriptionText: Color = Color(0xFF212121)
+    val lobbyBg: Color = Color(0xFFF5F5F5)
+    val lobbyV2GameProviderBackgroundColor: Color = Color(0xFFFFFFFF)
+    val placeholderBg: Color = Color(0xFFE0E0E0)
+    val placeholderShimmerLeftBottom: Color = Color(0xFFF5F5F5)
+    val placeholderShimmerLeftTop: Color = Color(0xFFE0E0E0)
+    val placeholderShimmerRightBottom: Color = Color(0xFFE0E0E0)
+    val placeholderShimmerRightTop: Color = Color(0xFFF5F5F5)
+    val searchBarBg: Color = Color(0xFFFFFFFF)
+    val searchBarBorder: Color = Color(0xFF9E9E9E)
+    val searchBarCrossTint: Color = Color(0xFF212121)
+    val searchBarDivider: Color = Color(0xFF9E9E9E)
+    val searchBarIconTint: Color = Color(0xFF212121)
+    val searchBarText: Color = Color(0xFF757575)
+    val searchBarTypingText: Color = Color(0xFF212121)
+    val searchBg: Color = Color(0xFFF5F5F5)
+    val searchExtraTitle: Color = Color(0xFF212121)
+    val searchInfoBg: Color = Color(0xFFFFFFFF)
+    val searchInfoText: Color = Color(0xFF212121)
+    val searchRecommendationText: Color = Color(0xFF212121)
 }
 
 /** The palette SGTheme provides; outside SGTheme the day palette. */

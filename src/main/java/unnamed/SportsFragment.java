@@ -18,12 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.event.EventActivity;
+import com.elnetia.plugin.realsports.betslip.BetslipManager;
+import com.elnetia.plugin.realsports.betslip.Selection;
+import com.elnetia.plugin.realsports.betslip.widget.BetslipButton;
 import com.elnetia.plugin.realsports.data.Event;
 import com.elnetia.plugin.realsports.data.FeaturedMatch;
 import com.elnetia.plugin.realsports.data.FeaturedMatchData;
 import com.elnetia.plugin.realsports.data.Market;
 import com.elnetia.plugin.realsports.data.Outcome;
 import com.elnetia.plugin.realsports.home.HomeViewModel;
+import com.elnetia.plugin.realsports.widget.OutcomeButton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +37,11 @@ import java.util.List;
  * its view model ({@link #sportsViewModel}, whose featured matches FeaturedMatchFinder looks up by
  * event id). It shows those featured matches, each event with its teams, tournament and the
  * featured market's outcomes and odds; a tap on one opens the event's page (EventActivity with the
- * event, as the search's event rows open it).
+ * event, as the search's event rows open it). A tap on an outcome picks it into the betslip (the
+ * outcome shows checked) and a second tap takes it off, as the tree's featured panels and outcome
+ * buttons do; the betslip button above the list shows the count of picks and opens the betslip.
  */
-public class SportsFragment extends Fragment {
+public class SportsFragment extends Fragment implements BetslipManager.BetslipListener {
 
     /** The sports home's view model: its featured matches. */
     public HomeViewModel sportsViewModel;
@@ -45,6 +51,9 @@ public class SportsFragment extends Fragment {
 
     /** Loading, failure and empty-list text; hidden while matches show. */
     public TextView stateText;
+
+    /** The betslip's count; a tap opens the betslip. */
+    public BetslipButton betslipButton;
 
     final FeaturedMatchRows rows = new FeaturedMatchRows(this);
 
@@ -59,6 +68,8 @@ public class SportsFragment extends Fragment {
         Context context = inflater.getContext();
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
+        betslipButton = new BetslipButton(context);
+        root.addView(betslipButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         stateText = new TextView(context);
         root.addView(stateText, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         featuredList = new RecyclerView(context);
@@ -73,6 +84,25 @@ public class SportsFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         FlowLiveDataConversions.asLiveData(sportsViewModel.getFeaturedMatchesData())
                 .observe(getViewLifecycleOwner(), this::showFeaturedMatches);
+        BetslipManager.addListener(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        BetslipManager.removeListener(this);
+        super.onDestroyView();
+    }
+
+    /** A pick added or taken off (here, on an event's page or on the betslip): the outcomes and the count follow. */
+    @Override
+    public void onBetslipChanged() {
+        betslipButton.refresh();
+        rows.notifyDataSetChanged();
+    }
+
+    /** The outcome buttons' click: the betslip takes the pick or gives it back, as the button now shows. */
+    static Boolean onOutcomeClick(Event event, Market market, Outcome outcome, Boolean checked, Boolean allowBoost) {
+        return BetslipManager.toggleBet(event, market, outcome, checked);
     }
 
     /** Shows one state of the featured matches. */
@@ -144,12 +174,23 @@ public class SportsFragment extends Fragment {
             row.outcomes.removeAllViews();
             if (market.outcomes != null) {
                 for (Outcome outcome : market.outcomes) {
-                    TextView odds = new TextView(row.outcomes.getContext());
-                    // An outcome of a market that is not open, inactive or without odds shows the lock, as the tree's featured panels do.
-                    odds.setText(market.status == 0 && outcome.isActive == 1 && !TextUtils.isEmpty(outcome.odds) ? outcome.desc + " " + outcome.odds
+                    OutcomeButton odds = new OutcomeButton(row.outcomes.getContext());
+                    // An outcome of a market that is not open, inactive or without odds shows the lock, as the tree's featured panels do,
+                    // and can't be picked (their bindOutcome disables it).
+                    boolean open = market.status == 0 && outcome.isActive == 1 && !TextUtils.isEmpty(outcome.odds);
+                    odds.setTextOnAndOff(open ? outcome.desc + " " + outcome.odds
                             : TextUtils.concat(outcome.desc + " ", OutcomeTextUtils.createDefaultIconSpan(odds.getContext())));
-                    odds.setPadding(0, 0, (int) (16 * odds.getResources().getDisplayMetrics().density), 0);
-                    row.outcomes.addView(odds);
+                    odds.setEnabled(open);
+                    odds.setAllCaps(false);
+                    odds.setBackgroundResource(com.elnetia.android.R.drawable.placeholder_state_bg);
+                    odds.setTag(new Selection(event, market, outcome));
+                    boolean selected = BetslipManager.isSelected(event, market, outcome);
+                    odds.setChecked(selected);
+                    odds.setOnClickListener(new OutcomeClickListener2(SportsFragment::onOutcomeClick,
+                            new OutcomeButtonState(selected, null), event, market, outcome, odds));
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    params.setMarginEnd((int) (16 * odds.getResources().getDisplayMetrics().density));
+                    row.outcomes.addView(odds, params);
                 }
             }
             row.itemView.setOnClickListener(v -> fragment.openEvent(event));

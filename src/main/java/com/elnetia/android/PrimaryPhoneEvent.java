@@ -663,11 +663,18 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     /** Injects the Hilt views: the footer takes the market checks, the CMS entries and the account. */
     private static final class ViewComponentImpl implements GeneratedComponent, dagger.hilt.android.components.ViewComponent,
-            com.elnetia.android.footer.FooterLayout_GeneratedInjector {
+            com.elnetia.android.footer.FooterLayout_GeneratedInjector,
+            com.elnetia.plugin.realsports.betslip.widget.BetslipButton_GeneratedInjector {
         private final PrimaryPhoneEvent root;
 
         ViewComponentImpl(PrimaryPhoneEvent root) {
             this.root = root;
+        }
+
+        /** The betslip button (p44): its FullStory tracker. */
+        @Override
+        public void injectBetslipButton(com.elnetia.plugin.realsports.betslip.widget.BetslipButton betslipButton) {
+            betslipButton.tracker = new fullstory.FullStoryCommonManager();
         }
 
         @Override

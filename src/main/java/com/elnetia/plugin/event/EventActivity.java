@@ -10,7 +10,11 @@ import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.realsports.data.Event;
 import com.elnetia.plugin.realsports.data.Market;
 import com.elnetia.plugin.realsports.data.Outcome;
+import com.elnetia.plugin.realsports.betslip.BetslipManager;
+import com.elnetia.plugin.realsports.betslip.Selection;
+import com.elnetia.plugin.realsports.betslip.widget.BetslipButton;
 import com.elnetia.plugin.realsports.widget.LoadingView;
+import com.elnetia.plugin.realsports.widget.OutcomeButton;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -18,6 +22,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.FactsCenterApi;
+import unnamed.OutcomeButtonState;
+import unnamed.OutcomeClickListener2;
 import unnamed.OutcomeTextUtils;
 import unnamed.ServiceLocator;
 
@@ -25,9 +31,12 @@ import unnamed.ServiceLocator;
  * An event's page: opened with the event in {@link #EXTRA_EVENT} (as the sports home and the
  * search open it) or its id in {@link #EXTRA_EVENT_ID} (the eventDetail link), it shows the teams and tournament, asks factsCenter/event for the event with
  * all its markets and shows each market with its outcomes and odds (the loading meanwhile, the
- * error view when no event comes).
+ * error view when no event comes). A tap on an outcome picks it into the betslip (the outcome
+ * shows checked) and a second tap takes it off, as the tree's outcome buttons do
+ * (OutcomeClickListener2 with the betslip's toggleBet); the betslip button shows the count of
+ * picks and opens the betslip.
  */
-public final class EventActivity extends Hilt_EventActivity {
+public final class EventActivity extends Hilt_EventActivity implements BetslipManager.BetslipListener {
 
     /** The Compose compiler's stability marker of this class (8: not stable); callers read it. */
     public static final int $stable = 8;
@@ -52,6 +61,9 @@ public final class EventActivity extends Hilt_EventActivity {
     /** One block a market: its name, then a line per outcome. */
     public LinearLayout marketsView;
 
+    /** The betslip's count; a tap opens the betslip. */
+    public BetslipButton betslipButton;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -67,8 +79,11 @@ public final class EventActivity extends Hilt_EventActivity {
         content.addView(header);
         content.addView(loadingView);
         content.addView(marketsView);
+        betslipButton = new BetslipButton(this);
+        content.addView(betslipButton);
         scrollView.addView(content);
         setContentView(scrollView);
+        BetslipManager.addListener(this);
 
         event = getIntent().getParcelableExtra(EXTRA_EVENT);
         String eventId = getIntent().getStringExtra(EXTRA_EVENT_ID);
@@ -85,6 +100,25 @@ public final class EventActivity extends Hilt_EventActivity {
         }
         showEvent();
         loadEvent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        BetslipManager.removeListener(this);
+        super.onDestroy();
+    }
+
+    /** A pick added or taken off (here or on the betslip): the outcomes and the count follow. */
+    @Override
+    public void onBetslipChanged() {
+        betslipButton.refresh();
+        for (int i = 0; i < marketsView.getChildCount(); i++) {
+            if (marketsView.getChildAt(i) instanceof OutcomeButton) {
+                OutcomeButton button = (OutcomeButton) marketsView.getChildAt(i);
+                Selection selection = (Selection) button.getTag();
+                button.setChecked(BetslipManager.isSelected(selection.event, selection.market, selection.outcome));
+            }
+        }
     }
 
     private void loadEvent() {
@@ -125,13 +159,30 @@ public final class EventActivity extends Hilt_EventActivity {
             marketsView.addView(name);
             if (market.outcomes != null) {
                 for (Outcome outcome : market.outcomes) {
-                    TextView line = new TextView(this);
-                    // An outcome of a market that is not open, inactive or without odds shows the lock, as the tree's market views do.
-                    line.setText(market.status == 0 && outcome.isActive == 1 && !TextUtils.isEmpty(outcome.odds) ? outcome.desc + " " + outcome.odds
+                    OutcomeButton line = new OutcomeButton(this);
+                    // An outcome of a market that is not open, inactive or without odds shows the lock, as the tree's market views do,
+                    // and can't be picked (OutcomeButtonBinder's rule).
+                    boolean open = market.status == 0 && outcome.isActive == 1 && !TextUtils.isEmpty(outcome.odds);
+                    line.setTextOnAndOff(open ? outcome.desc + " " + outcome.odds
                             : TextUtils.concat(outcome.desc + " ", OutcomeTextUtils.createDefaultIconSpan(this)));
-                    marketsView.addView(line);
+                    line.setEnabled(open);
+                    line.setAllCaps(false);
+                    line.setBackgroundResource(com.elnetia.android.R.drawable.placeholder_state_bg);
+                    line.setTag(new Selection(event, market, outcome));
+                    boolean selected = BetslipManager.isSelected(event, market, outcome);
+                    line.setChecked(selected);
+                    line.setOnClickListener(new OutcomeClickListener2(EventActivity::onOutcomeClick,
+                            new OutcomeButtonState(selected, null), event, market, outcome, line));
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    params.bottomMargin = (int) (4 * getResources().getDisplayMetrics().density);
+                    marketsView.addView(line, params);
                 }
             }
         }
+    }
+
+    /** The outcome buttons' click: the betslip takes the pick or gives it back, as the button now shows. */
+    private static Boolean onOutcomeClick(Event event, Market market, Outcome outcome, Boolean checked, Boolean allowBoost) {
+        return BetslipManager.toggleBet(event, market, outcome, checked);
     }
 }

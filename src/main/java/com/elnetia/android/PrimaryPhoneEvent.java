@@ -496,6 +496,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeUserInfoActivity_GeneratedInjector,
+            com.elnetia.plugin.realsports.betslip.widget.BetslipActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -608,6 +609,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectEventActivity(com.elnetia.plugin.event.EventActivity eventActivity) {
+        }
+
+        /** The betslip (p44): the country of its stake's currency. */
+        @Override
+        public void injectBetslipActivity(com.elnetia.plugin.realsports.betslip.widget.BetslipActivity betslipActivity) {
+            betslipActivity.countryManager = root.countryManager;
         }
 
         @Override

@@ -77,6 +77,15 @@ public class Selection implements Parcelable {
         return betBuilderSelections != null && !betBuilderSelections.isEmpty();
     }
 
+    /**
+     * The selection's id in an order (QuickBetView's "id" of each selection): its event, market,
+     * specifier and outcome ids joined with "_" (the form is the plainest one; no file fixes it).
+     */
+    public String getSelectionId() {
+        String specifier = getSpecifier();
+        return event.eventId + "_" + market.id + "_" + (specifier != null ? specifier : "") + "_" + outcome.id;
+    }
+
     public String getSpecifier() {
         return market != null ? market.specifier : null;
     }

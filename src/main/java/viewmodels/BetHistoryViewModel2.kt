@@ -57,8 +57,10 @@ class BetHistoryViewModel2(private val api: OrderApi) : ViewModel() {
     private val selected = MutableStateFlow<Set<String>>(emptySet())
     private val loaded = MutableStateFlow<List<String>>(emptyList())
     private val loading = MutableStateFlow(LoadingState(false))
-    /** The source whose list has been answered: the one refresh reloads (the fragment refreshes on every resume, its first one too). */
+    /** The source whose list has been answered: the one refresh reloads. */
     private var source: OrderPagingSource? = null
+    /** The fragment refreshes on every resume; its first one comes with the list's first load. */
+    private var resumedBefore = false
 
     private val pagingData: Flow<PagingData<ROrderEntity>> =
         combine(tab, resultFilter, dateRange) { tab, filter, range -> Triple(tab, filter, range) }
@@ -106,10 +108,13 @@ class BetHistoryViewModel2(private val api: OrderApi) : ViewModel() {
     fun canDelete(): Boolean = loaded.value.isNotEmpty()
 
     fun refresh() {
-        source?.invalidate()
+        if (resumedBefore) refreshOrders()
+        resumedBefore = true
     }
 
-    fun refreshOrders() = refresh()
+    fun refreshOrders() {
+        source?.invalidate()
+    }
 
     fun selectTab(tab: BetHistoryTab) {
         this.tab.value = tab

@@ -5,17 +5,20 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.os.Parcelable
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -47,8 +50,8 @@ import java.time.Duration
  * `-Dstart` names (a component `package/class`, or a URI the app handles; empty: the launcher) with
  * the extras of `-Dextras` (a JSON object; an object value with an `@type` is made into that
  * Parcelable or Serializable class), follows the activities it starts in turn, does the `-Dsteps`
- * one after the other (separated by `;`: `tap:#id`, `tap:Text` (a view's or a Compose node's text),
- * `type:#id=text`, `tab:TAG`, `back`, `settle`), lets the app settle, and writes what the last
+ * one after the other (separated by `;`: `tap:#id`, `tap:Text` (a view's or a Compose node's text; a tap
+ * on a view that is hidden or disabled fails the run), `type:#id=text`, `tab:TAG`, `back`, `settle`), lets the app settle, and writes what the last
  * activity shows to `-Dout` (default target/screen): the view tree as text, the window as a PNG, and
  * the requests that the backend got (`requests.txt`, also printed).
  */
@@ -167,12 +170,12 @@ class StartScreen {
         val action = step.substringBefore(':')
         val argument = step.substringAfter(':', "")
         when (action) {
-            "tap" -> if (argument.startsWith("#")) view(argument.drop(1)).performClick() else tapText(argument)
+            "tap" -> if (argument.startsWith("#")) tap(view(argument.drop(1))) else tapText(argument)
             "type" -> (view(argument.drop(1).substringBefore('=')) as EditText).setText(argument.substringAfter('='))
             "tab" -> {
                 val host = views().firstOrNull { it is TabHost } as? TabHost ?: error("no tab host on ${activity.javaClass.name}")
                 val index = tabSpecs(host).indexOfFirst { it.tag == argument }.takeIf { it >= 0 } ?: error("no tab '$argument'")
-                host.tabWidget.getChildTabViewAt(index).performClick()
+                tap(host.tabWidget.getChildTabViewAt(index), "tab $argument")
             }
             "back" -> if (activity is ComponentActivity) (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 else @Suppress("DEPRECATION") activity.onBackPressed()
@@ -200,21 +203,58 @@ class StartScreen {
         return views().firstOrNull { number != 0 && it.id == number } ?: error("no view #$id on ${activity.javaClass.name}")
     }
 
-    /** Taps the view whose text is [text] (or its clickable parent), or else the Compose node that shows it (or its clickable parent). */
+    /** Taps [view] as a user's finger does: a view that is not shown or is disabled can't be tapped, and the run fails. */
+    private fun tap(view: View, name: String? = null) {
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val what = "${view.javaClass.simpleName}${id?.let { " #$it" } ?: ""}${name?.let { " ($it)" } ?: ""} on ${activity.javaClass.name}"
+        check(view.isShown) { "can't tap $what: it is not shown" }
+        check(view.isEnabled) { "can't tap $what: it is disabled" }
+        view.performClick()
+    }
+
+    /**
+     * Taps the view whose text is [text] where a finger on it lands: its clickable parent, or, in a list's item
+     * that is not clickable around the text, the item's clickable view that the finger hits (see [itemTarget]);
+     * else the Compose node that shows it (or its clickable parent).
+     */
     private fun tapText(text: String) {
         val shown = views()
         shown.firstOrNull { it is TextView && it.text.toString() == text }?.let { textView ->
-            // As on a device, a tap on a view that is not clickable goes to its clickable parent.
-            (generateSequence(textView) { it.parent as? View }.firstOrNull { it.isClickable } ?: textView).performClick()
+            val parents = generateSequence(textView) { it.parent as? View }.toList()
+            val item = parents.firstOrNull { (it.parent as? View)?.let { list -> list is RecyclerView || list is AdapterView<*> } == true }
+            val within = if (item == null) parents else parents.subList(0, parents.indexOf(item) + 1)
+            val target = within.firstOrNull { it.isClickable }
+                ?: item?.let { itemTarget(it, textView) }
+                ?: parents.firstOrNull { it.isClickable } ?: textView
+            tap(target, "'$text'")
             return
         }
         for (root in shown.filterIsInstance<RootForTest>()) {
             val node = find(root.semanticsOwner.rootSemanticsNode, text) ?: continue
-            generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
-                ?.invoke() ?: error("'$text' is not clickable")
+            val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                ?: error("'$text' is not clickable")
+            check(SemanticsProperties.Disabled !in clickable.config) { "can't tap '$text' on ${activity.javaClass.name}: it is disabled" }
+            clickable.config[SemanticsActions.OnClick].action?.invoke()
             return
         }
         error("no view or node shows '$text' on ${activity.javaClass.name}")
+    }
+
+    /**
+     * The view in the list's [item] that a finger on [textView] hits: the topmost shown, clickable view under the
+     * text's centre, or else the item's largest clickable view (its tile, rather than a small button beside it).
+     */
+    private fun itemTarget(item: View, textView: View): View? {
+        val inside = mutableListOf<View>()
+        fun walk(view: View) {
+            if (view.isClickable && view.isShown) inside += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(item)
+        fun bounds(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        val text = bounds(textView)
+        return inside.lastOrNull { bounds(it).contains(text.centerX(), text.centerY()) }
+            ?: inside.maxByOrNull { it.width.toLong() * it.height }
     }
 
     private fun find(node: SemanticsNode, text: String): SemanticsNode? =

@@ -39,8 +39,10 @@ class PickOutcomeTest {
     @After
     fun stop() = backend.stop()
 
+    /** Runs the main looper until the condition holds, for 30 s at most. */
     private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
             Thread.sleep(20)
@@ -70,7 +72,7 @@ class PickOutcomeTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val page = Robolectric.buildActivity(EventActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        waitFor { page.marketsView.childCount > 5 }
+        waitFor { (0 until page.marketsView.childCount).any { page.marketsView.getChildAt(it) is OutcomeButton } }
         assertTrue(outcome(page.marketsView, "Home 1.85").isChecked)
         outcome(page.marketsView, "Over 2.5 1.95").performClick()
         assertEquals("2", count(page.betslipButton))

@@ -470,8 +470,12 @@ public final class BetslipActivity extends Hilt_BetslipActivity implements Betsl
             Row(Context context) {
                 super(new LinearLayout(context));
                 LinearLayout item = (LinearLayout) itemView;
-                item.setOrientation(LinearLayout.HORIZONTAL);
+                item.setOrientation(LinearLayout.VERTICAL);
                 item.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                int padding = (int) (8 * context.getResources().getDisplayMetrics().density);
+                item.setPadding(0, padding / 2, 0, padding / 2);
+                LinearLayout top = new LinearLayout(context);
+                top.setOrientation(LinearLayout.HORIZONTAL);
                 LinearLayout texts = new LinearLayout(context);
                 texts.setOrientation(LinearLayout.VERTICAL);
                 outcome = new TextView(context);
@@ -483,15 +487,17 @@ public final class BetslipActivity extends Hilt_BetslipActivity implements Betsl
                 texts.addView(market);
                 texts.addView(event);
                 texts.addView(status);
-                item.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+                top.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
                 odds = new TextView(context);
-                odds.setPadding(0, 0, (int) (8 * context.getResources().getDisplayMetrics().density), 0);
-                item.addView(odds);
+                top.addView(odds);
+                item.addView(top);
                 remove = new Button(context);
                 remove.setId(R.id.remove_btn);
                 remove.setText(R.string.common_functions__remove);
                 remove.setAllCaps(false);
-                item.addView(remove);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                params.gravity = android.view.Gravity.END;
+                item.addView(remove, params);
             }
         }
     }

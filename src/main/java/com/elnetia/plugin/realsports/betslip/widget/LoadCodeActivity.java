@@ -19,9 +19,9 @@ import com.elnetia.android.R;
 import java.util.List;
 
 
-import betslip.Booking;
-import betslip.BetslipManager;
-import betslip.CashoutLimits;
+import com.elnetia.plugin.realsports.betslip.Booking;
+import com.elnetia.plugin.realsports.betslip.BetslipManager;
+import com.elnetia.plugin.realsports.betslip.CashoutLimits;
 
 /**
  * Screen for loading bookings by code into the betslip, with a confirmation when the result

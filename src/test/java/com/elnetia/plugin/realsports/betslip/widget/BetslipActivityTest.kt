@@ -45,8 +45,10 @@ class BetslipActivityTest {
     @After
     fun stop() = backend.stop()
 
+    /** Runs the main looper until the condition holds, for 30 s at most. */
     private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
             Thread.sleep(20)
@@ -62,7 +64,7 @@ class BetslipActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), EventActivity::class.java)
             .putExtra(EventActivity.EXTRA_EVENT_ID, "sr:match:1001")
         val page = Robolectric.buildActivity(EventActivity::class.java, intent).setup().get()
-        waitFor { page.marketsView.childCount > 5 }
+        waitFor { all(page.marketsView).filterIsInstance<OutcomeButton>().map { it.text.toString() }.containsAll(outcomes.toList()) }
         for (text in outcomes) {
             all(page.marketsView).filterIsInstance<OutcomeButton>().first { it.text.toString() == text }.performClick()
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
-import android.accounts.AccountAuthenticatorActivity;
+import com.elnetia.android.auth.BaseAccountAuthenticatorActivity;
 import android.app.Activity;
 import android.os.Bundle;
 import com.dorrimex.android.core.model.account.AccountInfo;
@@ -83,9 +83,9 @@ public interface AccountInfo2 {
 
     void setLanguage(String code);
 
-    void saveToken(AccountAuthenticatorActivity listener, IAccountHelperLogin loginSession);
+    void saveToken(BaseAccountAuthenticatorActivity listener, IAccountHelperLogin loginSession);
 
-    void saveToken(AccountAuthenticatorActivity listener, IAccountHelperLogin loginSession, BindCallback runnable);
+    void saveToken(BaseAccountAuthenticatorActivity listener, IAccountHelperLogin loginSession, BindCallback runnable);
 
     void removeLoginEventListener(TimeLimitsControl listener);
 

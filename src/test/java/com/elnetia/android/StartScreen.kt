@@ -75,6 +75,7 @@ class StartScreen {
 
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: Activity
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
 
     @Test
     fun start() {
@@ -90,6 +91,7 @@ class StartScreen {
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
             perform(step)
             follow(shadowOf(activity).nextStartedActivity)
+            if (activity.isFinishing) opened.apply { removeAll { it.get().isFinishing } }.lastOrNull()?.let { activity = it.pause().resume().get() }
         }
         settle()
         val root = activity.window.decorView
@@ -108,7 +110,7 @@ class StartScreen {
         val info = app.packageManager.resolveActivity(intent, 0) ?: error("no activity of the app handles $intent")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(info.activityInfo.name) as Class<out Activity>
-        activity = Robolectric.buildActivity(type, intent).setup().get()
+        activity = Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
         showTabIndicators()
         follow(shadowOf(activity).nextStartedActivity)
     }

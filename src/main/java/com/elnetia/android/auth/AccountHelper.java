@@ -62,7 +62,6 @@ import unnamed.GiftHelper;
 import unnamed.LoginType;
 import unnamed.AccountChangeListener;
 import unnamed.FirebaseTokenManager;
-import android.accounts.AccountAuthenticatorActivity;
 import com.elnetia.android.App;
 import io.reactivex.disposables.CompositeDisposable;
 import unnamed.GetPhoneNumberEvent;
@@ -828,12 +827,12 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     }
 
     @Override
-    public void saveToken(AccountAuthenticatorActivity listener, IAccountHelperLogin loginSession) {
+    public void saveToken(BaseAccountAuthenticatorActivity listener, IAccountHelperLogin loginSession) {
         saveToken(listener, loginSession, null);
     }
 
     @Override
-    public void saveToken(final AccountAuthenticatorActivity listener, IAccountHelperLogin loginSession,
+    public void saveToken(final BaseAccountAuthenticatorActivity listener, IAccountHelperLogin loginSession,
             final AccountInfo2.BindCallback runnable) {
         saveTokenWithLoginType(listener,
                 LoginType.NORMAL,
@@ -1243,7 +1242,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         myFavoriteRepository.get().clear();
     }
 
-    private void saveTokenWithLoginType(AccountAuthenticatorActivity listener, LoginType loginType,
+    private void saveTokenWithLoginType(BaseAccountAuthenticatorActivity listener, LoginType loginType,
             String phone, String accessToken, String refreshToken, String userId,
             AccountInfo2.BindCallback runnable,
             String countryCode, String currency, String language, String phoneCountryCode,

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dorrimex.android.core.model.patron.LoginResponse
 import com.elnetia.android.R
 import com.elnetia.android.account.international.base.INTBaseFragment
+import com.elnetia.android.auth.BaseAccountAuthenticatorActivity
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.databinding.IntLoginFragmentBinding
 import com.elnetia.extensions.viewBinding
@@ -29,7 +30,7 @@ import unnamed.ResetPasswordClickListener
  * or an email address), the password and the login button, enabled once the input reads as one
  * of the two. The answer of a login is handled by LoginResponseHandler: a failure is a toast, an
  * answer that refuses the login marks the password field with its message, and a session is
- * saved and the screen closed.
+ * saved (the account is the result the screen reports to AccountManager) and the screen closed.
  */
 @AndroidEntryPoint
 class INTLoginFragment : Hilt_INTLoginFragment(R.layout.int_login_fragment) {
@@ -89,7 +90,7 @@ class INTLoginFragment : Hilt_INTLoginFragment(R.layout.int_login_fragment) {
             return
         }
         accountHelper.saveToken(
-            null,
+            activity as? BaseAccountAuthenticatorActivity,
             IAccountHelperLogin.Factory.fromLoginResponse(
                 data, binding.emailField.text.toString(), System.currentTimeMillis()
             )

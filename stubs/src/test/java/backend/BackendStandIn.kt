@@ -1,5 +1,6 @@
 package backend
 
+import okhttp3.Headers
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
@@ -27,8 +28,8 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class BackendStandIn(private val folder: File) {
 
-    /** A request that reached the stand-in: its method (or STOMP command), path and body. */
-    data class Request(val method: String, val path: String, val body: String) {
+    /** A request that reached the stand-in: its method (or STOMP command), path and body, and its HTTP headers. */
+    data class Request(val method: String, val path: String, val body: String, val headers: Headers = Headers.headersOf()) {
         override fun toString() = if (body.isEmpty()) "$method $path" else "$method $path $body"
     }
 
@@ -77,7 +78,7 @@ class BackendStandIn(private val folder: File) {
             requests += Request(method, path, "")
             return MockResponse().withWebSocketUpgrade(Stomp())
         }
-        requests += Request(method, path, request.body.readUtf8())
+        requests += Request(method, path, request.body.readUtf8(), request.headers)
         val file = answer(method, path) ?: return MockResponse().setResponseCode(404)
         return response(file.readText())
     }

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.elnetia.android.service.ImageService;
 
+import gameagent.SportyGameAgent;
+
 import javax.inject.Inject;
 
 /**
@@ -17,6 +19,9 @@ public class App extends Application {
 
     @Inject
     ImageService imageLoader;
+
+    @Inject
+    SportyGameAgent sportyGameAgent;
 
     /**
      * The running application; null until onCreate has started.
@@ -33,5 +38,10 @@ public class App extends Application {
 
     public ImageService getImageLoader() {
         return imageLoader;
+    }
+
+    /** The app's agent for its games (SportyGameDummyActivity opens the lobby through it). */
+    public SportyGameAgent getSportyGameAgent() {
+        return sportyGameAgent;
     }
 }

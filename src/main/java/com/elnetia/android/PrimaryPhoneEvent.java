@@ -97,6 +97,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     @Override
     public void injectHiltApp(HiltApp hiltApp) {
         hiltApp.imageLoader = imageService;
+        hiltApp.sportyGameAgent = new GamesAgent(hiltApp);
     }
 
     @Override
@@ -294,15 +295,30 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
      * the app's API site (EnvironmentManager.baseUrl: BuildConfig's API host, or the hosts setting) with the country's /api/{country_code}/ root (the form of
      * BuildConfig's other API URLs), built once on first use by the tree's RetrofitFactory
      * (30-second timeouts, scalars then Gson converters, RxJava 2 call adapter).
+     * A logged-in account's requests carry its access token as "Authorization", the header that the
+     * tree's TokenRefreshAuthenticator renews and its web pages (UrlTool) send: AccountHelper's
+     * cached token when the call is made (so that a call made while logging out, its DELETE of the
+     * token, still has it), else its saved one, read on the request's thread.
      */
     private retrofit2.Retrofit apiRetrofit;
 
     private synchronized retrofit2.Retrofit apiRetrofit() {
         if (apiRetrofit == null) {
-            apiRetrofit = com.velravio.commons.tw_commons.network.RetrofitFactory.INSTANCE.retrofit(
-                    EnvironmentManager.baseUrl() + "api/" + BuildConfig.DEFAULT_COUNTRY_CODE + "/", null);
+            retrofit2.Retrofit plain = com.velravio.commons.tw_commons.network.RetrofitFactory.INSTANCE.retrofit(
+                    EnvironmentManager.baseUrl() + "api/" + BuildConfig.DEFAULT_COUNTRY_CODE + "/",
+                    new okhttp3.Interceptor[]{chain -> chain.proceed(chain.request().header("Authorization") != null
+                            ? chain.request() : authorized(chain.request(), getAccountHelper().getAccessToken()))});
+            okhttp3.Call.Factory client = plain.callFactory();
+            apiRetrofit = plain.newBuilder()
+                    .callFactory(request -> client.newCall(authorized(request, getAccountHelper().getLastAccessToken())))
+                    .build();
         }
         return apiRetrofit;
+    }
+
+    private static okhttp3.Request authorized(okhttp3.Request request, String accessToken) {
+        return accessToken == null || accessToken.isEmpty() ? request
+                : request.newBuilder().header("Authorization", accessToken).build();
     }
 
     @Override

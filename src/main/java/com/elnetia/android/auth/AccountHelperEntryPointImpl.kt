@@ -19,9 +19,9 @@ class AccountHelperEntryPointImpl : AccountHelperEntryPoint {
     }
 
     /**
-     * Lazy, so the component is asked only on first access, after the application exists.
+     * Asked of the running application's component on each access (it holds the one instance), so
+     * only after the application exists, and never an earlier application's.
      */
-    override val accountHelper: AccountHelper by lazy {
-        EntryPoints.get(App.getInstance(), ProviderEntryPoint::class.java).getAccountHelper()
-    }
+    override val accountHelper: AccountHelper
+        get() = EntryPoints.get(App.getInstance(), ProviderEntryPoint::class.java).getAccountHelper()
 }

@@ -18,6 +18,8 @@ import com.velravio.lobby.views.adapter.BannerAdapter
 import com.velravio.lobby.views.adapter.LobbyPagerAdapter
 import com.velravio.sglibrary.databinding.SgActivityLobbyBinding
 import unnamed.BannerPageChangeCallback
+import unnamed.GamesLoginClickListener
+import unnamed.RegisterClickListener
 import unnamed.TabSelectRunnable2
 import unnamed.TabSyncPageCallback
 
@@ -87,6 +89,9 @@ class GamesLobbyMainFragment : BaseFragment<LobbyViewModel, SgActivityLobbyBindi
         binding?.sgViewpager?.registerOnPageChangeCallback(TabSyncPageCallback(this))
         // The search tab opens the games' search in the lobby's search frame.
         binding?.sgSearchTab?.root?.setOnClickListener { openSearch() }
+        // The toolbar's log in and register hand the player over to the app (VelraVioManager.gotoElneTia).
+        binding?.toolbarLayout?.login?.setOnClickListener(GamesLoginClickListener())
+        binding?.toolbarLayout?.register?.setOnClickListener(RegisterClickListener())
         viewModel?.observeCategoriesLiveData()?.observe(viewLifecycleOwner, ::onCategories)
         viewModel?.observeBannerLiveData()?.observe(viewLifecycleOwner, ::onBanners)
         loadLobby()

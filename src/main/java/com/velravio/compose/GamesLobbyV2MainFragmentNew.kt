@@ -17,6 +17,8 @@ import com.velravio.compose.lobbyv2.components.main.LobbyV2Main
 import com.velravio.compose.lobbyv2.utils.NavigationItem
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import com.velravio.sglibrary.databinding.LobbyV2FragmentBinding
+import unnamed.LoginClickListener
+import unnamed.RegisterClickListener2
 
 /**
  * The v2 games lobby (LobbyConfig's new lobby), written from its callers: the Game tab
@@ -57,6 +59,9 @@ class GamesLobbyV2MainFragmentNew : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val composeView = binding!!.lobbyContent
         resetToHome()
+        // The toolbar's log in and register hand the player over to the app (VelraVioManager.gotoElneTia).
+        binding?.toolbarLayout?.login?.setOnClickListener(LoginClickListener())
+        binding?.toolbarLayout?.register?.setOnClickListener(RegisterClickListener2())
         viewModel.getLobbyV2Home(requireContext())
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {

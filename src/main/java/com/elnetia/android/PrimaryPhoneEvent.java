@@ -512,6 +512,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeUserInfoActivity_GeneratedInjector,
+            com.elnetia.plugin.realsports.betslip.widget.BetslipActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -626,6 +627,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         public void injectEventActivity(com.elnetia.plugin.event.EventActivity eventActivity) {
         }
 
+        /** The betslip (p44): the country of its stake's currency. */
+        @Override
+        public void injectBetslipActivity(com.elnetia.plugin.realsports.betslip.widget.BetslipActivity betslipActivity) {
+            betslipActivity.countryManager = root.countryManager;
+        }
+
         @Override
         public void injectSearchActivity(com.elnetia.plugin.realsports.search.SearchActivity searchActivity) {
         }
@@ -679,11 +686,18 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     /** Injects the Hilt views: the footer takes the market checks, the CMS entries and the account. */
     private static final class ViewComponentImpl implements GeneratedComponent, dagger.hilt.android.components.ViewComponent,
-            com.elnetia.android.footer.FooterLayout_GeneratedInjector {
+            com.elnetia.android.footer.FooterLayout_GeneratedInjector,
+            com.elnetia.plugin.realsports.betslip.widget.BetslipButton_GeneratedInjector {
         private final PrimaryPhoneEvent root;
 
         ViewComponentImpl(PrimaryPhoneEvent root) {
             this.root = root;
+        }
+
+        /** The betslip button (p44): its FullStory tracker. */
+        @Override
+        public void injectBetslipButton(com.elnetia.plugin.realsports.betslip.widget.BetslipButton betslipButton) {
+            betslipButton.tracker = new fullstory.FullStoryCommonManager();
         }
 
         @Override

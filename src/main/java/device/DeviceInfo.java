@@ -13,6 +13,11 @@ public final class DeviceInfo {
         return CONFIG;
     }
 
+    /** The same config, under the name the instant-win screens ask for the current market's. */
+    public static Config current() {
+        return CONFIG;
+    }
+
     public static final class Config {
         /** The customer-service hotline's number, as a string resource. */
         public int getHotlineRes() {

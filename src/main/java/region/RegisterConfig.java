@@ -14,6 +14,16 @@ public final class RegisterConfig {
         return regionStore;
     }
 
+    /**
+     * The operator whose configs the app reads (the common configs' operId): the games' session's
+     * operator, as the game calls' OperId header sends it, or none before a host names it.
+     */
+    public static String getOperId() {
+        com.velravio.commons.VelraVioManager manager = com.velravio.commons.VelraVioManager.getInstance();
+        String operId = manager != null ? manager.getOperId() : null;
+        return operId != null ? operId : "";
+    }
+
     /** Drops the configs held in memory; they are made again on next use. */
     public static synchronized void clearAll() {
         regionStore = null;

@@ -113,6 +113,9 @@ public final class UiRouter implements ComposeStateProvider {
                 return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_ME);
             case KYC:
                 return new Intent(context, com.elnetia.android.user.kyc.KYCActivity.class);
+            case SPORTY_INSTANT_WIN:
+                // The classic instant virtuals (football's and basketball's, SportTypeMapper): their entry screen.
+                return new Intent(context, com.elnetia.plugin.instantwin.activities.InstantWinActivity.class);
             case ME_TRANSACTIONS:
                 // The category that callers put under key_param_tx_category comes with the bundle.
                 return new Intent(context, com.elnetia.android.transaction.ui.txlist.TxListActivity.class);

@@ -218,7 +218,31 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(com.elnetia.feature.me.DarkModeGuideViewModel.class,
                 () -> new com.elnetia.feature.me.DarkModeGuideViewModel(kotlinx.coroutines.Dispatchers.getIO(),
                         getAccountHelper(), new unnamed.PreferenceStore(App.getInstance())));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel(
+                        new repository.InstantWinRepository(instantWinApi()),
+                        new unnamed.PreferenceDataStoreImpl((androidx.datastore.core.DataStore) unnamed.DataStoreDelegates.dataStoreDelegate.getValue(
+                                App.getInstance(), unnamed.DataStoreDelegates.properties[0])),
+                        new commonconfig.CommonConfigsUseCase(apiRetrofit().create(commonconfig.CommonConfigsUseCase.Api.class))));
         return providers;
+    }
+
+    /** The classic instant virtuals' state, shared by their screens, and the account's instant-win token. */
+    final instantwin.SharedConfig instantWinSharedConfig = new instantwin.SharedConfig();
+    final session.AccountSession instantWinAccountSession = new session.AccountSession();
+    private assets.AssetsRepository assetsRepository;
+
+    /** The wallet's assets for the games' headers, made once over the account. */
+    synchronized assets.AssetsRepository assetsRepository() {
+        if (assetsRepository == null) {
+            assetsRepository = new assets.AssetsRepository(getAccountHelper());
+        }
+        return assetsRepository;
+    }
+
+    /** The classic instant virtuals' API, under the app's API root. */
+    com.elnetia.plugin.instantwin.api.InstantWinApiService instantWinApi() {
+        return apiRetrofit().create(com.elnetia.plugin.instantwin.api.InstantWinApiService.class);
     }
 
     /** The account's API (AccountService's calls return Flows). */
@@ -496,6 +520,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeUserInfoActivity_GeneratedInjector,
+            com.elnetia.plugin.instantwin.activities.InstantWinActivity_GeneratedInjector,
+            com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseComponent,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -585,6 +611,26 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectReachedLimitsActivity(com.elnetia.android.limits.reached.ReachedLimitsActivity activity) {
+        }
+
+        /** The classic instant-virtuals screens: their base takes the shared state and the helpers of the root. */
+        @Override
+        public void injectInstantWinBaseActivity(com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity activity) {
+            activity.imageService = root.imageService;
+            activity.accountManager = root.getAccountHelper();
+            activity.eventSource = root.instantWinSharedConfig;
+            activity.intentLauncher = new instantwin.InstantWinRouter();
+            activity.accessTokenApi = root.apiRetrofit().create(api.AccessTokenApi.class);
+            activity.accountSession = root.instantWinAccountSession;
+            activity.trackingService = new odds.OddsLookup();
+            activity.resultsRepository = root.assetsRepository();
+        }
+
+        @Override
+        public void injectInstantWinActivity(com.elnetia.plugin.instantwin.activities.InstantWinActivity activity) {
+            injectInstantWinBaseActivity(activity);
+            activity.onlineRes = new support.ImageUrlResolver();
+            activity.sharedConfig = root.instantWinSharedConfig;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.elnetia.model.commonconfigs
 
-import config.RegisterConfig
+import region.RegisterConfig
 
 /**
  * deserializeOption is Transient, so it stays out of serialization; operId defaults to the value

@@ -6,13 +6,11 @@ import android.util.TypedValue;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.elnetia.plugin.instantwin.api.data.Event;
 
 import com.elnetia.android.R;
-
-import mz.ThemeUtils;
-import mz.ViewUtils;
 
 import unnamed.ScreenMetrics;
 
@@ -33,7 +31,7 @@ public class SubTitleBar extends ConstraintLayout {
     public SubTitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         inflate(context, R.layout.sub_title_bar, this);
-        setBackgroundColor(ViewUtils.getColor(this, R.color.sub_title_bar_background));
+        setBackgroundColor(ContextCompat.getColor(context, R.color.sub_title_bar_background));
         // Horizontal padding of 14dp only. Vertical padding is left at zero so the inflated layout
         // decides the height.
         setPadding(ScreenMetrics.dpToPx(14.0F), 0, ScreenMetrics.dpToPx(14.0F), 0);
@@ -46,7 +44,9 @@ public class SubTitleBar extends ConstraintLayout {
         eventTitle = findViewById(R.id.title_for_event);
         actionIcon = findViewById(R.id.action_icon);
         // The action icon comes from a theme attribute, so each theme can supply its own drawable.
-        int ic = ThemeUtils.resolveResourceId(getContext(), R.attr.sub_title_bar_action_icon, new TypedValue(), true);
+        TypedValue typedValue = new TypedValue();
+        getContext().getTheme().resolveAttribute(R.attr.sub_title_bar_action_icon, typedValue, true);
+        int ic = typedValue.resourceId;
         actionIcon.setImageResource(ic);
     }
 

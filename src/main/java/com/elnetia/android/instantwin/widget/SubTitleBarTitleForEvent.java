@@ -31,7 +31,7 @@ public class SubTitleBarTitleForEvent extends Hilt_SubTitleBarTitleForEvent {
     private ComposeView homeStrengthView;
     private ComposeView awayStrengthView;
 
-    @Inject ImageService imageService;
+    @Inject public ImageService imageService;
 
     public SubTitleBarTitleForEvent(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

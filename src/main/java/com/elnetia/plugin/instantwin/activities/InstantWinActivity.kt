@@ -6,22 +6,22 @@ import android.text.TextUtils
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.elnetia.android.R
-import unnamed.CallbackWrapper
-import com.elnetia.android.instantwin.api.data.InstantWinAccessToken
-import com.elnetia.android.instantwin.api.data.Overall
+import com.elnetia.plugin.instantwin.api.CallbackWrapper
+import com.elnetia.plugin.instantwin.api.data.InstantWinAccessToken
+import com.elnetia.plugin.instantwin.api.data.Overall
 import com.elnetia.android.instantwin.presentation.instantwin.view.Hilt_InstantWinActivity
 import com.elnetia.android.instantwin.widget.ActionBar
-import com.elnetia.plugin.instantwin.viewmodel.InstantWinViewModel
+import com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel
 import com.elnetia.plugin.realsports.widget.LoadingView
 import constants.MoneyConstants
-import handler.ActivityBackHandler
+import backhandler.ActivityBackHandler
 import javax.inject.Inject
-import listener.BetListListener
-import result.GiftResult
-import result.OverallResult
-import support.DialogHelper
+import instantwin.DialogHelper
+import instantwin.SharedConfig
+import listeners.BetListListener
+import state.OverallState
+import state.TicketState
 import support.ImageUrlResolver
-import support.SharedConfig
 
 class InstantWinActivity : Hilt_InstantWinActivity(), BetListListener, ActivityBackHandler {
 
@@ -30,7 +30,7 @@ class InstantWinActivity : Hilt_InstantWinActivity(), BetListListener, ActivityB
     @Inject
     lateinit var onlineRes: ImageUrlResolver
     @Inject lateinit var sharedConfig: SharedConfig
-    private val viewModel: InstantWinViewModel by viewModels()
+    private val viewModel: InstantWinConfigViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,8 +41,8 @@ class InstantWinActivity : Hilt_InstantWinActivity(), BetListListener, ActivityB
         setupActionBar(
             actionBar,
             getCMSString(R.string.common_functions__instant_virtuals),
-            showHomeAsUpIndicator = true,
-            useCMSStringAsTitle = true,
+            true,
+            true,
             null
         )
 
@@ -62,25 +62,25 @@ class InstantWinActivity : Hilt_InstantWinActivity(), BetListListener, ActivityB
     }
 
     private fun initViewModel() {
-        viewModel.getOverallResult().observe(this) {
+        viewModel.overall.observe(this) {
             when (it) {
-                is OverallResult.Success -> applyOverall(it.data)
+                is OverallState.Success -> applyOverall(it.data)
                 else -> showErrorDialog()
             }
         }
-        viewModel.getGiftResult().observe(this) {
+        viewModel.ticketConfig.observe(this) {
             when (it) {
-                is GiftResult.Success -> {
+                is TicketState.Success -> {
                     sharedConfig.setGift(it.data.gift)
-                    viewModel.onGiftLoaded()
+                    viewModel.checkIvOneCutReleased()
                 }
 
                 else -> showErrorDialog()
             }
         }
-        viewModel.loadGift()
+        viewModel.fetchTicketConfig()
         viewModel
-            .getConfigFlag()
+            .oneCutReleased
             .observe(
                 this
             ) { sharedConfig.setConfigFlag(it!!) }
@@ -92,8 +92,8 @@ class InstantWinActivity : Hilt_InstantWinActivity(), BetListListener, ActivityB
             // not empty.
             val sport = overall.sports[0]
             // A missing feature block or status falls back to 2 for both flexibet and onecut.
-            viewModel.setFlexibetStatus(overall.feature?.flexibet?.status ?: 2)
-            viewModel.setOnecutStatus(overall.feature?.onecut?.status ?: 2)
+            viewModel.setFlexStatus(overall.feature?.flexibet?.status ?: 2)
+            viewModel.setOneCutBetStatue(overall.feature?.onecut?.status ?: 2)
             // Without flexibet settings the odds key becomes an empty string and the minimum odds
             // become 0.0.
             eventSource.setOddsKey(overall.feature?.flexibet?.oddsKey ?: "")
@@ -149,7 +149,7 @@ class InstantWinActivity : Hilt_InstantWinActivity(), BetListListener, ActivityB
                     // The view model is told the token step is done whether or not the exchange
                     // succeeded, because the call is made in the completion callback.
                     override fun onResponseComplete() {
-                        viewModel.onAccessTokenReady()
+                        viewModel.fetchOverAllConfig()
                     }
                 })
                 // Without this return the fallback call below would signal readiness a second
@@ -160,7 +160,7 @@ class InstantWinActivity : Hilt_InstantWinActivity(), BetListListener, ActivityB
 
         // With no account or no stored token, readiness is signalled at once without a network
         // call.
-        viewModel.onAccessTokenReady()
+        viewModel.fetchOverAllConfig()
     }
 
     private fun showErrorDialog() {

@@ -13,13 +13,13 @@ import android.view.animation.AlphaAnimation;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.dorrimex.android.common.network.data.AppendStateStrategy;
 import com.dorrimex.android.common.network.data.Results;
-import com.dorrimex.android.core.model.service.AssetsInfo;
-import unnamed.CallbackWrapper;
+import com.elnetia.android.service.AssetsInfo;
+import com.elnetia.plugin.instantwin.api.CallbackWrapper;
 import com.elnetia.android.instantwin.presentation.instantwin.view.Hilt_InstantWinBaseActivity;
 import com.elnetia.plugin.instantwin.api.data.InstantWinAccessToken;
 import com.elnetia.android.instantwin.widget.ActionBar;
@@ -28,13 +28,12 @@ import com.elnetia.android.instantwin.widget.SubTitleBar;
 import com.elnetia.android.service.ImageService;
 
 import com.elnetia.android.auth.AccountHelper;
-import account.BetHistoryCallback;
 import api.AccessTokenApi;
 import assets.AssetsRepository;
 import device.DeviceInfo;
 import instantwin.InstantWinRouter;
 import instantwin.SharedConfig;
-import logging.Logger;
+import unnamed.AccountChangeListener;
 import odds.OddsLookup;
 import session.AccountSession;
 
@@ -43,16 +42,16 @@ import session.AccountSession;
  * changes and asset updates, and owns the loading overlay. Subclasses must call setupActionBar
  * before account or asset state can show.
  */
-public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity implements BetHistoryCallback {
+public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity implements AccountChangeListener {
     private final Handler mainHandler = new Handler();
-    ImageService imageService;
-    AccountHelper accountManager;
-    SharedConfig eventSource;
-    InstantWinRouter intentLauncher;
-    AccessTokenApi accessTokenApi;
-    AccountSession accountSession;
-    OddsLookup trackingService;
-    AssetsRepository resultsRepository;
+    public ImageService imageService;
+    public AccountHelper accountManager;
+    public SharedConfig eventSource;
+    public InstantWinRouter intentLauncher;
+    public AccessTokenApi accessTokenApi;
+    public AccountSession accountSession;
+    public OddsLookup trackingService;
+    public AssetsRepository resultsRepository;
 
     private LoadingLayout loadingLayout;
     private ActionBar actionBar;
@@ -89,7 +88,7 @@ public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity
 
         // Observed with this activity as lifecycle owner, so asset updates stop when it is
         // destroyed. Results arriving before setupActionBar are dropped by renderAssets.
-        o_2.b(resultsRepository.getAssets(AppendStateStrategy.Observe.INSTANCE)).j(this, this::renderAssets);
+        FlowLiveDataConversions.asLiveData(resultsRepository.getAssets(AppendStateStrategy.Observe.INSTANCE)).observe(this, this::renderAssets);
     }
 
     @Override
@@ -107,7 +106,7 @@ public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity
      * A null action bar leaves the earlier bar and listener unchanged. Account buttons are
      * refreshed at the end because an account change may have arrived before any bar existed.
      */
-    void setupActionBar(
+    protected void setupActionBar(
             ActionBar actionBar,
             String title,
             boolean withBack,
@@ -132,7 +131,7 @@ public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity
         updateAccountButtons();
     }
 
-    void setupSubTitleBar(
+    protected void setupSubTitleBar(
             SubTitleBar subTitleBar,
             CharSequence title,
             boolean withAction,
@@ -162,9 +161,9 @@ public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity
      * Any pending delayed hide is cancelled first, so a showLoading right after hideLoadingLater
      * keeps the overlay up. The overlay is inflated once and reused.
      */
-    synchronized void showLoading(int gapBeforeAnimation) {
+    protected synchronized void showLoading(int gapBeforeAnimation) {
         mainHandler.removeCallbacksAndMessages(null);
-        ViewGroup view = getContentView();
+        ViewGroup view = findViewById(android.R.id.content);
         if (view != null) {
             if (loadingLayout == null) {
                 loadingLayout = (LoadingLayout) LayoutInflater.from(this).inflate(
@@ -234,7 +233,7 @@ public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity
     private void refreshAccessToken() {
         // The old token is cleared before the request, so a failed or missing refresh leaves no
         // token from the previous account.
-        accountSession.setAccessToken(null, c0_2.a(this));
+        accountSession.setAccessToken(null, LifecycleOwnerKt.getLifecycleScope(this));
         Account account = accountManager.getAccount();
         if (account != null) {
             String cachedToken = accountManager.getLastAccessToken();
@@ -243,7 +242,7 @@ public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity
                 accessTokenApi.getAccessToken(cachedToken).enqueue(new CallbackWrapper<InstantWinAccessToken>(this) {
                     @Override
                     public void onResponseSuccess(@NonNull InstantWinAccessToken response) {
-                        accountSession.setAccessToken(response.accessToken, c0_2.a(InstantWinBaseActivity.this));
+                        accountSession.setAccessToken(response.accessToken, LifecycleOwnerKt.getLifecycleScope(InstantWinBaseActivity.this));
                     }
                 });
             }
@@ -279,17 +278,17 @@ public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity
      * The 50 ms delay lets a following showLoading cancel the hide, avoiding flicker between
      * back-to-back loads.
      */
-    void hideLoadingLater() {
+    protected void hideLoadingLater() {
         mainHandler.postDelayed(this::hideLoading, 50);
     }
 
-    interface NavigationListener {
+    protected interface NavigationListener {
         void onBack();
 
         void onNavigate(boolean toLogin);
     }
 
-    interface SubTitleActionListener {
+    protected interface SubTitleActionListener {
         void onActionClick();
     }
 }

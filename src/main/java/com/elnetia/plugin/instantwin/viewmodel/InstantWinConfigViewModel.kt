@@ -9,7 +9,7 @@ import com.elnetia.model.commonconfigs.CommonConfigsAppId
 import com.elnetia.model.commonconfigs.CommonConfigsNamespace
 import com.elnetia.model.commonconfigs.CommonConfigsParameter
 import commonconfig.CommonConfigsUseCase
-import datastore.PreferenceDataStore
+import com.elnetia.android.data.PreferenceDataStore
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -95,7 +95,7 @@ class InstantWinConfigViewModel(
 
     fun setFlexStatus(status: Int) {
         viewModelScope.launch {
-            dataStore.setInt(KEY_IS_FLEX_BET_ON, status)
+            dataStore.putInt(KEY_IS_FLEX_BET_ON, status)
         }
     }
 
@@ -105,7 +105,7 @@ class InstantWinConfigViewModel(
      */
     fun setOneCutBetStatue(status: Int) {
         viewModelScope.launch {
-            dataStore.setInt(KEY_IS_ONE_CUT_BET_ON, status)
+            dataStore.putInt(KEY_IS_ONE_CUT_BET_ON, status)
         }
     }
 }

@@ -14,6 +14,27 @@ public class Overall {
 
     public MultiBetBonus multiBetBonus;
     public List<Sport> sports;
+    /** The flexibet and one-cut features, and the other settings that InstantWinActivity hands on. */
+    public Feature feature;
+    public String eventListPageDefaultSpecifier;
+    public boolean dynamicMultiBetBonus;
+    public String bonusType;
+    public Integer keepBetLimit;
+
+    public static class Feature {
+        public Flexibet flexibet;
+        public Onecut onecut;
+    }
+
+    public static class Flexibet {
+        public Integer status;
+        public String oddsKey;
+        public Double flexibleMinOdds;
+    }
+
+    public static class Onecut {
+        public Integer status;
+    }
 
     public static class Type {
         public String type;

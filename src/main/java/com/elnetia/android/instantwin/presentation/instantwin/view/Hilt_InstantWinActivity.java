@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import com.elnetia.plugin.instantwin.activities.InstantWinActivity;
+import com.elnetia.plugin.instantwin.activities.InstantWinActivity_GeneratedInjector;
 import com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -18,7 +20,7 @@ public abstract class Hilt_InstantWinActivity extends InstantWinBaseActivity {
     /**
      * Registering here means injection runs before any onCreate body of a subclass.
      */
-    Hilt_InstantWinActivity() {
+    protected Hilt_InstantWinActivity() {
         _initHiltInternal();
     }
 
@@ -36,7 +38,7 @@ public abstract class Hilt_InstantWinActivity extends InstantWinBaseActivity {
         // The flag makes injection one-shot even if a context becomes available more than once.
         if ((!injected)) {
             injected = true;
-            ((InstantWinComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstantWinActivity((InstantWinActivity) UnsafeCasts.unsafeCast(this));
+            ((InstantWinActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstantWinActivity((InstantWinActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

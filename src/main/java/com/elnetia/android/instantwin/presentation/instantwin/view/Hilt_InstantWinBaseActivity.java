@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.dorrimex.android.common.base.BaseActivity;
+import com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -19,7 +20,7 @@ public abstract class Hilt_InstantWinBaseActivity extends BaseActivity {
      * The listener is registered in the constructor so injection precedes any subclass onCreate
      * work.
      */
-    Hilt_InstantWinBaseActivity() {
+    protected Hilt_InstantWinBaseActivity() {
         _initHiltInternal();
     }
 

@@ -1,0 +1,57 @@
+package com.elnetia.plugin.instantwin
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import backend.BackendStandIn
+import com.elnetia.android.home.MainActivity
+import com.elnetia.plugin.instantwin.activities.InstantWinActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** The instant virtuals' link opens their entry screen, which reads the configs and opens the matches. */
+@RunWith(RobolectricTestRunner::class)
+class InstantWinActivityTest {
+
+    private val backend = BackendStandIn(File("src/test/resources/backend"))
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun theLinkOpensInstantVirtualsWhichLoadsTheConfigsAndOpensTheMatches() {
+        backend.start()
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+            .setData(Uri.parse("elnetia://sportyInstantWin"))).setup()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(InstantWinActivity::class.java.name, opened.component?.className)
+
+        val entry = Robolectric.buildActivity(InstantWinActivity::class.java, opened).setup().get()
+        var next: Intent? = null
+        repeat(200) {
+            if (next == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+                next = shadowOf(entry).nextStartedActivity
+            }
+        }
+        assertEquals("com.elnetia.plugin.instantwin.activities.MatchEventActivity", next?.component?.className)
+        assertEquals(Intent.ACTION_VIEW, next?.action)
+        assertEquals(0, next?.getIntExtra("extra_open_bet_counts", -1))
+        val paths = backend.requests.map { "${it.method} ${it.path}" }
+        assertTrue(paths.toString(), "GET /api/gh/instantwin/api/v1/iwqk/config/ticket" in paths)
+        assertTrue(paths.toString(), "GET /api/gh/instantwin/api/v1/iwqk/config/overall" in paths)
+        assertEquals("sr:sport:1", entry.sharedConfig.sportId)
+        assertTrue(entry.sharedConfig.isGift)
+    }
+}

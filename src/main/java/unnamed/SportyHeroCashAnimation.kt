@@ -9,6 +9,7 @@ import android.view.animation.TranslateAnimation
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.velravio.commons.VelraVioManager
+import com.velravio.commons.utils.AmountFormat
 import java.text.DecimalFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -54,7 +55,7 @@ class SportyHeroCashAnimation (
                 )
                 cashString = "- "
             }
-            tvCashAnimation?.text = cashString + NumberFormatter.format(cashAmount)
+            tvCashAnimation?.text = cashString + AmountFormat.amountDisplay(cashAmount)
             // Amounts below 1 replace the signed text with plain two-decimal text with no sign, so
             // 0.5 shows "0.50".
             if(cashAmount<1){

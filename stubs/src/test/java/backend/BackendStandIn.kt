@@ -21,9 +21,11 @@ import java.util.concurrent.atomic.AtomicInteger
  * or `api/gh/x`, the first that exists; none gives 404. A file is the JSON body of a 200, or, when
  * its first line is `HTTP <status>`, that status with the header lines below it and the body after
  * the first blank line. A WebSocket upgrade speaks STOMP: each SUBSCRIBE gets the file of its
- * destination (`topic/x` for `/topic/x`) as one MESSAGE. Every request (and each STOMP SUBSCRIBE and
- * SEND) is kept in [requests]. One server listens for the whole run (the app's clients keep their
- * connections to it): [start] makes this folder the one it answers from, [stop] leaves it with none.
+ * destination (`topic/x` for `/topic/x`) as one MESSAGE, and [push] sends a file of the folder as a
+ * MESSAGE to the subscribers of a destination (a server's later message, such as a round's next
+ * tick). Every request (and each STOMP SUBSCRIBE and SEND) is kept in [requests]. One server
+ * listens for the whole run (the app's clients keep their connections to it): [start] makes this
+ * folder the one it answers from, [stop] leaves it with none.
  */
 class BackendStandIn(private val folder: File) {
 
@@ -56,6 +58,22 @@ class BackendStandIn(private val folder: File) {
         }
     }
 
+    /**
+     * Sends the file [name] of this folder as one MESSAGE to each open STOMP connection subscribed
+     * to [destination] (`/topic/x`); false when none is.
+     */
+    fun push(destination: String, name: String): Boolean {
+        val body = File(folder, name).readText()
+        var sent = false
+        for (connection in connections) {
+            connection.subscriptions.filterValues { it == destination }.keys.forEach { id ->
+                connection.message(destination, id, body)
+                sent = true
+            }
+        }
+        return sent
+    }
+
     /** Stops answering from this folder: every request gets 404 until another folder starts. */
     fun stop() {
         synchronized(Companion) {
@@ -68,6 +86,9 @@ class BackendStandIn(private val folder: File) {
 
         @Volatile
         var answering: BackendStandIn? = null
+
+        /** The open STOMP connections, whichever folder answered their upgrade. */
+        val connections: MutableList<BackendStandIn.Stomp> = CopyOnWriteArrayList()
     }
 
     private fun dispatch(request: RecordedRequest): MockResponse {
@@ -105,6 +126,28 @@ class BackendStandIn(private val folder: File) {
     /** One STOMP connection: frames end in a NUL; heart-beats (bare newlines) are let be. */
     private inner class Stomp : WebSocketListener() {
         private val messageIds = AtomicInteger()
+        private var socket: WebSocket? = null
+
+        /** The subscriptions of this connection: their ids and destinations. */
+        val subscriptions: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+        override fun onOpen(webSocket: WebSocket, response: okhttp3.Response) {
+            socket = webSocket
+            connections += this
+        }
+
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            connections -= this
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: okhttp3.Response?) {
+            connections -= this
+        }
+
+        fun message(destination: String, id: String, body: String) {
+            socket?.send("MESSAGE\ndestination:$destination\nsubscription:$id\n" +
+                "message-id:${messageIds.incrementAndGet()}\ncontent-type:application/json\n\n$body\u0000")
+        }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
             text.split('\u0000').map { it.trimStart('\r', '\n') }.filter { it.isNotEmpty() }.forEach { frame(webSocket, it) }
@@ -118,12 +161,11 @@ class BackendStandIn(private val folder: File) {
                 "CONNECT", "STOMP" -> webSocket.send("CONNECTED\nversion:1.2\nheart-beat:0,0\n\n\u0000")
                 "SUBSCRIBE" -> {
                     requests += Request("SUBSCRIBE", destination, "")
+                    subscriptions[headers["id"].orEmpty()] = destination
                     val file = File(folder, destination.trim('/'))
-                    if (file.isFile) {
-                        webSocket.send("MESSAGE\ndestination:$destination\nsubscription:${headers["id"].orEmpty()}\n" +
-                            "message-id:${messageIds.incrementAndGet()}\ncontent-type:application/json\n\n${file.readText()}\u0000")
-                    }
+                    if (file.isFile) message(destination, headers["id"].orEmpty(), file.readText())
                 }
+                "UNSUBSCRIBE" -> subscriptions.remove(headers["id"].orEmpty())
                 "SEND" -> requests += Request("SEND", destination, frame.substringAfter("\n\n", ""))
                 "DISCONNECT" -> headers["receipt"]?.let { webSocket.send("RECEIPT\nreceipt-id:$it\n\n\u0000") }
             }

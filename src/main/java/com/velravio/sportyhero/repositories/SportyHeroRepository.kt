@@ -10,11 +10,14 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.commons.repositories.BaseRepository
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sportyhero.remote.models.BiggestResponse
+import com.velravio.sportyhero.remote.models.CashoutRequest
 import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponseData
 import com.velravio.sportyhero.remote.models.FairnessResponse
 import com.velravio.sportyhero.remote.models.FetchUnderResponse
 import com.velravio.sportyhero.remote.models.GameAvailableResponse
+import com.velravio.sportyhero.remote.models.PlaceBetRequest
+import com.velravio.sportyhero.remote.models.PlaceBetResponse
 import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
 import com.velravio.sportyhero.remote.models.ProvablySettingRequest
 import com.velravio.sportyhero.remote.models.RoundResponse
@@ -156,5 +159,13 @@ object SportyHeroRepository {
 
     suspend fun getPromotionalGifts(liveData: MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>>) {
         load(liveData) { ApiFactory.getSportyHeroInterface().getPromotionalGifts() }
+    }
+
+    suspend fun placeBet(request: PlaceBetRequest, liveData: MutableLiveData<LoadingState<HTTPResponse<PlaceBetResponse>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().placeBet(request) }
+    }
+
+    suspend fun cashout(request: CashoutRequest, liveData: MutableLiveData<LoadingState<HTTPResponse<String>>>) {
+        load(liveData) { ApiFactory.getSportyHeroInterface().cashout(request) }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
+import com.velravio.sportyhero.remote.models.CashoutRequest
 import com.velravio.sportyhero.remote.models.PlaceBetRequest
 import com.velravio.sportyhero.remote.models.PlaceBetResponse
 import com.velravio.sportyhero.repositories.SportyHeroRepository
@@ -38,4 +39,26 @@ class PlaceBetViewModel : ViewModel() {
             )
         }
     }
+
+    private val cashoutResult = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<String>>>()
+
+    fun observeCashout(): androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<String>>> = cashoutResult
+
+    /** Cashes a placed bet out; the outcome comes on observeCashout. */
+    fun cashout(cashoutRequest: CashoutRequest) {
+        viewModelScope.launch {
+            repository.cashout(cashoutRequest, cashoutResult)
+        }
+    }
+}
+
+/**
+ * Sends the bet through the view model's repository and publishes its outcome (running, then the
+ * response or the error) on the stream of the bet it is: the secondary one or the first.
+ */
+suspend fun executePlaceBet(isSecondaryPlaceBet: Boolean, viewModel: PlaceBetViewModel, placeBetRequest: PlaceBetRequest) {
+    viewModel.repository.placeBet(
+        placeBetRequest,
+        if (isSecondaryPlaceBet) viewModel.placeBetSecondResult else viewModel.placeBetResult
+    )
 }

@@ -35,11 +35,24 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.SportyHeroFragmentBinding
 import com.velravio.sportyhero.constants.Constant
+import com.google.gson.Gson
+import com.velravio.commons.utils.AmountFormat
+import com.velravio.sportyhero.remote.models.CashoutRequest
 import com.velravio.sportyhero.remote.models.DetailResponse
+import com.velravio.sportyhero.remote.models.MultiplierResponse
+import com.velravio.sportyhero.remote.models.PlaceBetRequest
+import com.velravio.sportyhero.remote.models.PlaceBetResponse
 import com.velravio.sportyhero.remote.models.RainTopicResponse
+import com.velravio.sportyhero.utils.MultiplierSend
 import com.velravio.sportyhero.viewmodels.AvailableViewModel
 import com.velravio.sportyhero.viewmodels.CoefficientViewModel
+import com.velravio.sportyhero.viewmodels.PlaceBetViewModel
 import com.velravio.sportyhero.viewmodels.PromotionalGiftViewModel
+import com.velravio.sportyhero.viewmodels.SocketViewModel
+import unnamed.SportyHeroCashAnimation
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.UUID
 
 /**
  * The Sporty Hero game screen. Its timers, permission callbacks and view-model delegates live in
@@ -62,6 +75,26 @@ class SportyHeroFragment : Fragment() {
     private val availableViewModel: AvailableViewModel by viewModels()
 
     private val promotionalGiftViewModel: PromotionalGiftViewModel by viewModels()
+
+    private val placeBetViewModel: PlaceBetViewModel by viewModels()
+
+    private val socketViewModel: SocketViewModel by viewModels()
+
+    /** The last tick of the round (its phase and multiplier); null until the socket sends one. */
+    private var round: MultiplierResponse? = null
+
+    /** The bet placed and not yet settled, with the stake it was placed with; null while none is. */
+    private var placedBet: PlaceBetResponse? = null
+
+    private var placedStake = 0.0
+
+    /** Whether the placed bet runs in the current round (a bet placed while a round flies waits for the next). */
+    private var betInRound = false
+
+    /** The auto cash-out coefficient the placed bet carries, or null without auto cash-out. */
+    private var placedAutoCashout: Double? = null
+
+    private var autoCashoutOn = false
 
     /** The game's bet limits and chips (the first of the game details); null until they arrive. */
     private var gameDetail: DetailResponse? = null
@@ -114,18 +147,254 @@ class SportyHeroFragment : Fragment() {
         (activity?.supportFragmentManager?.findFragmentByTag("TAG") as? SGFreeBetGiftDialogV2)?.dismiss()
         activity?.supportFragmentManager?.popBackStack("SH_BET_TOGGLE", FragmentManager.POP_BACK_STACK_INCLUSIVE)
         binding?.betContainer?.setFBGRemoveListener {}
-        binding?.betContainer?.setautoBetListener {}
+        // With auto bet on, a bet is placed for each round while it waits (placeBetForRound).
+        binding?.betContainer?.setautoBetListener { on -> if (on) placeBetForRound() }
         // Turning auto bet on asks for the one-tap confirmation, which the toggle shows through the activity.
         activity?.let { binding?.betContainer?.binding?.autoBetToggle?.setOnOffColor(it) }
         // The bet panel's warnings (auto bet refused while a gift is on the bet) show in the game's toast.
-        binding?.betContainer?.setautoCashoutListener { _, message, background ->
+        binding?.betContainer?.setautoCashoutListener { state, message, background ->
+            // An empty message is the switch itself turning auto cash-out on or off.
+            if (message.isEmpty()) autoCashoutOn = state
             if (message.isNotEmpty()) {
                 binding?.toast?.setMessageandBG(background, message)
                 binding?.toast?.show(viewLifecycleOwner.lifecycleScope, message, 3000L)
             }
         }
+        binding?.betContainer?.setBetListener { onBetTapped() }
+        binding?.betContainer?.setConfirmBetListener { showConfirmation(false); placeBet() }
+        binding?.betContainer?.setCancelBetListener { showConfirmation(false) }
+        binding?.betContainer?.setCashoutListener { cashout() }
         observeGameDetails()
+        observePlaceBet()
+        observeCashout()
+        observeRound()
         getGPSData()
+    }
+
+    /**
+     * The bet button: with one-tap betting on (the side menu's switch) the bet goes at once;
+     * otherwise the panel asks to confirm it first ("place bet GHS 2.00?"). A bet that is being
+     * placed or runs takes no other.
+     */
+    private fun onBetTapped() {
+        val container = binding?.betContainer ?: return
+        if (container.betInProgress || container.betPlaced || gameDetail == null) return
+        if (preferences?.getBoolean(Constant.SPORTY_HERO_ONE_TAP, false) == true) placeBet() else showConfirmation(true)
+    }
+
+    /** Shows the bet confirmation (its text, the confirm and the decline) in place of the bet button, or hides it. */
+    private fun showConfirmation(show: Boolean) {
+        val panel = binding?.betContainer?.binding ?: return
+        panel.placeBet.visibility = if (show) View.VISIBLE else View.GONE
+        panel.crossBet.visibility = if (show) View.VISIBLE else View.GONE
+        panel.betButton.visibility = if (show) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * Places the panel's bet with the game details' category, slot and currency: the stake shown
+     * (a gift's amount when a gift is on the bet, which then pays it), and the auto cash-out
+     * coefficient when auto cash-out is on. The panel locks until the answer.
+     */
+    private fun placeBet() {
+        val container = binding?.betContainer ?: return
+        val detail = gameDetail ?: return
+        val stake = container.binding.amount.text.toString().toDoubleOrNull() ?: return
+        val gift = container.giftItem
+        val autoCashout = if (autoCashoutOn) container.cashoutCoeff.takeIf { it >= 1.01 } else null
+        val request = PlaceBetRequest(
+            UUID.randomUUID().toString(),
+            detail.betCategoryType,
+            detail.betIndex,
+            detail.currency,
+            stake,
+            gift?.giftId,
+            gift?.let { container.giftAmount },
+            autoCashout?.let { Utility.round(it) },
+            gift != null
+        )
+        placedStake = stake
+        placedAutoCashout = autoCashout
+        container.betInProgress = true
+        container.betPlacedV2 = true
+        container.setDisableContainer()
+        setBetButton(waiting = true)
+        placeBetViewModel.placeBet(request, false)
+    }
+
+    /** Auto bet: a bet for the round that waits, unless one is placed already. */
+    private fun placeBetForRound() {
+        val container = binding?.betContainer ?: return
+        val phase = round?.messageType
+        if (container.autoBetPlace && !container.betInProgress && !container.betPlaced &&
+            (phase == null || phase == Constant.ROUND_WAITING)) {
+            placeBet()
+        }
+    }
+
+    /**
+     * A placed bet runs in the round that waits now (or the next one, while a round flies) and
+     * the header's balance is asked again; a refused one (the backend's message, such as a stake
+     * above the balance) unlocks the panel and shows why in the game's toast.
+     */
+    private fun observePlaceBet() {
+        placeBetViewModel.observePlaceBet().observe(viewLifecycleOwner) { state ->
+            val container = binding?.betContainer ?: return@observe
+            when (state.status) {
+                Status.SUCCESS -> {
+                    placedBet = state.data?.data
+                    container.betInProgress = false
+                    container.betPlaced = true
+                    container.betAmount = placedStake
+                    container.roundId = placedBet?.roundId ?: 0L
+                    val phase = round?.messageType
+                    betInRound = phase == null || phase == Constant.ROUND_WAITING || phase == Constant.ROUND_PRE_START
+                    availableViewModel.walletInfo()
+                }
+                Status.FAILED -> {
+                    settleBet()
+                    showToast(state.error?.error?.message ?: getString(R.string.an_error_occurred_try_again), R.color.warn_toast)
+                }
+                Status.RUNNING -> Unit
+            }
+        }
+    }
+
+    /** Cashes the running bet out at the round's multiplier; the button then waits for the answer. */
+    private fun cashout() {
+        val bet = placedBet ?: return
+        val multiplier = round?.takeIf { it.messageType == Constant.ROUND_ONGOING && betInRound }?.currentMultiplier ?: return
+        val container = binding?.betContainer ?: return
+        if (container.cashoutInProgress || container.cashoutDone) return
+        container.cashoutInProgress = true
+        container.cashoutCoeff = multiplier.toDouble()
+        placeBetViewModel.cashout(
+            CashoutRequest(bet.betId, bet.roundId, multiplier, false, System.currentTimeMillis().toString())
+        )
+    }
+
+    /** A cash-out that the backend takes wins the stake times its coefficient; a refused one leaves the bet running. */
+    private fun observeCashout() {
+        placeBetViewModel.observeCashout().observe(viewLifecycleOwner) { state ->
+            val container = binding?.betContainer ?: return@observe
+            when (state.status) {
+                Status.SUCCESS -> {
+                    container.cashoutInProgress = false
+                    container.cashoutDone = true
+                    showWin(container.cashoutCoeff)
+                }
+                Status.FAILED -> {
+                    container.cashoutInProgress = false
+                    showToast(state.error?.error?.message ?: getString(R.string.an_error_occurred_try_again), R.color.warn_toast)
+                }
+                Status.RUNNING -> Unit
+            }
+        }
+    }
+
+    /**
+     * The round from the game socket: each tick goes to the hero's multiplier (and to the chat's
+     * MultiplierSend); a waiting round takes the bets placed meanwhile (and auto bet's); a flying
+     * round offers the running bet's cash-out at stake times multiplier, and pays an auto
+     * cash-out once the multiplier reaches it; the round's end loses a bet still running and
+     * brings the round history and the balance again.
+     */
+    private fun observeRound() {
+        socketViewModel.observeMultiplier().observe(viewLifecycleOwner) { text ->
+            val tick = runCatching { Gson().fromJson(text, MultiplierResponse::class.java) }.getOrNull() ?: return@observe
+            val ended = round?.messageType == Constant.ROUND_END_WAIT
+            round = tick
+            MultiplierSend.multiplierLiveData.value = text
+            binding?.multiplier?.setMultiplier(tick)
+            val container = binding?.betContainer ?: return@observe
+            when (tick.messageType) {
+                Constant.ROUND_WAITING -> {
+                    if (placedBet != null) betInRound = true
+                    placeBetForRound()
+                }
+                Constant.ROUND_ONGOING -> if (placedBet != null && betInRound && !container.cashoutDone) {
+                    val multiplier = tick.currentMultiplier?.toDoubleOrNull() ?: return@observe
+                    val auto = placedAutoCashout
+                    if (auto != null && multiplier >= auto) {
+                        container.cashoutDone = true
+                        container.cashoutCoeff = auto
+                        showWin(auto)
+                    } else {
+                        setBetButton(cashout = winAmount(multiplier))
+                    }
+                }
+                Constant.ROUND_END_WAIT -> if (!ended) {
+                    if (placedBet != null && betInRound) {
+                        if (!container.cashoutDone) showLoss()
+                        settleBet()
+                    }
+                    coefficientViewModel.getPreviousMultiplier()
+                    availableViewModel.walletInfo()
+                }
+            }
+        }
+        socketViewModel.connectStomp()
+    }
+
+    /** The stake times [coefficient], to the cent, rounded half up. */
+    private fun winAmount(coefficient: Double): BigDecimal =
+        BigDecimal.valueOf(placedStake * coefficient).setScale(2, RoundingMode.HALF_UP)
+
+    /**
+     * The bet panel's button: the bet (its label and amount), "waiting" for a placed bet until its
+     * round flies, or the cash-out with the amount it would win now.
+     */
+    private fun setBetButton(waiting: Boolean = false, cashout: BigDecimal? = null) {
+        val panel = binding?.betContainer?.binding ?: return
+        panel.betButton.visibility = if (waiting || cashout != null) View.GONE else View.VISIBLE
+        panel.waitingButton.visibility = if (waiting) View.VISIBLE else View.GONE
+        panel.cashoutButton.visibility = if (cashout != null) View.VISIBLE else View.GONE
+        if (waiting) {
+            panel.waiting.text = CMSUpdate.findValue(getString(R.string.waiting_for_next_round_cms), getString(R.string.waiting_for_next_round_to_start), null)
+        }
+        if (cashout != null) {
+            val label = CMSUpdate.findValue(getString(R.string.cash_out_upper_case_cms), getString(R.string.cashout_text), null)
+            panel.cashoutButton.text = "$label\n${CMSUpdate.getCurrencySymbol(gameDetail?.currency ?: "")} ${AmountFormat.amountDisplay(cashout.toDouble())}"
+        }
+    }
+
+    /** The win of a cash-out at [coefficient]: the cash-out toast (amount, currency, coefficient) and the amount rising. */
+    private fun showWin(coefficient: Double) {
+        val amount = winAmount(coefficient).toDouble()
+        setBetButton(waiting = false)
+        binding?.cashOutToast?.let { toast ->
+            toast.youWinText.text = getString(R.string.bet_win)
+            toast.currency.text = CMSUpdate.getCurrencySymbol(gameDetail?.currency ?: "")
+            toast.winAmount.text = AmountFormat.amountDisplay(amount)
+            toast.coeff.text = "${Utility.round(coefficient)}x"
+            toast.root.visibility = View.VISIBLE
+        }
+        SportyHeroCashAnimation(amount, binding?.cashAddTxt, "up", this).play()
+    }
+
+    /** The loss of a bet the round ended on: the stake falling. */
+    private fun showLoss() {
+        binding?.cashOutToast?.root?.visibility = View.GONE
+        SportyHeroCashAnimation(placedStake, binding?.cashMinusTxt, "down", this).play()
+    }
+
+    /** Clears the bet once settled or refused: the panel takes the next bet. */
+    private fun settleBet() {
+        val container = binding?.betContainer ?: return
+        placedBet = null
+        betInRound = false
+        placedAutoCashout = null
+        container.betInProgress = false
+        container.betPlaced = false
+        container.betPlacedV2 = false
+        container.cashoutDone = false
+        container.cashoutInProgress = false
+        container.setEnableContainer()
+        setBetButton()
+    }
+
+    private fun showToast(message: String, background: Int) {
+        binding?.toast?.setMessageandBG(background, message)
+        binding?.toast?.show(viewLifecycleOwner.lifecycleScope, message, 3000L)
     }
 
     /**

@@ -4,11 +4,14 @@ import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sportyhero.remote.models.BiggestResponse
+import com.velravio.sportyhero.remote.models.CashoutRequest
 import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponseData
 import com.velravio.sportyhero.remote.models.FairnessResponse
 import com.velravio.sportyhero.remote.models.FetchUnderResponse
 import com.velravio.sportyhero.remote.models.GameAvailableResponse
+import com.velravio.sportyhero.remote.models.PlaceBetRequest
+import com.velravio.sportyhero.remote.models.PlaceBetResponse
 import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
 import com.velravio.sportyhero.remote.models.ProvablySettingRequest
 import com.velravio.sportyhero.remote.models.RoundResponse
@@ -67,6 +70,14 @@ interface SportyHeroInterface {
 
     @POST("sporty-hero/v1/user/validate")
     suspend fun userValidate(): HTTPResponse<UserValidateResponse>
+
+    /** A bet on the coming round (PlaceBetViewModel), on ping-pong's path. */
+    @POST("sporty-hero/v1/bet")
+    suspend fun placeBet(@Body placeBetRequest: PlaceBetRequest): HTTPResponse<PlaceBetResponse>
+
+    /** Cashes a running bet out at the round's coefficient, on ping-pong's path. */
+    @POST("sporty-hero/v1/bet/cashout")
+    suspend fun cashout(@Body cashoutRequest: CashoutRequest): HTTPResponse<String>
 
     @GET("sporty-hero/v1/round")
     suspend fun round(): HTTPResponse<RoundResponse>

@@ -1,6 +1,10 @@
 package com.velravio.sportyhero.remote.models
 
 /**
- * Body of the place-bet call. Its callers only carry it through the view model's live data, so no field is read here.
+ * Body of the place-bet call: the bet that was placed and the round it runs in, which a cash-out
+ * of it names (CashoutRequest).
  */
-class PlaceBetResponse
+data class PlaceBetResponse(
+    val betId: Long,
+    val roundId: Long
+)

@@ -1,0 +1,145 @@
+package com.velravio.sportyhero.views
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import backend.BackendStandIn
+import com.google.gson.JsonParser
+import com.velravio.aggregator.R
+import com.velravio.commons.views.GameMainActivity
+import com.velravio.lobby.remote.models.GameDetails
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SportyHeroBetTest {
+
+    private var game: ActivityController<GameMainActivity>? = null
+
+    /** Opens the game as the lobby does; the test's end closes it, and its socket with it. */
+    private fun open(): SportyHeroFragment {
+        val details = GameDetails(null, null, null, "Sporty Hero", null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, listOf(), null, null, null, null)
+        val controller = Robolectric.buildActivity(GameMainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", details)).setup()
+        game = controller
+        return controller.get().supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment
+    }
+
+    @After
+    fun close() {
+        game?.pause()?.stop()?.destroy()
+    }
+
+    /** A tap a second after the last, which the panel's guard against double taps lets through. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("the screen never got there")
+    }
+
+    /**
+     * A confirmed bet reaches the backend with the panel's stake and the game details' category,
+     * slot and currency, and waits for its round; once the round flies, the cash-out offers the
+     * stake times the multiplier, and a cash-out at 1.50x wins GHS 3.00. The round's end brings
+     * the round history again and frees the panel for the next bet.
+     */
+    @Test
+    fun aConfirmedBetRunsInTheRoundAndACashOutWinsTheStakeTimesTheMultiplier() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val fragment = open()
+            val panel = fragment.binding!!.betContainer.binding
+            waitFor { panel.amount.text.toString() == "2.00" && backend.requests.any { it.method == "SUBSCRIBE" } }
+            assertEquals("/topic/gh-multiplier", backend.requests.first { it.method == "SUBSCRIBE" }.path)
+
+            tap(panel.betButton)
+            assertEquals(View.VISIBLE, panel.placeBet.visibility)
+            tap(panel.placeBet)
+            waitFor { backend.requests.any { it.path == "/api/gh/sporty-hero/v1/bet" } }
+            val bet = JsonParser.parseString(backend.requests.first { it.path == "/api/gh/sporty-hero/v1/bet" }.body).asJsonObject
+            assertEquals(2.0, bet["stakeAmount"].asDouble, 0.0)
+            assertEquals("GHS", bet["currency"].asString)
+            assertEquals(1, bet["betCategoryType"].asInt)
+            waitFor { fragment.binding!!.betContainer.betPlaced }
+            assertEquals(View.VISIBLE, panel.waitingButton.visibility)
+
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/ongoing"))
+            waitFor { panel.cashoutButton.visibility == View.VISIBLE }
+            assertEquals("1.50x", fragment.binding!!.multiplier.binding!!.coefficient.text.toString())
+            assertEquals("GHS 3.00", panel.cashoutButton.text.toString().substringAfter('\n'))
+
+            tap(panel.cashoutButton)
+            waitFor { fragment.binding!!.cashOutToast.root.visibility == View.VISIBLE }
+            val cashout = JsonParser.parseString(backend.requests.first { it.path.endsWith("/bet/cashout") }.body).asJsonObject
+            assertEquals(501L, cashout["betId"].asLong)
+            assertEquals(9001L, cashout["roundId"].asLong)
+            assertEquals("1.50", cashout["coefficient"].asString)
+            assertEquals("3.00", fragment.binding!!.cashOutToast.winAmount.text.toString())
+            assertEquals("1.50x", fragment.binding!!.cashOutToast.coeff.text.toString())
+
+            val asked = backend.requests.size
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/end"))
+            waitFor { backend.requests.drop(asked).any { it.path.endsWith("previous-multipliers") } }
+            waitFor { panel.betButton.visibility == View.VISIBLE }
+            assertEquals(false, fragment.binding!!.betContainer.betPlaced)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /**
+     * A bet that the backend refuses (here a stake above the balance) shows the backend's reason
+     * and frees the panel; a bet that the round ends on loses its stake.
+     */
+    @Test
+    fun aRefusedBetShowsWhyAndABetTheRoundEndsOnIsLost() {
+        val folder = kotlin.io.path.createTempDirectory("sh").toFile()
+        File("src/test/resources/backend").copyRecursively(folder)
+        val refusal = File(folder, "api/gh/sporty-hero/v1/bet.POST")
+        refusal.writeText("""{"bizCode":19001,"message":"Insufficient balance","data":null}""")
+        val backend = BackendStandIn(folder).apply { start() }
+        try {
+            val fragment = open()
+            val panel = fragment.binding!!.betContainer.binding
+            waitFor { panel.amount.text.toString() == "2.00" && backend.requests.any { it.method == "SUBSCRIBE" } }
+            tap(panel.betButton)
+            tap(panel.placeBet)
+            waitFor { fragment.binding!!.toast.visibility == View.VISIBLE }
+            assertEquals("Insufficient balance", fragment.binding!!.toast.messageView.text.toString())
+            assertEquals(View.VISIBLE, panel.betButton.visibility)
+            assertEquals(false, fragment.binding!!.betContainer.betInProgress)
+
+            refusal.writeText("""{"bizCode":10000,"message":"","data":{"betId":502,"roundId":9001}}""")
+            tap(panel.betButton)
+            tap(panel.placeBet)
+            waitFor { fragment.binding!!.betContainer.betPlaced }
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/ongoing"))
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/end"))
+            waitFor { fragment.binding!!.cashMinusTxt.visibility == View.VISIBLE }
+            assertEquals("- 2.00", fragment.binding!!.cashMinusTxt.text.toString())
+            assertEquals(View.GONE, fragment.binding!!.cashOutToast.root.visibility)
+        } finally {
+            backend.stop()
+            folder.deleteRecursively()
+        }
+    }
+}

@@ -53,6 +53,8 @@ import unnamed.SportyHeroCashAnimation
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.UUID
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * The Sporty Hero game screen. Its timers, permission callbacks and view-model delegates live in
@@ -357,7 +359,7 @@ class SportyHeroFragment : Fragment() {
         }
     }
 
-    /** The win of a cash-out at [coefficient]: the cash-out toast (amount, currency, coefficient) and the amount rising. */
+    /** The win of a cash-out at [coefficient]: the cash-out toast (amount, currency, coefficient) for 3 s and the amount rising. */
     private fun showWin(coefficient: Double) {
         val amount = winAmount(coefficient).toDouble()
         setBetButton(waiting = false)
@@ -367,6 +369,10 @@ class SportyHeroFragment : Fragment() {
             toast.winAmount.text = AmountFormat.amountDisplay(amount)
             toast.coeff.text = "${Utility.round(coefficient)}x"
             toast.root.visibility = View.VISIBLE
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(3000L)
+                toast.root.visibility = View.GONE
+            }
         }
         SportyHeroCashAnimation(amount, binding?.cashAddTxt, "up", this).play()
     }

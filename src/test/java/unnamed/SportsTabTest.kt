@@ -6,6 +6,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import com.elnetia.plugin.event.EventActivity
 import com.elnetia.plugin.realsports.data.Event
 import org.junit.After
@@ -19,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** The home's Sports tab shows the featured matches of the backend; a tap opens the event's markets. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,13 +34,7 @@ class SportsTabTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(idleFor(), condition = condition)
 
     private fun openSportsTab(): Pair<MainActivity, SportsFragment> {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()

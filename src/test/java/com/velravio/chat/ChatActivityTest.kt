@@ -1,11 +1,11 @@
 package com.velravio.chat
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import com.velravio.commons.VelraVioManager
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.R
@@ -18,20 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
 
-    private fun settleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
+    private fun settleUntil(done: () -> Boolean) = waitUntil(condition = done)
 
     private fun openChat(room: String, user: String = "u-7"): ChatActivity {
         VelraVioManager.getInstance().userId = user

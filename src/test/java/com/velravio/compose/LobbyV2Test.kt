@@ -12,6 +12,8 @@ import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import com.elnetia.android.game.activity.LobbyDummyFragment
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,14 +51,7 @@ class LobbyV2Test {
         backend = BackendStandIn(root).apply { start() }
     }
 
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(idleFor(), condition = condition)
 
     private fun openLobby(): GamesLobbyV2MainFragmentNew {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()

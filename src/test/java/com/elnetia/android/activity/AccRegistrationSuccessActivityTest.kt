@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,13 +33,7 @@ class AccRegistrationSuccessActivityTest {
 
     private fun serve(dir: File) = BackendStandIn(dir).also { backend = it; it.start() }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(condition = condition)
 
     private fun applyCode(code: String): AccRegistrationSuccessActivity {
         val screen = Robolectric.buildActivity(AccRegistrationSuccessActivity::class.java).setup().get()

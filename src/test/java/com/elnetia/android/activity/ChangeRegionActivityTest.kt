@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorrimex.android.core.model.bo.images.ImageBOTypes
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.waitUntil
 import com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,14 +28,7 @@ import unnamed.SimulationMode
 @RunWith(RobolectricTestRunner::class)
 class ChangeRegionActivityTest {
 
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun waitFor(done: () -> Boolean) = waitUntil(condition = done)
 
     /**
      * The page lists the supported regions with the app's (Ghana) checked; choosing Nigeria shows

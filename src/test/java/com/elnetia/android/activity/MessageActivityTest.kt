@@ -6,6 +6,7 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.waitUntil
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,13 +30,7 @@ class MessageActivityTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(condition = condition)
 
     private fun tip(screen: MessageActivity): View =
         screen.findViewById<TabLayout>(R.id.tab)!!.getTabAt(1)!!.customView!!.findViewById<View>(R.id.tip)!!

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import com.elnetia.android.R
 import com.elnetia.android.util.PrefUtils
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +29,7 @@ class MessageSettingActivityTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(condition = condition)
 
     @Test
     fun theSwitchShowsTheServersStateAndSendsEachFlip() {

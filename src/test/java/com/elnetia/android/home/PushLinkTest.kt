@@ -4,10 +4,11 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import backend.BackendStandIn
 import com.elnetia.android.firebase.MessageService
+import com.elnetia.android.idleFor
 import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity
+import com.elnetia.android.waitUntil
 import com.google.firebase.messaging.RemoteMessage
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 import unnamed.EnvironmentManager
 
 /** A push message's link, handed on by the splash, opens the screen that it names through the router. */
@@ -74,12 +74,9 @@ class PushLinkTest {
         assertEquals("Game", home.tabHost.currentTabTag)
 
         var game: Intent? = null
-        repeat(200) {
-            if (game == null) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                game = shadowOf(app).nextStartedActivity
-                Thread.sleep(20)
-            }
+        waitUntil(idleFor()) {
+            game = shadowOf(app).nextStartedActivity
+            game != null
         }
         assertEquals(GameMainActivity::class.java.name, game?.component?.className)
         @Suppress("DEPRECATION")

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,14 +32,7 @@ class ForcedUpdateTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = waitUntil(condition = condition)
 
     @Test
     fun aRequiredVersionCantBeCancelledAndIsCheckedAgainOnTheNextVisit() {

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import backend.BackendStandIn
 import com.dorrimex.android.common_ui.widgets.ProgressButton
 import com.elnetia.android.R
+import com.elnetia.android.waitUntil
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,14 +37,7 @@ class ChangeUserInfoTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = waitUntil(condition = condition)
 
     private fun openProfile() = Robolectric.buildActivity(
         ProfileActivity::class.java,

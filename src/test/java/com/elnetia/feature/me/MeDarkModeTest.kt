@@ -9,6 +9,7 @@ import android.widget.PopupWindow
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.waitUntil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,14 +25,7 @@ import unnamed.PreferenceStore
 @RunWith(RobolectricTestRunner::class)
 class MeDarkModeTest {
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = waitUntil(condition = condition)
 
     /** The saved theme is kept by the process's DataStore, so the test starts and ends with the default. */
     private fun saveTheme(ordinal: Int) = runBlocking { PreferenceStore(RuntimeEnvironment.getApplication()).putInt("dark_theme", ordinal) }

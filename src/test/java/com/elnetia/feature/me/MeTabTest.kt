@@ -15,6 +15,7 @@ import com.elnetia.android.home.MainActivity
 import com.elnetia.android.router.Sender
 import com.elnetia.android.user.LineTextViewPanel
 import com.elnetia.android.user.ProfileActivity
+import com.elnetia.android.waitUntil
 import com.elnetia.feature.notificationcenter.NotificationCenterActivity
 import com.elnetia.feature.settings.SettingsActivity
 import org.junit.After
@@ -42,14 +43,7 @@ class MeTabTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = waitUntil(condition = condition)
 
     /** Logs in with an email from the login screen, as INTLoginSessionTest does. */
     private fun logIn() {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,14 +23,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class MeVersionCheckTest {
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = waitUntil(condition = condition)
 
     /**
      * Me's "check for updates" asks the backend for the version info; a newer version is offered in

@@ -9,6 +9,7 @@ import backend.BackendStandIn
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.waitUntil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,14 +37,7 @@ class SettingsTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = waitUntil(condition = condition)
 
     /**
      * Me's settings button opens the settings page; a tap on the light theme marks it, saves it

@@ -1,10 +1,10 @@
 package com.velravio.commons.views
 
 import android.content.Intent
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import com.velravio.aggregator.R
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sportyhero.views.SportyHeroFragment
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,10 +41,7 @@ class GameMainActivityTest {
         val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
         try {
             val list = (gameShownFor("Sporty Hero") as SportyHeroFragment).binding!!.previousMultiplier.binding.list
-            repeat(50) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (list.adapter == null) Thread.sleep(100)
-            }
+            waitUntil { list.adapter != null }
             @Suppress("UNCHECKED_CAST")
             val chips = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
             val shown = (0 until chips.itemCount).map { position ->
@@ -63,10 +59,7 @@ class GameMainActivityTest {
         val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
         try {
             val header = (gameShownFor("Sporty Hero") as SportyHeroFragment).binding!!.header.binding
-            repeat(50) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (header.amount.text.toString() == "amount") Thread.sleep(100)
-            }
+            waitUntil { header.amount.text.toString() != "amount" }
             assertEquals("1,234.50", header.amount.text.toString())
             assertEquals("GHS", header.currencyCode.text.toString())
         } finally {

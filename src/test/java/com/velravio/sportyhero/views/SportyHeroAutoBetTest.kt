@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.preference.PreferenceManager
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import com.velravio.aggregator.R
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.components.SGToggle
@@ -36,10 +37,7 @@ class SportyHeroAutoBetTest {
             Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment
         // The bet panel shows once the game details have come.
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (fragment.binding!!.betContainer.binding.cardLayout.visibility != View.VISIBLE) Thread.sleep(100)
-        }
+        waitUntil { fragment.binding!!.betContainer.binding.cardLayout.visibility == View.VISIBLE }
         return activity to fragment
     }
 
@@ -107,11 +105,8 @@ class SportyHeroAutoBetTest {
             val app = RuntimeEnvironment.getApplication()
             val (activity, fragment) = openGame()
             val screen = fragment.binding!!
-            repeat(100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                // With gifts the panel gives the first chip's place to the gift icon.
-                if (screen.betContainer.binding.hintAmount1.visibility != View.INVISIBLE) Thread.sleep(100)
-            }
+            // With gifts the panel gives the first chip's place to the gift icon.
+            waitUntil { screen.betContainer.binding.hintAmount1.visibility == View.INVISIBLE }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             screen.betContainer.binding.fbgIcon.performClick()
             shadowOf(Looper.getMainLooper()).idle()

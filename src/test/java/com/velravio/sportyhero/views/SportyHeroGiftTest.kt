@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import com.velravio.aggregator.R
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.views.GameMainActivity
@@ -39,10 +40,7 @@ class SportyHeroGiftTest {
             val screen = (activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment).binding!!
             // The gifts' answer sets the toast, then the icon (an earlier game may have shown the icon already).
             val total = "gift :\u00A0GHS\u00A04.50"
-            repeat(100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (screen.giftToastBar.textView.text.toString() != total) Thread.sleep(100)
-            }
+            waitUntil { screen.giftToastBar.textView.text.toString() == total }
             assertEquals(total, screen.giftToastBar.textView.text.toString())
 
             // The icon takes taps a second apart (SafeClickListener); the clock starts near zero.

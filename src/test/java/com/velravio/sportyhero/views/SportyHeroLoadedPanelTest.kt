@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import com.velravio.aggregator.R
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
@@ -27,10 +28,7 @@ class SportyHeroLoadedPanelTest {
             Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment
         // The gifts' answer sets up the panel (the gift icon takes the first chip's place).
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (fragment.binding!!.betContainer.binding.hintAmount1.visibility != View.INVISIBLE) Thread.sleep(100)
-        }
+        waitUntil { fragment.binding!!.betContainer.binding.hintAmount1.visibility == View.INVISIBLE }
         return activity to fragment
     }
 

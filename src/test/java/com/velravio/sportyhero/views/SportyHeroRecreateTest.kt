@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import com.velravio.aggregator.R
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.views.GameMainActivity
@@ -45,10 +46,7 @@ class SportyHeroRecreateTest {
 
     /** Waits until the bet panel offers its gift icon (with gifts it takes the first chip's place). */
     private fun ActivityController<GameMainActivity>.awaitGifts() {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (panel().hintAmount1.visibility != View.INVISIBLE) Thread.sleep(100)
-        }
+        waitUntil { panel().hintAmount1.visibility == View.INVISIBLE }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
@@ -74,10 +72,7 @@ class SportyHeroRecreateTest {
     @Test
     fun aRecreatedGameClosesTheBlankConfirmationAndAutoBetAsksAgain() {
         val game = openGame()
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (game.panel().cardLayout.visibility != View.VISIBLE) Thread.sleep(100)
-        }
+        waitUntil { game.panel().cardLayout.visibility == View.VISIBLE }
         game.panel().autoBetToggle.binding.llToggle.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,8 +1,8 @@
 package com.velravio.sportyhero.views
 
 import android.content.Intent
-import android.os.Looper
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import com.velravio.aggregator.R
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,10 +31,7 @@ class SportyHeroStakeTest {
                 Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
             val panel = (activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment)
                 .binding!!.betContainer.binding
-            repeat(100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (panel.amount.text.toString() != "2.00") Thread.sleep(100)
-            }
+            waitUntil { panel.amount.text.toString() == "2.00" }
             assertEquals("2.00", panel.amount.text.toString())
 
             panel.plus.performClick()

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,12 +36,7 @@ class INTAuthActivityTest {
             login.performClick()
 
             val password = activity.findViewById<EditText>(R.id.password_view)!!
-            repeat(100) {
-                if (password.error == null) {
-                    Thread.sleep(50)
-                    shadowOf(Looper.getMainLooper()).idle()
-                }
-            }
+            waitUntil { password.error != null }
             // The password goes out as the MD5 of what was typed (e52d...), as sign-up and reset set it.
             assertEquals("POST /api/gh/patron/auth/token phoneCountryCode=233&phone=241234567&password=e52d98c459819a11775936d8dfbb7929",
                 backend.requests.single().toString())

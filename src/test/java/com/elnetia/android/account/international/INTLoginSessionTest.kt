@@ -7,6 +7,7 @@ import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.account.international.login.INTLoginFragment
 import com.elnetia.android.auth.AccountHelper
+import com.elnetia.android.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,14 +33,7 @@ class INTLoginSessionTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = waitUntil(condition = condition)
 
     /**
      * Logs in with an email from the login screen; the screen closes once the session is saved.

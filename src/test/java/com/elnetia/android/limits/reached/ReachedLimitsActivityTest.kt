@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ServiceLocator2
 import java.io.File
-import java.time.Duration
 
 /** The router's reached-limits page: the limits that the backend reports as reached, or those the link names. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,14 +66,9 @@ class ReachedLimitsActivityTest {
 
     private fun waitFor(screen: ReachedLimitsActivity, text: String) = waitUntil(screen) { shown -> shown.any { text in it } }
 
-    /** Lets the screen load and recompose (up to about 10 s) until its texts meet [condition]. */
-    private fun waitUntil(screen: ReachedLimitsActivity, condition: (List<String>) -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition(texts(root(screen)))) return
-            Thread.sleep(50)
-        }
-    }
+    /** Lets the screen load and recompose until its texts meet [condition]. */
+    private fun waitUntil(screen: ReachedLimitsActivity, condition: (List<String>) -> Boolean) =
+        com.elnetia.android.waitUntil(com.elnetia.android.idleFor()) { condition(texts(root(screen))) }
 
     @Test
     fun theLinkOpensTheLimitsTheBackendReportsReachedAndCloseClosesIt() {

@@ -1,11 +1,11 @@
 package com.elnetia.plugin.jackpot.activities
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.waitUntil
 import com.elnetia.plugin.jackpot.data.Order
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,12 +36,7 @@ class RJackpotBetHistoryActivityTest {
         TimeZone.setDefault(zone)
     }
 
-    private fun settle(until: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!until()) Thread.sleep(50)
-        }
-    }
+    private fun settle(until: () -> Boolean) = waitUntil(condition = until)
 
     /** The recycler view of the pager's page [page]. */
     private fun list(activity: RJackpotBetHistoryActivity, page: Int): RecyclerView =

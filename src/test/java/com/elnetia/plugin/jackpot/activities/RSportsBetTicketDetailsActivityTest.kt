@@ -2,12 +2,12 @@ package com.elnetia.plugin.jackpot.activities
 
 import android.content.Intent
 import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.waitUntil
 import com.elnetia.plugin.jackpot.data.Order
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +35,7 @@ class RSportsBetTicketDetailsActivityTest {
         try {
             val activity = open("JP-1001")
             val list = activity.findViewById<RecyclerView>(2131367524)!!
-            repeat(100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (list.adapter == null) Thread.sleep(50)
-            }
+            waitUntil { list.adapter != null }
             assertEquals("GET /api/gh/jackpot/bet?id=JP-1001", backend.requests.single().toString().trim())
             val adapter = list.adapter!!
             val rows = (0 until adapter.itemCount).map { i ->
@@ -65,15 +61,12 @@ class RSportsBetTicketDetailsActivityTest {
         try {
             val activity = open("JP-0")
             val error = activity.findViewById<View>(2131367521)!!.findViewById<View>(R.id.error)!!
-            repeat(100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (error.visibility != View.VISIBLE) Thread.sleep(50)
-            }
+            waitUntil { error.visibility == View.VISIBLE }
             assertEquals(View.VISIBLE, error.visibility)
             assertNull(activity.adapter)
 
             error.findViewById<View>(R.id.retry)!!.performClick()
-            repeat(50) { if (backend.requests.size < 2) Thread.sleep(50) }
+            waitUntil { backend.requests.size >= 2 }
             assertEquals(listOf("GET /api/gh/jackpot/bet?id=JP-0", "GET /api/gh/jackpot/bet?id=JP-0"),
                 backend.requests.map { it.toString().trim() })
         } finally {

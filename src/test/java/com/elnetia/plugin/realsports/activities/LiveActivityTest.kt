@@ -1,11 +1,12 @@
 package com.elnetia.plugin.realsports.activities
 
 import android.content.Intent
-import android.os.Looper
 import android.os.Parcel
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import org.robolectric.RuntimeEnvironment
 import backend.BackendStandIn
 import com.elnetia.android.R
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** The live screen lists the backend's live events league by league; a tap opens the event's markets. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +36,7 @@ class LiveActivityTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(idleFor(), condition = condition)
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()

@@ -1,17 +1,16 @@
 package com.elnetia.plugin.realsports.activities
 
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.junit.Rule
@@ -31,10 +30,7 @@ class ManualActivityTest {
             val activity = Robolectric.buildActivity(ManualActivity::class.java).setup().get()
             activity.findViewById<EditText>(R.id.gh_code)!!.setText("TX12345")
             activity.findViewById<android.view.View>(R.id.button)!!.performClick()
-            repeat(100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (ShadowDialog.getLatestDialog() == null) Thread.sleep(50)
-            }
+            waitUntil { ShadowDialog.getLatestDialog() != null }
 
             assertEquals("POST /api/gh/pocket/v1/paych/front/manualClaim {\"payCh\":40,\"chTxId\":\"TX12345\"}",
                 backend.requests.single().toString())
@@ -53,10 +49,7 @@ class ManualActivityTest {
             val activity = Robolectric.buildActivity(ManualActivity::class.java).setup().get()
             activity.findViewById<EditText>(R.id.gh_code)!!.setText("TX12345")
             activity.findViewById<android.view.View>(R.id.button)!!.performClick()
-            repeat(100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (ShadowToast.getTextOfLatestToast() == null) Thread.sleep(50)
-            }
+            waitUntil { ShadowToast.getTextOfLatestToast() != null }
 
             assertEquals(activity.getString(R.string.page_transaction__session_timeout), ShadowToast.getTextOfLatestToast())
         } finally {

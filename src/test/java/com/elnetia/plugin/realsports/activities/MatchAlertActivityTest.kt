@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,7 +38,7 @@ class MatchAlertActivityTest {
 
             assertTrue(toggle.isChecked)
             assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-            repeat(50) { if (backend.requests.isEmpty()) Thread.sleep(100) }
+            waitUntil(step = {}) { backend.requests.isNotEmpty() }
             assertEquals("POST /api/gh/orders/order/subscribeStatus orderId=order-42&status=1", backend.requests.single().toString())
         } finally {
             backend.stop()
@@ -60,7 +61,7 @@ class MatchAlertActivityTest {
             toggle.performClick()
 
             assertEquals(false, toggle.isChecked)
-            repeat(50) { if (backend.requests.size < 2) Thread.sleep(100) }
+            waitUntil(step = {}) { backend.requests.size >= 2 }
             assertEquals(listOf("status=1", "status=0"), backend.requests.map { it.toString().substringAfterLast('&') })
         } finally {
             backend.stop()

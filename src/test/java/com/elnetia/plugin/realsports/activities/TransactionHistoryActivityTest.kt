@@ -1,12 +1,12 @@
 package com.elnetia.plugin.realsports.activities
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.waitUntil
 import com.elnetia.plugin.realsports.widget.LoadingView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,12 +44,7 @@ class TransactionHistoryActivityTest {
         return Robolectric.buildActivity(TransactionHistoryActivity::class.java).setup().get()
     }
 
-    private fun settle(until: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!until()) Thread.sleep(50)
-        }
-    }
+    private fun settle(until: () -> Boolean) = waitUntil(condition = until)
 
     /** The names of the list's statement rows. */
     private fun names(list: RecyclerView): List<String> {

@@ -5,6 +5,8 @@ import android.view.View
 import backend.BackendStandIn
 import com.elnetia.android.game.activity.LobbyDummyFragment
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import com.velravio.aggregator.R
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
@@ -17,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** A tap on the lobby's banner opens the banner's game. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,11 +42,7 @@ class LobbyBannerTest {
             return lobby.childFragmentManager.fragments.filterIsInstance<BannerFragment>().firstOrNull { it.isResumed }
                 ?.view?.findViewById<View>(R.id.iv_image)?.takeIf { it.hasOnClickListeners() }
         }
-        repeat(200) {
-            if (banner() != null) return@repeat
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        waitUntil(idleFor()) { banner() != null }
         assertTrue("the banner's picture lies in the window", banner()!!.getGlobalVisibleRect(android.graphics.Rect()))
         banner()!!.performClick()
         val opened = shadowOf(home).nextStartedActivity

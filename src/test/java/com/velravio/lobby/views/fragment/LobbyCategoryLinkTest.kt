@@ -2,10 +2,11 @@ package com.velravio.lobby.views.fragment
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import backend.BackendStandIn
 import com.elnetia.android.game.activity.LobbyDummyFragment
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** A link to the lobby that names a category opens the Game tab on that category's games. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,13 +28,7 @@ class LobbyCategoryLinkTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(idleFor(), condition = condition)
 
     @Test
     fun theLinkedCategorysPageLoadsItsGames() {

@@ -1,10 +1,11 @@
 package com.velravio.lobby.views.fragment
 
-import android.os.Looper
 import android.view.View
 import backend.BackendStandIn
 import com.elnetia.android.game.activity.LobbyDummyFragment
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,9 +15,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** The Game tab's lobby when the backend refuses the games. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,14 +29,7 @@ class LobbyErrorTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(idleFor(), condition = condition)
 
     /**
      * A refused games list (a business error in the body) shows the page's error view, not an empty

@@ -6,6 +6,8 @@ import android.view.View
 import backend.BackendStandIn
 import com.elnetia.android.game.activity.LobbyDummyFragment
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import com.velravio.sglibrary.databinding.SgLobbyItemsBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** The lobby's search tab opens the games' search; a typed name reaches the backend and its games show. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,13 +33,7 @@ class LobbySearchTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(idleFor(), condition = condition)
 
     private fun SearchFragment.shown(list: androidx.recyclerview.widget.RecyclerView) =
         (list.adapter as? SearchFragment.SearchResultAdapter)?.games?.map { it.displayName }

@@ -1,7 +1,6 @@
 package com.elnetia.android.bethistory.presentation.fragment
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -9,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity
 import com.elnetia.plugin.realsports.widget.LoadingView
 import com.elnetia.plugin.realsportticketdetails.RSportsBetTicketDetailsActivity
@@ -32,21 +33,10 @@ class RealBetHistoryFragmentTest {
     @get:Rule
     val refusing = TemporaryFolder()
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!done()) Thread.sleep(50)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = waitUntil(condition = done)
 
     /** As idleUntil, the clock moving with the wait (the list lays out its footer on a frame). */
-    private fun settleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
+    private fun settleUntil(done: () -> Boolean) = waitUntil(idleFor(), condition = done)
 
     /** The home's Bet History tab lists the stand-in's open bets, asked once; a tap opens that bet's ticket details. */
     @Test

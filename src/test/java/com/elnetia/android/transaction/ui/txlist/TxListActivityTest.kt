@@ -2,7 +2,6 @@ package com.elnetia.android.transaction.ui.txlist
 
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.router.Sender
+import com.elnetia.android.waitUntil
 import com.elnetia.plugin.realsports.widget.LoadingView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,13 +48,7 @@ class TxListActivityTest {
         return Robolectric.buildActivity(TxListActivity::class.java, started).setup().get()
     }
 
-    private fun settle(until: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(50)
-        }
-    }
+    private fun settle(until: () -> Boolean) = waitUntil(condition = until)
 
     private fun names(list: RecyclerView): List<String> {
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), 0)

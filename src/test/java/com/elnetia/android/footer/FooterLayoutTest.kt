@@ -1,6 +1,5 @@
 package com.elnetia.android.footer
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import com.elnetia.plugin.webcontainer.activities.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,18 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class FooterLayoutTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!done()) Thread.sleep(50)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = waitUntil(condition = done)
 
     /** The tappable nodes (the payment logos) of the Compose content under this view. */
     private fun tappableNodes(view: View): Int {
@@ -63,7 +58,7 @@ class FooterLayoutTest {
             assertEquals(listOf("https://img.test/mtn.png", "https:/" + "/img.test/visa.png"), urls.value)
             // The footer shows them: one tappable logo a URL.
             val logos = footer.findViewById<View>(R.id.payment_method_layout)!!
-            repeat(20) { if (tappableNodes(logos) < 2) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+            waitUntil(idleFor()) { tappableNodes(logos) >= 2 }
             assertEquals(2, tappableNodes(logos))
             assertTrue(backend.requests.any { "GET /api/gh/common/cms/config?name=main_footer&keyPrefix=payment_method_" in it.toString() })
 

@@ -1,6 +1,5 @@
 package com.elnetia.feature.notificationcenter
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -10,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,19 +20,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterActivityTest {
 
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun waitFor(done: () -> Boolean) = waitUntil(idleFor(), condition = done)
 
     private fun nodes(): List<SemanticsNode> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
@@ -123,7 +116,8 @@ class NotificationCenterActivityTest {
         try {
             Robolectric.buildActivity(NotificationCenterActivity::class.java).setup()
             assertTrue(waitFor { "no_notification" in texts() && failing.requests.any { "userInfos" in it.toString() } })
-            waitFor { false }
+            // The failed states change nothing there is to wait for: the screen runs a while, and shows no dot.
+            waitUntil(idleFor(), seconds = 2) { false }
             assertTrue("page_notification_center__tab_message" in texts())
             assertTrue("page_notification_center__tab_message •" !in texts())
         } finally {

@@ -2,12 +2,13 @@ package com.elnetia.plugin.event
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** The eventDetail link, handed to the home, opens the event's page by its id. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,20 +46,16 @@ class EventDetailLinkTest {
         assertEquals("sr:match:1001", opened.getStringExtra(EventActivity.EXTRA_EVENT_ID))
 
         val page = Robolectric.buildActivity(EventActivity::class.java, opened).setup().get()
-        repeat(200) {
-            if (page.marketsView.childCount == 0) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(20)
-            }
-        }
+        waitUntil(idleFor()) { page.marketsView.childCount > 0 }
         assertEquals("Riverside FC vs Harbour Town\nPremier League", page.header.text.toString())
         assertEquals(
             listOf("1X2", "Home 1.85", "Draw 3.40", "Away 4.20", "Over/Under", "Over 2.5 1.95", "Under 2.5 1.80", "GG/NG", "Yes 1.70", "No 2.05"),
             texts(page.marketsView),
         )
+        // The home behind the page asks the backend too, at its own times: the event's request is the page's.
         assertEquals(
-            "GET /api/gh/factsCenter/event?eventId=sr%3Amatch%3A1001",
-            backend.requests.map { "${it.method} ${it.path}" }.last(),
+            listOf("GET /api/gh/factsCenter/event?eventId=sr%3Amatch%3A1001"),
+            backend.requests.map { "${it.method} ${it.path}" }.filter { "/factsCenter/event?" in it },
         )
     }
 
@@ -80,24 +76,14 @@ class EventDetailLinkTest {
         val page = Robolectric.buildActivity(EventActivity::class.java, Intent(app, EventActivity::class.java)
             .putExtra(EventActivity.EXTRA_EVENT_ID, "sr:match:9999")).setup().get()
         val error = page.loadingView.errorView
-        repeat(200) {
-            if (!error.isShown) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(20)
-            }
-        }
+        waitUntil(idleFor()) { error.isShown }
         assertTrue(error.isShown)
         assertEquals(0, page.marketsView.childCount)
         val asked = { backend.requests.count { it.path == "/api/gh/factsCenter/event?eventId=sr%3Amatch%3A9999" } }
         assertEquals(1, asked())
 
         error.retryButton.performClick()
-        repeat(200) {
-            if (asked() < 2) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(20)
-            }
-        }
+        waitUntil(idleFor()) { asked() >= 2 }
         assertEquals(2, asked())
     }
 }

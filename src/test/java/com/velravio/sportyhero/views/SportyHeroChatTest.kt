@@ -1,8 +1,8 @@
 package com.velravio.sportyhero.views
 
 import android.content.Intent
-import android.os.Looper
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import com.velravio.aggregator.R
 import com.velravio.chat.ChatActivity
 import com.velravio.commons.views.GameMainActivity
@@ -31,14 +31,14 @@ class SportyHeroChatTest {
                 Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
             val chat = (activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment)
                 .binding!!.header.binding.chat
-            repeat(50) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (backend.requests.none { it.path.contains("active_room") }) Thread.sleep(100)
+            // Until the room's answer has come, a tap opens nothing.
+            var started: Intent? = null
+            waitUntil {
+                chat.performClick()
+                started = shadowOf(activity).nextStartedActivity
+                started != null
             }
-            Thread.sleep(300)
-            shadowOf(Looper.getMainLooper()).idle()
-            chat.performClick()
-            val opened = shadowOf(activity).nextStartedActivity
+            val opened = started!!
             assertEquals(ChatActivity::class.java.name, opened.component!!.className)
             assertEquals("room-1", opened.getStringExtra("roomId"))
             assertEquals("bot-1", opened.getStringExtra("botId"))

@@ -2,8 +2,11 @@ package com.velravio.sportyhero.views
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.core.view.GravityCompat
 import backend.BackendStandIn
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import com.velravio.aggregator.R
 import com.velravio.commons.components.SGHamburgerMenu
 import com.velravio.commons.components.SGToggle
@@ -37,8 +40,10 @@ class SportyHeroMenuTest {
             null, null, null, null, null, null, null, listOf(), null, null, null, null)
         val activity = Robolectric.buildActivity(GameMainActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
-        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
         val binding = (activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment).binding!!
+        // The game has loaded: its details show the bet panel, and a frame lays the screen out.
+        waitUntil(idleFor()) { binding.betContainer.binding.cardLayout.visibility == View.VISIBLE }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue(binding.navigationView.findViewById<SGHamburgerMenu>(R.id.hamburger_menu) === binding.hamburgerMenu)
         assertFalse(binding.drawerLayout.isDrawerOpen(GravityCompat.END))
 

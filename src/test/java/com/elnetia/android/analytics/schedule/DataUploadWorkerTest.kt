@@ -1,6 +1,5 @@
 package com.elnetia.android.analytics.schedule
 
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
@@ -14,6 +13,8 @@ import com.elnetia.android.analytics.client.data.LocalLogEvent
 import com.elnetia.android.analytics.client.data.ServerLogEvent
 import com.elnetia.android.analytics.data.datasources.storage.room.LogEventRepository
 import com.elnetia.android.analytics.data.repo.AnalyticsRepoImpl
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import com.google.common.util.concurrent.Futures
 import j3.WorkStatus
 import org.junit.Assert.assertEquals
@@ -23,10 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
-import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -35,19 +34,19 @@ import kotlin.coroutines.EmptyCoroutineContext
 @RunWith(RobolectricTestRunner::class)
 class DataUploadWorkerTest {
 
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun waitFor(done: () -> Boolean) = waitUntil(idleFor(), condition = done)
 
     /** The queue is one database for the whole run (a process-wide singleton): each test starts it empty. */
     @Before
     fun emptyTheQueue() {
         LogEventRepository(RuntimeEnvironment.getApplication()).deleteAll()
+    }
+
+    /** A field of the queue's data source (the process-wide repository's): its upload flag or the count it last saw. */
+    private fun uploadState(name: String): Any {
+        val source = AnalyticsRepoImpl::class.java.getDeclaredField("dataSource").apply { isAccessible = true }
+            .get(AnalyticsRepoImpl.getInstance(RuntimeEnvironment.getApplication()))
+        return source.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(source)
     }
 
     /** The worker as WorkManager makes it: its default factory, by the class name of the request. */
@@ -102,8 +101,8 @@ class DataUploadWorkerTest {
             AnalyticsRepoImpl.getInstance(app).saveAnalytics(LocalLogEvent("home/banner", "{\"bannerId\":\"b13\"}"))
             assertEquals(ListenableWorker.Result.success(), (worker() as DataUploadWorker).doWork())
             assertTrue(waitFor { refusing.requests.any { it.path == "/api/gh/analytics/batchPush" } })
-            // the refusal reaches the upload callback on the main thread
-            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+            // the refusal reaches the upload callback on the main thread, which ends the upload
+            assertTrue(waitFor { !(uploadState("isUploading") as Boolean) })
             assertEquals(listOf("{\"path\":\"home/banner\",\"payload\":\"{\\\"bannerId\\\":\\\"b13\\\"}\",\"event_type\":\"LOCAL\"}"),
                 stored.logEvents.map { it.data })
         } finally {
@@ -119,7 +118,8 @@ class DataUploadWorkerTest {
         try {
             val repo = AnalyticsRepoImpl.getInstance(app)
             repeat(49) { repo.saveAnalytics(LocalLogEvent("home/banner", "{\"bannerId\":\"b$it\"}")) }
-            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+            // The queue's count reaches the upload's decision on a background thread.
+            assertTrue(waitFor { uploadState("storageCount") == 49 })
             assertTrue(backend.requests.none { it.path == "/api/gh/analytics/batchPush" })
             repo.saveAnalytics(LocalLogEvent("home/banner", "{\"bannerId\":\"b49\"}"))
             assertTrue(waitFor { backend.requests.any { it.path == "/api/gh/analytics/batchPush" } })

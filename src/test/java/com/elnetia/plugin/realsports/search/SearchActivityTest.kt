@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import com.elnetia.plugin.event.EventActivity
 import com.elnetia.plugin.realsports.data.Event
 import org.junit.After
@@ -31,13 +33,7 @@ class SearchActivityTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(idleFor(), condition = condition)
 
     private fun searches() = backend.requests.map { it.toString() }.filter { "event/search?" in it }
 
@@ -75,7 +71,7 @@ class SearchActivityTest {
         assertEquals(emptyList<String>(), searches())
 
         input.setText("zzz")
-        waitFor { noResult.visibility == View.VISIBLE }
+        waitFor { noResult.visibility == View.VISIBLE && searches().size == 2 }
         assertEquals(2, searches().size)
         assertEquals(View.VISIBLE, noResult.visibility)
         assertEquals(activity.getString(R.string.wap_search__search_no_result), noResult.text.toString())

@@ -10,6 +10,8 @@ import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.account.international.login.INTLoginFragment
 import com.elnetia.android.account.international.verify.INTVerifyFragment
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ResetPwdFragmentTest {
@@ -34,14 +35,7 @@ class ResetPwdFragmentTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = waitUntil(condition = condition)
 
     private fun INTAuthActivity.current(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
@@ -76,8 +70,8 @@ class ResetPwdFragmentTest {
 
         screen.typeAndSend("Newpass1")
         idleUntil { backend.requests.any { it.toString().contains("password/update") } }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        idleUntil { activity.current() is INTLoginFragment }
+        // The answer's success dialog closes itself 2 s after it shows: the clock moves while the answer comes.
+        waitUntil(idleFor()) { activity.current() is INTLoginFragment }
 
         assertEquals(listOf(
             "PATCH /api/gh/patron/email/auth/password/reset?email=kofi%40example.com",

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TabHost
 import androidx.appcompat.app.AlertDialog
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.home.MainActivity
@@ -37,15 +38,6 @@ class SessionOnRequestsTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
-
     private fun request(prefix: String) = backend.requests.lastOrNull { it.toString().startsWith(prefix) }
 
     /**
@@ -60,30 +52,30 @@ class SessionOnRequestsTest {
         auth.findViewById<EditText>(R.id.password_view)!!.setText("secret1")
         shadowOf(Looper.getMainLooper()).idle()
         auth.findViewById<android.view.View>(R.id.login_button)!!.performClick()
-        idleUntil { request("GET /api/gh/patron/account/info") != null }
+        waitUntil { request("GET /api/gh/patron/account/info") != null }
         assertNull(request("POST /api/gh/patron/email/auth/token")!!.headers["Authorization"])
         assertEquals("access-1001", request("GET /api/gh/patron/account/info")!!.headers["Authorization"])
 
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_GAME)
         val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idleUntil { VelraVioManager.getInstance().user != null }
+        waitUntil { VelraVioManager.getInstance().user != null }
         assertEquals("access-1001", VelraVioManager.getInstance().user!!.accessToken)
         home.findViewById<android.view.View>(R.id.sg_search_tab)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         home.findViewById<EditText>(R.id.sg_lobby_search_text)!!.setText("Jet")
-        idleUntil { request("GET /api/gh/lobby/v1/search") != null }
+        waitUntil { request("GET /api/gh/lobby/v1/search") != null }
         val search = request("GET /api/gh/lobby/v1/search")!!
         assertEquals("access-1001", search.headers["accessToken"])
         assertEquals("accessToken=access-1001", search.headers["cookie"])
 
         home.findViewById<TabHost>(android.R.id.tabhost)!!.currentTab = 3
-        idleUntil { home.findViewById<android.view.View>(R.id.footer_button)?.isShown == true }
+        waitUntil { home.findViewById<android.view.View>(R.id.footer_button)?.isShown == true }
         home.findViewById<android.view.View>(R.id.footer_button)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idleUntil { request("DELETE /api/gh/patron/auth/token") != null }
+        waitUntil { request("DELETE /api/gh/patron/auth/token") != null }
         assertEquals("access-1001", request("DELETE /api/gh/patron/auth/token")!!.headers["Authorization"])
-        idleUntil { VelraVioManager.getInstance().user == null }
+        waitUntil { VelraVioManager.getInstance().user == null }
         assertNull(VelraVioManager.getInstance().user)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.home.MainActivity
@@ -35,20 +36,11 @@ class GamesLobbyAccountTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
-
     /** The Game tab's lobby; a tap on its toolbar's [id] hands the player to the app's SportyGameDummyActivity. */
     private fun tapInTheLobby(id: Int): SportyGameDummyActivity {
         val home = Robolectric.buildActivity(MainActivity::class.java,
             Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_GAME)).setup().get()
-        idleUntil { home.findViewById<android.view.View>(id)?.isShown == true }
+        waitUntil { home.findViewById<android.view.View>(id)?.isShown == true }
         home.findViewById<android.view.View>(id)!!.performClick()
         val handOver = shadowOf(app).nextStartedActivity
         assertEquals(SportyGameDummyActivity::class.java.name, app.packageManager.resolveActivity(handOver, 0)?.activityInfo?.name)
@@ -69,7 +61,7 @@ class GamesLobbyAccountTest {
         auth.findViewById<EditText>(R.id.password_view)!!.setText("secret1")
         shadowOf(Looper.getMainLooper()).idle()
         auth.findViewById<android.view.View>(R.id.login_button)!!.performClick()
-        idleUntil { VelraVioManager.getInstance().user != null }
+        waitUntil { VelraVioManager.getInstance().user != null }
         assertTrue(auth.isFinishing)
         assertEquals("u-1001", VelraVioManager.getInstance().user!!.userId)
         assertEquals("access-1001", VelraVioManager.getInstance().user!!.accessToken)

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.home.MainActivity
@@ -33,15 +34,6 @@ class MeLogInTest {
 
     @After
     fun stopBackend() = backend.stop()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
 
     /** The home on its Me tab, and the log-in screen that its "log in to view" opens (through the app's authenticator). */
     private fun openLogInFromMe(): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, INTAuthActivity> {
@@ -76,12 +68,12 @@ class MeLogInTest {
     fun logInToViewOpensTheLogInScreenAndComesBackLoggedIn() {
         val (controller, auth) = openLogInFromMe()
         logIn(auth, "secret1")
-        idleUntil { auth.isFinishing }
+        waitUntil { auth.isFinishing }
         assertTrue(auth.isFinishing)
         val home = controller.resume().get()
 
         val balance = { home.findViewById<TextView>(R.id.me_balance_text)?.text?.toString() }
-        idleUntil { balance() == "GHS 123,450.00" }
+        waitUntil { balance() == "GHS 123,450.00" }
         assertEquals("Kofi", home.findViewById<TextView>(R.id.me_user_name)!!.text.toString())
         assertEquals("GHS 123,450.00", balance())
         assertTrue(backend.requests.any { it.toString().startsWith("POST /api/gh/patron/email/auth/token") })
@@ -103,7 +95,7 @@ class MeLogInTest {
             val (_, auth) = openLogInFromMe()
             logIn(auth, "")
             val password = auth.findViewById<EditText>(R.id.password_view)!!
-            idleUntil { password.error != null }
+            waitUntil { password.error != null }
             assertEquals("POST /api/gh/patron/email/auth/token email=kofi%40example.com&password=d41d8cd98f00b204e9800998ecf8427e",
                 refusing.requests.single { it.method == "POST" }.toString())
             assertEquals("Wrong email or password", password.error.toString())

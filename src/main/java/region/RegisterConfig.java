@@ -14,6 +14,12 @@ public final class RegisterConfig {
         return regionStore;
     }
 
+    /** The country's currency code (GHS), as the payment pages put it before amounts. */
+    public static String getCurrencyTrim() {
+        return dagger.hilt.EntryPoints.get(com.elnetia.android.App.getInstance(), RegionConfig.CountryEntryPoint.class)
+                .getCountryManager().getCurrencyCode().trim();
+    }
+
     /** Drops the configs held in memory; they are made again on next use. */
     public static synchronized void clearAll() {
         regionStore = null;

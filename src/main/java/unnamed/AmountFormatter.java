@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -43,5 +44,10 @@ public final class AmountFormatter {
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
         String format = decimalFormat.format(value);
         return format;
+    }
+
+    /** The decimal mark of the app's amounts: formatDecimal uses a US pattern, so ".". */
+    public static char getDecimalSeparator() {
+        return DecimalFormatSymbols.getInstance(Locale.US).getDecimalSeparator();
     }
 }

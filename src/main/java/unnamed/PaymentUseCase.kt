@@ -1,5 +1,8 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
+import com.dorrimex.android.core.model.pocket.deposit.DepositRequest
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.data.BankTradeData
 import com.elnetia.android.data.WithDrawInfo
@@ -23,15 +26,15 @@ class PaymentUseCase(
     fun getBankTrade(
         scope: CoroutineScope,
         token: String,
-        onResult: (ApiResult<BaseResponse<BankTradeData>>) -> Unit
+        onResult: (Results<BaseResponse<BankTradeData>>) -> Unit
     ) {
         // Cancelling the previous request first means only the latest call delivers results, so a
         // slow older response cannot overwrite a newer one.
         bankTradeJob?.cancel()
         bankTradeJob = repository.getBankTrade(token)
-            .map<BaseResponse<BankTradeData>, ApiResult<BaseResponse<BankTradeData>>> { ApiResult.Success(it) }
-            .onStart { emit(ApiResult.Loading) }
-            .catch { emit(ResultFactory.errorOf(it)) }
+            .map<BaseResponse<BankTradeData>, Results<BaseResponse<BankTradeData>>> { Results.Success(it) }
+            .onStart { emit(Results.Loading) }
+            .catch { emit(Results.Failure(it)) }
             .onEach {
                 onResult.invoke(it)
             }.launchIn(scope)
@@ -39,15 +42,34 @@ class PaymentUseCase(
 
     fun fetchWithdrawInfo(
         scope: kotlinx.coroutines.CoroutineScope,
-        onResult: (ApiResult<BaseResponse<WithDrawInfo>>) -> Unit
+        onResult: (Results<BaseResponse<WithDrawInfo>>) -> Unit
     ) {
         // Same latest-call-wins rule as getBankTrade, with a job tracked separately so the two
         // requests do not cancel each other.
         withdrawInfoJob?.cancel()
         withdrawInfoJob = repository.getWithdrawInfo()
-            .map<BaseResponse<WithDrawInfo>, ApiResult<BaseResponse<WithDrawInfo>>> { ApiResult.Success(it) }
-            .onStart { emit(ApiResult.Loading) }
-            .catch { emit(ResultFactory.errorOf(it)) }
+            .map<BaseResponse<WithDrawInfo>, Results<BaseResponse<WithDrawInfo>>> { Results.Success(it) }
+            .onStart { emit(Results.Loading) }
+            .catch { emit(Results.Failure(it)) }
+            .onEach {
+                onResult.invoke(it)
+            }.launchIn(scope)
+    }
+
+    /**
+     * Sends a deposit request; the handler gets Loading, then the server's reply (whatever its
+     * bizCode) or the failure. The same latest-call-wins rule, with its own job.
+     */
+    fun submit(
+        scope: CoroutineScope,
+        request: DepositRequest,
+        onResult: (Results<BaseResponse<BankTradeResponse>>) -> Unit
+    ) {
+        walletJob?.cancel()
+        walletJob = repository.deposit(request)
+            .map<BaseResponse<BankTradeResponse>, Results<BaseResponse<BankTradeResponse>>> { Results.Success(it) }
+            .onStart { emit(Results.Loading) }
+            .catch { emit(Results.Failure(it)) }
             .onEach {
                 onResult.invoke(it)
             }.launchIn(scope)

@@ -148,7 +148,7 @@ public final class UiRouter implements ComposeStateProvider {
         if (destination == null) {
             return webPageIntent(getContext(), uri) != null;
         }
-        return intentOf(getContext(), destination) != null;
+        return destination == Destination.DEPOSIT || intentOf(getContext(), destination) != null;
     }
 
     @Override
@@ -162,6 +162,12 @@ public final class UiRouter implements ComposeStateProvider {
             for (Pair<String, String> pair : list) {
                 arguments.putString(pair.getFirst(), pair.getSecond());
             }
+        }
+        if (destination == Destination.DEPOSIT) {
+            // The deposit page opens once the country's deposit limits are known.
+            new com.elnetia.android.basepay.ui.DepositPageLauncher(dagger.hilt.EntryPoints.get(App.getInstance(),
+                    com.elnetia.android.basepay.ui.DepositPageLauncher.Dependencies.class)).launch(context, arguments);
+            return true;
         }
         Intent intent = intentOf(context, destination);
         if (intent == null) {

@@ -80,12 +80,15 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint, unnamed.ServiceLocator2.ServiceProvider,
         region.RegionConfig.CountryEntryPoint,
-        com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo.CmsApiEntryPoint {
+        com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo.CmsApiEntryPoint,
+        com.elnetia.android.basepay.ui.DepositPageLauncher.Dependencies {
     private final ImageService imageService = new ImageServiceImpl();
     private final EventTracker eventTracker = new AnalyticsEventTracker();
     private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
     private final unnamed.CountryManager countryManager = new BuildCountryManager();
     private com.elnetia.android.auth.AccountHelper accountHelper;
+    /** The account's store that the AccountHelper keeps (the pocket repository reads its user). */
+    private unnamed.AccountRepository accountRepository;
 
     private PrimaryPhoneEvent() {
     }
@@ -143,7 +146,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                     darkModeSettings(),
                     () -> avatarFrames,
                     () -> favorites,
-                    new com.elnetia.android.auth.SportyAccountManagerImpl(
+                    accountRepository = new com.elnetia.android.auth.SportyAccountManagerImpl(
                             preferenceStore, countryManager,
                             android.accounts.AccountManager.get(context), context),
                     new com.elnetia.android.auth.AuthLoginListener(),
@@ -215,6 +218,27 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                         ncUseCase(), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
         providers.put(com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel.class,
                 () -> new com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel(accountService()));
+        // Payments (issue 45): the deposit page, its mobile money and paybill fragments, the channel sheet.
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.TzDepositViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.TzDepositViewModel(channelRepository(),
+                        accountInfoRepository(), depositBountyConfigRepository(), boConfigSource()));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.WalletViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.WalletViewModel(pocketApi(), countryManager));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.MultiChannelMobileMoneyDepositViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.MultiChannelMobileMoneyDepositViewModel(paymentUseCase(),
+                        accountInfoRepository(), depositBountyConfigRepository(), pocketRepository(), countryManager));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.CommonMobileMoneyDepositViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.CommonMobileMoneyDepositViewModel(paymentUseCase(),
+                        accountInfoRepository(), depositBountyConfigRepository(), pocketRepository(), countryManager));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.CommonPaybillViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.CommonPaybillViewModel(depositBountyConfigRepository(),
+                        new com.elnetia.android.basepay.data.PaybillStepsResources(), boConfigSource()));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.TzMultiChannelPaybillViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.TzMultiChannelPaybillViewModel(
+                        new com.elnetia.android.basepay.data.LocalPayChannelDataSource(), depositBountyConfigRepository(),
+                        new com.elnetia.android.basepay.data.PaybillStepsResources()));
+        providers.put(com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentViewModel.class,
+                com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentViewModel::new);
         providers.put(com.elnetia.feature.me.DarkModeGuideViewModel.class,
                 () -> new com.elnetia.feature.me.DarkModeGuideViewModel(kotlinx.coroutines.Dispatchers.getIO(),
                         getAccountHelper(), new unnamed.PreferenceStore(App.getInstance())));
@@ -225,6 +249,52 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     unnamed.AccountService accountService() {
         return apiRetrofit().newBuilder().addCallAdapterFactory(new unnamed.FlowCallAdapterFactory()).build()
                 .create(unnamed.AccountService.class);
+    }
+
+    // --- Payments (issue 45) ---
+
+    /** The wallet's and the trades' API (the app's API under the country's root). */
+    @Override
+    public unnamed.PocketApi pocketApi() {
+        return apiRetrofit().create(unnamed.PocketApi.class);
+    }
+
+    private unnamed.PocketRepositoryImpl pocketRepository;
+
+    synchronized unnamed.PocketRepositoryImpl pocketRepository() {
+        if (pocketRepository == null) {
+            getAccountHelper();
+            pocketRepository = new unnamed.PocketRepositoryImpl(pocketApi(), new com.google.gson.Gson(), accountRepository, countryManager);
+        }
+        return pocketRepository;
+    }
+
+    unnamed.PaymentUseCase paymentUseCase() {
+        return new unnamed.PaymentUseCase(new unnamed.PaymentRepository(pocketRepository()));
+    }
+
+    repository.AccountInfoRepository accountInfoRepository() {
+        return new com.elnetia.android.basepay.data.AccountInfoRepositoryImpl(getAccountHelper());
+    }
+
+    /** The back office's configs (pay hints, phone prefixes): common/config/query. */
+    unnamed.BoConfigSource boConfigSource() {
+        return new unnamed.BOConfigSourceImpl(getConfigApi(), getJsonSerializer(), () -> false);
+    }
+
+    com.elnetia.android.basepay.data.CommonChannelRepositoryImpl channelRepository() {
+        return new com.elnetia.android.basepay.data.CommonChannelRepositoryImpl(countryManager.getCountryCode().getCode(),
+                pocketApi(), accountInfoRepository(), new com.elnetia.android.basepay.data.LocalPayChannelDataSource(),
+                new com.elnetia.android.basepay.data.NetworkPayChannelDataSource(pocketApi()), boConfigSource());
+    }
+
+    private repository.DepositBountyConfigRepository depositBountyConfigRepository;
+
+    synchronized repository.DepositBountyConfigRepository depositBountyConfigRepository() {
+        if (depositBountyConfigRepository == null) {
+            depositBountyConfigRepository = new com.elnetia.android.basepay.data.DepositBountyConfigRepositoryImpl(pocketApi());
+        }
+        return depositBountyConfigRepository;
     }
 
     /** The notification centre's inbox (the app's API under the country's root). */
@@ -496,6 +566,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeUserInfoActivity_GeneratedInjector,
+            com.elnetia.android.basepay.ui.TzDepositActivity_GeneratedInjector,
+            com.elnetia.android.ugpay.deposit.MedialOtherActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -511,6 +583,20 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectSplashActivity(SplashActivity splashActivity) {
+        }
+
+        /** The deposit page takes the telemetry logger and the timer of its time on screen. */
+        @Override
+        public void injectTzDepositActivity(com.elnetia.android.basepay.ui.TzDepositActivity activity) {
+            telemetry.TelemetryLogger logger = new telemetry.LogTelemetryLogger();
+            activity.openTelemetryLogger = logger;
+            activity.timeDepositEventDurationHandler = new telemetry.TimeDepositEventDurationHandler(logger);
+        }
+
+        /** The payment page takes the country (its currency). */
+        @Override
+        public void injectMedialOtherActivity(com.elnetia.android.ugpay.deposit.MedialOtherActivity activity) {
+            activity.countryButler = root.countryManager;
         }
 
         /** Me's settings, KYC and social pages: their fields are BaseActivity's, none of their own. */
@@ -728,7 +814,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment_GeneratedInjector,
             com.elnetia.feature.me.MeFragment_GeneratedInjector, injection.VersionUpdateDialogFragmentComponent,
             com.elnetia.feature.settings.SettingsFragmentComponent,
-            unnamed.SearchFragmentListener {
+            unnamed.SearchFragmentListener,
+            com.elnetia.android.basepay.ui.MultiChannelMobileMoneyDepositFragment_GeneratedInjector,
+            com.elnetia.android.basepay.ui.CommonMobileMoneyDepositFragment_GeneratedInjector,
+            com.elnetia.android.basepay.ui.CommonPaybillFragment_GeneratedInjector,
+            com.elnetia.android.basepay.ui.TZMultiChannelPaybillFragment_GeneratedInjector,
+            com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment_GeneratedInjector {
         private final PrimaryPhoneEvent root;
         private final Fragment fragment;
 
@@ -790,6 +881,35 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void injectLobbyDummyFragment(LobbyDummyFragment lobbyDummyFragment) {
             lobbyDummyFragment.setAgent(new GamesAgent(fragment.requireActivity().getApplicationContext()));
+        }
+
+        /** The deposit fragments take the country, the UI event processor and the telemetry logger. */
+        @Override
+        public void injectMultiChannelMobileMoneyDepositFragment(com.elnetia.android.basepay.ui.MultiChannelMobileMoneyDepositFragment fragment) {
+            fragment.countryManager = root.countryManager;
+            fragment.commonUiEventProcessor = new com.dorrimex.android.common.uievent.CommonUiEventProcessor();
+            fragment.openTelemetryLogger = new telemetry.LogTelemetryLogger();
+        }
+
+        @Override
+        public void injectCommonMobileMoneyDepositFragment(com.elnetia.android.basepay.ui.CommonMobileMoneyDepositFragment fragment) {
+            fragment.countryManager = root.countryManager;
+            fragment.commonUiEventProcessor = new com.dorrimex.android.common.uievent.CommonUiEventProcessor();
+            fragment.openTelemetryLogger = new telemetry.LogTelemetryLogger();
+        }
+
+        @Override
+        public void injectCommonPaybillFragment(com.elnetia.android.basepay.ui.CommonPaybillFragment fragment) {
+        }
+
+        @Override
+        public void injectTZMultiChannelPaybillFragment(com.elnetia.android.basepay.ui.TZMultiChannelPaybillFragment fragment) {
+        }
+
+        /** The channel sheet takes the image service of its rows. */
+        @Override
+        public void injectSwitchPaymentItemDialogFragment(com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment fragment) {
+            fragment.imageService = root.imageService;
         }
 
         @Override

@@ -48,7 +48,7 @@ import java.time.Duration
  * the extras of `-Dextras` (a JSON object; an object value with an `@type` is made into that
  * Parcelable or Serializable class), follows the activities it starts in turn, does the `-Dsteps`
  * one after the other (separated by `;`: `tap:#id`, `tap:Text` (a view's or a Compose node's text),
- * `type:#id=text`, `tab:TAG`, `back`, `settle`), lets the app settle, and writes what the last
+ * `type:#id=text`, `tab:TAG`, `back`, `settle`, `link:URI` (routed by the app's router)), lets the app settle, and writes what the last
  * activity shows to `-Dout` (default target/screen): the view tree as text, the window as a PNG, and
  * the requests that the backend got (`requests.txt`, also printed).
  */
@@ -177,6 +177,13 @@ class StartScreen {
             "back" -> if (activity is ComponentActivity) (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 else @Suppress("DEPRECATION") activity.onBackPressed()
             "settle" -> settle()
+            "link" -> {
+                // A link routed as the app's pages route one (the router starts its page from the
+                // application, once what it waits on has come).
+                unnamed.ServiceLocator2.uiRouterManager.routeUri(Uri.parse(argument), null, com.elnetia.android.router.Sender.UNKNOWN)
+                settle()
+                follow(shadowOf(app).nextStartedActivity)
+            }
             else -> error("unknown step '$step'")
         }
         shadowOf(Looper.getMainLooper()).idle()

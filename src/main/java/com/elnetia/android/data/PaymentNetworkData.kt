@@ -7,4 +7,13 @@ package com.elnetia.android.data
 data class PaymentNetworkData(
     val payChannelId: Int? = null,
     val networks: List<PaymentNetworkItem> = emptyList(),
-)
+) {
+    companion object {
+        /**
+         * The network that a channel of several networks stands for, by the channel's show name:
+         * the networks are named as the channels show them ("MTN", "Vodafone").
+         */
+        @JvmStatic
+        fun getNetworkNameByChannelShowName(channelShowName: String?): String? = channelShowName
+    }
+}

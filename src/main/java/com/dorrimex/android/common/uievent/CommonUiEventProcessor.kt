@@ -12,6 +12,14 @@ import com.google.android.material.snackbar.Snackbar
  * an action.
  */
 class CommonUiEventProcessor {
+    /** The alert this processor shows now, which clearAll closes. */
+    private var shownDialog: android.app.Dialog? = null
+
+    /** Closes what the processor still shows, when the screen that it served goes away. */
+    fun clearAll() {
+        shownDialog?.dismiss()
+        shownDialog = null
+    }
 
     fun processEvent(event: UiEvent, fragment: Fragment, view: View) {
         val context = fragment.requireContext()
@@ -40,7 +48,7 @@ class CommonUiEventProcessor {
                 builder.setOnCancelListener {
                     event.callback?.invoke(com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType.Cancel)
                 }
-                builder.show()
+                shownDialog = builder.show()
             }
             is UiEvent.Action -> event.callback()
         }

@@ -1,12 +1,12 @@
 package com.elnetia.android.basepay.data
 
-import common.ChannelAssetFlow
+import network.Result
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.basepay.data.extension.getPhonePrefixDataList
 import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.android.config.data.PhonePrefixData
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset
-import pocket.PocketApiService
+import unnamed.PocketApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ import java.util.Locale
 
 class CommonChannelRepositoryImpl(
     private val countryCode: String,
-    private val pocketApiService: PocketApiService,
+    private val pocketApiService: PocketApi,
     private val accountInfoRepository: AccountInfoRepository,
     localPayChannelDataSource: LocalPayChannelDataSource,
     private val networkPayChannelDataSource: NetworkPayChannelDataSource,
@@ -30,7 +30,7 @@ class CommonChannelRepositoryImpl(
 
     private suspend fun getAssetData() = withContext(Dispatchers.IO) {
         try {
-            val resp = pocketApiService.fetchAssetData(EXCHANGE_ID, COMMERCIAL_TYPE)
+            val resp = pocketApiService.getBankAssets(EXCHANGE_ID, COMMERCIAL_TYPE)
             // Any failed response or thrown exception becomes null, so callers see "no asset" and
             // return an empty list.
             return@withContext if (resp.isSuccessful) resp.data else null
@@ -52,7 +52,7 @@ class CommonChannelRepositoryImpl(
             "ug", "zm" -> {
                 val accountInfo = accountInfoRepository.getAccountInfo() ?: return emptyList()
                 // A missing account or phone number gives an empty list, not an error.
-                return getChannelsByPhone(accountInfo.phoneNumber ?: return emptyList())
+                return getChannelsByPhone(accountInfo.phone ?: return emptyList())
             }
 
             else -> {
@@ -88,13 +88,13 @@ class CommonChannelRepositoryImpl(
         if (phonePrefixDataList != null) return
 
         // Loads the prefixes once and attaches them to the matching channels
-        getPhonePrefixDataList(boConfigSource = boConfigSource).collectLatest { results ->
+        boConfigSource.getPhonePrefixDataList().collectLatest { results ->
             if (results is Results.Success) {
                 val phonePrefixDataList = results.data?.toList()
                 if (phonePrefixDataList != null) {
                     channelList = channelList.map {
                         val data =
-                            phonePrefixDataList.firstOrNull { pre -> it.payChId == pre.payChannelId && pre.prefix != null }
+                            phonePrefixDataList.firstOrNull { pre -> it.payChId == pre.payChannel && pre.prefix != null }
                         if (data != null)
                             it.copy(significantNumbers = data.prefix?.toList() ?: emptyList())
                         else it
@@ -122,10 +122,10 @@ class CommonChannelRepositoryImpl(
         }
     }
 
-    suspend fun getSupportedDepositChannelList(): ChannelAssetFlow<ChannelAsset> =
+    suspend fun getSupportedDepositChannelList(): Result<ChannelAsset?> =
         networkPayChannelDataSource.getDepositChannels()
 
-    suspend fun getSupportedWithdrawChannelList(): ChannelAssetFlow<ChannelAsset> =
+    suspend fun getSupportedWithdrawChannelList(): Result<ChannelAsset?> =
         networkPayChannelDataSource.getWithdrawChannels()
 
     companion object {

@@ -16,69 +16,66 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 
-import bq.FragmentCommonMobileMoneyDepositBinding
+import com.elnetia.android.databinding.FragmentCommonMobileMoneyDepositBinding
 
-import cl.RegistrationKycHost
+import com.elnetia.android.account.RegistrationKycHost
 
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.uievent.CommonUiEventProcessor
 import com.dorrimex.android.core.model.pocket.common.PayHintData
 import com.elnetia.android.account.RegistrationKYC
-import com.elnetia.android.basepay.MedialOtherActivity
+import com.elnetia.android.ugpay.deposit.MedialOtherActivity
 import com.elnetia.android.basepay.data.extension.formatWith2Decimals
 import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.android.basepay.ui.model.AmountInputState
 import com.elnetia.android.basepay.ui.model.AmountValidation
 import com.elnetia.android.basepay.ui.model.BountyHintUiState
 import com.elnetia.android.basepay.ui.model.ChannelUiState
-import unnamed.DepositResult
-import com.elnetia.android.basepay.ui.model.SubmitButtonUiState
+import com.elnetia.android.basepay.ui.model.DepositResult
+import com.elnetia.android.basepay.ui.model.QuickAmountButtonState
 import com.elnetia.android.data.QuickInputItem
 
-import dd.AnalyticsTracker
+import telemetry.DepositTracker
 
-import fc.ImageUrlResolver
+import telemetry.PayProviderTelemetry
 
-import h50.hide
-import h50.show
+import com.elnetia.extensions.gone
+import com.elnetia.extensions.visible
 import com.elnetia.extensions.viewBinding
 
 import java.math.BigDecimal
 
 import javax.inject.Inject
 
-import kd.logEvent
-import kd.pageHref
+import telemetry.logEvent
+import telemetry.pageHref
 
-import kotlinx.coroutines.Job
+
 import kotlinx.coroutines.flow.onEach
 
-import md.PaymentEvent
+import telemetry.PaymentEvent
 
-import o30.launchWhenStart
+import flows.collectIn
 
-import op.getString
+import unnamed.StringResources
 
-import pm.Event
+import com.elnetia.android.basepay.ui.model.Event
 
 import unnamed.CountryManager
 
-import sm.AccountViewModel
-import sm.MobileMoneyDepositViewModel
+import com.elnetia.android.basepay.ui.viewmodel.CommonMobileMoneyDepositViewModel
+import com.elnetia.android.basepay.ui.viewmodel.WalletViewModel
 
 import timber.log.Timber
 
 import unnamed.AmountInputFilter
-import um.DialogUtils
 
-import w40.OpenTelemetryLogger
+import telemetry.TelemetryLogger
 
-import yd.DisplayUtils
-import yd.KeyboardUtils
+import util.DensityUtils
+import unnamed.KeyboardUtils
+import unnamed.QuickInputItemUiState
 
-import yx.bindChannel
-import yx.formatAmount
-import yx.moveCursorToEnd
 
 import com.elnetia.android.R
 
@@ -91,21 +88,19 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
 
     @Inject lateinit var countryManager: CountryManager
     @Inject lateinit var commonUiEventProcessor: CommonUiEventProcessor
-    @Inject lateinit var openTelemetryLogger: OpenTelemetryLogger
+    @Inject lateinit var openTelemetryLogger: TelemetryLogger
 
     // view model
-    private val depositViewModel by viewModels<MobileMoneyDepositViewModel>()
-    private val viewModel: MobileMoneyDepositViewModel
+    private val depositViewModel by viewModels<CommonMobileMoneyDepositViewModel>()
+    private val viewModel: CommonMobileMoneyDepositViewModel
         get() = depositViewModel
 
-    private val kycViewModel by activityViewModels<AccountViewModel>()
-    private val kycViewModel2: AccountViewModel
+    private val kycViewModel by activityViewModels<WalletViewModel>()
+    private val kycViewModel2: WalletViewModel
         get() = kycViewModel
 
     private var hostCallback: RegistrationKycHost? = null
-    private var transactionRef = ""
-    private var transactionDesc = ""
-    private var transactionMeta = ""
+    private var acceptedDeposit: DepositResult? = null
 
     private val notifyContent: PayHintData? by lazy {
         arguments?.getParcelable<PayHintData>("notifyContent")
@@ -134,7 +129,7 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
 
     override fun onDestroy() {
         // Pending UI event handling is cleared before the fragment itself is destroyed.
-        commonUiEventProcessor.clear()
+        commonUiEventProcessor.clearAll()
         super.onDestroy()
     }
 
@@ -186,8 +181,8 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
         binding.amountWillReceive.text =
             getString(R.string.page_payment__you_will_receive__KE) + " (" + countryManager.getCurrency() + ")"
 
-        binding.quickInputItemListView.setOnClickListener(object : QuickInputItemListView.Callbacks.OnItemClickListener {
-            override fun onItemClick(quickInputItem: QuickInputItem) {
+        binding.quickInputItemListView.setOnClickListener(object : QuickInputItemListView.QuickInputAdapter.OnItemClickListener {
+            override fun onClick(quickInputItem: QuickInputItem) {
                 viewModel.onQuickInputItemClicked(quickInputItem)
             }
         })
@@ -197,7 +192,7 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
     /**
      * Sets up the view model and observes its state.
      */
-    private fun initViewModel(): Job = with(viewModel) {
+    private fun initViewModel() = with(viewModel) {
         setup(
             channel = paymentChannel,
             minAmount = BigDecimal.valueOf(minDepositAmount),
@@ -223,7 +218,7 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
                     )
                 )
             }
-        }.launchWhenStart(lifecycle)
+        }.collectIn(lifecycle)
 
         amountInputState().observe(viewLifecycleOwner) { state ->
             this@CommonMobileMoneyDepositFragment.bindAmountInput(state)
@@ -264,31 +259,31 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
             } else {
                 binding.alertLayout.visibility = View.GONE
             }
-        }.launchWhenStart(lifecycle)
+        }.collectIn(lifecycle)
 
         uiEvents().onEach { event ->
-            commonUiEventProcessor.process(event, this@CommonMobileMoneyDepositFragment, binding.root)
-        }.launchWhenStart(lifecycle)
+            commonUiEventProcessor.processEvent(event, this@CommonMobileMoneyDepositFragment, binding.root)
+        }.collectIn(lifecycle)
 
         kycViewModel2.balance().onEach {
             // Any non-success balance result, including loading or failure, shows the no-cash text
             // instead of an amount.
             binding.balance.text = when (it) {
-                is Results.Success -> formatAmount(it.data)
+                is Results.Success -> toDisplayAmount(it.data)
                 else -> getString(R.string.app_common__no_cash)
             }
-        }.launchWhenStart(lifecycle)
+        }.collectIn(lifecycle)
 
         quickAddingButtonsState().onEach { uiState ->
-            binding.depositAmountQuickAddingButtons.setItems(uiState.amounts)
+            binding.depositAmountQuickAddingButtons.bindQuickAddingValues(uiState.data)
             // The quick-add buttons are hidden entirely when the state is not visible, but their
             // items are still updated.
-            binding.depositAmountQuickAddingButtons.visibility = if (uiState.isVisible) View.VISIBLE else View.GONE
-        }.launchWhenStart(lifecycle)
+            binding.depositAmountQuickAddingButtons.visibility = if (uiState.missionIsOpen) View.VISIBLE else View.GONE
+        }.collectIn(lifecycle)
     }
 
     private fun handleRegistrationKyc(result: RegistrationKYC.Result?) {
-        Timber.tag("SB_ACCOUNT").a("%s received reg-KYC result: %s", javaClass.simpleName, result)
+        Timber.tag("SB_ACCOUNT").d("%s received reg-KYC result: %s", javaClass.simpleName, result)
         // A result is dropped when the fragment is detached, the activity is finishing, the result
         // is null, or no KYC host is attached. In those cases neither navigation nor the failure
         // callback runs.
@@ -306,52 +301,52 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
 
     private fun bindChannelSelection(channelUi: ChannelUiState) {
         if (channelUi.iconUrl.isNotEmpty()) {
-            // A non-empty icon URL takes precedence. Otherwise the channel shows its name with a
-            // local icon resource.
-            binding.channel.bindChannel(channelUi)
+            // A channel with an icon URL shows its name alone; otherwise its name with a local
+            // icon resource.
+            binding.channel.text = channelUi.name
         } else {
             binding.channel.setText(channelUi.name)
-            binding.channel.setIconResId(channelUi.iconResId)
+            binding.channel.setCompoundDrawablesRelativeWithIntrinsicBounds(channelUi.iconResId, 0, 0, 0)
         }
     }
 
     private fun bindBountyHint(state: BountyHintUiState?) {
         when (state) {
             null -> {
-                binding.bountyDetailsLayout.hide()
-                binding.bountyThresholdDescription.hide()
+                binding.bountyDetailsLayout.gone()
+                binding.bountyThresholdDescription.gone()
             }
-            is BountyHintUiState.Threshold -> {
-                binding.bountyDetailsLayout.hide()
-                binding.bountyThresholdDescription.text = state.description.resolve(requireContext())
-                binding.bountyThresholdDescription.show()
+            is BountyHintUiState.FreeDepositThresholdHint -> {
+                binding.bountyDetailsLayout.gone()
+                binding.bountyThresholdDescription.text = state.displayText.asString(requireContext())
+                binding.bountyThresholdDescription.visible()
             }
-            is BountyHintUiState.Details -> {
-                binding.bountyThresholdDescription.hide()
-                binding.bountyDetailsTitle.text = state.title
-                binding.bountyDetailsDescription.text = state.description.resolve(requireContext())
-                binding.bountyDetailsLayout.show()
+            is BountyHintUiState.BountyDetailsUiState -> {
+                binding.bountyThresholdDescription.gone()
+                binding.bountyDetailsTitle.text = state.displayCashBack
+                binding.bountyDetailsDescription.text = state.cashBackText.asString(requireContext())
+                binding.bountyDetailsLayout.visible()
             }
         }
     }
 
-    private fun bindSubmitButton(state: SubmitButtonUiState) {
+    private fun bindSubmitButton(state: QuickAmountButtonState) {
         val button = binding.topUp
-        button.isEnabled = state.isEnabled
-        button.setText(state.text.resolve(requireContext()))
-        val description = state.description.resolve(requireContext())
-        button.setDescView(state.description.resolve(requireContext()))
+        button.isEnabled = state.enabled
+        button.setText(state.labelText.asString(requireContext()))
+        val description = state.descText.asString(requireContext())
+        button.setDescView(state.descText.asString(requireContext()))
         // The description line under the button is hidden when the resolved description is empty.
         button.setDescTextVisible(description.isNotEmpty())
     }
 
-    private fun bindBountyQuickInputs(items: List<QuickInputItem>) {
+    private fun bindBountyQuickInputs(items: List<QuickInputItemUiState>) {
         if (items.isEmpty()) {
-            binding.bountyTitle.hide()
-            binding.quickInputItemListView.hide()
+            binding.bountyTitle.gone()
+            binding.quickInputItemListView.gone()
         } else {
-            binding.bountyTitle.show()
-            binding.quickInputItemListView.show()
+            binding.bountyTitle.visible()
+            binding.quickInputItemListView.visible()
         }
         // The list always receives the items, even when empty, so stale entries are replaced while
         // the section is hidden.
@@ -374,15 +369,13 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
      */
     private fun handleDepositResult(state: DepositResult) {
         when (state) {
-            is DepositResult.Accepted -> {
+            is DepositResult.Success, is DepositResult.Pending -> {
                 val activity = activity ?: return
-                AnalyticsTracker.trackEvent("deposit")
-                // The transaction fields are kept on the fragment because `navigateToResult` reads
-                // them later. On the KYC path that happens only when `handleRegistrationKyc` gets
-                // a successful result.
-                transactionRef = state.transactionRef
-                transactionDesc = state.transactionDesc
-                transactionMeta = state.payload.meta
+                DepositTracker.record("deposit")
+                // The deposit is kept on the fragment because `navigateToResult` reads it later.
+                // On the KYC path that happens only when `handleRegistrationKyc` gets a successful
+                // result.
+                acceptedDeposit = state
                 val bindingCallback = hostCallback
                 // Navigation to the result screen is deferred while the host reports pending
                 // registration KYC. The deposit is then continued by `handleRegistrationKyc`, not
@@ -392,15 +385,6 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
                 } else {
                     navigateToResult(activity)
                 }
-            }
-            is DepositResult.Completed -> {
-                val activity = activity ?: return
-                AnalyticsTracker.trackEvent("deposit")
-                transactionRef = state.transactionRef
-                transactionDesc = state.transactionDesc
-                transactionMeta = state.payload.meta
-                navigateToResult(activity)
-                activity.finish()
             }
             is DepositResult.Message -> {
                 val activity = activity ?: return
@@ -442,7 +426,7 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
                         hostActivity.finish()
                     }
                 }
-                DialogUtils.createConfirmDialog(activity, message, true, finishHost, finishHost)
+                PayDialogs.createConfirmDialog(activity, message, true, finishHost, finishHost)
                     .show()
             }
             is DepositResult.Error -> {
@@ -456,7 +440,7 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
                     .setTitle(getString(R.string.page_payment__error_during_transaction))
                     .setPositiveButton(getString(R.string.common_functions__ok), null).show()
             }
-            DepositResult.UnknownError -> {
+            DepositResult.GenericError -> {
                 val activity = activity ?: return
                 val message =
                     getString(R.string.page_payment__sorry_your_payment_request_has_a_problem_options_tip)
@@ -493,7 +477,7 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
     }
 
     private fun moveAmountCursorToEnd() {
-        binding.amount.moveCursorToEnd()
+        binding.amount.setSelection(binding.amount.length())
     }
 
     private fun showPayHint(payHint: PayHintData) {
@@ -517,7 +501,7 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
             textView.setLineSpacing(0f, 1.2f)
             textView.setPadding(
                 0, 0, 0,
-                DisplayUtils.dpToPx(textView.context, 2)
+                DensityUtils.dpToPx(textView.context, 2)
             )
             binding.descriptionContainer.addView(textView)
         }
@@ -528,27 +512,29 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
         // The text is written back only when it differs. Setting it unconditionally would re-fire
         // the text-changed listener, which calls `onAmountChanged` again, and would reset the
         // cursor on every keystroke.
-        if (state.text != amount.text.toString()) {
-            amount.setText(state.text)
-            amount.setSelection(state.selection)
+        if (state.value != amount.text.toString()) {
+            amount.setText(state.value)
+            amount.setSelection(state.cursorPosition)
         }
         val validation = state.validation
         // Only `Valid`, `AboveMax` and `BelowMin` touch the error. Any other validation leaves
         // whatever error is currently shown.
         if (validation == AmountValidation.Valid) {
             amount.setError(null)
-        } else if (validation is AmountValidation.AboveMax) {
+        } else if (validation is AmountValidation.Max) {
             amount.setError(
-                amount.getString(
+                StringResources.getViewString(
+                    amount,
                     R.string.page_payment__the_maximum_deposit_amount_is_vcurrency_vamount,
-                    countryManager.getCurrency(), state.validation.amount
+                    countryManager.getCurrency(), validation.amount
                 )
             )
-        } else if (validation is AmountValidation.BelowMin) {
+        } else if (validation is AmountValidation.Min) {
             amount.setError(
-                amount.getString(
+                StringResources.getViewString(
+                    amount,
                     R.string.page_payment__the_minimum_deposit_amount_is_vcurrency_vamount,
-                    countryManager.getCurrency(), state.validation.amount
+                    countryManager.getCurrency(), validation.amount
                 )
             )
         }
@@ -566,13 +552,19 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
 
     private fun navigateToResult(activity: Activity) {
         val state = viewModel.channelUiState().value
+        val deposit = acceptedDeposit
+        val (pageUrl, request) = when (deposit) {
+            is DepositResult.Success -> deposit.pageUrl to deposit.request
+            is DepositResult.Pending -> deposit.pageUrl to deposit.request
+            else -> return
+        }
         MedialOtherActivity.start(
             activity,
-            transactionRef,
-            transactionDesc,
-            transactionMeta,
-            state?.iconResId ?: -1,
-            ImageUrlResolver.resolve(state?.iconUrl)
+            pageUrl,
+            state?.name.orEmpty(),
+            request.amount,
+            -1L,
+            PayProviderTelemetry.from(state?.name)
         )
         activity.finish()
     }

@@ -18,12 +18,13 @@ import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.android.basepay.ui.model.PaybillGroup
 import com.elnetia.android.databinding.FragmentCommonPaybillBinding
 import dagger.hilt.android.AndroidEntryPoint
-import imageloader.ImageLoader
-import payment.PaymentViewModel
-import util.ViewUtils
-import util.bindBinding
-import util.handleLinkClick
-import widget.DensityUtils
+import com.elnetia.android.App
+import com.elnetia.android.basepay.ui.viewmodel.CommonPaybillViewModel
+import com.elnetia.extensions.gone
+import com.elnetia.extensions.viewBinding
+import com.elnetia.extensions.visible
+import unnamed.ServiceLocator2
+import util.DensityUtils
 import com.velravio.commons.tw_commons.utils.EnhancedSpannableStringBuilder
 
 /**
@@ -33,11 +34,9 @@ import com.velravio.commons.tw_commons.utils.EnhancedSpannableStringBuilder
 @AndroidEntryPoint
 class CommonPaybillFragment : Hilt_CommonPaybillFragment(R.layout.fragment_common_paybill) {
 
-    private val binding by bindBinding { view ->
-        FragmentCommonPaybillBinding.bind(view)
-    }
+    private val binding by viewBinding(FragmentCommonPaybillBinding::bind)
 
-    private val viewModel: PaymentViewModel by viewModels()
+    private val viewModel: CommonPaybillViewModel by viewModels()
 
     /**
      * Read once on first access, so later changes to arguments are not seen.
@@ -60,7 +59,7 @@ class CommonPaybillFragment : Hilt_CommonPaybillFragment(R.layout.fragment_commo
         // All UiText parts are resolved and joined into one string before any link markers are
         // searched.
         val descriptionText = textList.fold("") { acc, item ->
-            acc + item.resolve(requireContext())
+            acc + item.resolveString(requireContext())
         }
         // The part from '*' up to and including '#' is rendered as a clickable link
         val linkStartIndex = descriptionText.indexOf('*')
@@ -68,9 +67,9 @@ class CommonPaybillFragment : Hilt_CommonPaybillFragment(R.layout.fragment_commo
         // the whole text as one plain paragraph.
         val linkEndIndex = descriptionText.indexOf('#')
         val unit = resources.getInteger(R.integer.spannable_paragraph_leading_margin)
-        val unitSpacingInPx: Int = DensityUtils.dp2px(context, unit)
+        val unitSpacingInPx: Int = DensityUtils.dpToPx(requireContext(), unit)
         // The dp value is converted twice: a margin of 8 on a 3x screen gives 24 px, then 72 px.
-        val gapInPx: Int = DensityUtils.dp2px(context, unitSpacingInPx)
+        val gapInPx: Int = DensityUtils.dpToPx(requireContext(), unitSpacingInPx)
         if (
             linkStartIndex != -1 &&
             linkEndIndex != -1 &&
@@ -97,7 +96,8 @@ class CommonPaybillFragment : Hilt_CommonPaybillFragment(R.layout.fragment_commo
     }
 
     private fun openLink(link: String) {
-        handleLinkClick(requireActivity(), link)
+        // The link text keeps its markers; the page that it names opens in the app's router.
+        ServiceLocator2.uiRouterManager.openUrl(link.trim('*', '#'))
     }
 
     private fun observeViewModel() {
@@ -108,12 +108,11 @@ class CommonPaybillFragment : Hilt_CommonPaybillFragment(R.layout.fragment_commo
     }
 
     private fun bindContent(paybillGroup: PaybillGroup) {
-        binding.titleText.setText(paybillGroup.name)
+        binding.titleText.setText(paybillGroup.title)
         val imageView = binding.channelIcon
         val imageUrl = paybillGroup.iconUrl
         if (imageUrl != null) {
-            ImageLoader
-                .getInstance()
+            App.getInstance().imageLoader
                 .loadImageInToUnfixedHeightImageview(imageUrl, imageView)
         } else {
             imageView.setImageResource(paybillGroup.iconRes)
@@ -127,12 +126,12 @@ class CommonPaybillFragment : Hilt_CommonPaybillFragment(R.layout.fragment_commo
 
         val offers = paybillGroup.exclusiveOffersInfo
         if (offers == null) {
-            ViewUtils.hide(binding.exclusiveLayout)
+            binding.exclusiveLayout.gone()
             // Offers block stays hidden when the group has no exclusive offers.
             return
         }
         binding.exclusiveLayout.setExclusiveOffersInfo(offers)
-        ViewUtils.show(binding.exclusiveLayout)
+        binding.exclusiveLayout.visible()
     }
 
     private fun showEntities(entity: PayHintData.PayHintEntity) {
@@ -164,7 +163,7 @@ class CommonPaybillFragment : Hilt_CommonPaybillFragment(R.layout.fragment_commo
                 text = line
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp.toFloat())
                 setLineSpacing(0F, 1.2F)
-                setPadding(0, 0, 0, DensityUtils.dp2px(context, 2))
+                setPadding(0, 0, 0, DensityUtils.dpToPx(context, 2))
                 // Color must be a string Color.parseColor accepts, or it throws.
                 setTextColor(Color.parseColor(color))
             }

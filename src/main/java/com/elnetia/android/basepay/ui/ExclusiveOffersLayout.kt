@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.HtmlCompat
 import com.elnetia.android.R
-import unnamed.AppConfig
-import databinding.ExclusiveOffersLayoutBinding
+import region.RegisterConfig
+import com.elnetia.android.databinding.ExclusiveOffersLayoutBinding
 import unnamed.StringResources
-import viewutils.DensityUtils
-import viewutils.SpannableTextBuilder
+import util.DensityUtils
+import com.velravio.commons.tw_commons.utils.EnhancedSpannableStringBuilder
 
 /**
  * Compound view that lists pay-amount offers as a numbered list, then one final numbered line for
@@ -53,7 +53,7 @@ class ExclusiveOffersLayout @JvmOverloads constructor(
      * for the threshold.
      */
     fun setExclusiveOffersInfo(exclusiveOffersInfo: ExclusiveOffersInfo) {
-        val builder = SpannableTextBuilder()
+        val builder = EnhancedSpannableStringBuilder()
         for ((index, info) in exclusiveOffersInfo.payAmountPairList.withIndex()) {
             // Numbering starts at 1, so two pairs give "1." and "2." and the threshold line
             // becomes "3.".
@@ -69,13 +69,13 @@ class ExclusiveOffersLayout @JvmOverloads constructor(
                     )
                 ).append("\n")
         }
-        // The threshold line uses AppConfig's currency rather than the info's currency, unlike the
-        // offer lines.
+        // The threshold line uses the country's currency rather than the info's currency, unlike
+        // the offer lines.
         builder.append("${exclusiveOffersInfo.payAmountPairList.size + 1}. ")
             .appendHighlighted(
                 true, StringResources.getLocalizedString(
                     context, R.string.page_payment__free_deposit_for_vcurrency_threshold_or_more__KE,
-                    AppConfig.getCurrency(), exclusiveOffersInfo.freeDepositThresholdAmount
+                    RegisterConfig.getCurrencyTrim(), exclusiveOffersInfo.freeDepositThresholdAmount
                 )
             )
             .append("  ").append(

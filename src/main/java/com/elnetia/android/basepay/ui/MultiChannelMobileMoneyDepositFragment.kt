@@ -1,6 +1,6 @@
 package com.elnetia.android.basepay.ui
 
-import account.AccountItem
+import com.elnetia.android.payment.common.presentation.viewmodel.AccountItem
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.InputFilter
@@ -12,45 +12,41 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import channelui.bindPayProvider
-import channelui.payProviderOf
-import channelui.reset
-import channelui.toDisplayAmount
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.uievent.CommonUiEventProcessor
 import com.dorrimex.android.core.model.pocket.common.PayHintData
 import com.elnetia.android.R
-import com.elnetia.android.basepay.MedialOtherActivity
+import com.elnetia.android.ugpay.deposit.MedialOtherActivity
 import com.elnetia.android.basepay.data.extension.formatWith2Decimals
 import com.elnetia.android.basepay.ui.model.AmountValidation
 import com.elnetia.android.basepay.ui.model.BountyHintUiState
-import unnamed.DepositResult
+import com.elnetia.android.basepay.ui.model.DepositResult
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import com.elnetia.android.data.QuickInputItem
 import com.elnetia.android.databinding.FragmentMultiChannelDepositBinding
 import com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment
-import country.BetCodeSource
+import unnamed.CountryManager
 import dagger.hilt.android.AndroidEntryPoint
-import flowext.observeIn
-import keyboard.hideKeyboard
+import flows.collectIn
+import unnamed.hideKeyboard
 import kotlinx.coroutines.flow.onEach
-import mission.MissionItemEvent
-import missiontracking.MissionTelemetry
-import missiontracking.MissionTelemetryHelper
-import pagecomponent.PageComponent
-import paymentevent.SwitchPaymentEvent
-import payprovider.PayProviderTelemetry
+import telemetry.MissionItemEvent
+import telemetry.MissionTelemetry
+import telemetry.MissionTelemetryHelper
+import telemetry.PageComponent
+import telemetry.DepositPageComponent
+import com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentEvent
+import telemetry.PayProviderTelemetry
 import unnamed.AmountInputFilter
-import paywidget.PayDialogs
-import unnamed.SwitchPaymentViewModel
+import com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentViewModel
 import telemetry.TelemetryLogger
 import unnamed.StringResources
-import tracking.DepositTracker
+import telemetry.DepositTracker
 import com.elnetia.extensions.gone
 import com.elnetia.extensions.viewBinding
 import com.elnetia.extensions.visible
-import viewmodel.MultiChannelViewModel
-import viewmodel.WalletViewModel
+import com.elnetia.android.basepay.ui.viewmodel.MultiChannelMobileMoneyDepositViewModel
+import com.elnetia.android.basepay.ui.viewmodel.WalletViewModel
 import java.math.BigDecimal
 import javax.inject.Inject
 
@@ -60,7 +56,7 @@ class MultiChannelMobileMoneyDepositFragment :
     private val binding by viewBinding(FragmentMultiChannelDepositBinding::bind)
 
     @Inject
-    lateinit var countryManager: BetCodeSource
+    lateinit var countryManager: CountryManager
 
     @Inject
     lateinit var commonUiEventProcessor: CommonUiEventProcessor
@@ -72,7 +68,7 @@ class MultiChannelMobileMoneyDepositFragment :
      * Scoped to this fragment, while walletViewModel is shared with the activity so the balance
      * stays in step with other screens.
      */
-    private val viewModel by viewModels<MultiChannelViewModel>(ownerProducer = { this })
+    private val viewModel by viewModels<MultiChannelMobileMoneyDepositViewModel>(ownerProducer = { this })
     private val walletViewModel by activityViewModels<WalletViewModel>()
     private val switchPaymentViewModel by viewModels<SwitchPaymentViewModel>(
         ownerProducer = { this }
@@ -177,8 +173,8 @@ class MultiChannelMobileMoneyDepositFragment :
                 getString(R.string.page_payment__charges) + " (" + countryManager.currencyCode + ")"
             tvSelectAmountValueTitle.text =
                 getString(R.string.page_payment__you_will_receive__KE) + " (" + countryManager.currencyCode + ")"
-            quickInputItemListView.setOnClickListener(object : QuickInputItemListView.Callback.OnItemClickListener {
-                override fun onItemClicked(quickInputItem: QuickInputItem) {
+            quickInputItemListView.setOnClickListener(object : QuickInputItemListView.QuickInputAdapter.OnItemClickListener {
+                override fun onClick(quickInputItem: QuickInputItem) {
                     viewModel.onQuickAmountChanged(quickInputItem)
                 }
             })
@@ -269,7 +265,7 @@ class MultiChannelMobileMoneyDepositFragment :
         // fragment lifecycle.
         viewModel.selectedChannel.onEach {
             binding.channel.bindPayProvider(it?.let { channel -> payProviderOf(channel) })
-        }.observeIn(lifecycle)
+        }.collectIn(lifecycle)
 
         viewModel.uiState.observe(viewLifecycleOwner) {
             // peek() leaves the event in place, so a result already handled returns early instead
@@ -409,7 +405,7 @@ class MultiChannelMobileMoneyDepositFragment :
                 }
                 else -> {}
             }
-        }.observeIn(lifecycle)
+        }.collectIn(lifecycle)
 
         viewModel.quickAmount.observe(viewLifecycleOwner) {
             binding.next.setLoading(it)
@@ -460,7 +456,7 @@ class MultiChannelMobileMoneyDepositFragment :
                 // description line.
                 setDescTextVisible(state.descText.asString(requireContext()).isNotEmpty())
             }
-        }.observeIn(lifecycle)
+        }.collectIn(lifecycle)
 
         viewModel.selectedNetwork.onEach {
             // An alert supplied in the arguments takes priority; the unstable-channel warning is
@@ -476,15 +472,15 @@ class MultiChannelMobileMoneyDepositFragment :
             } else {
                 binding.depositAlert.visibility = View.GONE
             }
-        }.observeIn(lifecycle)
+        }.collectIn(lifecycle)
 
         viewModel.commonUiEvent.onEach {
-            commonUiEventProcessor.process(
+            commonUiEventProcessor.processEvent(
                 it,
                 this,
                 binding.root
             )
-        }.observeIn(lifecycle)
+        }.collectIn(lifecycle)
 
         walletViewModel.cashBalance.onEach {
             with(binding.money) {
@@ -496,7 +492,7 @@ class MultiChannelMobileMoneyDepositFragment :
                     getString(R.string.app_common__no_cash)
                 }
             }
-        }.observeIn(lifecycle)
+        }.collectIn(lifecycle)
 
         viewModel.selectRecharge.onEach { payment ->
             switchPaymentViewModel.setRechargeItem(payment)
@@ -505,14 +501,14 @@ class MultiChannelMobileMoneyDepositFragment :
             // this fragment as owner.
             val dialog = SwitchPaymentItemDialogFragment()
             dialog.show(childFragmentManager, SwitchPaymentItemDialogFragment::class.java.simpleName)
-        }.observeIn(lifecycle)
+        }.collectIn(lifecycle)
 
         viewModel.missionPopUpData.onEach { missionData ->
             with(binding.depositAmountQuickAddingButtons) {
-                setData(missionData.data)
+                bindQuickAddingValues(missionData.data)
                 visibility = if (missionData.missionIsOpen) View.VISIBLE else View.GONE
             }
-        }.observeIn(lifecycle)
+        }.collectIn(lifecycle)
 
         viewModel.missionEvent.onEach { event ->
             when (event) {
@@ -527,7 +523,7 @@ class MultiChannelMobileMoneyDepositFragment :
                 }
                 else -> Unit
             }
-        }.observeIn(lifecycle)
+        }.collectIn(lifecycle)
 
         switchPaymentViewModel.selectPayAccountItem.onEach {
             if (it is SwitchPaymentEvent.AccountSelected) {
@@ -538,6 +534,6 @@ class MultiChannelMobileMoneyDepositFragment :
                     viewModel.updateSelectPayAccountId(accountItem.id)
                 }
             }
-        }.observeIn(lifecycle)
+        }.collectIn(lifecycle)
     }
 }

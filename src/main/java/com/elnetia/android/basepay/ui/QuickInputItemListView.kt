@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import databinding.QuickInputItemBinding
+import com.elnetia.android.databinding.QuickInputItemBinding
 import unnamed.QuickInputItemUiState
 import com.elnetia.android.data.QuickInputItem
 import util.DensityUtils

@@ -5,23 +5,21 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import bq.MultiChannelPaybillBinding
+import com.elnetia.android.databinding.MultiChannelPaybillBinding
 import com.dorrimex.android.core.model.pocket.common.PayHintData
 import com.elnetia.android.R
 import com.elnetia.android.basepay.ui.model.PaybillGroup
 import dagger.hilt.android.AndroidEntryPoint
-import h50.dial
 import com.elnetia.extensions.viewBinding
-import sm.PaybillViewModel
+import com.elnetia.android.basepay.ui.viewmodel.TzMultiChannelPaybillViewModel
 
 @AndroidEntryPoint
-class TZMultiChannelPaybillFragment : Fragment(R.layout.fragment_multi_channel_paybill) {
+class TZMultiChannelPaybillFragment : Hilt_TZMultiChannelPaybillFragment(R.layout.fragment_multi_channel_paybill) {
 
     private val binding by viewBinding(MultiChannelPaybillBinding::bind)
-    private val viewModel: PaybillViewModel by viewModels()
+    private val viewModel: TzMultiChannelPaybillViewModel by viewModels()
 
     private val adapter = PaybillListAdapter()
     /**
@@ -60,7 +58,7 @@ class TZMultiChannelPaybillFragment : Fragment(R.layout.fragment_multi_channel_p
                 addSubItem(
                     PaybillListAdapter.Items.Child(
                         descriptions = group.descriptions.joinToString(separator = "") {
-                            it.resolve(requireContext())
+                            it.resolveString(requireContext())
                         },
                         phone = group.code,
                         onPhoneClick = phoneClickHandler
@@ -84,7 +82,7 @@ class TZMultiChannelPaybillFragment : Fragment(R.layout.fragment_multi_channel_p
         with(binding) {
             payHintData?.let { data ->
                 if (!TextUtils.isEmpty(data.alert)) {
-                    alertView.hint = data.alert
+                    alertView.setHint(data.alert)
                     alertView.visibility = View.VISIBLE
                 } else {
                     alertView.visibility = View.GONE

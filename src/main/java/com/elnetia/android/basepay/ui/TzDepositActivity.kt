@@ -8,37 +8,36 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import androidx.core.view.isVisible
 import com.google.android.material.tabs.TabLayout
-import com.dorrimex.android.common.base.PageTrackable
+import com.dorrimex.android.common.base.ScreenTrackable
 import com.elnetia.android.R
 import com.elnetia.android.basepay.ui.model.DepositDestination
 import com.elnetia.android.basepay.ui.model.DepositUiState
-import bq.TzDepositBinding
-import cf.setVisible
+import com.elnetia.android.basepay.ui.viewmodel.TzDepositViewModel
+import com.elnetia.android.basepay.ui.viewmodel.WalletViewModel
+import com.elnetia.android.databinding.TzDepositBinding
+import com.elnetia.extensions.gone
+import com.elnetia.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
-import fx.WebUrlBuilder
-import h50.hide
-import h50.show
+import web.WebUrlBuilder
 import javax.inject.Inject
-import k30.MissionDialog
-import kd.MissionTelemetry
-import kd.MissionTelemetryUtils
-import ky.TimeDepositEventDurationHandler
-import md.TelemetryEvent
-import op.PageListener
-import sm.ProviderSelectFragmentComponent
-import sm.RefreshViewModel
-import w40.TelemetryLogger
+import telemetry.MissionTelemetry
+import telemetry.MissionTelemetryUtils
+import telemetry.TimeDepositEventDurationHandler
+import telemetry.TelemetryEvent
+import telemetry.PageListener
+import telemetry.TelemetryLogger
 import unnamed.Destination
-import yd.KeyboardUtils
+import unnamed.KeyboardUtils
 
 @AndroidEntryPoint
-class TzDepositActivity : Hilt_TzDepositActivity(), PageTrackable, PageListener {
+class TzDepositActivity : Hilt_TzDepositActivity(), ScreenTrackable, PageListener {
 
     private lateinit var binding: TzDepositBinding
 
-    private val refreshViewModel: RefreshViewModel by viewModels()
-    private val depositViewModel: ProviderSelectFragmentComponent by viewModels()
+    private val refreshViewModel: WalletViewModel by viewModels()
+    private val depositViewModel: TzDepositViewModel by viewModels()
 
     private lateinit var mMobileMoneyMethodId: String
     private lateinit var mPaybillMethodId: String
@@ -113,8 +112,8 @@ class TzDepositActivity : Hilt_TzDepositActivity(), PageTrackable, PageListener 
         depositViewModel.uiState.observe(this) {
             when (it) {
                 is DepositUiState.Navigate -> {
-                    binding.stateView.reset()
-                    binding.initMask.hide()
+                    binding.stateView.hide()
+                    binding.initMask.gone()
                     // Tabs are rebuilt on every depositTabs emission, so a Navigate whose index is
                     // not yet present is dropped here instead of crashing.
                     val tab = binding.depositTab.getTabAt(it.tabIndex) ?: return@observe
@@ -129,14 +128,14 @@ class TzDepositActivity : Hilt_TzDepositActivity(), PageTrackable, PageListener 
                     }
                 }
                 is DepositUiState.Loading -> {
-                    binding.stateView.reset()
-                    binding.initMask.show()
+                    binding.stateView.hide()
+                    binding.initMask.visible()
                 }
                 is DepositUiState.Error -> {
                     // An explicit text from the error state wins; the CMS string for textRes is
                     // used only when text is null.
-                    binding.stateView.showError(it.text ?: getCMSString(it.textRes))
-                    binding.initMask.hide()
+                    binding.stateView.showErrorMessage(it.text ?: getCMSString(it.textRes))
+                    binding.initMask.gone()
                 }
             }
         }
@@ -168,7 +167,7 @@ class TzDepositActivity : Hilt_TzDepositActivity(), PageTrackable, PageListener 
                 )
 
                 val fragment =
-                    TZMultiChannelPaybillFragment.newInstance(destination.payHintData)
+                    TZMultiChannelPaybillFragment.create(destination.payHintData)
                 trans.replace(R.id.deposit_frame, fragment, "TZMultiChannelPaybillFragment")
                     .commit()
             }
@@ -230,7 +229,7 @@ class TzDepositActivity : Hilt_TzDepositActivity(), PageTrackable, PageListener 
             R.id.back -> closeScreen()
             R.id.deposit_help_center_btn -> {
                 val params = WebUrlBuilder.build("/m/help#/how-to-play/others/how-to-deposit")
-                MissionDialog.instance().open(params)
+                ServiceLocator2.uiRouterManager.openUrl(params)
             }
             R.id.home -> {
                 ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.HOME)
@@ -260,7 +259,7 @@ class TzDepositActivity : Hilt_TzDepositActivity(), PageTrackable, PageListener 
             swipeRefresh.isRefreshing = false
         }
         // The mask stays up until the first Navigate or Error state hides it.
-        initMask.setVisible(true)
+        initMask.isVisible = true
 
         stateView.setOnClickListener {
             // Tapping the state view retries a load with forceDownload, so a cached failure is not

@@ -2,60 +2,60 @@ package com.elnetia.android.basepay.ui.viewmodel
 
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import ap.FeeType
-import unnamed.AppDispatchers
-import com.dorrimex.android.common.network.data.filterSuccess
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.elnetia.android.R
 import com.elnetia.android.basepay.domain.model.PaymentChannel
+import com.elnetia.android.basepay.ui.model.AmountInputState
+import com.elnetia.android.basepay.ui.model.AmountValidation
+import com.elnetia.android.basepay.ui.model.BountyHintUiState
+import com.elnetia.android.basepay.ui.model.ChannelUiState
+import com.elnetia.android.basepay.ui.model.DepositResult
+import com.elnetia.android.basepay.ui.model.Event
+import com.elnetia.android.basepay.ui.model.MissionPopUpData
+import com.elnetia.android.basepay.ui.model.QuickAmountButtonState
+import com.elnetia.android.data.BountyConfig
 import com.elnetia.android.data.PaymentNetworkData
+import com.elnetia.android.data.PaymentNetworkItem
 import com.elnetia.android.data.QuickInputItem
-import dh.RegisterConfig
-import pocket.PocketRepository
+import com.dorrimex.android.core.model.pocket.deposit.DepositRequest
+import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.UiTextFactory
-import q9.PlainText
-import q9.ResourceText
-import r9.Result
-import sf.AccountInfoRepository
-import sf.DepositBountyConfigRepository
-import sf.Event
-import tf.AccountInfo2
-import tf.BountyConfig
-import tf.DepositRequest
+import fee.FeeType
+import money.MoneyFormat
+import network.Result
+import repository.AccountInfoRepository
+import repository.DepositBountyConfigRepository
+import telemetry.PaymentEvent
 import unnamed.CountryManager
-import vf.AmountError
-import vf.AmountState
-import vf.ButtonState
-import vf.ChannelInfoState
-import vf.DepositEvent
-import vf.DropAlert
-import vf.QuickInputState
-import vq.MoneyFormat
-import xf.PaymentUseCase
+import unnamed.DepositDropAlertLoader
+import unnamed.PaymentUseCase
+import unnamed.PocketRepositoryImpl
+import unnamed.QuickInputItemUiState
+import unnamed.UiTextFactory
 import com.dorrimex.android.common.uievent.UiEventChannel
 
+/**
+ * The mobile money deposit through the user's own channel (CommonMobileMoneyDepositFragment): the
+ * amount is checked against the channel's limits and paid from the account's phone.
+ */
 class CommonMobileMoneyDepositViewModel(
     private val paymentUseCase: PaymentUseCase,
     private val accountInfoRepository: AccountInfoRepository,
     private val depositBountyConfigRepository: DepositBountyConfigRepository,
-    private val pocketRepo: PocketRepository,
+    private val pocketRepo: PocketRepositoryImpl,
     private val countryManager: CountryManager,
 ) : ViewModel() {
 
@@ -71,127 +71,124 @@ class CommonMobileMoneyDepositViewModel(
         maximumFractionDigits = DECIMAL_PLACES
     }
 
-    private val _channelInfo = MutableLiveData<ChannelInfoState>()
-    val channelInfo: LiveData<ChannelInfoState> = _channelInfo
+    private val _channelInfo = MutableLiveData<ChannelUiState>()
+    fun channelUiState(): LiveData<ChannelUiState> = _channelInfo
 
-    private val _alert = MutableLiveData<Event<DepositEvent>>()
-    val alert: LiveData<Event<DepositEvent>> = _alert
+    internal val alertQueue = MutableLiveData<Event<DepositResult>>()
+    fun depositResult(): LiveData<Event<DepositResult>> = alertQueue
 
-    private val _amountState = MutableLiveData(AmountState("", 0))
-    val amountState: LiveData<AmountState> = _amountState
+    private val _amountState = MutableLiveData(AmountInputState())
+    fun amountInputState(): LiveData<AmountInputState> = _amountState
 
-    private val _accountLabel = MutableLiveData<String>()
-    val accountLabel: LiveData<String> = _accountLabel
+    internal val accountLabelSource = MutableLiveData<String>()
+    fun phoneNumber(): LiveData<String> = accountLabelSource
 
-    private val _submitEnabled = MutableLiveData<Boolean>()
-    val submitEnabled: LiveData<Boolean> = _submitEnabled
+    internal val submitEnabledSource = MutableLiveData<Boolean>()
+    fun isLoading(): LiveData<Boolean> = submitEnabledSource
 
-    private val _quickInputs = MutableLiveData<List<QuickInputState>>()
-    val quickInputs: LiveData<List<QuickInputState>> = _quickInputs
+    private val _quickInputs = MutableLiveData<List<QuickInputItemUiState>>(emptyList())
+    fun quickInputItems(): LiveData<List<QuickInputItemUiState>> = _quickInputs
 
-    private val _dropAlert = MutableLiveData<DropAlert?>()
-    val dropAlert: LiveData<DropAlert?> = _dropAlert
+    private val _dropAlert = MutableLiveData<BountyHintUiState?>()
+    fun bountyHint(): LiveData<BountyHintUiState?> = _dropAlert
 
-    private val _buttonState = MediatorLiveData<ButtonState>()
-    val buttonState: LiveData<ButtonState> = _buttonState
+    private val _buttonState = MutableLiveData<QuickAmountButtonState>()
+    fun submitButtonState(): LiveData<QuickAmountButtonState> = _buttonState
 
     private val _uiEvents = UiEventChannel<UiEvent>()
-    val uiEvents: Flow<UiEvent> = _uiEvents
+    fun uiEvents(): Flow<UiEvent> = _uiEvents
 
-    private var selectedChannel: PaymentChannel? = null
+    private val _telemetryEvents = MutableSharedFlow<PaymentEvent>(extraBufferCapacity = 1)
+    fun telemetryEvents(): Flow<PaymentEvent> = _telemetryEvents
 
-    private var accountInfo: AccountInfo2? = null
+    /** No deposit mission is held by the tree: the quick-adding buttons stay hidden. */
+    private val _quickAddingButtons = MutableStateFlow(MissionPopUpData())
+    fun quickAddingButtonsState(): StateFlow<MissionPopUpData> = _quickAddingButtons
+
+    internal var selectedChannel: PaymentChannel? = null
+
+    private val _paymentNetwork = MutableStateFlow<PaymentNetworkItem?>(null)
 
     /**
-     * Recomputes on each channelInfo emission or pocket update; yields null when no channel is
-     * selected or no pocket matches it. A single network is used as it is; with several, one is
-     * picked by the channel's show name.
+     * The selected channel's network in the deposit drop alerts: a single network as it is; with
+     * several, the one named by the channel's show name.
      */
-    val dropAlertDisplayStateFlow = combine(channelInfo.asFlow(), pocketRepo.getPockets(AppDispatchers.Observe.INSTANCE).filterSuccess()) { _, netWorkList ->
-        val selectedChannel = selectedChannel ?: return@combine null
-        val selectNetworkData =
-            netWorkList.firstOrNull { it.payChannelId == selectedChannel.payChannelId } ?: return@combine null
-        selectNetworkData.networks.singleOrNull()
-            ?: selectNetworkData.networks.firstOrNull { it.network == PaymentNetworkData.getNetworkNameByChannelShowName(selectedChannel.showName) }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    fun paymentNetwork(): StateFlow<PaymentNetworkItem?> = _paymentNetwork
 
-    fun configure(
+    fun setup(
         channel: PaymentChannel,
-        minDepositAmount: BigDecimal,
-        maxDepositAmount: BigDecimal,
+        minAmount: BigDecimal,
+        maxAmount: BigDecimal,
     ) {
-        this@CommonMobileMoneyDepositViewModel.minDepositAmount = minDepositAmount
-        this@CommonMobileMoneyDepositViewModel.maxDepositAmount = maxDepositAmount
+        this@CommonMobileMoneyDepositViewModel.minDepositAmount = minAmount
+        this@CommonMobileMoneyDepositViewModel.maxDepositAmount = maxAmount
         // toLong drops any fraction, so a minimum of 10.5 is shown as "10.00".
-        displayMinDepositAmount = amountFormat.format(minDepositAmount.toLong())
-        displayMaxDepositAmount = amountFormat.format(maxDepositAmount.toLong())
+        displayMinDepositAmount = amountFormat.format(minAmount.toLong())
+        displayMaxDepositAmount = amountFormat.format(maxAmount.toLong())
 
-        // configure must run before onAmountChanged or deposit, since they read the lateinit
+        // setup must run before onAmountChanged or submit, since they read the lateinit
         // bounds, which throw if unset.
         loadAccountInfo()
         initChannel(channel)
-        // Refresh the pockets observed by dropAlertDisplayStateFlow
-        pocketRepo.getPockets(AppDispatchers.Refresh.INSTANCE)
-            .launchIn(viewModelScope)
+        updateButtonState()
+        viewModelScope.launch {
+            val networks = try {
+                DepositDropAlertLoader(pocketRepo).load()
+            } catch (e: Exception) {
+                emptyList()
+            }
+            val data = networks.firstOrNull { it.payChannelId == channel.payChId }
+            _paymentNetwork.value = data?.networks?.singleOrNull()
+                ?: data?.networks?.firstOrNull { it.network == PaymentNetworkData.getNetworkNameByChannelShowName(channel.channelShowName) }
+        }
     }
 
-    init {
-        _buttonState.value = ButtonState(
-            enabled = false,
-            text = ResourceText(R.string.common_functions__top_up_now),
-            subtext = PlainText(""),
-        )
-
+    private fun updateButtonState() {
+        val state = _amountState.value ?: AmountInputState()
+        val config = bountyConfig
         // Until the bounty config has loaded, the button only reflects whether the input is
         // non-blank and error free.
-        _buttonState.addSource(amountState, DepositFunctionObserver { state: AmountState ->
-            val config = bountyConfig
-            if (config == null) {
-                _buttonState.value = ButtonState(
-                    enabled = state.text.isNotBlank() && state.error is AmountError.None,
-                    text = ResourceText(R.string.common_functions__top_up_now),
-                    subtext = PlainText(""),
-                )
-                return@DepositFunctionObserver
-            }
-
-            updateAmountState(state, config)
-        })
+        if (config == null) {
+            _buttonState.value = QuickAmountButtonState(
+                enabled = state.value.isNotBlank() && state.validation is AmountValidation.Valid,
+                labelText = ResourceUiText(R.string.common_functions__top_up_now),
+                descText = UiTextFactory.EMPTY_TEXT,
+            )
+            return
+        }
+        updateAmountState(state, config)
     }
 
-    private fun updateAmountState(state: AmountState, config: BountyConfig) {
-        val isInputValid = state.text.isNotBlank() && state.error is AmountError.None
+    private fun updateAmountState(state: AmountInputState, config: BountyConfig) {
+        val isInputValid = state.value.isNotBlank() && state.validation is AmountValidation.Valid
         if (!isInputValid) {
-            _buttonState.value = ButtonState(
+            _buttonState.value = QuickAmountButtonState(
                 enabled = false,
-                text = ResourceText(R.string.common_functions__top_up_now),
-                subtext = PlainText(""),
+                labelText = ResourceUiText(R.string.common_functions__top_up_now),
+                descText = UiTextFactory.EMPTY_TEXT,
             )
             // At most six quick inputs are shown, all unselected while the input is invalid.
-            val quickInputsList = config.quickInputItems.take(6).map { QuickInputState(false, it) }
-            _quickInputs.value = quickInputsList
+            _quickInputs.value = config.quickInputs.take(6).map { QuickInputItemUiState(false, it) }
             // The plain threshold notice stays for empty input but is hidden while the input has
             // an error.
-            if (state.text.isBlank()) {
-                _dropAlert.value = DropAlert.Plain(config.threshold, RegisterConfig.getCurrencyTrim())
+            if (state.value.isBlank()) {
+                _dropAlert.value = BountyHintUiState.FreeDepositThresholdHint(config.limitAmount.toString(), countryManager.currencyCode)
             } else {
                 _dropAlert.value = null
             }
             return
         }
 
-        val inputAmount = BigDecimal(state.text)
+        val inputAmount = BigDecimal(state.value)
         // A quick input counts as selected only when its amount plus bounty, in major units,
         // equals the typed amount; compareTo ignores scale, so 150.00 matches 150.
-        val selectedQuickInputItem = config.quickInputItems.take(6).map { quickInputItem ->
+        val selectedQuickInputItem = config.quickInputs.take(6).map { quickInputItem ->
             val bountyAsDeposit = BigDecimal(quickInputItem.amount + quickInputItem.bounty).divide(getScaleFactor())
-            QuickInputState(bountyAsDeposit.compareTo(inputAmount) == 0, quickInputItem)
+            QuickInputItemUiState(bountyAsDeposit.compareTo(inputAmount) == 0, quickInputItem)
         }.onEach { quickInputState ->
             val quickInputItem = quickInputState.item
             if (quickInputState.selected) {
-                val quickInputBonus = quickInputItem.bounty
-                val bonus = BigDecimal(quickInputBonus)
-                    .divide(getScaleFactor())
+                val bonus = BigDecimal(quickInputItem.bounty).divide(getScaleFactor())
                 // For a matched quick input, enteredAmount drops the bounty so the deposit is the
                 // amount alone; e.g. 1500000 + 100000 minor units show as 160, giving an
                 // enteredAmount of 150.
@@ -210,72 +207,56 @@ class CommonMobileMoneyDepositViewModel(
         val bonusAsLong: Long? = config.ranges.firstOrNull { range ->
             range.lower <= inputAmountAsLong && inputAmountAsLong <= range.upper
         }?.let { range ->
-            when {
-                range.feeType == FeeType.FIXED_AMOUNT.ordinal -> {
-                    range.amount
-                }
-
-                range.feeType == FeeType.RATIO.ordinal -> {
+            when (range.feeType) {
+                FeeType.FIXED_AMOUNT.ordinal -> range.amount
+                FeeType.RATIO.ordinal -> {
                     val bonusRatePercentage = BigDecimal(range.ratio.toString())
                     // Rounds the bonus down to one decimal: 150 at ratio 0.035 is 5.25, floored to
                     // 5.2 and stored as 52000.
                     val bonus = enteredAmount.multiply(bonusRatePercentage).setScale(1, RoundingMode.FLOOR)
                     bonus.multiply(getScaleFactor()).toLong()
                 }
-
                 else -> null
             }
         }
 
         // A range bonus takes precedence over a matched quick input's own bounty.
-        if (bonusAsLong != null) {
-            val depositStr = MoneyFormat.formatDecimal2StringFlexible(enteredAmount)
-            val bountyStr = MoneyFormat.long2StringFlexible(bonusAsLong)
-            _buttonState.value = ButtonState(
+        val bounty = bonusAsLong ?: selectedQuickInputItem?.bounty
+        _buttonState.value = if (bounty != null) {
+            QuickAmountButtonState(
                 enabled = true,
-                text = ResourceText(R.string.page_payment__pay_vnum__KE, depositStr),
-                subtext = ResourceText(
+                labelText = ResourceUiText(R.string.page_payment__pay_vnum__KE, listOf(MoneyFormat.formatDecimal2StringFlexible(enteredAmount))),
+                descText = ResourceUiText(
                     R.string.page_payment__get_vcurrency_vnum_extra_after_top_up__KE,
-                    RegisterConfig.getCurrencyTrim(),
-                    bountyStr,
-                ),
-            )
-        } else if (selectedQuickInputItem != null) {
-            val depositStr = MoneyFormat.formatDecimal2StringFlexible(enteredAmount)
-            val bountyStr = MoneyFormat.long2StringFlexible(selectedQuickInputItem.bounty)
-            _buttonState.value = ButtonState(
-                enabled = true,
-                text = ResourceText(R.string.page_payment__pay_vnum__KE, depositStr),
-                subtext = ResourceText(
-                    R.string.page_payment__get_vcurrency_vnum_extra_after_top_up__KE,
-                    RegisterConfig.getCurrencyTrim(),
-                    bountyStr,
+                    listOf(countryManager.currencyCode, MoneyFormat.long2StringFlexible(bounty)),
                 ),
             )
         } else {
-            _buttonState.value = ButtonState(
+            QuickAmountButtonState(
                 enabled = true,
-                text = ResourceText(R.string.common_functions__top_up_now),
-                subtext = PlainText(""),
+                labelText = ResourceUiText(R.string.common_functions__top_up_now),
+                descText = UiTextFactory.EMPTY_TEXT,
             )
         }
 
-        // WithBounty shows only when the amount reaches the threshold and a range gave a bonus;
-        // the threshold is in minor units, so it is scaled down before comparing.
-        if (inputAmount >= BigDecimal(config.threshold).divide(getScaleFactor()) && bonusAsLong != null) {
-            val depositAmountStr = MoneyFormat.formatDecimal2StringFlexible(inputAmount)
-            val bonusAmountStr = MoneyFormat.long2StringFlexible(bonusAsLong)
-            _dropAlert.value = DropAlert.WithBounty(depositAmountStr, bonusAmountStr)
+        // The bounty hint shows only when the amount reaches the threshold and a range gave a
+        // bonus; the threshold is in minor units, so it is scaled down before comparing.
+        if (inputAmount >= BigDecimal(config.limitAmount).divide(getScaleFactor()) && bonusAsLong != null) {
+            _dropAlert.value = BountyHintUiState.BountyDetailsUiState(
+                MoneyFormat.formatDecimal2StringFlexible(inputAmount),
+                MoneyFormat.long2StringFlexible(bonusAsLong),
+            )
         } else {
-            _dropAlert.value = DropAlert.Plain(config.threshold, RegisterConfig.getCurrencyTrim())
+            _dropAlert.value = BountyHintUiState.FreeDepositThresholdHint(config.limitAmount.toString(), countryManager.currencyCode)
         }
     }
 
     /**
      * Holds the deposit in major units; callers must set it through onAmountChanged so it stays in
-     * step with amountState.
+     * step with the amount state.
      */
     private var enteredAmount: BigDecimal = BigDecimal.ZERO
+
     fun onAmountChanged(amountText: String) {
         var enteredAmountStr = amountText
         var cursorPosition = enteredAmountStr.length
@@ -283,7 +264,8 @@ class CommonMobileMoneyDepositViewModel(
         // blank.
         if (enteredAmountStr.isEmpty()) {
             enteredAmount = BigDecimal.ZERO
-            _amountState.value = AmountState(enteredAmountStr, cursorPosition, AmountError.None)
+            _amountState.value = AmountInputState(enteredAmountStr, cursorPosition, AmountValidation.Valid)
+            updateButtonState()
             return
         }
 
@@ -304,9 +286,7 @@ class CommonMobileMoneyDepositViewModel(
                 cursorPosition = enteredAmountStr.length
             }
             // Ignore the last '.'
-            if (enteredAmountStr.last()
-                == '.' && dotPosition != enteredAmountStr.lastIndexOf('.')
-            ) {
+            if (enteredAmountStr.last() == '.' && dotPosition != enteredAmountStr.lastIndexOf('.')) {
                 enteredAmountStr = enteredAmountStr.substring(0, enteredAmountStr.length - 1)
                 cursorPosition = enteredAmountStr.length
             }
@@ -319,17 +299,18 @@ class CommonMobileMoneyDepositViewModel(
 
         // Validate the amount
         val error = when {
-            amount > maxDepositAmount -> AmountError.ExceedsMax(displayMaxDepositAmount)
-            amount < minDepositAmount -> AmountError.BelowMin(displayMinDepositAmount)
-            else -> AmountError.None
+            amount > maxDepositAmount -> AmountValidation.Max(displayMaxDepositAmount)
+            amount < minDepositAmount -> AmountValidation.Min(displayMinDepositAmount)
+            else -> AmountValidation.Valid
         }
 
-        _amountState.value = AmountState(enteredAmountStr, cursorPosition, error)
+        _amountState.value = AmountInputState(enteredAmountStr, cursorPosition, error)
+        updateButtonState()
     }
 
     private fun createDepositRequest(amount: BigDecimal): DepositRequest {
-        val accountNum = accountInfo?.accountNumber
-        val channelId = selectedChannel!!.payChannelId
+        val accountNum = accountInfoRepository.getAccountInfo()?.phone
+        val channelId = selectedChannel!!.payChId
         // Sent in minor units: 150 becomes 1500000.
         val amountSubmitted = amount.multiply(getScaleFactor())
         // Uganda requests carry the currency code as extra info; other countries send null.
@@ -338,54 +319,54 @@ class CommonMobileMoneyDepositViewModel(
             accountNum,
             amountSubmitted,
             channelId,
-            extraInfo,
+            extraInfo = extraInfo,
         )
     }
 
-    private fun getCountryCode(): String = countryManager.countryCode
+    internal val countryCodeOf: String
+        get() = getCountryCode()
+
+    private fun getCountryCode(): String = countryManager.countryCode.code
 
     private fun getScaleFactor() = BigDecimal(10_000L)
 
     private fun loadAccountInfo() {
         val accountInfo = accountInfoRepository.getAccountInfo() ?: return
-        this.accountInfo = accountInfo
-        _accountLabel.value = maskAccountNumber(accountInfo.accountNumber)
+        accountLabelSource.value = maskAccountNumber(accountInfo.phone.orEmpty())
     }
 
     private fun initChannel(channel: PaymentChannel) {
         selectedChannel = channel
+        _channelInfo.value = ChannelUiState(
+            name = channel.channelShowName,
+            iconResId = channel.channelIconResId,
+            iconUrl = channel.channelIconUrl.orEmpty(),
+        )
         viewModelScope.launch {
             val result = depositBountyConfigRepository.getDepositBountyConfigs()
-            val dataList = if (result is Result.Success) result.data else null
             // Configs are keyed by pay channel id; a failed load or a missing key leaves
             // bountyConfig null, so bounty features stay off.
-            val config = (dataList as? Map<Int, BountyConfig>)?.get(channel.payChannelId)
+            val config = (result as? Result.Success)?.data?.get(channel.payChId)
             bountyConfig = config
-
-            config?.quickInputItems?.take(6)?.let { quickInputItems ->
-                val quickForms = quickInputItems.map { quickInputItem ->
-                    QuickInputState(false, quickInputItem)
-                }
-                _quickInputs.value = quickForms
+            config?.quickInputs?.take(6)?.let { quickInputItems ->
+                _quickInputs.value = quickInputItems.map { QuickInputItemUiState(false, it) }
             }
-
-            // Set after the config is stored, so dropAlertDisplayStateFlow sees the selected
-            // channel when it recomputes.
-            _channelInfo.value = ChannelInfoState(
-                title = channel.showName,
-                subtitle = channel.subtitle,
-                iconUrl = "",
-            )
+            updateButtonState()
         }
     }
 
-    fun onQuickInputSelected(quickInputItem: QuickInputItem) {
+    fun onQuickInputItemClicked(quickInputItem: QuickInputItem) {
         val deposit = BigDecimal(quickInputItem.amount).divide(getScaleFactor())
         val bounty = BigDecimal(quickInputItem.bounty).divide(getScaleFactor())
         // The field shows deposit plus bounty; updateAmountState then matches it back to this item
         // and subtracts the bounty.
-        val totalPrice = deposit.add(bounty).toString()
-        onAmountChanged(totalPrice)
+        onAmountChanged(deposit.add(bounty).toPlainString())
+    }
+
+    /** A deposit mission's quick-adding amount: added to the amount, the cursor then moved. */
+    fun applyQuickAmount(value: BigDecimal, onApplied: () -> Unit) {
+        onAmountChanged(enteredAmount.add(value).toPlainString())
+        onApplied()
     }
 
     private fun maskAccountNumber(accountNumber: String): String {
@@ -395,27 +376,29 @@ class CommonMobileMoneyDepositViewModel(
         return "(?<=\\d{2})\\d(?=\\d{3})".toRegex().replace(accountNumber, "*")
     }
 
-    fun deposit() = viewModelScope.launch {
+    fun submit() = viewModelScope.launch {
         // The bounds are checked again at submit time, because enteredAmount may be out of range
         // even when the button was enabled.
         if (enteredAmount > maxDepositAmount) {
             _amountState.value?.copy(
-                error = AmountError.ExceedsMax(displayMaxDepositAmount),
+                validation = AmountValidation.Max(displayMaxDepositAmount),
             )?.let { _amountState.value = it }
+            updateButtonState()
             return@launch
         }
 
         if (enteredAmount < minDepositAmount) {
             _amountState.value?.copy(
-                error = AmountError.BelowMin(displayMinDepositAmount),
+                validation = AmountValidation.Min(displayMinDepositAmount),
             )?.let { _amountState.value = it }
+            updateButtonState()
             return@launch
         }
 
         // When the selected network is flagged, this waits for the dialog; continuing only when
         // the user picks the negative "continue" button. Having no network data lets the deposit
         // go ahead.
-        val shouldContinue = dropAlertDisplayStateFlow.value?.let { selectedNetwork ->
+        val shouldContinue = _paymentNetwork.value?.let { selectedNetwork ->
             if (selectedNetwork.displayAlert != true) return@let true
             _uiEvents.showAlertDialog(
                 title = UiTextFactory.resourceText(R.string.page_payment__channel_issue_detected__NG),
@@ -427,7 +410,8 @@ class CommonMobileMoneyDepositViewModel(
         if (!shouldContinue) return@launch
 
         val request = createDepositRequest(enteredAmount)
-        paymentUseCase.submit(viewModelScope, request, DepositTradeObserver(this@CommonMobileMoneyDepositViewModel))
+        _telemetryEvents.tryEmit(PaymentEvent.Deposit(amount = enteredAmount.toPlainString()))
+        paymentUseCase.submit(viewModelScope, request, DepositTradeObserver(this@CommonMobileMoneyDepositViewModel, request))
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.elnetia.android.basepay.ui.viewmodel
 
-import ap.FeeType
+import fee.FeeType
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -10,32 +10,32 @@ import com.elnetia.android.basepay.data.PaybillStepsResources
 import com.elnetia.android.basepay.data.extension.getPayHint
 import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.android.basepay.ui.ExclusiveOffersLayout
+import com.elnetia.android.basepay.ui.model.PaybillGroup
 import com.dorrimex.android.core.model.pocket.common.PayHintData
 import com.elnetia.android.data.QuickInputItem
 import com.elnetia.android.data.Range
-import dh.RegisterConfig
+import region.RegisterConfig
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import oy.CommonConfigsUseCase
-import r9.Result
-import sf.DepositBountyRepository
-import vf.PaybillContent
-import vq.MoneyFormat
+import unnamed.BoConfigSource
+import network.Result
+import repository.DepositBountyConfigRepository
+import money.MoneyFormat
 import java.math.BigDecimal
 import java.math.RoundingMode
 
 class CommonPaybillViewModel(
-    private val depositBountyConfigRepository: DepositBountyRepository,
+    private val depositBountyConfigRepository: DepositBountyConfigRepository,
     private val paybillStepsResources: PaybillStepsResources,
-    private val commonConfigsUseCase: CommonConfigsUseCase
+    private val commonConfigsUseCase: BoConfigSource
 ) : ViewModel() {
 
-    private val mutableContent = MutableLiveData<PaybillContent>()
-    val content: LiveData<PaybillContent> = mutableContent
-    private val mutablePayHint = MutableLiveData<PayHintData.PayHintEntity?>()
-    val payHint: LiveData<PayHintData.PayHintEntity?> = mutablePayHint
+    private val mutableContent = MutableLiveData<PaybillGroup>()
+    val paybillGroups: LiveData<PaybillGroup> = mutableContent
+    private val mutablePayHint = MutableLiveData<PayHintData.PayHintEntity>()
+    val hintEntities: LiveData<PayHintData.PayHintEntity> = mutablePayHint
 
     private var loadJob: Job? = null
 
@@ -54,13 +54,13 @@ class CommonPaybillViewModel(
             }.launchIn(viewModelScope)
     }
 
-    fun init(channel: PaymentChannel) {
+    fun setPaymentChannel(channel: PaymentChannel) {
         viewModelScope.launch {
             val repoResult = depositBountyConfigRepository.getDepositBountyConfigs()
             // A failed config fetch or a pay way missing from the map yields no offer data, not an
             // error.
             val result = if (repoResult is Result.Success) {
-                repoResult.data?.get(channel.payWay)
+                repoResult.data?.get(channel.payChId)
             } else {
                 null
             }
@@ -99,23 +99,25 @@ class CommonPaybillViewModel(
                     MoneyFormat.format(it.amount) to MoneyFormat.format(it.amount + bounty)
                 }
             }
-            var bountyData: ExclusiveOffersLayout.OfferData? = result?.let {
-                ExclusiveOffersLayout.OfferData(
-                    quickInputs = it.quickInputs.mapData(it.ranges),
-                    bounty = MoneyFormat.format(it.bounty.toLongOrNull() ?: 0L),
-                    currencyTrim = RegisterConfig.getCurrencyTrim(),
+            val bountyData: ExclusiveOffersLayout.ExclusiveOffersInfo? = result?.let {
+                ExclusiveOffersLayout.ExclusiveOffersInfo(
+                    payAmountPairList = it.quickInputs.mapData(it.ranges),
+                    freeDepositThresholdAmount = MoneyFormat.format(it.bounty.toLongOrNull() ?: 0L),
+                    currency = RegisterConfig.getCurrencyTrim(),
                 )
             }
 
-            val steps = paybillStepsResources.getStepsResources(payWay = channel.payWay)
+            val steps = paybillStepsResources.getStepsResources(curr = channel.payChId)
             // Local step resources take priority; the remote pay hint is fetched only when none
             // exist for this pay way, and content is then never posted.
             if (steps.isNotEmpty()) {
-                mutableContent.value = PaybillContent(
-                    titleRes = channel.title,
-                    backgroundRes = channel.backgroundRes,
-                    bountyData = bountyData,
-                    step1Res = steps
+                mutableContent.value = PaybillGroup(
+                    id = channel.payChId,
+                    title = channel.channelShowName,
+                    iconUrl = channel.channelIconUrl,
+                    iconRes = channel.channelIconResId,
+                    descriptions = steps,
+                    exclusiveOffersInfo = bountyData,
                 )
             } else {
                 getPaybillContentConfigFromBo()

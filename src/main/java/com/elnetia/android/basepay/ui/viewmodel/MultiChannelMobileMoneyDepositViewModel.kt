@@ -6,22 +6,31 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import unnamed.AppDispatchers
-import com.dorrimex.android.common.network.data.filterSuccess
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.elnetia.android.R
+import com.elnetia.android.basepay.ui.model.AmountInputState
+import com.elnetia.android.basepay.ui.model.AmountValidation
+import com.elnetia.android.basepay.ui.model.BountyHintUiState
+import com.elnetia.android.basepay.ui.model.DepositResult
+import com.elnetia.android.basepay.ui.model.Event
+import com.elnetia.android.basepay.ui.model.MissionPopUpData
+import com.elnetia.android.basepay.ui.model.QuickAmountButtonState
+import com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentItems
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset
+import com.dorrimex.android.core.model.pocket.deposit.DepositRequest
+import com.elnetia.android.data.BountyConfig
 import com.elnetia.android.data.PaymentNetworkData
 import com.elnetia.android.data.PaymentNetworkItem
 import com.elnetia.android.data.QuickInputItem
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
@@ -29,75 +38,78 @@ import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Locale
 import unnamed.CountryManager
-import depositstate.AlertState
-import depositstate.AmountError
-import depositstate.AmountState
-import depositstate.BottomInfoState
-import depositstate.ChannelInfoState
-import depositstate.DepositEvent
-import depositstate.QuickInputState
 import fee.FeeType
-import moneyformat.MoneyFormat
-import paymentmodel.AccountInfo2
-import paymentmodel.BountyConfig
-import paymentmodel.DepositRequest
-import paymentrepo.AccountInfoRepository
-import paymentrepo.DepositBountyConfigRepository
-import paymentrepo.Event2
-import paymentusecase.PaymentUseCase
-import phoneformat.PhoneNumberFormatter
-import pocket.PocketRepository
-import result.Result
+import money.MoneyFormat
+import network.Result
+import repository.AccountInfoRepository
+import repository.DepositBountyConfigRepository
+import unnamed.DepositDropAlertLoader
+import unnamed.PaymentUseCase
+import unnamed.PocketRepositoryImpl
 import com.dorrimex.android.common.uievent.UiEventChannel
 import unnamed.UiTextFactory
-import uitext.ResourceText
+import telemetry.MissionItemEvent
+import com.dorrimex.android.common_ui.uitext.ResourceUiText
 
+/**
+ * The multi-channel mobile money deposit (MultiChannelMobileMoneyDepositFragment): the user picks
+ * one of the backend's channels, types an amount that the channel's limits check, and tops up from
+ * the account's phone through it.
+ */
 class MultiChannelMobileMoneyDepositViewModel(
     private val paymentUseCase: PaymentUseCase,
     private val accountInfoRepository: AccountInfoRepository,
     private val depositBountyConfigRepository: DepositBountyConfigRepository,
-    private val pocketRepo: PocketRepository,
+    private val pocketRepo: PocketRepositoryImpl,
     private val countryManager: CountryManager
 ) : ViewModel() {
 
-    companion object
+    internal val channelState = MutableLiveData<Event<DepositResult>>()
+    val uiState: LiveData<Event<DepositResult>> = channelState
 
-    internal val channelState = MutableLiveData<Event2<DepositEvent>>()
-    val channelStateLive: LiveData<Event2<DepositEvent>> = channelState
+    private val amountState = MutableStateFlow(AmountInputState())
+    val amount: StateFlow<AmountInputState> = amountState
 
-    private val amountState = MutableLiveData(AmountState("", 0))
-    val amountStateLive: LiveData<AmountState> = amountState
+    internal val accountLabelState = MutableLiveData<String>()
+    val title: LiveData<String> = accountLabelState
 
-    internal val accountLabel = MutableLiveData<String>()
-    val accountLabelLive: LiveData<String> = accountLabel
+    private val selectedChannelState = MutableStateFlow<ChannelAsset.Channel?>(null)
+    val selectedChannel: StateFlow<ChannelAsset.Channel?> = selectedChannelState
 
-    private val selectedChannelState = MutableLiveData<ChannelInfoState?>(null)
-    val selectedChannelLive: LiveData<ChannelInfoState?> = selectedChannelState
+    internal val loadingState = MutableLiveData<Boolean>()
+    val quickAmount: LiveData<Boolean> = loadingState
 
-    private val loadingState = MutableLiveData<Boolean>()
-    val loadingStateLive: LiveData<Boolean> = loadingState
+    private val quickInputsState = MutableLiveData<List<unnamed.QuickInputItemUiState>>(emptyList())
+    val quickInputItems: LiveData<List<unnamed.QuickInputItemUiState>> = quickInputsState
 
-    private val quickInputsState = MutableLiveData<List<QuickInputState>>()
-    val quickInputsLive: LiveData<List<QuickInputState>> = quickInputsState
+    private val alertState = MutableLiveData<BountyHintUiState?>()
+    val bountyHintData: LiveData<BountyHintUiState?> = alertState
 
-    private val alertState = MutableLiveData<AlertState?>()
-    val alertStateLive: LiveData<AlertState?> = alertState
+    private val bottomInfoState = MutableStateFlow(
+        QuickAmountButtonState(
+            enabled = false,
+            labelText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
+            descText = UiTextFactory.EMPTY_TEXT
+        )
+    )
+    val quickAmountButtonState: StateFlow<QuickAmountButtonState> = bottomInfoState
 
-    private val bottomInfoState = MediatorLiveData<BottomInfoState>()
-    val bottomInfoStateLive: LiveData<BottomInfoState> = bottomInfoState
+    private val rechargeEvents = MutableSharedFlow<SwitchPaymentItems>(extraBufferCapacity = 1)
+    val selectRecharge: Flow<SwitchPaymentItems> = rechargeEvents
 
-    private val topUpEnabledState = MediatorLiveData<Boolean>()
-    private val topUpEnabledStateLive: LiveData<Boolean> = topUpEnabledState
+    /** No deposit mission is held by the tree: the quick-adding buttons stay hidden. */
+    val missionPopUpData: StateFlow<MissionPopUpData> = MutableStateFlow(MissionPopUpData())
+    private val missionEvents = MutableSharedFlow<MissionItemEvent>(extraBufferCapacity = 1)
+    val missionEvent: Flow<MissionItemEvent> = missionEvents
 
     private lateinit var minDepositAmount: BigDecimal
     private lateinit var maxDepositAmount: BigDecimal
     private lateinit var displayMinDepositAmount: String
     private lateinit var displayMaxDepositAmount: String
-    private var accountInfo: AccountInfo2? = null
-    private var selectedChannel: ChannelAsset.Channel? = null
+    private var channels: List<ChannelAsset.Channel> = emptyList()
 
     /**
-     * Started when the view model is created, so initChannelData can await an already running
+     * Started when the view model is created, so initialise can await an already running
      * request.
      */
     private val bountyConfigResource = viewModelScope.async {
@@ -105,18 +117,18 @@ class MultiChannelMobileMoneyDepositViewModel(
     }
     private val bountyConfigMap = mutableMapOf<Int, BountyConfig>()
 
+    private val paymentNetworks = MutableStateFlow<List<PaymentNetworkData>>(emptyList())
+
     /**
-     * The first argument acts only as a trigger. The channel is read from selectedChannel, which
-     * onChannelSelected assigns before it updates the LiveData.
+     * The network of the selected channel in the deposit drop alerts (pocket dropAlert/display/deposit):
+     * with several networks, the one named by the channel's show name; a single network is used
+     * directly. No matching entry or network yields null.
      */
-    val paymentNetworkFlow: StateFlow<PaymentNetworkItem?> = combine(
-        selectedChannelLive.asFlow(),
-        pocketRepo.observe(AppDispatchers.Observe.INSTANCE).filterSuccess(),
-    ) { _, list ->
-        val channel = selectedChannel ?: return@combine null
-        // Prefers the pocket entry for the selected channel. With several networks, the network
-        // name is derived from the channel's show name. A single network is used directly. No
-        // matching entry or network yields null.
+    val selectedNetwork: StateFlow<PaymentNetworkItem?> = combine(
+        selectedChannelState,
+        paymentNetworks,
+    ) { channel, list ->
+        channel ?: return@combine null
         list
             .find { it.payChannelId == channel.payChId }
             ?.let {
@@ -130,7 +142,7 @@ class MultiChannelMobileMoneyDepositViewModel(
     }.stateIn(viewModelScope, initialValue = null, started = SharingStarted.Eagerly)
 
     private val dialogEvents = UiEventChannel<UiEvent>()
-    val uiEventFlow: Flow<UiEvent> = dialogEvents
+    val commonUiEvent: Flow<UiEvent> = dialogEvents
 
     private var currentAmount: BigDecimal = BigDecimal.ZERO
 
@@ -138,63 +150,46 @@ class MultiChannelMobileMoneyDepositViewModel(
     private val amountScale: BigDecimal
         get() = BigDecimal(10_000L)
 
-    init {
-        bottomInfoState.value = BottomInfoState(
-            enableTopUp = false,
-            topUpText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
-            infoText = UiTextFactory.EMPTY_TEXT
-        )
-        // Recomputes the bottom bar and alert on every amount change. Channels without a bounty
-        // config get the plain top-up state, and their alert is cleared.
-        bottomInfoState.addSource(
-            amountStateLive,
-            FunctionalObserver { amount: AmountState ->
-                val bountyConfig = selectedChannel?.let { bountyConfigMap[it.payChId] }
-                if (bountyConfig == null) {
-                    bottomInfoState.value = BottomInfoState(
-                        enableTopUp = amount.text.isNotBlank() &&
-                            amount.error is AmountError.None && selectedChannelLive.value != null,
-                        topUpText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
-                        infoText = UiTextFactory.EMPTY_TEXT
-                    )
-                    alertState.value = null
-                    return@FunctionalObserver
-                }
-
-                updateDepositState(amount, bountyConfig, selectedChannelLive.value)
-            }
-        )
-        topUpEnabledState.value = false
-        val submitEnabledUpdater = SubmitEnabledUpdater(topUpEnabledState)
-        topUpEnabledState.addSource(
-            amountStateLive,
-            FunctionalObserver(submitEnabledUpdater)
-        )
+    /** Recomputes the button, the quick inputs and the bounty hint for the amount and channel. */
+    private fun refreshDepositState() {
+        val amount = amountState.value
+        val bountyConfig = selectedChannelState.value?.let { bountyConfigMap[it.payChId] }
+        if (bountyConfig == null) {
+            bottomInfoState.value = QuickAmountButtonState(
+                enabled = amount.value.isNotBlank() &&
+                    amount.validation is AmountValidation.Valid && selectedChannelState.value != null,
+                labelText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
+                descText = UiTextFactory.EMPTY_TEXT
+            )
+            alertState.value = null
+            return
+        }
+        updateDepositState(amount, bountyConfig, selectedChannelState.value)
     }
 
     private fun updateDepositState(
-        amount: AmountState,
+        amount: AmountInputState,
         bountyConfig: BountyConfig,
-        channelInfo: ChannelInfoState?
+        channelInfo: ChannelAsset.Channel?
     ) {
-        val amountText = amount.text
-        val error = amount.error
+        val amountText = amount.value
+        val error = amount.validation
         // Blank or invalid input resets the quick inputs to unselected and disables top-up. The
         // limit reminder appears only when the field is empty, and any alert is cleared while an
         // error stands.
-        if (amountText.isBlank() || error !is AmountError.None) {
-            bottomInfoState.value = BottomInfoState(
-                enableTopUp = false,
-                topUpText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
-                infoText = UiTextFactory.EMPTY_TEXT
+        if (amountText.isBlank() || error !is AmountValidation.Valid) {
+            bottomInfoState.value = QuickAmountButtonState(
+                enabled = false,
+                labelText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
+                descText = UiTextFactory.EMPTY_TEXT
             )
 
             // At most six quick inputs are ever shown.
             quickInputsState.value = bountyConfig.quickInputs.take(6)
-                .map { QuickInputState(false, it) }
+                .map { unnamed.QuickInputItemUiState(false, it) }
 
             alertState.value = if (amountText.isBlank()) {
-                AlertState.Limit(bountyConfig.limitAmount, countryManager.currencyCode)
+                BountyHintUiState.FreeDepositThresholdHint(bountyConfig.limitAmount.toString(), countryManager.currencyCode)
             } else {
                 null
             }
@@ -216,10 +211,7 @@ class MultiChannelMobileMoneyDepositViewModel(
                     selectedQuickInput = input
                 }
 
-                QuickInputState(
-                    enableInput = selected,
-                    quickInputItem = input
-                )
+                unnamed.QuickInputItemUiState(selected, input)
             }
         quickInputsState.value = quickInputs
         // A quick input matches when amount plus bounty equals the entered value. The amount paid
@@ -257,32 +249,30 @@ class MultiChannelMobileMoneyDepositViewModel(
         if (newBounty != null) {
             val am = MoneyFormat.formatDecimal2StringFlexible(currentAmount)
             val bt = MoneyFormat.long2StringFlexible(newBounty)
-            bottomInfoState.value = BottomInfoState(
-                enableTopUp = channelInfo != null,
-                topUpText = ResourceText(R.string.page_payment__pay_vnum__KE, am),
-                infoText = ResourceText(
+            bottomInfoState.value = QuickAmountButtonState(
+                enabled = channelInfo != null,
+                labelText = ResourceUiText(R.string.page_payment__pay_vnum__KE, listOf(am)),
+                descText = ResourceUiText(
                     R.string.page_payment__get_vcurrency_vnum_extra_after_top_up__KE,
-                    countryManager.currencyCode,
-                    bt
+                    listOf(countryManager.currencyCode, bt)
                 )
             )
         } else if (quickInputItem != null) {
             val am = MoneyFormat.formatDecimal2StringFlexible(currentAmount)
             val bt = MoneyFormat.long2StringFlexible(quickInputItem.bounty)
-            bottomInfoState.value = BottomInfoState(
-                enableTopUp = channelInfo != null,
-                topUpText = ResourceText(R.string.page_payment__pay_vnum__KE, am),
-                infoText = ResourceText(
+            bottomInfoState.value = QuickAmountButtonState(
+                enabled = channelInfo != null,
+                labelText = ResourceUiText(R.string.page_payment__pay_vnum__KE, listOf(am)),
+                descText = ResourceUiText(
                     R.string.page_payment__get_vcurrency_vnum_extra_after_top_up__KE,
-                    countryManager.currencyCode,
-                    bt
+                    listOf(countryManager.currencyCode, bt)
                 )
             )
         } else {
-            bottomInfoState.value = BottomInfoState(
-                enableTopUp = channelInfo != null,
-                topUpText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
-                infoText = UiTextFactory.EMPTY_TEXT
+            bottomInfoState.value = QuickAmountButtonState(
+                enabled = channelInfo != null,
+                labelText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
+                descText = UiTextFactory.EMPTY_TEXT
             )
         }
 
@@ -293,45 +283,47 @@ class MultiChannelMobileMoneyDepositViewModel(
         if (enteredAmount >= limit && newBounty != null) {
             val am = MoneyFormat.formatDecimal2StringFlexible(enteredAmount)
             val bt = MoneyFormat.long2StringFlexible(newBounty)
-            alertState.value = AlertState.Bounty(am, bt)
+            alertState.value = BountyHintUiState.BountyDetailsUiState(am, bt)
         } else {
-            alertState.value = AlertState.Limit(bountyConfig.limitAmount, countryManager.currencyCode)
+            alertState.value = BountyHintUiState.FreeDepositThresholdHint(bountyConfig.limitAmount.toString(), countryManager.currencyCode)
         }
     }
 
+    /** The top-up button. */
+    fun onNextClicked() = deposit()
+
     fun deposit() = viewModelScope.launch {
         // Limits are rechecked at submit time because currentAmount may have been reduced by a
-        // quick-input bounty since the last check. These checks require initChannelData to have
+        // quick-input bounty since the last check. These checks require initialise to have
         // run first, or the lateinit limits throw.
         if (currentAmount > maxDepositAmount) {
-            amountState.value?.let {
-                amountState.value = it.copy(
-                    error = AmountError.Max(displayMaxDepositAmount)
-                )
-            }
+            amountState.value = amountState.value.copy(
+                validation = AmountValidation.Max(displayMaxDepositAmount)
+            )
+            refreshDepositState()
             return@launch
         }
 
         if (currentAmount < minDepositAmount) {
-            amountState.value?.let {
-                amountState.value = it.copy(
-                    error = AmountError.Min(displayMinDepositAmount)
-                )
-            }
+            amountState.value = amountState.value.copy(
+                validation = AmountValidation.Min(displayMinDepositAmount)
+            )
+            refreshDepositState()
             return@launch
         }
 
         // Nothing is submitted without a selected channel.
-        val payChId = selectedChannel?.payChId ?: return@launch
-        val subPayChannelId = selectedChannel?.channelShowName ?: return@launch
+        val selected = selectedChannelState.value ?: return@launch
+        val payChId = selected.payChId
+        val subPayChannelId = selected.channelShowName ?: return@launch
 
         // Channels flagged with an alert ask for confirmation before the deposit proceeds.
-        if (paymentNetworkFlow.value?.displayAlert == true) {
+        if (selectedNetwork.value?.displayAlert == true) {
             val type = dialogEvents.showAlertDialog(
                 title = UiTextFactory.resourceText(R.string.page_payment__channel_issue_detected__NG),
-                text = UiTextFactory.resourceText(R.string.page_payment__channel_issue_content__NG),
-                positiveButtonText = UiTextFactory.resourceText(R.string.page_payment__use_alternative__NG),
-                negativeButtonText = UiTextFactory.resourceText(R.string.common_functions__continue),
+                message = UiTextFactory.resourceText(R.string.page_payment__channel_issue_content__NG),
+                positiveText = UiTextFactory.resourceText(R.string.page_payment__use_alternative__NG),
+                negativeText = UiTextFactory.resourceText(R.string.common_functions__continue),
             )
 
             // Only continuing with the current channel proceeds to the deposit.
@@ -342,29 +334,35 @@ class MultiChannelMobileMoneyDepositViewModel(
 
         loadingState.value = true
         val request = DepositRequest(
-            phoneNumber = accountInfo?.phoneNumber,
+            phoneNumber = accountInfoRepository.getAccountInfo()?.phone,
             amount = currentAmount * amountScale,
             payChId = payChId,
             subPayChannelId = subPayChannelId
         )
-        paymentUseCase.submit(viewModelScope, request, TradeResultHandler(this@MultiChannelMobileMoneyDepositViewModel))
+        paymentUseCase.submit(viewModelScope, request, TradeResultHandler(this@MultiChannelMobileMoneyDepositViewModel, request))
     }
 
-    fun loadAccountInfo() {
-        // A null account leaves the label and phone number unset. The deposit request then carries
-        // a null phone number.
-        accountInfoRepository.accountInfo?.let {
-            accountInfo = it
-            accountLabel.value = countryManager.phonePrefix +
-                "   " + PhoneNumberFormatter.format(it.phoneNumber)
+    /** The account's phone, shown as the paying number (its country prefix, then the number). */
+    fun queryData() {
+        // A null account leaves the label unset. The deposit request then carries a null phone.
+        accountInfoRepository.getAccountInfo()?.phone?.let {
+            accountLabelState.value = countryManager.phonePrefix + "   " + it
+        }
+        viewModelScope.launch {
+            paymentNetworks.value = try {
+                DepositDropAlertLoader(pocketRepo).load()
+            } catch (e: Exception) {
+                emptyList()
+            }
         }
     }
 
-    fun initChannelData(
+    fun initialise(
         channelList: List<ChannelAsset.Channel>,
         minDepositAmount: BigDecimal,
         maxDepositAmount: BigDecimal
     ) = viewModelScope.launch {
+        channels = channelList
         this@MultiChannelMobileMoneyDepositViewModel.minDepositAmount = minDepositAmount
         this@MultiChannelMobileMoneyDepositViewModel.maxDepositAmount = maxDepositAmount
         // Fixed US locale with two decimals. The limits are truncated to whole units before
@@ -375,8 +373,7 @@ class MultiChannelMobileMoneyDepositViewModel(
         }
         displayMinDepositAmount = format.format(minDepositAmount.toLong())
         displayMaxDepositAmount = format.format(maxDepositAmount.toLong())
-        // With no channels, bounty configs and pocket data are never loaded, although the limits
-        // are still set.
+        // With no channels, bounty configs are never loaded, although the limits are still set.
         if (channelList.isEmpty()) return@launch
 
         val bountyConfigs = bountyConfigResource.await()
@@ -384,7 +381,7 @@ class MultiChannelMobileMoneyDepositViewModel(
         if (bountyConfigs is Result.Success) {
             bountyConfigs.data?.let { bountyConfigMap.putAll(it) }
         }
-        pocketRepo.observe(AppDispatchers.Refresh.INSTANCE).launchIn(viewModelScope)
+        refreshDepositState()
     }
 
     fun onAmountChanged(amountText: String) {
@@ -393,11 +390,12 @@ class MultiChannelMobileMoneyDepositViewModel(
         // An empty field resets currentAmount and carries no error.
         if (amountText.isEmpty()) {
             currentAmount = BigDecimal.ZERO
-            amountState.value = AmountState(
-                text = amountText,
-                length = length,
-                error = AmountError.None
+            amountState.value = AmountInputState(
+                value = amountText,
+                cursorPosition = length,
+                validation = AmountValidation.Valid
             )
+            refreshDepositState()
             return
         }
 
@@ -423,59 +421,59 @@ class MultiChannelMobileMoneyDepositViewModel(
         }
 
         // Input is expected to be numeric. Any other text makes BigDecimal throw. This uses the
-        // lateinit limits, so initChannelData must come first.
+        // lateinit limits, so initialise must come first.
         currentAmount = BigDecimal(text)
         val error = when {
-            currentAmount > maxDepositAmount -> AmountError.Max(displayMaxDepositAmount)
-            currentAmount < minDepositAmount -> AmountError.Min(displayMinDepositAmount)
-            else -> AmountError.None
+            currentAmount > maxDepositAmount -> AmountValidation.Max(displayMaxDepositAmount)
+            currentAmount < minDepositAmount -> AmountValidation.Min(displayMinDepositAmount)
+            else -> AmountValidation.Valid
         }
 
-        amountState.value = AmountState(
-            text = text,
-            length = length,
-            error = error
+        amountState.value = AmountInputState(
+            value = text,
+            cursorPosition = length,
+            validation = error
         )
+        refreshDepositState()
     }
 
-    fun onQuickInputSelected(quickInputItem: QuickInputItem) {
+    fun onQuickAmountChanged(quickInputItem: QuickInputItem) {
         val amount = BigDecimal(quickInputItem.amount).divide(amountScale)
         val bounty = BigDecimal(quickInputItem.bounty).divide(amountScale)
         // Fills in the gross value, amount plus bounty, so that updateDepositState can match this
         // input and subtract its bounty again.
-        onAmountChanged((amount + bounty).toString())
+        onAmountChanged((amount + bounty).toPlainString())
+    }
+
+    /**
+     * A quick-adding button of a deposit mission: adds its value to the amount; with no amount
+     * typed yet the field is cleared first through [reset].
+     */
+    fun onEvenAmountPercentClicked(value: BigDecimal, reset: () -> Unit) {
+        if (amountState.value.value.isBlank()) reset()
+        missionEvents.tryEmit(MissionItemEvent.Click(amount = value))
+        onAmountChanged((currentAmount + value).toPlainString())
+    }
+
+    /** The channel field: offers the backend's channels, the selected one marked. */
+    fun onChannelClicked() {
+        rechargeEvents.tryEmit(SwitchPaymentItems(channels, selectedChannelState.value?.payChId))
+    }
+
+    /** A channel picked in the channel sheet, by its pay channel id. */
+    fun updateSelectPayAccountId(id: Int) {
+        onChannelSelected(channels.firstOrNull { it.payChId == id })
     }
 
     fun onChannelSelected(channel: ChannelAsset.Channel?) {
-        selectedChannel = channel
-        selectedChannelState.value = channel?.let {
-            ChannelInfoState(
-                it.channelShowName,
-                it.channelIconResId,
-                it.channelIconUrl ?: ""
-            )
-        }
+        selectedChannelState.value = channel
 
         val bountyConfig = channel?.let { bountyConfigMap[it.payChId] }
-        // No amount state means nothing to refresh, though the channel is still recorded.
-        val amount = amountState.value ?: return
         if (bountyConfig == null) {
-            bottomInfoState.value = BottomInfoState(
-                enableTopUp = amount.text.isNotBlank() &&
-                    amount.error is AmountError.None && selectedChannelLive.value != null,
-                topUpText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
-                infoText = UiTextFactory.EMPTY_TEXT
-            )
-
-            // Quick inputs are cleared here, unlike the amount observer, which leaves them as they
+            // Quick inputs are cleared here, unlike the amount change, which leaves them as they
             // were.
             quickInputsState.value = emptyList()
-
-            alertState.value = null
-
-            return
         }
-
-        updateDepositState(amount, bountyConfig, selectedChannelLive.value)
+        refreshDepositState()
     }
 }

@@ -19,23 +19,22 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-import usecase.CommonConfigsUseCase
-
 import network.Result
 
 import repository.AccountInfoRepository
-import repository.ChannelRepository
 import repository.DepositBountyConfigRepository
 
-import deposit.DepositTab
-import deposit.DepositTabDetail
-import deposit.DepositUiState
+import com.elnetia.android.basepay.data.CommonChannelRepositoryImpl
+import com.elnetia.android.basepay.ui.model.DepositDestination
+import com.elnetia.android.basepay.ui.model.DepositTab
+import com.elnetia.android.basepay.ui.model.DepositUiState
+import unnamed.BoConfigSource
 
 class TzDepositViewModel(
-    private val channelRepository: ChannelRepository,
+    private val channelRepository: CommonChannelRepositoryImpl,
     private val accountInfoRepository: AccountInfoRepository,
     private val depositBountyConfigRepository: DepositBountyConfigRepository,
-    private val commonConfigsUseCase: CommonConfigsUseCase,
+    private val commonConfigsUseCase: BoConfigSource,
 ) : ViewModel() {
     private var channels: List<PaymentChannel> = emptyList()
     private var mobileMoneyChannels = ArrayList<ChannelAsset.Channel>()
@@ -47,13 +46,13 @@ class TzDepositViewModel(
     private val payHintLiveData = MutableLiveData<Map<String, PayHintData>>()
 
     private val mutableDepositUiState = MediatorLiveData<DepositUiState>()
-    val depositUiState: LiveData<DepositUiState>
+    val uiState: LiveData<DepositUiState>
         get() = mutableDepositUiState
 
     private val tabList = ArrayList<DepositTab>()
 
     private val mutableTabs = MutableLiveData<List<DepositTab>>()
-    val tabs: LiveData<List<DepositTab>>
+    val depositTabs: LiveData<List<DepositTab>>
         get() = mutableTabs
 
     private var currentTab: DepositTab? = null
@@ -66,12 +65,12 @@ class TzDepositViewModel(
         // the account phone and re-renders the current tab. Nothing happens when there is no
         // account or no phone.
         mutableDepositUiState.addSource(payHintLiveData) {
-            accountInfoRepository.accountInfo?.phone?.let { phone ->
+            accountInfoRepository.getAccountInfo()?.phone?.let { phone ->
                 viewModelScope.launch {
                     val channelsByPhone = channelRepository.getChannelsByPhone(phone)
                     if (channelsByPhone.isEmpty()) {
                         mutableDepositUiState.value = DepositUiState.Error(
-                            msgRes = R.string.page_payment__channel_issue_detected__NG
+                            textRes = R.string.page_payment__channel_issue_detected__NG
                         )
                     } else {
                         // Re-selecting rebuilds the tab detail from the newest pay hint map.
@@ -97,8 +96,8 @@ class TzDepositViewModel(
             channels = channelRepository.getCurrentChannels()
             if (!isChannelsEmpty()) {
                 // Only the first channel of each kind is used for its tab.
-                mobileMoneyChannel = channels.firstOrNull { it.isMobileMoney }
-                paybillChannel = channels.firstOrNull { it.isPaybill }
+                mobileMoneyChannel = channels.firstOrNull { it.isSupportMobileMoneyDeposit }
+                paybillChannel = channels.firstOrNull { it.isSupportPaybill }
                 if (mobileMoneyChannel != null) {
                     tabList.add(DepositTab.MobileMoney)
                 }
@@ -134,7 +133,7 @@ class TzDepositViewModel(
                     if (result == null) {
                         mutableDepositUiState.setValue(
                             DepositUiState.Error(
-                                msgRes = R.string.page_payment__channel_issue_detected__NG
+                                textRes = R.string.page_payment__channel_issue_detected__NG
                             )
                         )
                         return@launch
@@ -166,7 +165,7 @@ class TzDepositViewModel(
                             // The message combines the server text with the biz code, for example
                             // "Invalid account (1001)".
                             DepositUiState.Error(
-                                message = "${it.errMsg} (${it.bizCode})"
+                                text = "${it.errorMessage} (${it.code})"
                             )
                         } else {
                             DepositUiState.Error()
@@ -212,9 +211,8 @@ class TzDepositViewModel(
                         // the map. The default tab is picked only on the first successful load.
                         currentTab?.let { return@onEach payHintLiveData.setValue(payHintMap) }
 
-                        // The default is the last tab added, which is paybill whenever it is
-                        // present.
-                        var defaultTab: DepositTab? = tabList.lastOrNull()
+                        // The default is the first tab added, mobile money whenever it is present.
+                        var defaultTab: DepositTab? = tabList.firstOrNull()
 
                         // Prefer the paybill tab when only paybill has an alert
                         if (tabList.contains(DepositTab.Paybill)) {
@@ -243,6 +241,9 @@ class TzDepositViewModel(
                     payHintLiveData.setValue(emptyMap())
                     refreshJob = null
                 }
+
+                // The request is under way: the page stays as it is.
+                is Results.Loading -> Unit
             }
 
 
@@ -254,15 +255,15 @@ class TzDepositViewModel(
         val index = tabList.indexOf(tab)
         // With current channels the tab shows that single channel, or nothing if none matched.
         // Without them it falls back to the pulled list.
-        val detail: DepositTabDetail? = if (currentTab == DepositTab.MobileMoney) {
+        val detail: DepositDestination? = if (currentTab == DepositTab.MobileMoney) {
             if (!isChannelsEmpty()) {
                 mobileMoneyChannel?.let {
                     val payHintData = payHintLiveData.value?.get(mobileMoneyMethodId)
-                    DepositTabDetail.MobileMoneyChannel(payHintData, it)
+                    DepositDestination.MobileMoney(payHintData, it)
                 }
             } else {
                 val payHintData = payHintLiveData.value?.get(mobileMoneyMethodId)
-                DepositTabDetail.MobileMoneyChannels(payHintData, mobileMoneyChannels)
+                DepositDestination.MultiChannelMobileMoney(payHintData, mobileMoneyChannels)
 
             }
 
@@ -270,11 +271,11 @@ class TzDepositViewModel(
             if (!isChannelsEmpty()) {
                 paybillChannel?.let {
                     val payHintData = payHintLiveData.value?.get(paybillMethodId)
-                    DepositTabDetail.PaybillChannel(payHintData, it)
+                    DepositDestination.Paybill(payHintData, it)
                 }
             } else {
                 val payHintData = payHintLiveData.value?.get(paybillMethodId)
-                DepositTabDetail.PaybillNoChannel(payHintData)
+                DepositDestination.TzMultiChannelPaybill(payHintData)
             }
         } else {
             null
@@ -284,14 +285,29 @@ class TzDepositViewModel(
         // money channel exists.
         if (detail != null) {
             mutableDepositUiState.setValue(
-                DepositUiState.Content(
-                    index = index,
+                DepositUiState.Navigate(
+                    tabIndex = index,
                     depositTab = tab,
-                    depositTabDetail = detail
+                    destination = detail
                 )
             )
         }
     }
 
 
+    /**
+     * Loads the page again: the backend's channels when the user has none of their own (with them
+     * the hints), else the hints and bounties. The loading state shows when forceDownload is set,
+     * as the error view's retry asks.
+     */
+    fun load(forceDownload: Boolean) {
+        if (isChannelsEmpty()) {
+            pullChannels(forceDownload)
+        } else {
+            refreshPayHintAndBountyConfigs(forceDownload)
+        }
+    }
+
+    /** The pull-to-refresh: the same load, without the loading state. */
+    fun refresh() = load(forceDownload = false)
 }

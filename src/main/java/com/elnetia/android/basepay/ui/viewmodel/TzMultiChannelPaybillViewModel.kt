@@ -4,18 +4,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ap.FeeType
+import fee.FeeType
 import com.elnetia.android.basepay.data.LocalPayChannelDataSource
 import com.elnetia.android.basepay.data.PaybillStepsResources
 import com.elnetia.android.basepay.ui.ExclusiveOffersLayout
+import com.elnetia.android.basepay.ui.model.PaybillGroup
+import com.elnetia.android.data.BountyConfig
 import com.elnetia.android.data.QuickInputItem
-import dh.RegisterConfig
+import region.RegisterConfig
 import kotlinx.coroutines.launch
-import r9.Result
-import sf.DepositBountyConfigRepository
-import tf.BountyConfig
-import vf.PaybillChannelItem
-import vq.MoneyFormat
+import network.Result
+import repository.DepositBountyConfigRepository
+import money.MoneyFormat
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -25,14 +25,14 @@ class TzMultiChannelPaybillViewModel(
     private val paybillStepsResources: PaybillStepsResources
 ) : ViewModel() {
 
-    private val mutableChannels = MutableLiveData<List<PaybillChannelItem>>()
-    val channels: LiveData<List<PaybillChannelItem>> = mutableChannels
+    private val mutableChannels = MutableLiveData<List<PaybillGroup>>()
+    val paybillGroups: LiveData<List<PaybillGroup>> = mutableChannels
 
     init {
         viewModelScope.launch {
             val countryId = "tz"
             val availableChannels =
-                localPayChannelDataSource.getChannelList(countryId).filter { it.isAvailable() }
+                localPayChannelDataSource.getChannelList(countryId).filter { it.isSupportPaybill }
             val depositBountyConfigs =
                 depositBountyConfigRepository.getDepositBountyConfigs() as? Result.Success
             val bountyConfigs = depositBountyConfigs?.data ?: emptyMap()
@@ -58,7 +58,7 @@ class TzMultiChannelPaybillViewModel(
                             .divide(divisor)
                             .setScale(1, RoundingMode.FLOOR)
                             .multiply(divisor)
-                            .longValue()
+                            .toLong()
                     }
                     else -> null
                 }
@@ -67,7 +67,7 @@ class TzMultiChannelPaybillViewModel(
 
             // Channels with no bounty config get a null offer but are still listed.
             mutableChannels.value = availableChannels.map {
-                val bountyConfig = bountyConfigs[it.code]
+                val bountyConfig = bountyConfigs[it.payChId]
                 val offer = bountyConfig?.let { config ->
                     val quickInputs =
                         config.quickInputs.take(6)
@@ -76,19 +76,21 @@ class TzMultiChannelPaybillViewModel(
                                 MoneyFormat.long2StringFlexible(quickInput.amount) to
                                         MoneyFormat.long2StringFlexible(quickInput.amount + bounty)
                             }
-                    ExclusiveOffersLayout.Offer(
-                        quickInputs = quickInputs,
-                        rewardText = MoneyFormat.long2StringFlexible(
-                            BigDecimal(config.maxBounty).longValue()
+                    ExclusiveOffersLayout.ExclusiveOffersInfo(
+                        payAmountPairList = quickInputs,
+                        freeDepositThresholdAmount = MoneyFormat.long2StringFlexible(
+                            BigDecimal(config.maxBounty).toLong()
                         ),
-                        currencyText = RegisterConfig.getCurrencyTrim()
+                        currency = RegisterConfig.getCurrencyTrim()
                     )
                 }
-                PaybillChannelItem(
-                    name = it.name,
-                    icon = it.iconUrl,
-                    offer = offer,
-                    stepsResources = paybillStepsResources.getStepsResources(it.code)
+                PaybillGroup(
+                    id = it.payChId,
+                    title = it.channelShowName,
+                    iconUrl = it.channelIconUrl,
+                    iconRes = it.channelIconResId,
+                    descriptions = paybillStepsResources.getStepsResources(it.payChId),
+                    exclusiveOffersInfo = offer,
                 )
             }
         }

@@ -1,6 +1,5 @@
 package com.elnetia.android.payment.common.presentation.fragment
 
-import adapter.SwitchPaymentItemAdapter
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
@@ -16,15 +15,15 @@ import androidx.fragment.app.viewModels
 import com.elnetia.android.R
 import com.elnetia.android.service.ImageService
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.SwitchPaymentItemDialogBinding
-import extensions.launchWithLifecycle
+import com.elnetia.android.databinding.SwitchPaymentItemDialogBinding
+import com.elnetia.android.payment.common.presentation.viewmodel.SwitchEvent
+import com.elnetia.android.payment.common.presentation.viewmodel.SwitchItemAction
+import com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentViewModel
+import flows.collectIn
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
-import model.SwitchEvent
-import model.SwitchItemAction
 import unnamed.StringResources
 import util.DensityUtils
-import viewmodel.GlobalWithdrawActivityComponent
 
 @AndroidEntryPoint
 class SwitchPaymentItemDialogFragment : Hilt_SwitchPaymentItemDialogFragment() {
@@ -40,7 +39,7 @@ class SwitchPaymentItemDialogFragment : Hilt_SwitchPaymentItemDialogFragment() {
      * The view model is scoped to the parent fragment, so this dialog shares state with its host;
      * requireParentFragment throws if the dialog is not shown from a child fragment manager.
      */
-    private val viewModel: GlobalWithdrawActivityComponent by viewModels(
+    private val viewModel: SwitchPaymentViewModel by viewModels(
         ownerProducer = { requireParentFragment() },
     )
 
@@ -104,6 +103,7 @@ class SwitchPaymentItemDialogFragment : Hilt_SwitchPaymentItemDialogFragment() {
             binding.editDoneButton.visibility = if (state.isEditable) VISIBLE else GONE
             binding.cancelButton.visibility = if (state.isEditable) VISIBLE else GONE
 
+            switchPaymentItemAdapter.isEditing = state.isEditing
             binding.editDoneButton.text =
                 StringResources.getFragmentString(
                     this@SwitchPaymentItemDialogFragment,
@@ -117,7 +117,7 @@ class SwitchPaymentItemDialogFragment : Hilt_SwitchPaymentItemDialogFragment() {
             context?.let { context ->
                 updateDialogHeight(context, state.isEditable, state.items.size)
             }
-        }.launchWithLifecycle(lifecycle).let {
+        }.collectIn(lifecycle).let {
             // Event collection is started only after the state collector is launched, and both are
             // tied to the fragment lifecycle.
             viewModel.events.onEach { event ->
@@ -130,7 +130,7 @@ class SwitchPaymentItemDialogFragment : Hilt_SwitchPaymentItemDialogFragment() {
                     // after the host has saved its state.
                     dismissAllowingStateLoss()
                 }
-            }.launchWithLifecycle(lifecycle)
+            }.collectIn(lifecycle)
         }
 
     private fun setupWindow(window: Window) {

@@ -31,6 +31,11 @@ object ApiClient {
     }
 
     interface Service {
+        /** How many gifts the account holds of a kind (the JSON body names it); the instant-win and bingo screens ask. */
+        @retrofit2.http.Headers("Content-Type: application/json")
+        @retrofit2.http.POST("promotion/v1/gifts/count")
+        fun getGiftCount(@retrofit2.http.Body body: String): Call<BaseResponse<com.dorrimex.android.core.model.gift.GiftCountResponse>>
+
         /** The system-message switch: null reads it, a value sets it; the answer is its state. */
         @GET("message/systemSwitch")
         fun systemSwitch(@Query("on") on: Boolean?): Call<BaseResponse<Boolean>>

@@ -1,5 +1,8 @@
 package instantwin;
 
+import android.util.Pair;
+
+import com.elnetia.plugin.common.gift.data.SelectedGiftData;
 import com.elnetia.plugin.instantwin.api.data.MultiBetBonus;
 import com.elnetia.plugin.instantwin.api.data.Overall;
 
@@ -7,11 +10,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import bet.BetSelection;
+import bet.BetSlip;
+import betslip.BetSlipManager;
+
 /**
  * The state that the classic instant-virtuals screens share for the life of the app: the overall
- * config that InstantWinActivity reads in, and what the user picks on the match screens. The root
- * makes one; the screens name it SharedConfig (InstantWinActivity, MatchEventFragment) and take it
- * as their eventSource or marketRepository. Written from its callers.
+ * config that InstantWinActivity reads in (the sport, the link's league and market, the multi-bet
+ * bonus), the round's event request and what the match screens remember between visits (the tab,
+ * the league, the open bets, a submit or a warning still to do, the gift); the picks themselves are
+ * the bet slip's (BetSlipManager). The root makes one; the screens name it SharedConfig
+ * (InstantWinActivity, MatchEventFragment) and take it as their eventSource or marketRepository.
+ * Written from its callers.
  */
 public final class SharedConfig {
     private boolean active;
@@ -25,10 +35,20 @@ public final class SharedConfig {
     private int keepBetLimit;
     private int startIndex;
     private String sportId;
-    private String defaultLeague;
-    private String defaultMarket;
-    private final Map<String, List<Overall.MarketCategory>> marketCategories = new HashMap<>();
+    private String marketId;
+    private String savedLeagueId;
     private MultiBetBonus multiBetBonus;
+    private Map<String, String> eventParams;
+    private boolean firstLoad = true;
+    private int selectedTabPosition = -1;
+    private int openBetCount;
+    private boolean overThreshold;
+    private boolean pendingSubmit;
+    private String selectedEntryKey;
+    private Map.Entry<String, BetSelection> pendingEntry;
+    private SelectedGiftData selectedGift;
+    private Pair<String, String> lastBet;
+    private int betSource;
 
     /** The instant-virtuals entry screen opens: the shared state is live. */
     public void load() {
@@ -37,10 +57,6 @@ public final class SharedConfig {
 
     public void setActive(boolean active) {
         this.active = active;
-    }
-
-    public boolean isActive() {
-        return active;
     }
 
     /** Whether a gift may pay a ticket (the ticket config's gift flag). */
@@ -57,26 +73,15 @@ public final class SharedConfig {
         this.configFlag = configFlag;
     }
 
-    public boolean getConfigFlag() {
-        return configFlag;
-    }
-
     public void setOddsKey(String oddsKey) {
         this.oddsKey = oddsKey;
-    }
-
-    public String getOddsKey() {
-        return oddsKey;
     }
 
     public void setFlexibleMinOdds(double flexibleMinOdds) {
         this.flexibleMinOdds = flexibleMinOdds;
     }
 
-    public double getFlexibleMinOdds() {
-        return flexibleMinOdds;
-    }
-
+    /** The line that rows of a market type with lines show first ("near", "far" or a line's title). */
     public void setEventListPageDefaultSpecifier(String eventListPageDefaultSpecifier) {
         this.eventListPageDefaultSpecifier = eventListPageDefaultSpecifier;
     }
@@ -97,39 +102,180 @@ public final class SharedConfig {
         this.keepBetLimit = keepBetLimit;
     }
 
-    public int getKeepBetLimit() {
-        return keepBetLimit;
-    }
-
     public void setStartIndex(int startIndex) {
         this.startIndex = startIndex;
     }
 
+    /** The sport of the game; the match detail's market categories are that sport's. */
     public void setSportId(String sportId) {
         this.sportId = sportId;
+        BetSlipManager.getInstance().setCategoryGroup(sportId);
     }
 
     public String getSportId() {
         return sportId;
     }
 
-    public void setDefaultLeague(String defaultLeague) {
-        this.defaultLeague = defaultLeague;
+    /** The league that the link asked for, which the match screen selects once its leagues are in. */
+    public void setDefaultLeague(String league) {
+        savedLeagueId = league;
     }
 
-    public void setDefaultMarket(String defaultMarket) {
-        this.defaultMarket = defaultMarket;
+    public String getSavedLeagueId() {
+        return savedLeagueId;
+    }
+
+    /** A league picked elsewhere (null: none any more). */
+    public void setSelectedLeague(String league) {
+        savedLeagueId = league;
+    }
+
+    /** The market type that the link asked for ("betbuilder" for the bet builder), shown once. */
+    public void setDefaultMarket(String market) {
+        marketId = market;
+    }
+
+    public String getMarketId() {
+        return marketId;
+    }
+
+    public void clearMarketId() {
+        marketId = null;
+    }
+
+    public void clearSavedState() {
+        savedLeagueId = null;
+        selectedTabPosition = -1;
     }
 
     public void setMarketCategories(String sportId, List<Overall.MarketCategory> categories) {
-        marketCategories.put(sportId, categories);
+        BetSlipManager.getInstance().setMarketCategories(sportId, categories);
     }
 
     public void setMultiBetBonus(MultiBetBonus multiBetBonus) {
         this.multiBetBonus = multiBetBonus;
     }
 
-    public MultiBetBonus getMultiBetBonus() {
-        return multiBetBonus;
+    /** The request of the round's events: the game's sport. */
+    public void createEventParams() {
+        eventParams = new HashMap<>();
+        eventParams.put("sportId", sportId);
+    }
+
+    public Map<String, String> getEventParams() {
+        return eventParams;
+    }
+
+    public void setEventParams(Map<String, String> eventParams) {
+        this.eventParams = eventParams;
+    }
+
+    /** A new round is asked for on the first visit of the match screen; later visits reload the same one. */
+    public boolean shouldRefresh() {
+        return firstLoad;
+    }
+
+    public void setFirstLoad(boolean firstLoad) {
+        this.firstLoad = firstLoad;
+    }
+
+    public int getSelectedTabPosition() {
+        return selectedTabPosition;
+    }
+
+    public void setSelectedTabPosition(int selectedTabPosition) {
+        this.selectedTabPosition = selectedTabPosition;
+    }
+
+    public int getOpenBetCount() {
+        return openBetCount;
+    }
+
+    public void setOpenBetCount(int openBetCount) {
+        this.openBetCount = openBetCount;
+    }
+
+    /**
+     * The most picks a ticket takes: the top of the multi-bet bonus's range. No file gives another
+     * limit, so it is chosen; without a bonus there is none.
+     */
+    public int getSelectionThreshold() {
+        return multiBetBonus != null && multiBetBonus.maxSelections > 0 ? multiBetBonus.maxSelections : Integer.MAX_VALUE;
+    }
+
+    public boolean isOverThreshold() {
+        return overThreshold;
+    }
+
+    public void setOverThreshold(boolean overThreshold) {
+        this.overThreshold = overThreshold;
+    }
+
+    public boolean isPendingSubmit() {
+        return pendingSubmit;
+    }
+
+    public void setPendingSubmit(boolean pendingSubmit) {
+        this.pendingSubmit = pendingSubmit;
+    }
+
+    public int getBetCount() {
+        return BetSlipManager.getInstance().getSelectionCount();
+    }
+
+    public int getSelectionCount() {
+        return BetSlipManager.getInstance().getSelectionCount();
+    }
+
+    public List<BetSelection> getSelections() {
+        return BetSlipManager.getInstance().getSelections();
+    }
+
+    public BetSlip getBetSlip() {
+        return new BetSlip(BetSlipManager.getInstance().getSelections());
+    }
+
+    public void clearSelections() {
+        BetSlipManager.getInstance().clear();
+    }
+
+    /** The pick that the quick bet panel shows. */
+    public void selectEntry(String key) {
+        selectedEntryKey = key;
+    }
+
+    /** A pick that the quick bet panel changed and the lists still have to show (null once shown). */
+    public void setPendingEntry(Map.Entry<String, BetSelection> pendingEntry) {
+        this.pendingEntry = pendingEntry;
+    }
+
+    public void setPendingSelection(Map.Entry<String, BetSelection> pendingEntry) {
+        setPendingEntry(pendingEntry);
+    }
+
+    public SelectedGiftData getSelectedGift() {
+        return selectedGift;
+    }
+
+    public void setSelectedGift(SelectedGiftData selectedGift) {
+        this.selectedGift = selectedGift;
+    }
+
+    /** The last ticket placed: its message and id. */
+    public void setLastBet(Pair<String, String> lastBet) {
+        this.lastBet = lastBet;
+    }
+
+    /** Which bet took the gift: 1 the quick bet, 2 the bet slip (0 none yet). */
+    public int getBetSource() {
+        return betSource;
+    }
+
+    public void addListener(InstantWinBetListener listener) {
+        BetSlipManager.getInstance().addListener(listener);
+    }
+
+    public void removeListener(InstantWinBetListener listener) {
+        BetSlipManager.getInstance().removeListener(listener);
     }
 }

@@ -218,6 +218,14 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(com.elnetia.feature.me.DarkModeGuideViewModel.class,
                 () -> new com.elnetia.feature.me.DarkModeGuideViewModel(kotlinx.coroutines.Dispatchers.getIO(),
                         getAccountHelper(), new unnamed.PreferenceStore(App.getInstance())));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinMatchViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.InstantWinMatchViewModel(instantWinApi()));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinEventViewModel.class,
+                com.elnetia.plugin.instantwin.viewmodel.InstantWinEventViewModel::new);
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel(instantWinApi()));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel(getAccountHelper()));
         providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel.class,
                 () -> new com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel(
                         new repository.InstantWinRepository(instantWinApi()),
@@ -522,6 +530,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.user.ChangeUserInfoActivity_GeneratedInjector,
             com.elnetia.plugin.instantwin.activities.InstantWinActivity_GeneratedInjector,
             com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseComponent,
+            com.elnetia.plugin.instantwin.activities.MatchEventActivity_GeneratedInjector,
+            com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity_GeneratedInjector,
+            com.elnetia.android.instantwin.presentation.tutorial.MatchEventTutorialActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -633,6 +644,23 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             activity.sharedConfig = root.instantWinSharedConfig;
         }
 
+        /** The match list: no popup of the event list is in the tree, so it gets no dialog host. */
+        @Override
+        public void injectMatchEventActivity(com.elnetia.plugin.instantwin.activities.MatchEventActivity activity) {
+            injectInstantWinBaseActivity(activity);
+            activity.dialogHost = null;
+        }
+
+        @Override
+        public void injectMatchEventDetailActivity(com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity activity) {
+            injectInstantWinBaseActivity(activity);
+        }
+
+        @Override
+        public void injectMatchEventTutorialActivity(com.elnetia.plugin.instantwin.activities.MatchEventTutorialActivity activity) {
+            injectInstantWinBaseActivity(activity);
+        }
+
         @Override
         public void injectTimeAlertReachedActivity(com.elnetia.feature.timeAlertReached.TimeAlertReachedActivity activity) {
         }
@@ -709,7 +737,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     /** Injects the Hilt views: the footer takes the market checks, the CMS entries and the account. */
     private static final class ViewComponentImpl implements GeneratedComponent, dagger.hilt.android.components.ViewComponent,
-            com.elnetia.android.footer.FooterLayout_GeneratedInjector {
+            com.elnetia.android.footer.FooterLayout_GeneratedInjector,
+            com.elnetia.android.instantwin.widget.SubTitleBarTitleForEvent_GeneratedInjector,
+            com.elnetia.plugin.instantwin.widgets.InstantWinQuickBetViewInjector {
         private final PrimaryPhoneEvent root;
 
         ViewComponentImpl(PrimaryPhoneEvent root) {
@@ -721,6 +751,16 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             footerLayout.countryManager = new country.BetCodeSource(root.countryManager);
             footerLayout.cmsRepository = root.cmsRepository();
             footerLayout.accountHelper = root.getAccountHelper();
+        }
+
+        @Override
+        public void injectSubTitleBarTitleForEvent(com.elnetia.android.instantwin.widget.SubTitleBarTitleForEvent view) {
+            view.imageService = root.imageService;
+        }
+
+        /** The quick bet panel has no injected fields. */
+        @Override
+        public void injectQuickBetView(com.elnetia.plugin.instantwin.widgets.InstantWinQuickBetView view) {
         }
     }
 
@@ -774,6 +814,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment_GeneratedInjector,
             com.elnetia.feature.me.MeFragment_GeneratedInjector, injection.VersionUpdateDialogFragmentComponent,
             com.elnetia.feature.settings.SettingsFragmentComponent,
+            com.elnetia.plugin.instantwin.fragment.MatchEventFragment_GeneratedInjector,
+            com.elnetia.plugin.instantwin.fragment.BetBuilderEventFragment_GeneratedInjector,
+            injection.MatchEventDetailFragment_GeneratedInjector,
             unnamed.SearchFragmentListener {
         private final PrimaryPhoneEvent root;
         private final Fragment fragment;
@@ -826,6 +869,27 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void injectSettingsFragment(com.elnetia.feature.settings.SettingsFragment settingsFragment) {
             settingsFragment.darkModeSettings = root.darkModeSettings();
+        }
+
+        /** The instant-virtuals match pages: the account, the images and the games' shared state. */
+        @Override
+        public void injectMatchEventFragment(com.elnetia.plugin.instantwin.fragment.MatchEventFragment fragment) {
+            fragment.liveDataFactory = root.getAccountHelper();
+            fragment.imageService = root.imageService;
+            fragment.marketRepository = root.instantWinSharedConfig;
+        }
+
+        @Override
+        public void injectBetBuilderEventFragment(com.elnetia.plugin.instantwin.fragment.BetBuilderEventFragment fragment) {
+            fragment.liveDataFactory = root.getAccountHelper();
+            fragment.imageService = root.imageService;
+            fragment.infoDialogHelper = new instantwin.InstantWinRouter();
+            fragment.config = root.instantWinSharedConfig;
+        }
+
+        @Override
+        public void injectMatchEventDetailFragment(com.elnetia.plugin.instantwin.fragment.MatchEventDetailFragment fragment) {
+            fragment.liveDataFactory = root.getAccountHelper();
         }
 
         @Override

@@ -76,6 +76,9 @@ class StartScreen {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: Activity
 
+    /** The activities opened before the current one: when a step finishes it, the one below shows again. */
+    private val below = ArrayDeque<Activity>()
+
     @Test
     fun start() {
         val target = System.getProperty("start").orEmpty()
@@ -89,6 +92,7 @@ class StartScreen {
         open(intent)
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
             perform(step)
+            while (activity.isFinishing && below.isNotEmpty()) activity = below.removeLast()
             follow(shadowOf(activity).nextStartedActivity)
         }
         settle()
@@ -108,6 +112,7 @@ class StartScreen {
         val info = app.packageManager.resolveActivity(intent, 0) ?: error("no activity of the app handles $intent")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(info.activityInfo.name) as Class<out Activity>
+        if (this::activity.isInitialized) below.addLast(activity)
         activity = Robolectric.buildActivity(type, intent).setup().get()
         showTabIndicators()
         follow(shadowOf(activity).nextStartedActivity)

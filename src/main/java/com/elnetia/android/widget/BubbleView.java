@@ -41,4 +41,9 @@ public class BubbleView extends LinearLayout {
   public void setDescription(CharSequence description) {
     descriptionView.setText(description);
   }
+
+  /** A tap on the bubble closes it: the callback hides it and remembers that it was closed. */
+  public void setOnClickedClose(kotlin.jvm.functions.Function0<kotlin.Unit> onClose) {
+    setOnClickListener(v -> onClose.invoke());
+  }
 }

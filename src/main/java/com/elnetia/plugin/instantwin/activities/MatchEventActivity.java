@@ -30,14 +30,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.elnetia.android.virtual.presentation.activity.Hilt_MatchEventActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.dorrimex.android.core.model.gift.GiftUtil;
 import com.elnetia.plugin.common.gift.data.SelectedGiftData;
 import com.elnetia.android.R;
 import com.elnetia.android.instantwin.adapter.MatchEventListAdapter;
 import com.elnetia.plugin.instantwin.api.data.CreateEvent;
 import com.elnetia.plugin.instantwin.api.data.Event;
 import com.elnetia.plugin.instantwin.api.data.EventData;
-import com.elnetia.android.instantwin.api.data.League;
+import com.elnetia.plugin.instantwin.api.data.League;
 import com.elnetia.plugin.instantwin.api.data.Market;
 import com.elnetia.plugin.instantwin.api.data.MarketType;
 import com.elnetia.android.instantwin.fragment.BaseFragment;
@@ -46,7 +45,8 @@ import com.elnetia.android.instantwin.widget.PlaceBetButtonLayout;
 import com.elnetia.android.widget.BubbleView;
 import com.elnetia.plugin.instantwin.fragment.BetBuilderEventFragment;
 import com.elnetia.plugin.instantwin.fragment.MatchEventFragment;
-import unnamed.InstantWinGiftViewModel;
+import com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel;
+import com.elnetia.plugin.instantwin.viewmodel.InstantWinEventViewModel;
 import com.elnetia.plugin.instantwin.viewmodel.InstantWinMatchViewModel;
 import com.elnetia.plugin.instantwin.widgets.InstantWinQuickBetView;
 import com.elnetia.plugin.realsports.widget.LoadingView;
@@ -60,31 +60,35 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 
-import com.velravio.commons.utils.Analytics;
+import analytics.AnalyticsTracker;
+import androidx.core.os.BundleKt;
+import kotlin.TuplesKt;
 import bet.BetSelection;
 import bet.BetSlip;
-import betlist.BetListListener;
+import listeners.BetListListener;
 import betslip.BetSlipManager;
-import common.BetTypeStore;
-import common.DialogHelper;
-import common.InstantWinBetListener;
-import common.InstantWinGiftListener;
-import common.InstantWinQuickBetListener;
-import common.LoginCallback;
-import dialoghost.DialogHost;
+import instantwin.BoUtils;
+import instantwin.DialogHelper;
+import instantwin.InstantWinBetListener;
+import instantwin.InstantWinConfirmListener;
+import instantwin.InstantWinGiftListener;
+import instantwin.InstantWinQuickBetListener;
+import instantwin.PageTracker;
+import instantwin.QuickBetManager;
+import instantwin.StringUtils;
 import dialogqueue.DialogQueue;
-import dialogrequest.EventListDialogRequest;
-import eventstate.InstantWinEventViewModel;
+import dialogqueue.EventListDialogRequest;
+import dialoghost.DialogHost;
+import support.InstantWinUtils;
+import com.dorrimex.android.core.model.gift.GiftUtil;
 import item.InstantWinEventData;
 import item.LeagueHeaderItem;
 import item.MatchEventDetailItem;
 import item.MatchEventItem;
-import login.BoUtils;
-import navigation.ActivityBackHandler;
-import page.PageTracker;
-import pager.TitledFragmentPagerAdapter;
+import backhandler.ActivityBackHandler;
+import pager.TabPagerAdapter;
 import result.ApiResult;
-import util.DensityUtil;
+import util.DensityUtils;
 import unnamed.ScreenMetrics;
 
 public class MatchEventActivity extends Hilt_MatchEventActivity implements InstantWinGiftListener, InstantWinQuickBetView.QuickBetListener, InstantWinBetListener, BetListListener, MatchEventItem.MatchEventItemListener, MatchEventDetailItem.MatchEventDetailItemListener, InstantWinQuickBetListener, ActivityBackHandler {
@@ -98,11 +102,11 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
     private BubbleView teamStrengthAlert;
 
     @Inject
-    DialogHost dialogHost;
+    public DialogHost dialogHost;
     private PlaceBetButtonLayout placeBetButton;
     private InstantWinQuickBetView quickBetView;
 
-    private TitledFragmentPagerAdapter<BaseFragment> pagerAdapter;
+    private TabPagerAdapter<BaseFragment> pagerAdapter;
     private final List<League> leagues = new ArrayList<>();
     private TabLayout.OnTabSelectedListener leagueTabListener = null;
     private final List<MultiItemEntity> eventItems = new ArrayList<>();
@@ -116,7 +120,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
 
     private LoadingView loadingView;
     private InstantWinEventViewModel eventViewModel;
-    private InstantWinGiftViewModel giftViewModel;
+    private InstantGiftViewModel giftViewModel;
     private InstantWinMatchViewModel matchEventViewModel;
     private LinearLayout betBuilderContainer;
     private FrameLayout fragmentContainer;
@@ -167,12 +171,12 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
 
         // getInt defaults to 0 when the key is missing, so an absent action only matches a branch
         // if one of the action constants equals 0.
-        int action = b.getInt(MatchEventDetailActivity.KEY_ACTION_ID);
-        if (action == MatchEventDetailActivity.ACTION_SHOW_BET_HISTORY) {
+        int action = b.getInt(MatchEventDetailActivity.RESULT_STATUS_KEY);
+        if (action == MatchEventDetailActivity.RESULT_DEFAULT) {
             intentLauncher.startLogin(this, Intent.ACTION_VIEW, false);
-        } else if (action == MatchEventDetailActivity.ACTION_NEXT_ROUND) {
+        } else if (action == MatchEventDetailActivity.RESULT_NEXT_ROUND) {
             openNextRoundOrBets();
-        } else if (action == MatchEventDetailActivity.ACTION_PLACE_BETS) {
+        } else if (action == MatchEventDetailActivity.RESULT_RETRY) {
             matchEventViewModel.loadEvents(false);
         }
     }
@@ -203,8 +207,8 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
 
     private void onRightButtonClick(View view) {
         BoUtils.checkLogin(accountManager, this, new MatchEventCallback(this));
-        Analytics.INSTANCE.logEvent("instant_virtuals",
-                PlaceBetParams.of("content_type", "place_bet"));
+        AnalyticsTracker.INSTANCE.logEvent("instant_virtuals",
+                BundleKt.bundleOf(TuplesKt.to("content_type", "place_bet")));
     }
 
     private void onBetHistoryClick(View view) {
@@ -350,8 +354,8 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
             eventSource.setOverThreshold(false);
             hideLoading();
             showNoEventDialog();
-            Analytics.INSTANCE.logEvent("instant_virtuals",
-                    EmptyMarketParams.of("content_type", "market_type_list_empty"));
+            AnalyticsTracker.INSTANCE.logEvent("instant_virtuals",
+                    BundleKt.bundleOf(TuplesKt.to("content_type", "market_type_list_empty")));
         }
     }
 
@@ -372,9 +376,9 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
 
 
     private void showBetHistory() {
-        BoUtils.checkLogin(accountManager, this, new LoginCallback() {
+        BoUtils.checkLogin(accountManager, this, new InstantWinConfirmListener() {
             @Override
-            public void onLoginChecked(boolean loggedIn) {
+            public void onResult(boolean loggedIn) {
                 if (loggedIn) {
                     if (TextUtils.isEmpty(roundId)) {
                         showNoEventDialog();
@@ -388,12 +392,12 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
             }
 
             @Override
-            public void onSessionExpired() {
+            public void onClose() {
                 logoutAndFinish();
             }
         });
-        Analytics.INSTANCE.logEvent("instant_virtuals",
-                BetHistoryParams.of("content_type", "bet_history_event_page"));
+        AnalyticsTracker.INSTANCE.logEvent("instant_virtuals",
+                BundleKt.bundleOf(TuplesKt.to("content_type", "bet_history_event_page")));
     }
 
     /**
@@ -457,7 +461,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
             if (fragment instanceof BetBuilderEventFragment || fragment instanceof MatchEventFragment) {
-                getSupportFragmentManager().beginTransaction().u(fragment).m();
+                getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
             }
         }
     }
@@ -494,7 +498,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
 
     private void showLoadingIfNeeded() {
         // Only in the loaded state; during loading or error no event list dialog is queued.
-        if (!(matchEventViewModel.eventState.f() instanceof ApiResult.MatchEventLoadedState)) {
+        if (!(matchEventViewModel.eventState.getValue() instanceof ApiResult.MatchEventLoadedState)) {
             return;
         }
         DialogQueue.enqueue(
@@ -512,7 +516,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
             return;
         }
         MarketType futureMarketType = marketTypes.get(0);
-        BaseQuickAdapter<MultiItemEntity, BaseViewHolder> adapter = new MatchEventListAdapter(imageService);
+        MatchEventListAdapter adapter = new MatchEventListAdapter(imageService);
         adapter.bindToRecyclerView(eventList);
         EventData data = matchEventViewModel.getEventData(futureMarketType.type);
         eventItems.clear();
@@ -521,10 +525,10 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         for (League league : leagues) {
             LeagueHeaderItem item = new LeagueHeaderItem(
                     league.iconUrl, league.name,
-                    DialogHelper.formatBannerTitles(futureMarketType.bannerTitles),
+                    InstantWinUtils.formatBannerTitles(futureMarketType.bannerTitles),
                     league.leagueId);
             for (Event event : data.events) {
-                Market market = DialogHelper.findMarket(event, futureMarketType);
+                Market market = InstantWinUtils.findMarketByType(event, futureMarketType);
                 // Events are grouped by case-insensitive league id and skipped when the event
                 // lacks the first market.
                 if (league.leagueId.equalsIgnoreCase(event.leagueId) && market != null) {
@@ -540,7 +544,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
                             event.awayTeamBaseColor,
                             event.awayTeamSleeveColor,
                             event.teamStrengthPercentage,
-                            DialogHelper.buildOutcomes(event.eventId, market,
+                            InstantWinUtils.toMarketInfo(event.eventId, market,
                             eventSource
                     ),
                             event.marketCount,
@@ -566,7 +570,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         // With no saved position, index 1 is chosen when bet builder is enabled and index 0
         // otherwise.
         if (eventSource.getSelectedTabPosition() == -1) {
-            tab = marketTabs.getTabAt(featureConfig.isBetBuilderEnabled() ? 1 : 0);
+            tab = marketTabs.getTabAt(StringUtils.isBetBuilderEnabled() ? 1 : 0);
         }
         if (tab == null) {
             return;
@@ -578,8 +582,8 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
     private void setupViewModelObservers() {
         matchEventViewModel = new ViewModelProvider(this).get(InstantWinMatchViewModel.class);
         matchEventViewModel.start();
-        matchEventViewModel.leagueId.j(this, this::onLeagueChanged);
-        matchEventViewModel.eventState.j(this, this::onEventStateChanged);
+        matchEventViewModel.visibleLeagueId.observe(this, this::onLeagueChanged);
+        matchEventViewModel.eventState.observe(this, this::onEventStateChanged);
         // Called last so both observers are attached before loading starts and the first state is
         // not missed.
         refreshBetData(eventSource.shouldRefresh());
@@ -591,14 +595,14 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
             // The bet builder fragment receives the current leagueId and leagues, so it must be
             // created after they are set.
             BetBuilderEventFragment fragment = BetBuilderEventFragment.newInstance(leagueId, leagues);
-            getSupportFragmentManager().beginTransaction().v(R.id.fragment_container, fragment).k();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
         } else {
             betBuilderContainer.setVisibility(View.GONE);
         }
     }
 
     private void setupMarketPager(List<BaseFragment> fragments, List<String> titles) {
-        pagerAdapter = new TitledFragmentPagerAdapter<>(getSupportFragmentManager(), fragments, titles);
+        pagerAdapter = new TabPagerAdapter<>(getSupportFragmentManager(), fragments, titles);
         viewPager.setAdapter(pagerAdapter);
         // setupWithViewPager recreates the tabs from the adapter titles, so the custom views are
         // reapplied below.
@@ -649,10 +653,10 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         this.eventViewModel = new ViewModelProvider(this).get(InstantWinEventViewModel.class);
 
         // Initialize gift view model
-        this.giftViewModel = new ViewModelProvider(this).get(InstantWinGiftViewModel.class);
-        this.giftViewModel.getGiftCountData().j(this, this::onGiftCountChanged);
-        this.giftViewModel.getSelectedGiftData().j(this, this::onGiftDataChanged);
-        this.giftViewModel.loadGifts();
+        this.giftViewModel = new ViewModelProvider(this).get(InstantGiftViewModel.class);
+        this.giftViewModel.ticketCount.observe(this, this::onGiftCountChanged);
+        this.giftViewModel.selectedGift.observe(this, this::onGiftDataChanged);
+        this.giftViewModel.loadTicketCount();
     }
     private void selectMarketTabAt(int leagueTabPosition) {
         // -1 selects the bet builder pseudo-tab: no market tab gets the indicator and the fragment
@@ -668,8 +672,8 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
             viewPagerContainer.setVisibility(View.GONE);
             teamStrengthAlert.setVisibility(View.GONE);
 
-            Analytics.INSTANCE.logEvent("instant_virtuals",
-                    BetBuilderTabParams.of("content_type", "market_tab_" + getCMSString(R.string.page_instant_virtual__bet_builder)));
+            AnalyticsTracker.INSTANCE.logEvent("instant_virtuals",
+                    BundleKt.bundleOf(TuplesKt.to("content_type", "market_tab_" + getCMSString(R.string.page_instant_virtual__bet_builder))));
 
             refreshBetBuilderFragments();
         } else {
@@ -695,7 +699,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
                 if (fragment instanceof BetBuilderEventFragment) {
                     BetBuilderEventFragment f = (BetBuilderEventFragment) fragment;
                     if (f.isAdded()) {
-                        f.updateLeague(leagueId);
+                        f.selectLeagueWhenReady(leagueId);
                     }
                 }
             }
@@ -706,7 +710,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         if (eventViewModel != null && matchEventViewModel != null) {
             boolean showStrength = matchEventViewModel.isTeamStrengthEnabled();
             // Boolean.TRUE.equals treats a null value as closed.
-            boolean notClosed = Boolean.TRUE.equals(eventViewModel.teamStrengthAlertOpen.f());
+            boolean notClosed = Boolean.TRUE.equals(eventViewModel.teamStrengthAlertOpen.getValue());
             teamStrengthAlert.setVisibility(showStrength && notClosed ? View.VISIBLE : View.GONE);
         }
     }
@@ -718,7 +722,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
     private MatchEventFragment currentMatchFragment() {
         try {
             int currentItem = viewPager.getCurrentItem();
-            Fragment fragment = pagerAdapter.getFragment(currentItem);
+            Fragment fragment = pagerAdapter.getItem(currentItem);
             if (fragment instanceof MatchEventFragment) {
                 return (MatchEventFragment) fragment;
             }
@@ -732,14 +736,14 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         int betCount = eventSource.getBetCount();
         // Logs the current selection count under the "SB_INSTANTWIN" tag before updating the
         // badge.
-        timber.log.Timber.h("SB_INSTANTWIN").h("bet count =%s", betCount);
+        timber.log.Timber.tag("SB_INSTANTWIN").d("bet count =%s", betCount);
         placeBetButton.setRightCountBadge(betCount);
     }
 
     private void updateQuickBetView(SelectedGiftData selectedGift) {
         // The bet type shown depends on the selection count, e.g. BetTypeStore entry for 2
         // selections.
-        quickBetView.updateBetData(eventSource.getBetSlip(), BetTypeStore.getInstance().get(eventSource.getBetCount()));
+        quickBetView.updateBetData(eventSource.getBetSlip(), QuickBetManager.getInstance().getQuickBetConfig(eventSource.getBetCount()));
         quickBetView.setSelectedGiftData(selectedGift);
     }
 
@@ -748,7 +752,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
             // getFirstVisiblePosition is read from a freshly looked-up fragment; any exception
             // keeps the previous position.
             if (currentMatchFragment() != null) {
-                scrollPosition = currentMatchFragment().getFirstVisiblePosition();
+                scrollPosition = currentMatchFragment().getFirstVisibleItemPosition();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -763,6 +767,11 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         TabLayout.Tab tab = layout.newTab();
         tab.setCustomView(view);
         return tab;
+    }
+
+    /** The place-bet check's close: the round is loaded again. */
+    static void retryLoad(MatchEventActivity activity) {
+        activity.refreshBetData(false);
     }
 
     private void closeAndFinish() {
@@ -793,20 +802,20 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
     }
 
     private void openNextRoundOrBets() {
-        BoUtils.checkLogin(accountManager, this, new LoginCallback() {
+        BoUtils.checkLogin(accountManager, this, new InstantWinConfirmListener() {
             @Override
-            public void onLoginChecked(boolean loggedIn) {
+            public void onResult(boolean loggedIn) {
                 // Login is started regardless of the check result.
                 intentLauncher.startLogin(MatchEventActivity.this, Intent.ACTION_VIEW, false);
             }
 
             @Override
-            public void onSessionExpired() {
+            public void onClose() {
                 logoutAndFinish();
             }
         });
-        Analytics.INSTANCE.logEvent("instant_virtuals",
-                NextRoundParams.of("content_type", "next_round"));
+        AnalyticsTracker.INSTANCE.logEvent("instant_virtuals",
+                BundleKt.bundleOf(TuplesKt.to("content_type", "next_round")));
     }
 
     private void populateLeagueTabs() {
@@ -831,7 +840,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         marketTabs.removeAllTabs();
         List<BaseFragment> fragments = new ArrayList<>();
         List<String> titles = new ArrayList<>();
-        boolean isBetBuilder = featureConfig.isBetBuilderEnabled();
+        boolean isBetBuilder = StringUtils.isBetBuilderEnabled();
         boolean betBuilderMode = isBetBuilderMarket(isBetBuilder);
         showBetBuilderFragment(isBetBuilder);
         addMarketFragments(fragments, titles);
@@ -848,7 +857,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         }
         SelectedGiftData selectedGift = quickBetView.getSelectedGiftData();
         if (selectedGift != null) {
-            selectedGift.setGiftCount(giftCount);
+            selectedGift.setCount(giftCount);
             updateQuickBetView(selectedGift);
         }
     }
@@ -864,7 +873,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
 
     @Override
     public void clearGiftCache() {
-        BetTypeStore.getInstance().clear();
+        QuickBetManager.getInstance().clear();
     }
 
     @Override
@@ -877,10 +886,10 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
             eventSource.selectEntry(entry.getKey());
             // The pending entry is cleared once it has been applied.
             eventSource.setPendingEntry(null);
-            quickBetView.updateBetData(eventSource.getBetSlip(), BetTypeStore.getInstance().get(eventSource.getBetCount()));
+            quickBetView.updateBetData(eventSource.getBetSlip(), QuickBetManager.getInstance().getQuickBetConfig(eventSource.getBetCount()));
 
             if (eventViewModel != null) {
-                eventViewModel.selectedEntryKey.q(entry.getKey());
+                eventViewModel.selectedEntryKey.setValue(entry.getKey());
             }
             refreshQuickBet();
         }
@@ -888,16 +897,16 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
 
     @Override
     public void onLoginRequired() {
-        BoUtils.checkLogin(accountManager, this, new LoginCallback() {
+        BoUtils.checkLogin(accountManager, this, new InstantWinConfirmListener() {
             @Override
-            public void onLoginChecked(boolean loggedIn) {
+            public void onResult(boolean loggedIn) {
                 if (!loggedIn) {
                     intentLauncher.startLogin(MatchEventActivity.this, Intent.ACTION_VIEW, false);
                 }
             }
 
             @Override
-            public void onSessionExpired() {
+            public void onClose() {
                 logoutAndFinish();
             }
         });
@@ -955,15 +964,15 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
     }
 
     @Override
-    public void openBetDetail(String matchId, String homeTeamName, int matchCount, String marketId) {
+    public void onSelectGift(String matchId, String homeTeamName, int matchCount, String marketId) {
         Intent intent = intentLauncher.createBetslipIntent(this, "single", matchId, matchCount, homeTeamName, true, marketId, true);
         giftResultLauncher.launch(intent);
     }
 
     @Override
-    public void onQuickBetClear() {
+    public void onQuickBetCleared() {
         // Resets the bet type store to the single-bet entry before clearing the quick bet view.
-        BetTypeStore.getInstance().reset(1);
+        QuickBetManager.getInstance().setBetMode(1);
         quickBetView.clearBets();
     }
 
@@ -977,7 +986,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
                     // league so they stay aligned.
                     if (multiItemEntity instanceof LeagueHeaderItem && ((LeagueHeaderItem) multiItemEntity).getLeagueId().equals(leagueId)) {
                         eventList.scrollToPosition(position);
-                        currentMatchFragment().scrollToPosition(position);
+                        currentMatchFragment().scrollToPositionLater(position);
                         break;
                     }
                 }
@@ -1028,7 +1037,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         super.onAccountChange(account);
 
         // Gifts are reloaded because they belong to the logged-in account.
-        giftViewModel.loadGifts();
+        giftViewModel.loadTicketCount();
     }
 
     @Override
@@ -1049,16 +1058,16 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         setupActionBar(actionBar, getCMSString(R.string.common_functions__instant_virtuals), true, true, new NavigationListener() {
             @Override
             public void onNavigate(boolean withLogout) {
-                BoUtils.checkLoginOnNavigate(accountManager, MatchEventActivity.this, new LoginCallback() {
+                BoUtils.checkLoginOnNavigate(accountManager, MatchEventActivity.this, new InstantWinConfirmListener() {
                     @Override
-                    public void onLoginChecked(boolean loggedIn) {
+                    public void onResult(boolean loggedIn) {
                         if (!loggedIn) {
                             intentLauncher.startLogin(MatchEventActivity.this, Intent.ACTION_VIEW, false);
                         }
                     }
 
                     @Override
-                    public void onSessionExpired() {
+                    public void onClose() {
 
                     }
                 }, withLogout);
@@ -1088,7 +1097,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 if (!scrolling && !ignoringScroll && currentMatchFragment() != null) {
-                    currentMatchFragment().syncScroll(dx, dy);
+                    currentMatchFragment().onRecyclerScrolled(dx, dy);
                 }
 
                 float currentY = teamStrengthAlert.getY();
@@ -1131,7 +1140,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         leagueTabs = findViewById(R.id.league_tab);
         leagueTabs.setTabGravity(TabLayout.GRAVITY_FILL);
         leagueTabs.setTabMode(TabLayout.MODE_SCROLLABLE);
-        leagueTabs.setSelectedTabIndicatorHeight(DensityUtil.dp2px(this, 4));
+        leagueTabs.setSelectedTabIndicatorHeight(DensityUtils.dpToPx(this, 4));
         leagueTabs.setSelectedTabIndicatorColor(getResources().getColor(R.color.brand_secondary));
 
         leagueTabListener = new TabLayout.OnTabSelectedListener() {
@@ -1144,9 +1153,9 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
                     return;
                 }
                 leagueId = leagues.get(position).leagueId;
-                matchEventViewModel.selectedLeague.q(leagueId);
-                Analytics.INSTANCE.logEvent("sporty_withdraw",
-                        LeagueTabParams.of("content_type", "league_tab_" + tab.getText()));
+                matchEventViewModel.selectedLeagueId.setValue(leagueId);
+                AnalyticsTracker.INSTANCE.logEvent("sporty_withdraw",
+                        BundleKt.bundleOf(TuplesKt.to("content_type", "league_tab_" + tab.getText())));
             }
 
             @Override
@@ -1165,7 +1174,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         marketTabs = findViewById(R.id.market_tab);
         marketTabs.setTabGravity(TabLayout.GRAVITY_FILL);
         marketTabs.setTabMode(TabLayout.MODE_SCROLLABLE);
-        marketTabs.setSelectedTabIndicatorHeight(DensityUtil.dp2px(this, 4));
+        marketTabs.setSelectedTabIndicatorHeight(DensityUtils.dpToPx(this, 4));
         marketTabs.setSelectedTabIndicatorColor(getResources().getColor(R.color.brand_secondary));
         marketTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -1173,8 +1182,8 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
                 int position = tab.getPosition();
                 viewPager.setCurrentItem(position);
                 selectMarketTabAt(position);
-                Analytics.INSTANCE.logEvent("instant_virtuals",
-                        MarketTabParams.of("content_type", "market_tab_" + tab.getText()));
+                AnalyticsTracker.INSTANCE.logEvent("instant_virtuals",
+                        BundleKt.bundleOf(TuplesKt.to("content_type", "market_tab_" + tab.getText())));
 
                 // Scrolling to the league is skipped while loading is visible, since the list is
                 // not yet populated.
@@ -1237,7 +1246,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
                 DialogHelper.createBetslipContract(intentLauncher),
                 this::onGiftSelected
         );
-        fullStoryCommonManager.g("IV_event_list_android", Collections.emptyMap());
+        AnalyticsTracker.INSTANCE.trackEvent("IV_event_list_android", Collections.emptyMap());
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.elnetia.plugin.instantwin.activities;
 
-import android.util.Pair;
-
 import instantwin.DialogHelper;
 import instantwin.InstantWinConfirmListener;
 
@@ -16,7 +14,7 @@ class MatchEventCallback implements InstantWinConfirmListener {
     public void onResult(boolean yes) {
         if (yes) {
             if (matchEventActivity.eventSource.getSelectionCount() > 0) {
-                MatchEventActivity.getPresenter(matchEventActivity).launch(new Pair<>(MatchEventActivity.getMatchId(matchEventActivity), matchEventActivity.eventSource.getSelections()));
+                matchEventActivity.onBetSubmit();
             } else {
                 DialogHelper.showNoSelectionDialog(matchEventActivity);
             }

@@ -40,15 +40,14 @@ import com.elnetia.plugin.instantwin.api.data.BetBuilderRequest;
 import com.elnetia.plugin.instantwin.api.data.Event;
 import com.elnetia.plugin.instantwin.api.data.EventData;
 import com.elnetia.plugin.instantwin.api.data.Market;
-import com.elnetia.plugin.instantwin.api.data.MarketCategory;
+import com.elnetia.plugin.instantwin.api.data.Overall;
 import com.elnetia.plugin.instantwin.api.data.Outcome;
 import com.elnetia.android.instantwin.widget.ActionBar;
 import com.elnetia.android.instantwin.widget.PlaceBetButtonLayout;
 import com.elnetia.android.instantwin.widget.SubTitleBar;
-import com.elnetia.plugin.instantwin.adapter.MarketCategoryAdapter;
 import com.elnetia.plugin.instantwin.fragment.MatchEventDetailFragment;
 import com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel;
-import unnamed.InstantWinGiftViewModel;
+import com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel;
 import com.elnetia.plugin.instantwin.widgets.InstantWinQuickBetView;
 import com.elnetia.plugin.realsports.widget.LoadingView;
 
@@ -58,32 +57,36 @@ import java.util.List;
 import java.util.Map;
 
 import analytics.AnalyticsTracker;
-import betbuilder.PageTracker;
-import betlist.BetListListener;
+import androidx.core.os.BundleKt;
+import backhandler.ActivityBackHandler;
+import bet.BetSelection;
+import bet.BetSlip;
+import bet.MarketInfo;
+import bet.OutcomeInfo;
 import betslip.BetSlipManager;
-import betslip.BoUtils;
+import instantwin.BoUtils;
+import instantwin.DialogHelper;
+import instantwin.InstantWinBetListener;
+import instantwin.InstantWinConfirmListener;
+import instantwin.PageTracker;
+import instantwin.QuickBetManager;
+import instantwin.StringUtils;
+import item.InstantWinEventData;
+import kotlin.TuplesKt;
+import listeners.BetListListener;
+import pager.TabPagerAdapter;
+import support.InstantWinUtils;
+import util.DensityUtils;
 import datastate.DataState;
 import datastate.EmptyState;
 import datastate.ErrorEvent;
 import datastate.LoadingEvent;
 import datastate.RoundEvent;
-import dimens.DensityUtil;
 import unnamed.ScreenMetrics;
 import helper.BetBuilderPopup;
-import helper.DialogHelper;
-import helper.InstantWinBetListener;
-import helper.LoginCallback;
-import helper.QuickBetManager;
-import market.InstantWinEventData;
 import market.InstantWinMarket;
 import marketdata.MarketDataManager;
-import navigation.ActivityBackHandler;
 import odds.OddsDisplay;
-import selection.BetSelection;
-import selection.BetSelectionGroup;
-import selection.BetSelectionItem;
-import selection.BetSlipGift;
-import utils.RoundUtils;
 import utils.ThemeUtils;
 
 /**
@@ -117,7 +120,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
      */
     private SmoothScrollViewPager viewPager;
     private TabLayout categoryTabLayout;
-    private MarketCategoryAdapter marketAdapter;
+    private TabPagerAdapter<Fragment> marketAdapter;
 
     /**
      * Current event. It starts from intent extras and is replaced by the first event of whatever
@@ -158,7 +161,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
     private boolean betBuilderTabSelected;
 
     private BetBuilderViewModel betBuilderViewModel;
-    private InstantWinGiftViewModel giftViewModel;
+    private InstantGiftViewModel giftViewModel;
 
     /**
      * Registered as a field initializer, so registration happens before the activity reaches
@@ -215,14 +218,14 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
                     public void onNavigate(boolean home) {
                         // onLoginResult only finishes when there is no open bet. With an open bet
                         // the screen stays open, and a login error is ignored.
-                        BoUtils.requireLoginForNavigation(accountManager, MatchEventDetailActivity.this, new LoginCallback() {
+                        BoUtils.checkLoginOnNavigate(accountManager, MatchEventDetailActivity.this, new InstantWinConfirmListener() {
                             @Override
-                            public void onLoginResult(boolean hasOpenBet) {
+                            public void onResult(boolean hasOpenBet) {
                                 if (!hasOpenBet) finishWithResult(RESULT_DEFAULT);
                             }
 
                             @Override
-                            public void onLoginError() {
+                            public void onClose() {
                             }
                         }, home);
                     }
@@ -254,7 +257,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         categoryTabLayout = findViewById(R.id.market_category_tab);
         categoryTabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         categoryTabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
-        categoryTabLayout.setSelectedTabIndicatorHeight(DensityUtil.dpToPx(this, 4));
+        categoryTabLayout.setSelectedTabIndicatorHeight(DensityUtils.dpToPx(this, 4));
         categoryTabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.brand_secondary));
         // Tabs added in setupMarketTabs carry their market id as the tag. Selecting one loads that
         // category's cached EventData and syncs the pager page.
@@ -274,7 +277,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
                 viewPager.setCurrentItem(position);
                 selectCategory(position);
 
-                AnalyticsTracker.INSTANCE.logEvent("instant_virtuals", MarketTabParams.of("content_type", "detail_market_category_tab_" + tab.getText()));
+                AnalyticsTracker.INSTANCE.logEvent("instant_virtuals", BundleKt.bundleOf(TuplesKt.to("content_type", "detail_market_category_tab_" + tab.getText())));
             }
 
             @Override
@@ -319,7 +322,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         // is later used by onRoundGiftClick.
         giftRoundLauncher = registerForActivityResult(DialogHelper.giftRoundContract(intentLauncher), this::onGiftRoundResult);
 
-        fullStoryCommonManager.g("IV_event_details_android", Collections.emptyMap());
+        AnalyticsTracker.INSTANCE.trackEvent("IV_event_details_android", Collections.emptyMap());
     }
 
     @Override
@@ -327,7 +330,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         super.onAccountChange(account);
         // Gift counts depend on the logged-in account, so they are reloaded on every account
         // switch.
-        giftViewModel.loadGifts();
+        giftViewModel.loadTicketCount();
     }
 
     @Override
@@ -401,6 +404,14 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         activity.showDiscardDialog(listener);
     }
 
+    static BetBuilderViewModel getDetailPresenter(MatchEventDetailActivity activity) {
+        return activity.betBuilderViewModel;
+    }
+
+    static void showLoginScreen(MatchEventDetailActivity activity) {
+        activity.intentLauncher.startLogin(activity, Intent.ACTION_VIEW, false);
+    }
+
     /**
      * The cache is cleared before loading so loadMarkets fetches fresh odds instead of returning
      * the stale entry.
@@ -461,7 +472,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
                 refreshBetBuilderState();
             }, 100);
 
-            AnalyticsTracker.INSTANCE.logEvent("instant_virtuals", DetailMarketParams.of("content_type", "detail_market_category_tab_" + getCMSString(R.string.page_instant_virtual__bet_builder)));
+            AnalyticsTracker.INSTANCE.logEvent("instant_virtuals", BundleKt.bundleOf(TuplesKt.to("content_type", "detail_market_category_tab_" + getCMSString(R.string.page_instant_virtual__bet_builder))));
         } else {
             // The null check matters because setupMarketTabs calls this from onCreate. Once the
             // info container is found it is non-null, though, so the check is only defensive.
@@ -501,16 +512,16 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
             // The bet builder fragment is added by tag "tag_ber_builder". notifyBetBuilderFragment
             // finds it with that exact tag, so the two strings must stay identical.
             getSupportFragmentManager().beginTransaction()
-                    .w(R.id.fragment_container,fragment,"tag_ber_builder").k();
+                    .add(R.id.fragment_container,fragment,"tag_ber_builder").commit();
         } else {
             betBuilderContainer.setVisibility(View.GONE);
         }
 
-        List<MarketCategory> categories = BetSlipManager.getInstance().getMarketCategories(BetSlipManager.getInstance().getCategoryGroup());
+        List<Overall.MarketCategory> categories = BetSlipManager.getInstance().getMarketCategories(BetSlipManager.getInstance().getCategoryGroup());
         for (int i = 0; i < categories.size(); i++) {
-            MarketCategory category = categories.get(i);
-            fragmentList.add(MatchEventDetailFragment.newInstance(eventId, category.getId(), false));
-            categoryList.add(category.getName());
+            Overall.MarketCategory category = categories.get(i);
+            fragmentList.add(MatchEventDetailFragment.newInstance(eventId, category.id, false));
+            categoryList.add(category.name);
         }
 
         // Old MatchEventDetailFragment instances, for example ones restored by the system, are
@@ -520,10 +531,10 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
             if (fragment instanceof MatchEventDetailFragment) {
-                getSupportFragmentManager().beginTransaction().u(fragment).m();
+                getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
             }
         }
-        marketAdapter = new MarketCategoryAdapter(
+        marketAdapter = new TabPagerAdapter<>(
                 getSupportFragmentManager(), fragmentList, categoryList);
         viewPager.setAdapter(marketAdapter);
         // setupWithViewPager replaces the tabs that setupMarketTabs created, so custom views are
@@ -554,9 +565,9 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
     }
 
     private void onSubTitleAction() {
-        BoUtils.requireLogin(accountManager, this, new MatchEventDetailConfirmCallback(this));
+        BoUtils.checkLogin(accountManager, this, new MatchEventDetailConfirmCallback(this));
 
-        AnalyticsTracker.INSTANCE.logEvent("instant_virtuals", BetHistoryParams.of("content_type", "bet_history_event_page"));
+        AnalyticsTracker.INSTANCE.logEvent("instant_virtuals", BundleKt.bundleOf(TuplesKt.to("content_type", "bet_history_event_page")));
     }
 
     private void onBetBuilderBarClick(View view) {
@@ -590,13 +601,13 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
     @Override
     public void onOutcomeRemoved(InstantWinEventData eventData,
                    Event event, List<InstantWinMarket> markets) {
-        String lookup = DialogHelper.getLookupKey(eventData);
+        String lookup = InstantWinUtils.getEventSelectionKey(eventData);
 
         if (betBuilderTabSelected) {
             // In bet builder mode the outcome is looked up to get its mutex key. A market or
             // outcome that cannot be found would make outcome null here.
-            Market market = DialogHelper.findMarket(event, eventData.marketId);
-            Outcome outcome = DialogHelper.findOutcome(market, eventData.outcomeId);
+            Market market = InstantWinUtils.findMarketById(event, eventData.marketId);
+            Outcome outcome = InstantWinUtils.findOutcome(market, eventData.outcomeId);
 
             if (betBuilderViewModel != null) {
                 betBuilderViewModel.toggleSelection(eventData, outcome.mutexLookupKey, false);
@@ -616,14 +627,14 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
             // The helper can veto the selection, for example because of a pending state in
             // eventSource; when it does, nothing is added.
             if (DialogHelper.interceptSelection(MatchEventDetailActivity.this, eventSource)) return;
-            Market market = DialogHelper.findMarket(event, eventData.marketId);
-            Outcome outcome = DialogHelper.findOutcome(market, eventData.outcomeId);
+            Market market = InstantWinUtils.findMarketById(event, eventData.marketId);
+            Outcome outcome = InstantWinUtils.findOutcome(market, eventData.outcomeId);
             BetSelection selection = new BetSelection(
                     event.eventId, eventData.marketId, eventData.outcomeId,
                     market.title, outcome.desc, outcome.odds,
                     event.homeTeamName, event.awayTeamName,
                     outcome.probability, false);
-            String lookup = DialogHelper.getSelectionKey(selection);
+            String lookup = InstantWinUtils.getSelectionKey(selection);
 
             if (betBuilderTabSelected) {
                 if (betBuilderViewModel != null) {
@@ -634,14 +645,14 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
                 updateBetSlipSelection(markets, eventData.marketId, lookup, true);
             }
         } else {
-            BoUtils.requireLogin(accountManager, this, new LoginCallback() {
+            BoUtils.checkLogin(accountManager, this, new InstantWinConfirmListener() {
                 @Override
-                public void onLoginResult(boolean hasOpenBet) {
+                public void onResult(boolean hasOpenBet) {
                     finishWithResult(RESULT_DEFAULT);
                 }
 
                 @Override
-                public void onLoginError() {
+                public void onClose() {
                     logoutAndShowError();
                 }
             });
@@ -680,7 +691,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         eventSource.setPendingSelection(null);
 
         quickBetView.refresh(
-                BetSlipManager.getInstance().getGift(), QuickBetManager.getInstance().getQuickBetConfig(BetSlipManager.getInstance().getSelectionCount()));
+                eventSource.getBetSlip(), QuickBetManager.getInstance().getQuickBetConfig(BetSlipManager.getInstance().getSelectionCount()));
     }
 
     private void refreshSelectionCount() {
@@ -688,10 +699,10 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         placeBetButtonLayout.setRightCountBadge(selectionCount);
 
         SelectedGiftData selectedGiftData;
-        BetSlipGift betSlipGift = BetSlipManager.getInstance().getGift();
+        BetSlip betSlipGift = eventSource.getBetSlip();
         // The chosen gift is kept only while the bet slip still has gifts. Otherwise an unselected
         // placeholder is pushed with the current count.
-        if (betSlipGift != null && betSlipGift.getGiftCount() != 0) {
+        if (betSlipGift != null && betSlipGift.getSelectionCount() != 0) {
             selectedGiftData = quickBetView.getSelectedGiftData();
         } else {
             selectedGiftData = GiftUtil.newUnselectedGiftData(quickBetView.getGiftCount());
@@ -701,7 +712,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
 
     private void updateLeftButton() {
         if (placeBetButtonLayout != null) {
-            int rounds = eventSource.getOpenRoundCount();
+            int rounds = eventSource.getOpenBetCount();
             placeBetButtonLayout.setLeftCountBadge(rounds);
 
             // With no open rounds the left button moves to the next round; otherwise it opens bet
@@ -717,9 +728,9 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
      * pending selection and the badge are left as they were.
      */
     private void updateBetSlipSelection(List<InstantWinMarket> markets, String marketId, String lookup, boolean add) {
-        BetSelectionGroup selectionGroup = DialogHelper.findSelectionGroup(markets, marketId);
+        MarketInfo selectionGroup = InstantWinUtils.findSelectionGroup(markets, marketId);
         if (selectionGroup != null) {
-            BetSelectionItem selectionItem = selectionGroup.items.get(lookup);
+            OutcomeInfo selectionItem = selectionGroup.outcomes.get(lookup);
             if (selectionItem != null) {
                 selectionItem.selected = add;
                 eventSource.setPendingSelection(null);
@@ -788,10 +799,10 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
     private void handleNextRound() {
         // With no open rounds the caller is asked to go to the next round. Otherwise bet history
         // for this round opens and this screen stays open.
-        if (eventSource.getOpenRoundCount() == 0) {
+        if (eventSource.getOpenBetCount() == 0) {
             finishWithResult(RESULT_NEXT_ROUND);
         } else {
-            intentLauncher.openBetHistory(this, RoundUtils.formatRoundId(roundId), false);
+            intentLauncher.openBetHistory(this, roundId, false);
         }
     }
 
@@ -810,8 +821,8 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
     }
 
     private void onPlaceBetClick(View view) {
-        BoUtils.requireLogin(accountManager, this, new MatchEventDetailLoginCallback(this));
-        AnalyticsTracker.INSTANCE.logEvent("instant_virtuals", PlaceBetParams.of("content_type", "place_bet"));
+        BoUtils.checkLogin(accountManager, this, new MatchEventDetailLoginCallback(this));
+        AnalyticsTracker.INSTANCE.logEvent("instant_virtuals", BundleKt.bundleOf(TuplesKt.to("content_type", "place_bet")));
     }
 
     @Override
@@ -838,7 +849,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
 
     @Override
     public void onRoundGiftClick() {
-        giftRoundLauncher.launch(new Pair<>(RoundUtils.formatRoundId(roundId), eventSource.getSelectedGift()));
+        giftRoundLauncher.launch(new Pair<>(roundId, eventSource.getSelectedGift()));
     }
 
     private View createMarketTabView(String name) {
@@ -859,10 +870,10 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         } else {
             betBuilderContainer.setVisibility(View.GONE);
         }
-        List<MarketCategory> categories = BetSlipManager.getInstance().getMarketCategories(BetSlipManager.getInstance().getCategoryGroup());
+        List<Overall.MarketCategory> categories = BetSlipManager.getInstance().getMarketCategories(BetSlipManager.getInstance().getCategoryGroup());
         for (int i = 0; i < categories.size(); i++) {
-            MarketCategory category = categories.get(i);
-            categoryTabLayout.addTab(createCategoryTab(categoryTabLayout, category.getName(), category.getId()));
+            Overall.MarketCategory category = categories.get(i);
+            categoryTabLayout.addTab(createCategoryTab(categoryTabLayout, category.name, category.id));
         }
 
         int index = isBetBuilder && fromBetBuilder ? -1 : 0;
@@ -1003,8 +1014,8 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
     private void updateBetBuilderInfoArrow() {
         ImageView betbuilderInfoArrow = findViewById(R.id.bet_builder_info_arrow);
         ShapeDrawable drawable = new ShapeDrawable(new OvalShape());
-        drawable.setIntrinsicWidth(DensityUtil.dpToPx(this, 18));
-        drawable.setIntrinsicHeight(DensityUtil.dpToPx(this, 18));
+        drawable.setIntrinsicWidth(DensityUtils.dpToPx(this, 18));
+        drawable.setIntrinsicHeight(DensityUtils.dpToPx(this, 18));
         drawable.getPaint().setColor(getResources().getColor(R.color.background_type2_secondary));
         ViewCompat.setBackground(betbuilderInfoArrow, drawable);
         // This dereferences betBuilderPopup, so it may only run after updateBetBuilderSelections
@@ -1092,14 +1103,14 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
 
     private void initViewModel() {
 
-        giftViewModel = new ViewModelProvider(this).get(InstantWinGiftViewModel.class);
+        giftViewModel = new ViewModelProvider(this).get(InstantGiftViewModel.class);
 
-        giftViewModel.giftCountData().observe(this, this::onGiftCountChanged);
+        giftViewModel.ticketCount.observe(this, this::onGiftCountChanged);
 
-        giftViewModel.selectedGiftData().observe(this, this::onSelectedGiftChanged);
+        giftViewModel.selectedGift.observe(this, this::onSelectedGiftChanged);
 
         // Loading starts at once. The observers run only once the activity is at least STARTED.
-        giftViewModel.loadGifts();
+        giftViewModel.loadTicketCount();
 
         betBuilderViewModel = new ViewModelProvider(this).get(BetBuilderViewModel.class);
         betBuilderViewModel.eventState.observe(this, this::handleEventState);
@@ -1114,7 +1125,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         // This keeps the current selection and updates only its count. It assumes quickBetView has
         // already been set up.
         SelectedGiftData giftData = quickBetView.getSelectedGiftData();
-        giftData.setGiftCount(giftCount);
+        giftData.setCount(giftCount);
         updateQuickBetGift(giftData);
     }
 
@@ -1137,7 +1148,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
     private void updateQuickBetGift(SelectedGiftData giftData) {
         if (quickBetView != null) {
             quickBetView.refresh(
-                    BetSlipManager.getInstance().getGift(), QuickBetManager.getInstance().getQuickBetConfig(BetSlipManager.getInstance().getSelectionCount()));
+                    eventSource.getBetSlip(), QuickBetManager.getInstance().getQuickBetConfig(BetSlipManager.getInstance().getSelectionCount()));
             quickBetView.setSelectedGiftData(giftData);
         }
     }
@@ -1149,7 +1160,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         BetSelection selection = new BetSelection(event.eventId, StringUtils.getBetBuilderMarketId(),
                 betBuilderOutcome.id, StringUtils.buildSelectionDesc(event, betBuilderOutcome.originalData),
                 title, betBuilderOutcome.odds, event.homeTeamName, event.awayTeamName, betBuilderOutcome.probability, false);
-        String key = DialogHelper.getSelectionKey(selection);
+        String key = InstantWinUtils.getSelectionKey(selection);
         if (BetSlipManager.getInstance().getSelection(key) != null) {
             showDuplicateBetSlipDialog();
         } else {
@@ -1208,7 +1219,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
      */
     private void handleLoginResult(boolean hasOpenBet) {
         if (hasOpenBet) {
-            intentLauncher.openRoundResult(this, RoundUtils.formatRoundId(roundId));
+            intentLauncher.openRoundResult(this, roundId);
         } else {
             finishWithResult(RESULT_DEFAULT);
         }

@@ -13,10 +13,10 @@ class MatchEventDetailConfirmCallback implements InstantWinConfirmListener {
 
     @Override
     public void onResult(boolean passed) {
-        if (MatchEventDetailActivity.needsConfirmation(matchEventDetailActivity)) {
-            MatchEventDetailActivity.showConfirmDialog(matchEventDetailActivity, (dialog, which) -> confirmAction(passed, dialog, which));
+        if (MatchEventDetailActivity.checkBetBuilderOutcomes(matchEventDetailActivity)) {
+            MatchEventDetailActivity.requestDiscardDialog(matchEventDetailActivity, (dialog, which) -> confirmAction(passed, dialog, which));
         } else {
-            MatchEventDetailActivity.handleConfirm(matchEventDetailActivity, passed);
+            MatchEventDetailActivity.dispatchLoginResult(matchEventDetailActivity, passed);
         }
     }
 
@@ -25,9 +25,9 @@ class MatchEventDetailConfirmCallback implements InstantWinConfirmListener {
         // handled, so handling starts from a cleared state.
         dialog.dismiss();
         if (MatchEventDetailActivity.getDetailPresenter(matchEventDetailActivity) != null) {
-            MatchEventDetailActivity.getDetailPresenter(matchEventDetailActivity).reset();
+            MatchEventDetailActivity.getDetailPresenter(matchEventDetailActivity).clearSelections();
         }
-        MatchEventDetailActivity.handleConfirm(matchEventDetailActivity, confirmed);
+        MatchEventDetailActivity.dispatchLoginResult(matchEventDetailActivity, confirmed);
     }
 
     @Override

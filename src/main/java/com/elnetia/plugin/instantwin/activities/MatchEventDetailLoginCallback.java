@@ -5,8 +5,6 @@ import android.util.Pair;
 import instantwin.DialogHelper;
 import instantwin.InstantWinConfirmListener;
 
-import util.EventIds;
-
 import betslip.BetSlipManager;
 
 class MatchEventDetailLoginCallback implements InstantWinConfirmListener {
@@ -21,13 +19,13 @@ class MatchEventDetailLoginCallback implements InstantWinConfirmListener {
     public void onResult(boolean loginSucceed) {
         if (loginSucceed) {
             if (BetSlipManager.getInstance().getSelectionCount() > 0) {
-                MatchEventDetailActivity.getPresenter(matchEventDetailActivity).launch(new Pair<>(EventIds.of(MatchEventDetailActivity.getMatchId(matchEventDetailActivity)), matchEventDetailActivity.eventSource.getSelections()));
+                MatchEventDetailActivity.getGiftRoundLauncher(matchEventDetailActivity).launch(new Pair<>(MatchEventDetailActivity.getRoundId(matchEventDetailActivity), matchEventDetailActivity.eventSource.getSelectedGift()));
             } else {
                 DialogHelper.showNoSelectionDialog(matchEventDetailActivity);
             }
         } else {
             // Login failure ends the screen with the default result rather than staying open.
-            MatchEventDetailActivity.finishWithResult(matchEventDetailActivity, MatchEventDetailActivity.RESULT_DEFAULT);
+            MatchEventDetailActivity.dispatchLoginResult(matchEventDetailActivity, false);
         }
     }
 

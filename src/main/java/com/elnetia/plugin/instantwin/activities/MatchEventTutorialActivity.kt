@@ -5,10 +5,11 @@ import android.view.View
 import android.widget.ImageView
 import com.elnetia.android.R
 import com.elnetia.android.instantwin.presentation.tutorial.Hilt_MatchEventTutorialActivity
-import handler.ActivityBackHandler
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import backhandler.ActivityBackHandler
+import instantwin.PageTracker
 import resource.ImageUrls
-import tracking.PageTracker
-import window.ActivityWindowHelper
 
 class MatchEventTutorialActivity :
     Hilt_MatchEventTutorialActivity(), ActivityBackHandler {
@@ -18,15 +19,15 @@ class MatchEventTutorialActivity :
         setContentView(R.layout.iwqk_activity_match_event_tutorial)
         // Fullscreen layout flags let the tutorial draw behind the status bar hidden on the next
         // line.
-        findViewById<View>(R.id.root_view).systemUiVisibility =
+        findViewById<View>(R.id.root_view)!!.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        ActivityWindowHelper.hideStatusBar(this)
+        WindowCompat.getInsetsController(window, window.decorView).hide(WindowInsetsCompat.Type.statusBars())
 
         // A tap anywhere on the root view dismisses the tutorial.
-        findViewById<View>(R.id.root_view).setOnClickListener { finish() }
+        findViewById<View>(R.id.root_view)!!.setOnClickListener { finish() }
 
         val gif = findViewById<ImageView>(R.id.gif_image)
-        imageLoader.loadImageInto(ImageUrls.TUTORIAL_GIF, gif)
+        imageService.loadImageInto(ImageUrls.TUTORIAL_GIF, gif)
         PageTracker.track()
     }
 

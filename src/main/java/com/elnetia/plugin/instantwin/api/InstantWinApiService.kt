@@ -1,8 +1,16 @@
 package com.elnetia.plugin.instantwin.api
 
+import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome
+import com.elnetia.plugin.instantwin.api.data.BetBuilderParameter
+import com.elnetia.plugin.instantwin.api.data.CreateEvent
+import com.elnetia.plugin.instantwin.api.data.EventData
+import com.elnetia.plugin.instantwin.api.data.MarketType
 import com.elnetia.plugin.instantwin.api.data.Overall
 import com.elnetia.plugin.instantwin.api.data.TicketConfig
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The classic instant virtuals' API (the callers' shrunk lj.InstantWinApiService). Written from its
@@ -16,4 +24,23 @@ interface InstantWinApiService {
 
     @GET("instantwin/api/v1/iwqk/config/ticket")
     suspend fun getTicketConfig(): TicketConfig
+
+    /** A new round of the sport that the request names. */
+    @POST("instantwin/api/v1/iwqk/event/create")
+    suspend fun createEvent(@Body params: Map<String, String>): CreateEvent
+
+    @GET("instantwin/api/v1/iwqk/marketTypes")
+    suspend fun getMarketTypes(@Query("sportId") sportId: String): List<MarketType>
+
+    /** A round's events with their markets of every type. */
+    @GET("instantwin/api/v1/iwqk/event/list")
+    suspend fun getEvents(@Query("roundId") roundId: String): EventData
+
+    /** One event of a round with all its markets (the match detail). */
+    @GET("instantwin/api/v1/iwqk/event/detail")
+    suspend fun getEventDetail(@Query("eventId") eventId: String): EventData
+
+    /** The odds of a bet-builder combination of one event's picks. */
+    @POST("instantwin/api/v1/iwqk/betBuilder/odds")
+    suspend fun getBetBuilderOdds(@Body parameter: BetBuilderParameter): BetBuilderOutcome
 }

@@ -23,10 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.elnetia.android.R;
-import com.elnetia.android.instantwin.presentation.event.adapter.BetBuilderEventAdapter;
+import com.elnetia.android.instantwin.adapter.BetBuilderEventAdapter;
 import com.elnetia.plugin.instantwin.api.data.Event;
 import com.elnetia.plugin.instantwin.api.data.EventData;
-import com.elnetia.android.instantwin.api.data.League;
+import com.elnetia.plugin.instantwin.api.data.League;
 import com.elnetia.plugin.instantwin.api.data.Market;
 import com.elnetia.android.service.ImageService;
 import com.elnetia.plugin.instantwin.viewmodel.InstantWinMatchViewModel;
@@ -36,16 +36,15 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import common.InstantWinGiftListener;
-import common.InstantWinRouter;
-import common.MarketHelper;
-import common.SharedConfig;
+import instantwin.InstantWinGiftListener;
+import instantwin.InstantWinRouter;
+import instantwin.PageTracker;
+import instantwin.SharedConfig;
+import support.InstantWinUtils;
 
-import eventitems.InstantWinEventData;
-import eventitems.LeagueHeaderItem;
-import eventitems.MatchEventItem;
-
-import tracking.PageTracker;
+import item.InstantWinEventData;
+import item.LeagueHeaderItem;
+import item.MatchEventItem;
 
 public class BetBuilderEventFragment extends Hilt_BetBuilderEventFragment implements MatchEventItem.MatchEventItemListener {
 
@@ -65,13 +64,13 @@ public class BetBuilderEventFragment extends Hilt_BetBuilderEventFragment implem
     };
     private boolean firstResume = true;
     @Inject
-    ImageService imageService;
+    public ImageService imageService;
     RecyclerView.SmoothScroller smoothScroller;
     @Inject
-    InstantWinRouter infoDialogHelper;
+    public InstantWinRouter infoDialogHelper;
     private boolean promptShown = true;
     @Inject
-    SharedConfig config;
+    public SharedConfig config;
 
     public static BetBuilderEventFragment newInstance(String leagueId, List<League> leagues) {
         Bundle args = new Bundle();
@@ -102,7 +101,7 @@ public class BetBuilderEventFragment extends Hilt_BetBuilderEventFragment implem
         eventList = view.findViewById(R.id.event_list);
         smoothScroller = new LinearSmoothScroller(requireContext()) {
             @Override
-            protected int p() {
+            protected int getVerticalSnapPreference() {
                 return LinearSmoothScroller.SNAP_TO_START;
             }
         };
@@ -129,15 +128,15 @@ public class BetBuilderEventFragment extends Hilt_BetBuilderEventFragment implem
                     MultiItemEntity visibleEntity = adapter.getItem(firstVisibleItemPosition);
                     if (visibleEntity instanceof LeagueHeaderItem) {
                         LeagueHeaderItem eventLeague = (LeagueHeaderItem) visibleEntity;
-                        viewModel.selectedLeagueId.q(eventLeague.getLeagueId());
+                        viewModel.visibleLeagueId.setValue(eventLeague.getLeagueId());
                         // A selection whose second value is false names a league header, and one
                         // whose second value is true names an event; scrollToSelectedItem relies
                         // on this pairing.
-                        viewModel.selection = new Pair<String, Boolean>(eventLeague.getLeagueId(), false);
+                        viewModel.scrollAnchor = new Pair<String, Boolean>(eventLeague.getLeagueId(), false);
                     } else if (visibleEntity instanceof MatchEventItem) {
                         MatchEventItem eventItem = (MatchEventItem) visibleEntity;
-                        viewModel.selectedLeagueId.q(eventItem.leagueId);
-                        viewModel.selection = new Pair<String, Boolean>(eventItem.eventId, true);
+                        viewModel.visibleLeagueId.setValue(eventItem.leagueId);
+                        viewModel.scrollAnchor = new Pair<String, Boolean>(eventItem.eventId, true);
                     }
                 }
             }
@@ -172,7 +171,7 @@ public class BetBuilderEventFragment extends Hilt_BetBuilderEventFragment implem
             // The prompt is skipped on the first visible hint, since promptShown starts true and
             // is only cleared here; later visible hints show it unless the page is already
             // tracked.
-            if (!PageTracker.isTracked() && !promptShown) {
+            if (!PageTracker.hasShownBetBuilderGuide() && !promptShown) {
                 infoDialogHelper.show(getActivity(), 1);
             }
             promptShown = false;
@@ -190,7 +189,7 @@ public class BetBuilderEventFragment extends Hilt_BetBuilderEventFragment implem
         // set of event data.
         viewModel = new ViewModelProvider(requireActivity()).get(InstantWinMatchViewModel.class);
         // Observing with the view lifecycle owner stops updates once the view is destroyed.
-        viewModel.leagueToSelect.observe(getViewLifecycleOwner(), selectionObserver);
+        viewModel.selectedLeagueId.observe(getViewLifecycleOwner(), selectionObserver);
     }
 
     private void selectLeague(String leagueId) {
@@ -199,16 +198,16 @@ public class BetBuilderEventFragment extends Hilt_BetBuilderEventFragment implem
             scrollToLeagueHeader();
             // The pending league is cleared only after a visible page has handled it, so a hidden
             // page leaves it in place for the page that is shown.
-            viewModel.leagueToSelect.q(null);
+            viewModel.selectedLeagueId.setValue(null);
         }
-        viewModel.selection = new Pair<String, Boolean>(leagueId, false);
+        viewModel.scrollAnchor = new Pair<String, Boolean>(leagueId, false);
     }
 
     public void refreshEvents() {
         eventData = viewModel.getEventData();
 
         rebuildItems();
-        refreshEventsView();
+        adapter.notifyDataSetChanged();
     }
 
     private void rebuildItems() {
@@ -237,7 +236,7 @@ public class BetBuilderEventFragment extends Hilt_BetBuilderEventFragment implem
                             event.awayTeamBaseColor,
                             event.awayTeamSleeveColor,
                             event.teamStrengthPercentage,
-                            MarketHelper.createMarketData(event.eventId, market, config),
+                            InstantWinUtils.toMarketInfo(event.eventId, market, config),
                             event.marketCount,
                             this,
                             event.leagueId);
@@ -269,11 +268,11 @@ public class BetBuilderEventFragment extends Hilt_BetBuilderEventFragment implem
         // selection is kept.
         for (int i = 0; i < adapter.getItemCount(); i++) {
             MultiItemEntity item = adapter.getItem(i);
-            if (viewModel.selection.second) {
+            if (viewModel.scrollAnchor.second) {
                 if (item instanceof MatchEventItem) {
                     MatchEventItem matchEventItem = (MatchEventItem) item;
-                    if (matchEventItem.eventId.equals(viewModel.selection.first)) {
-                        viewModel.selectedLeagueId.q(matchEventItem.leagueId);
+                    if (matchEventItem.eventId.equals(viewModel.scrollAnchor.first)) {
+                        viewModel.visibleLeagueId.setValue(matchEventItem.leagueId);
                         int position = i;
                         // The scroll waits 200 ms so the freshly expanded list has time to lay out
                         // before the position is applied; a position taken earlier can point at a
@@ -285,8 +284,8 @@ public class BetBuilderEventFragment extends Hilt_BetBuilderEventFragment implem
             } else {
                 if (item instanceof LeagueHeaderItem) {
                     LeagueHeaderItem leagueHeaderItem = (LeagueHeaderItem) item;
-                    if (leagueHeaderItem.getLeagueId().equals(viewModel.selection.first)) {
-                        viewModel.selectedLeagueId.q(leagueHeaderItem.getLeagueId());
+                    if (leagueHeaderItem.getLeagueId().equals(viewModel.scrollAnchor.first)) {
+                        viewModel.visibleLeagueId.setValue(leagueHeaderItem.getLeagueId());
                         int position = i;
                         new Handler().postDelayed(() -> scrollToEventPosition(position), 200);
                         break;
@@ -328,20 +327,20 @@ public class BetBuilderEventFragment extends Hilt_BetBuilderEventFragment implem
     }
 
     @Override
-    public void onItemExpanded(InstantWinEventData data) {
+    public void onEventData(InstantWinEventData data) {
 
     }
 
     @Override
-    public void onItemCollapsed(InstantWinEventData data) {
+    public void onEventUpdate(InstantWinEventData data) {
 
     }
 
     @Override
-    public void onEventClicked(MatchEventItem data) {
+    public void onMatchItemClick(MatchEventItem data) {
         FragmentActivity activity = getActivity();
         if (activity instanceof InstantWinGiftListener) {
-            ((InstantWinGiftListener) activity).onEventSelected(data, true);
+            ((InstantWinGiftListener) activity).openEventDetail(data, true);
         }
     }
 }

@@ -22,37 +22,36 @@ import com.elnetia.android.instantwin.adapter.MatchEventAdapter;
 import com.elnetia.android.instantwin.adapter.MatchEventSpinnerAdapter;
 import com.elnetia.plugin.instantwin.api.data.Event;
 import com.elnetia.plugin.instantwin.api.data.EventData;
-import com.elnetia.android.instantwin.api.data.League;
+import com.elnetia.plugin.instantwin.api.data.League;
 import com.elnetia.plugin.instantwin.api.data.Market;
 import com.elnetia.plugin.instantwin.api.data.MarketType;
 import com.elnetia.plugin.instantwin.api.data.Outcome;
 import com.elnetia.android.service.ImageService;
 import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
+import com.elnetia.plugin.instantwin.viewmodel.InstantWinEventViewModel;
 import com.elnetia.plugin.instantwin.viewmodel.InstantWinMatchViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
-
-import eventstate.InstantWinEventViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import support.InstantWinGiftListener;
-import support.InstantWinQuickBetListener;
+import instantwin.InstantWinGiftListener;
+import instantwin.InstantWinQuickBetListener;
+import instantwin.SharedConfig;
 import support.InstantWinUtils;
-import support.SharedConfig;
 
-import items.InstantWinEventData;
-import items.LeagueHeaderItem;
-import items.MatchEventDetailItem;
-import items.MatchEventItem;
+import item.InstantWinEventData;
+import item.LeagueHeaderItem;
+import item.MatchEventDetailItem;
+import item.MatchEventItem;
 
 import betslip.BetSlipManager;
 
-import betmodels.BetSelection;
-import betmodels.MarketInfo;
-import betmodels.OutcomeInfo;
+import bet.BetSelection;
+import bet.MarketInfo;
+import bet.OutcomeInfo;
 
 @AndroidEntryPoint
 public class MatchEventFragment extends Hilt_MatchEventFragment implements
@@ -70,8 +69,8 @@ public class MatchEventFragment extends Hilt_MatchEventFragment implements
     private boolean isProgrammaticScroll = false;
     private InstantWinMatchViewModel viewModel;
     private InstantWinEventViewModel marketViewModel;
-    ImageService imageService;
-    SharedConfig marketRepository;
+    public ImageService imageService;
+    public SharedConfig marketRepository;
     RecyclerView.SmoothScroller smoothScroller;
     /**
      * Acts only on a non-null id. The selected id is cleared after scrolling so the same selection
@@ -85,7 +84,7 @@ public class MatchEventFragment extends Hilt_MatchEventFragment implements
             MatchEventActivity activity = (MatchEventActivity) getActivity();
             if (getUserVisibleHint() && activity != null && !activity.isTeamStrengthAlertShown()) {
                 scrollToSelectedLeague();
-                viewModel.selectedLeagueId.q(null);
+                viewModel.selectedLeagueId.setValue(null);
             }
             viewModel.scrollAnchor = Pair.create(this.leagueId, false);
         }
@@ -457,7 +456,7 @@ public class MatchEventFragment extends Hilt_MatchEventFragment implements
      */
     @Override
     public void onEventData(InstantWinEventData eventData) {
-        if (accountHelper.getAccount() != null) {
+        if (liveDataFactory.getAccount() != null) {
             if (InstantWinUtils.checkBetRestriction(getContext(), marketRepository)) {
                 return;
             }
@@ -525,7 +524,7 @@ public class MatchEventFragment extends Hilt_MatchEventFragment implements
         // by the instant jumps.
         smoothScroller = new LinearSmoothScroller(requireContext()) {
             @Override
-            protected int p() {
+            protected int getVerticalSnapPreference() {
                 return SNAP_TO_START;
             }
         };
@@ -565,11 +564,11 @@ public class MatchEventFragment extends Hilt_MatchEventFragment implements
                             MultiItemEntity item = spinnerAdapter.getItem(position);
                             if (item instanceof LeagueHeaderItem) {
                                 LeagueHeaderItem header = (LeagueHeaderItem) item;
-                                viewModel.visibleLeagueId.q(header.getLeagueId());
+                                viewModel.visibleLeagueId.setValue(header.getLeagueId());
                                 viewModel.scrollAnchor = Pair.create(header.getLeagueId(), false);
                             } else if (item instanceof MatchEventDetailItem) {
                                 MatchEventDetailItem detailItem = (MatchEventDetailItem) item;
-                                viewModel.visibleLeagueId.q(detailItem.leagueId);
+                                viewModel.visibleLeagueId.setValue(detailItem.leagueId);
                                 viewModel.scrollAnchor = Pair.create(detailItem.eventId, true);
                             }
                         }
@@ -578,11 +577,11 @@ public class MatchEventFragment extends Hilt_MatchEventFragment implements
                             MultiItemEntity item = eventAdapter.getItem(position);
                             if (item instanceof LeagueHeaderItem) {
                                 LeagueHeaderItem header = (LeagueHeaderItem) item;
-                                viewModel.visibleLeagueId.q(header.getLeagueId());
+                                viewModel.visibleLeagueId.setValue(header.getLeagueId());
                                 viewModel.scrollAnchor = Pair.create(header.getLeagueId(), false);
                             } else if (item instanceof MatchEventItem) {
                                 MatchEventItem matchItem = (MatchEventItem) item;
-                                viewModel.visibleLeagueId.q(matchItem.leagueId);
+                                viewModel.visibleLeagueId.setValue(matchItem.leagueId);
                                 viewModel.scrollAnchor = Pair.create(matchItem.eventId, true);
                             }
                         }

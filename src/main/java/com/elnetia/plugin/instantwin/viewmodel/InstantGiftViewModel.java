@@ -2,13 +2,13 @@ package com.elnetia.plugin.instantwin.viewmodel;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import cl.ApiClient;
+import api.ApiClient;
 
-import com.elnetia.android.common.gift.data.SelectedGiftData;
+import com.dorrimex.android.core.model.gift.GiftCountResponse;
+import com.elnetia.plugin.common.gift.data.SelectedGiftData;
 import com.elnetia.android.data.SimpleResponseWrapper;
-import com.elnetia.model.SportBet;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,13 +21,13 @@ public class InstantGiftViewModel extends ViewModel {
     /**
      * Holds 0 when logged out or when the request fails, otherwise the count from the server.
      */
-    public j0_2<Integer> ticketCount;
-    public j0_2<SelectedGiftData> selectedGift;
+    public MutableLiveData<Integer> ticketCount;
+    public MutableLiveData<SelectedGiftData> selectedGift;
 
     public InstantGiftViewModel(AccountHelper accountManager) {
         this.accountManager = accountManager;
-        this.ticketCount = new j0_2<>();
-        this.selectedGift = new j0_2<>();
+        this.ticketCount = new MutableLiveData<>();
+        this.selectedGift = new MutableLiveData<>();
     }
 
     public void loadTicketCount() {
@@ -44,13 +44,13 @@ public class InstantGiftViewModel extends ViewModel {
 
             }
 
-            ApiClient.INSTANCE.service()
-                    .postRequest(requestData.toString())
-                    .enqueue(new SimpleResponseWrapper<SportBet>() {
+            ApiClient.INSTANCE.getService()
+                    .getGiftCount(requestData.toString())
+                    .enqueue(new SimpleResponseWrapper<GiftCountResponse>() {
                         @Override
-                        public void onSuccess(@NonNull SportBet data) {
+                        public void onSuccess(@NonNull GiftCountResponse data) {
                             super.onSuccess(data);
-                            ticketCount.q(data.totalNum);
+                            ticketCount.setValue(data.getTotalNum());
                         }
 
                         @Override
@@ -58,12 +58,12 @@ public class InstantGiftViewModel extends ViewModel {
                             super.onFailure(t);
                             // A failed request posts 0 rather than leaving an old count on
                             // display.
-                            ticketCount.q(0);
+                            ticketCount.setValue(0);
                         }
                     });
         } else {
             // Logged-out users never trigger a request; the count is reset to 0 straight away.
-            ticketCount.q(0);
+            ticketCount.setValue(0);
         }
     }
 
@@ -71,11 +71,11 @@ public class InstantGiftViewModel extends ViewModel {
      * Lets callers set a count directly without a server round trip.
      */
     public void setTicketCount(Integer ticketCount) {
-        this.ticketCount.q(ticketCount);
+        this.ticketCount.setValue(ticketCount);
     }
 
     public void selectGift(SelectedGiftData gift) {
-        selectedGift.q(gift);
+        selectedGift.setValue(gift);
     }
 
 }

@@ -15,7 +15,7 @@ public abstract class Hilt_MatchEventTutorialActivity extends InstantWinBaseActi
 
     private boolean injected = false;
 
-    Hilt_MatchEventTutorialActivity() {
+    protected Hilt_MatchEventTutorialActivity() {
         _initHiltInternal();
     }
 
@@ -33,7 +33,7 @@ public abstract class Hilt_MatchEventTutorialActivity extends InstantWinBaseActi
         // The flag makes injection run at most once even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((MatchEventTutorialActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventTutorialActivity((MatchEventTutorialActivity) UnsafeCasts.unsafeCast(this));
+            ((MatchEventTutorialActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventTutorialActivity((com.elnetia.plugin.instantwin.activities.MatchEventTutorialActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

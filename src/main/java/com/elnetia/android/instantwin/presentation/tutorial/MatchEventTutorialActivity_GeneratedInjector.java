@@ -1,5 +1,7 @@
 package com.elnetia.android.instantwin.presentation.tutorial;
 
+import com.elnetia.plugin.instantwin.activities.MatchEventTutorialActivity;
+
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;

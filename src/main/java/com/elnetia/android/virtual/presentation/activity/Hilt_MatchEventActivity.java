@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventActivity_GeneratedInjector;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -17,7 +19,7 @@ public abstract class Hilt_MatchEventActivity extends InstantWinBaseActivity {
 
     private boolean injected = false;
 
-    Hilt_MatchEventActivity() {
+    protected Hilt_MatchEventActivity() {
         _initHiltInternal();
     }
 
@@ -36,7 +38,7 @@ public abstract class Hilt_MatchEventActivity extends InstantWinBaseActivity {
         // triggered again.
         if (!injected) {
             injected = true;
-            ((MatchEventActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventActivity((MatchEventActivity) UnsafeCasts.unsafeCast(this));
+            ((MatchEventActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventActivity((MatchEventActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

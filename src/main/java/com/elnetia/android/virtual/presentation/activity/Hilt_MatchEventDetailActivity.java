@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
+import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity_GeneratedInjector;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -13,11 +15,11 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for MatchEventDetailActivity; fields are injected from the context-available callback,
  * before the subclass's onCreate body.
  */
-abstract class Hilt_MatchEventDetailActivity extends InstantWinBaseActivity {
+public abstract class Hilt_MatchEventDetailActivity extends InstantWinBaseActivity {
 
     private boolean injected = false;
 
-    Hilt_MatchEventDetailActivity() {
+    protected Hilt_MatchEventDetailActivity() {
         _initHiltInternal();
     }
 
@@ -36,7 +38,7 @@ abstract class Hilt_MatchEventDetailActivity extends InstantWinBaseActivity {
         // inject().
         if (!injected) {
             injected = true;
-            ((MatchEventDetailActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventDetailActivity((MatchEventDetailActivity) UnsafeCasts.unsafeCast(this));
+            ((MatchEventDetailActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventDetailActivity((MatchEventDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -12,6 +12,8 @@ public class BetBuilderOutcome {
     public String id;
     public String odds;
     public boolean enable;
+    /** The combination's chance, which the bet slip's pick carries as its outcomes' do. */
+    public String probability;
     public List<BetBuilderRequest> originalData;
 
     public BetBuilderOutcome(String id, String odds, boolean enable, List<BetBuilderRequest> originalData) {

@@ -98,6 +98,9 @@ class SportyHeroFragment : Fragment() {
 
     private var autoCashoutOn = false
 
+    /** The coefficient a manual cash-out was asked at, until the backend answers it. */
+    private var cashoutAt = 0.0
+
     /** The game's bet limits and chips (the first of the game details); null until they arrive. */
     private var gameDetail: DetailResponse? = null
 
@@ -150,7 +153,8 @@ class SportyHeroFragment : Fragment() {
         activity?.supportFragmentManager?.popBackStack("SH_BET_TOGGLE", FragmentManager.POP_BACK_STACK_INCLUSIVE)
         binding?.betContainer?.setFBGRemoveListener {}
         // With auto bet on, a bet is placed for each round while it waits (placeBetForRound).
-        binding?.betContainer?.setautoBetListener { on -> if (on) placeBetForRound() }
+        // The panel marks auto bet on only after telling its listener, so the switch's state is handed on.
+        binding?.betContainer?.setautoBetListener { on -> if (on) placeBetForRound(true) }
         // Turning auto bet on asks for the one-tap confirmation, which the toggle shows through the activity.
         activity?.let { binding?.betContainer?.binding?.autoBetToggle?.setOnOffColor(it) }
         // The bet panel's warnings (auto bet refused while a gift is on the bet) show in the game's toast.
@@ -224,10 +228,10 @@ class SportyHeroFragment : Fragment() {
     }
 
     /** Auto bet: a bet for the round that waits, unless one is placed already. */
-    private fun placeBetForRound() {
+    private fun placeBetForRound(autoBet: Boolean = binding?.betContainer?.autoBetPlace == true) {
         val container = binding?.betContainer ?: return
         val phase = round?.messageType
-        if (container.autoBetPlace && !container.betInProgress && !container.betPlaced &&
+        if (autoBet && !container.betInProgress && !container.betPlaced &&
             (phase == null || phase == Constant.ROUND_WAITING)) {
             placeBet()
         }
@@ -268,7 +272,7 @@ class SportyHeroFragment : Fragment() {
         val container = binding?.betContainer ?: return
         if (container.cashoutInProgress || container.cashoutDone) return
         container.cashoutInProgress = true
-        container.cashoutCoeff = multiplier.toDouble()
+        cashoutAt = multiplier.toDouble()
         placeBetViewModel.cashout(
             CashoutRequest(bet.betId, bet.roundId, multiplier, false, System.currentTimeMillis().toString())
         )
@@ -282,7 +286,7 @@ class SportyHeroFragment : Fragment() {
                 Status.SUCCESS -> {
                     container.cashoutInProgress = false
                     container.cashoutDone = true
-                    showWin(container.cashoutCoeff)
+                    showWin(cashoutAt)
                 }
                 Status.FAILED -> {
                     container.cashoutInProgress = false
@@ -318,7 +322,6 @@ class SportyHeroFragment : Fragment() {
                     val auto = placedAutoCashout
                     if (auto != null && multiplier >= auto) {
                         container.cashoutDone = true
-                        container.cashoutCoeff = auto
                         showWin(auto)
                     } else {
                         setBetButton(cashout = winAmount(multiplier))

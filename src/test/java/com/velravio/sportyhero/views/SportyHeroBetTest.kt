@@ -5,9 +5,11 @@ import android.os.Looper
 import android.view.View
 import backend.BackendStandIn
 import com.google.gson.JsonParser
+import androidx.preference.PreferenceManager
 import com.velravio.aggregator.R
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
+import com.velravio.sportyhero.constants.Constant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -140,6 +142,43 @@ class SportyHeroBetTest {
         } finally {
             backend.stop()
             folder.deleteRecursively()
+        }
+    }
+
+    /**
+     * With one-tap betting, auto cash-out (the panel's 5x) and auto bet on, a bet carrying the
+     * auto cash-out goes at once in the waiting round and wins stake x 5 once the round passes 5x,
+     * with no cash-out asked; the next waiting round takes another bet.
+     */
+    @Test
+    fun autoBetBetsEachRoundAndAutoCashOutPaysAtItsCoefficient() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean(Constant.SPORTY_HERO_ONE_TAP, true).commit()
+            val fragment = open()
+            val panel = fragment.binding!!.betContainer.binding
+            waitFor { panel.amount.text.toString() == "2.00" && fragment.binding!!.multiplier.timerInProgress }
+            panel.autoCashoutToggle.binding.llToggle.performClick()
+            panel.autoBetToggle.binding.llToggle.performClick()
+            waitFor { fragment.binding!!.betContainer.betPlaced }
+            val bets = { backend.requests.filter { it.path == "/api/gh/sporty-hero/v1/bet" } }
+            assertEquals("5.00", JsonParser.parseString(bets().single().body).asJsonObject["cashoutCoefficient"].asString)
+
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/ongoing"))
+            waitFor { panel.cashoutButton.visibility == View.VISIBLE }
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/ongoing-5.20"))
+            waitFor { fragment.binding!!.cashOutToast.root.visibility == View.VISIBLE }
+            assertEquals("10.00", fragment.binding!!.cashOutToast.winAmount.text.toString())
+            assertEquals("5.00x", fragment.binding!!.cashOutToast.coeff.text.toString())
+            assertTrue(backend.requests.none { it.path.endsWith("/bet/cashout") })
+
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/end"))
+            waitFor { !fragment.binding!!.betContainer.betPlaced }
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/waiting"))
+            waitFor { bets().size == 2 }
+        } finally {
+            backend.stop()
         }
     }
 }

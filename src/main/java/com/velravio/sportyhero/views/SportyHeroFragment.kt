@@ -514,12 +514,22 @@ class SportyHeroFragment : Fragment() {
         startActivity(intent)
     }
 
-    /** The round history: the previous rounds' coefficients, asked for once the screen is up. */
+    /**
+     * The round history: the previous rounds' coefficients, asked for once the screen is up; asked
+     * again after a round, its newest round is added in front (the container skips a round it shows).
+     */
     private fun observeRoundHistory() {
+        var shown = false
         coefficientViewModel.observeCoefficient().observe(viewLifecycleOwner) { state ->
             val response = state.data?.data
             if (state.status == Status.SUCCESS && response != null) {
-                binding?.previousMultiplier?.setChips(response, coefficientViewModel, viewLifecycleOwner)
+                val newest = response.coefficients.firstOrNull()
+                if (!shown) {
+                    binding?.previousMultiplier?.setChips(response, coefficientViewModel, viewLifecycleOwner)
+                    shown = true
+                } else if (newest != null) {
+                    binding?.previousMultiplier?.addChip(newest)
+                }
             }
         }
         coefficientViewModel.getPreviousMultiplier()

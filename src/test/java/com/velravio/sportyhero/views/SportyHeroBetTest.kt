@@ -61,12 +61,14 @@ class SportyHeroBetTest {
     /**
      * A confirmed bet reaches the backend with the panel's stake and the game details' category,
      * slot and currency, and waits for its round; once the round flies, the cash-out offers the
-     * stake times the multiplier, and a cash-out at 1.50x wins GHS 3.00. The round's end brings
-     * the round history again and frees the panel for the next bet.
+     * stake times the multiplier, and a cash-out at 1.50x wins GHS 3.00. The round's end puts the
+     * round in front of the round history and frees the panel for the next bet.
      */
     @Test
     fun aConfirmedBetRunsInTheRoundAndACashOutWinsTheStakeTimesTheMultiplier() {
-        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        val folder = kotlin.io.path.createTempDirectory("sh").toFile()
+        File("src/test/resources/backend").copyRecursively(folder)
+        val backend = BackendStandIn(folder).apply { start() }
         try {
             val fragment = open()
             val panel = fragment.binding!!.betContainer.binding
@@ -98,13 +100,20 @@ class SportyHeroBetTest {
             assertEquals("3.00", fragment.binding!!.cashOutToast.winAmount.text.toString())
             assertEquals("1.50x", fragment.binding!!.cashOutToast.coeff.text.toString())
 
-            val asked = backend.requests.size
+            // The round ends at 2.10x, which the round history then gives first.
+            File(folder, "api/gh/sporty-hero/v1/round/previous-multipliers").writeText(
+                """{"bizCode":10000,"data":{"limit":20,"coefficients":[{"id":10,"houseCoefficient":2.1,"houseCoefficientStr":"2.10"},""" +
+                    """{"id":7,"houseCoefficient":2.5,"houseCoefficientStr":"2.50"}]}}""")
             assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/end"))
-            waitFor { backend.requests.drop(asked).any { it.path.endsWith("previous-multipliers") } }
+            val chips = fragment.binding!!.previousMultiplier.binding.list
+            waitFor { chips.adapter?.itemCount == 4 }
+            val first = chips.adapter!!.createViewHolder(chips, 0).also { chips.adapter!!.bindViewHolder(it, 0) }
+            assertEquals("2.10x", first.itemView.findViewById<android.widget.TextView>(R.id.coefficient)!!.text.toString())
             waitFor { panel.betButton.visibility == View.VISIBLE }
             assertEquals(false, fragment.binding!!.betContainer.betPlaced)
         } finally {
             backend.stop()
+            folder.deleteRecursively()
         }
     }
 

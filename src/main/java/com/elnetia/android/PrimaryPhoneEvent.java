@@ -97,6 +97,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     @Override
     public void injectHiltApp(HiltApp hiltApp) {
         hiltApp.imageLoader = imageService;
+        hiltApp.sportyGameAgent = new GamesAgent(hiltApp);
     }
 
     @Override
@@ -218,7 +219,31 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(com.elnetia.feature.me.DarkModeGuideViewModel.class,
                 () -> new com.elnetia.feature.me.DarkModeGuideViewModel(kotlinx.coroutines.Dispatchers.getIO(),
                         getAccountHelper(), new unnamed.PreferenceStore(App.getInstance())));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel(
+                        new repository.InstantWinRepository(instantWinApi()),
+                        new unnamed.PreferenceDataStoreImpl((androidx.datastore.core.DataStore) unnamed.DataStoreDelegates.dataStoreDelegate.getValue(
+                                App.getInstance(), unnamed.DataStoreDelegates.properties[0])),
+                        new commonconfig.CommonConfigsUseCase(apiRetrofit().create(commonconfig.CommonConfigsUseCase.Api.class))));
         return providers;
+    }
+
+    /** The classic instant virtuals' state, shared by their screens, and the account's instant-win token. */
+    final instantwin.SharedConfig instantWinSharedConfig = new instantwin.SharedConfig();
+    final session.AccountSession instantWinAccountSession = new session.AccountSession();
+    private assets.AssetsRepository assetsRepository;
+
+    /** The wallet's assets for the games' headers, made once over the account. */
+    synchronized assets.AssetsRepository assetsRepository() {
+        if (assetsRepository == null) {
+            assetsRepository = new assets.AssetsRepository(getAccountHelper());
+        }
+        return assetsRepository;
+    }
+
+    /** The classic instant virtuals' API, under the app's API root. */
+    com.elnetia.plugin.instantwin.api.InstantWinApiService instantWinApi() {
+        return apiRetrofit().create(com.elnetia.plugin.instantwin.api.InstantWinApiService.class);
     }
 
     /** The account's API (AccountService's calls return Flows). */
@@ -294,15 +319,30 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
      * the app's API site (EnvironmentManager.baseUrl: BuildConfig's API host, or the hosts setting) with the country's /api/{country_code}/ root (the form of
      * BuildConfig's other API URLs), built once on first use by the tree's RetrofitFactory
      * (30-second timeouts, scalars then Gson converters, RxJava 2 call adapter).
+     * A logged-in account's requests carry its access token as "Authorization", the header that the
+     * tree's TokenRefreshAuthenticator renews and its web pages (UrlTool) send: AccountHelper's
+     * cached token when the call is made (so that a call made while logging out, its DELETE of the
+     * token, still has it), else its saved one, read on the request's thread.
      */
     private retrofit2.Retrofit apiRetrofit;
 
     private synchronized retrofit2.Retrofit apiRetrofit() {
         if (apiRetrofit == null) {
-            apiRetrofit = com.velravio.commons.tw_commons.network.RetrofitFactory.INSTANCE.retrofit(
-                    EnvironmentManager.baseUrl() + "api/" + BuildConfig.DEFAULT_COUNTRY_CODE + "/", null);
+            retrofit2.Retrofit plain = com.velravio.commons.tw_commons.network.RetrofitFactory.INSTANCE.retrofit(
+                    EnvironmentManager.baseUrl() + "api/" + BuildConfig.DEFAULT_COUNTRY_CODE + "/",
+                    new okhttp3.Interceptor[]{chain -> chain.proceed(chain.request().header("Authorization") != null
+                            ? chain.request() : authorized(chain.request(), getAccountHelper().getAccessToken()))});
+            okhttp3.Call.Factory client = plain.callFactory();
+            apiRetrofit = plain.newBuilder()
+                    .callFactory(request -> client.newCall(authorized(request, getAccountHelper().getLastAccessToken())))
+                    .build();
         }
         return apiRetrofit;
+    }
+
+    private static okhttp3.Request authorized(okhttp3.Request request, String accessToken) {
+        return accessToken == null || accessToken.isEmpty() ? request
+                : request.newBuilder().header("Authorization", accessToken).build();
     }
 
     @Override
@@ -496,6 +536,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeUserInfoActivity_GeneratedInjector,
+            com.elnetia.plugin.realsports.betslip.widget.BetslipActivity_GeneratedInjector,
+            com.elnetia.plugin.instantwin.activities.InstantWinActivity_GeneratedInjector,
+            com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseComponent,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -587,6 +630,26 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         public void injectReachedLimitsActivity(com.elnetia.android.limits.reached.ReachedLimitsActivity activity) {
         }
 
+        /** The classic instant-virtuals screens: their base takes the shared state and the helpers of the root. */
+        @Override
+        public void injectInstantWinBaseActivity(com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity activity) {
+            activity.imageService = root.imageService;
+            activity.accountManager = root.getAccountHelper();
+            activity.eventSource = root.instantWinSharedConfig;
+            activity.intentLauncher = new instantwin.InstantWinRouter();
+            activity.accessTokenApi = root.apiRetrofit().create(api.AccessTokenApi.class);
+            activity.accountSession = root.instantWinAccountSession;
+            activity.trackingService = new odds.OddsLookup();
+            activity.resultsRepository = root.assetsRepository();
+        }
+
+        @Override
+        public void injectInstantWinActivity(com.elnetia.plugin.instantwin.activities.InstantWinActivity activity) {
+            injectInstantWinBaseActivity(activity);
+            activity.onlineRes = new support.ImageUrlResolver();
+            activity.sharedConfig = root.instantWinSharedConfig;
+        }
+
         @Override
         public void injectTimeAlertReachedActivity(com.elnetia.feature.timeAlertReached.TimeAlertReachedActivity activity) {
         }
@@ -608,6 +671,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectEventActivity(com.elnetia.plugin.event.EventActivity eventActivity) {
+        }
+
+        /** The betslip (p44): the country of its stake's currency. */
+        @Override
+        public void injectBetslipActivity(com.elnetia.plugin.realsports.betslip.widget.BetslipActivity betslipActivity) {
+            betslipActivity.countryManager = root.countryManager;
         }
 
         @Override
@@ -663,11 +732,18 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     /** Injects the Hilt views: the footer takes the market checks, the CMS entries and the account. */
     private static final class ViewComponentImpl implements GeneratedComponent, dagger.hilt.android.components.ViewComponent,
-            com.elnetia.android.footer.FooterLayout_GeneratedInjector {
+            com.elnetia.android.footer.FooterLayout_GeneratedInjector,
+            com.elnetia.plugin.realsports.betslip.widget.BetslipButton_GeneratedInjector {
         private final PrimaryPhoneEvent root;
 
         ViewComponentImpl(PrimaryPhoneEvent root) {
             this.root = root;
+        }
+
+        /** The betslip button (p44): its FullStory tracker. */
+        @Override
+        public void injectBetslipButton(com.elnetia.plugin.realsports.betslip.widget.BetslipButton betslipButton) {
+            betslipButton.tracker = new fullstory.FullStoryCommonManager();
         }
 
         @Override

@@ -1,7 +1,7 @@
 package pocket
 
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
+import com.elnetia.android.service.AssetsInfo
 import com.elnetia.android.data.AssetData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

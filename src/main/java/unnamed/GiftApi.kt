@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.elnetia.feature.gift.gift.data.remote.dto.RedeemCodeRequestDto
+import com.elnetia.feature.gift.model.RedeemCodeBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -14,7 +14,7 @@ interface GiftApi {
     @POST("promotion/v1/boost/gift/use")
     suspend fun useGift(
         @Body body: UseGiftRequestDto,
-    ): BaseResponse<UseGiftResponseDto>
+    ): BaseResponse<UseBoostGiftResponseDto>
 
     /**
      * All paging parameters are nullable, so any left null is dropped from the query.
@@ -28,7 +28,7 @@ interface GiftApi {
 
     @POST("promotion/v1/gifts/redeem")
     suspend fun redeemCode(
-        @Body body: RedeemCodeRequestDto,
+        @Body body: RedeemCodeBody,
     ): BaseResponse<GiftDto>
 
     @GET("promotion/v1/gifts/hasUsed")

@@ -1,13 +1,14 @@
 package unnamed
 
+import com.dorrimex.android.core.model.gift.GiftDetails
 import com.google.gson.annotations.SerializedName
 
 /**
  * Gson fills these by the serialized names; renaming a property keeps the wire key.
  */
-internal data class GiftResponseDto(
+data class GiftResponseDto(
     @SerializedName("entityList")
-    val entityList: List<GiftDto>,
+    val entityList: List<GiftDetails>,
     @SerializedName("pageNo")
     val pageNo: Int,
     @SerializedName("pageSize")

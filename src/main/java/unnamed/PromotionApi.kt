@@ -1,10 +1,10 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.ads.AdsData
+import com.elnetia.android.data.AdsData
 import com.dorrimex.android.core.model.ads.RealSportsAdsData
 import com.dorrimex.android.core.model.dateofbirth.BirthdayGiftHintResponse
-import com.dorrimex.android.core.model.gift.BonusResponse
+import com.elnetia.plugin.realsports.data.BonusResponse
 import com.dorrimex.android.core.model.gift.GiftCountBody
 import com.dorrimex.android.core.model.gift.GiftCountResponse
 import com.dorrimex.android.core.model.gift.GiftGroup
@@ -25,13 +25,13 @@ import com.dorrimex.android.core.model.loyalty.streak.BettingStreakCalendarDto
 import com.dorrimex.android.core.model.loyalty.streak.BettingStreakHistoryDto
 import com.dorrimex.android.core.model.loyalty.streak.BettingStreakMetricDto
 import com.dorrimex.android.core.model.loyalty.streak.BettingStreakStatusDto
-import com.dorrimex.android.core.model.luckywheel.DrawByIdBody
+import com.elnetia.android.data.DrawByIdBody
 import com.dorrimex.android.core.model.luckywheel.LuckyWheelResponse
 import com.elnetia.model.luckywheel.LuckyWheelSpinResponse
 import com.dorrimex.android.core.model.luckywheel.TicketInfo
-import com.dorrimex.android.core.model.promotion.PromotionInfo
-import com.dorrimex.android.core.model.realsports.FeatureLaunchRate
-import com.dorrimex.android.core.model.social.ShareUrl
+import com.elnetia.android.data.PromotionInfo
+import com.elnetia.plugin.realsports.data.FeatureLaunchRate
+import com.elnetia.plugin.share.data.ShareUrl
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -113,6 +113,10 @@ public final class UiRouter implements ComposeStateProvider {
                 return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_ME);
             case KYC:
                 return new Intent(context, com.elnetia.android.user.kyc.KYCActivity.class);
+            case ME_GIFTS:
+                // The account's gifts (valid, and used or expired), the page that the lucky wheel
+                // also opens.
+                return new Intent(context, com.elnetia.feature.gift.GiftDetailActivity.class);
             case ME_TRANSACTIONS:
                 // The category that callers put under key_param_tx_category comes with the bundle.
                 return new Intent(context, com.elnetia.android.transaction.ui.txlist.TxListActivity.class);

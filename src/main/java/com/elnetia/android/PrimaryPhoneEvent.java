@@ -218,8 +218,44 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         providers.put(com.elnetia.feature.me.DarkModeGuideViewModel.class,
                 () -> new com.elnetia.feature.me.DarkModeGuideViewModel(kotlinx.coroutines.Dispatchers.getIO(),
                         getAccountHelper(), new unnamed.PreferenceStore(App.getInstance())));
+        // issue 48: the gift page and its code page
+        providers.put(com.elnetia.feature.gift.GiftDetailViewModel.class, () -> new com.elnetia.feature.gift.GiftDetailViewModel(
+                new lr.GiftUseCase(promotionApi()), pocketRepository(),
+                new mr.GetGiftDisplayDataUseCase(apiRetrofit().create(unnamed.GiftApi.class), promotionApi())));
+        providers.put(com.elnetia.feature.gift.redeemcode.RedeemCodeViewModel.class, () -> new com.elnetia.feature.gift.redeemcode.RedeemCodeViewModel(
+                new promotion.PromotionRepositoryLegacy(apiRetrofit().create(unnamed.GiftApi.class))));
         return providers;
     }
+
+    // issue 48: the promotion service, the wallet's assets, the back-office config and FullStory's pages
+    unnamed.PromotionApi promotionApi() {
+        return apiRetrofit().create(unnamed.PromotionApi.class);
+    }
+
+    private pocket.PocketRepository pocketRepository;
+
+    /** The wallet's assets, kept as last loaded, made once. */
+    synchronized pocket.PocketRepository pocketRepository() {
+        if (pocketRepository == null) {
+            pocketRepository = new pocket.PocketRepositoryImpl(apiRetrofit().create(unnamed.PocketApi2.class));
+        }
+        return pocketRepository;
+    }
+
+    private unnamed.BoConfigSource boConfigSource;
+
+    /**
+     * The back-office config, made once; the V2 endpoint's toggle is off (the tree's config
+     * repository takes V2 for the mainland only).
+     */
+    synchronized unnamed.BoConfigSource boConfigSource() {
+        if (boConfigSource == null) {
+            boConfigSource = new unnamed.BOConfigSourceImpl(apiRetrofit().create(unnamed.ConfigApi.class), getJsonSerializer(), () -> false);
+        }
+        return boConfigSource;
+    }
+
+    final fullstory.FullStoryCommonManager fullStoryCommonManager = new fullstory.FullStoryCommonManager();
 
     /** The account's API (AccountService's calls return Flows). */
     unnamed.AccountService accountService() {
@@ -496,6 +532,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeUserInfoActivity_GeneratedInjector,
+            com.elnetia.feature.gift.GiftDetailActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -533,6 +570,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectMainActivity(MainActivity mainActivity) {
+        }
+
+        /** issue 48: the gift page. */
+        @Override
+        public void injectGiftDetailActivity(com.elnetia.feature.gift.GiftDetailActivity activity) {
+            activity.fullStoryCommonManager = root.fullStoryCommonManager;
         }
 
         @Override
@@ -728,6 +771,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment_GeneratedInjector,
             com.elnetia.feature.me.MeFragment_GeneratedInjector, injection.VersionUpdateDialogFragmentComponent,
             com.elnetia.feature.settings.SettingsFragmentComponent,
+            com.elnetia.feature.gift.GiftDetailFragment_GeneratedInjector,
             unnamed.SearchFragmentListener {
         private final PrimaryPhoneEvent root;
         private final Fragment fragment;
@@ -780,6 +824,14 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void injectSettingsFragment(com.elnetia.feature.settings.SettingsFragment settingsFragment) {
             settingsFragment.darkModeSettings = root.darkModeSettings();
+        }
+
+        /** issue 48: a tab of the gift page. */
+        @Override
+        public void injectGiftDetailFragment(com.elnetia.feature.gift.GiftDetailFragment giftDetailFragment) {
+            giftDetailFragment.fullStoryCommonManager = root.fullStoryCommonManager;
+            giftDetailFragment.giftRouter = new com.elnetia.feature.gift.GiftRouter(root.getUiRouterManager());
+            giftDetailFragment.boConfigSource = root.boConfigSource();
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.elnetia.feature.gift
 
-import com.dorrimex.android.core.model.service.AssetsInfo
+import com.elnetia.android.service.AssetsInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class AssetsInfoCollector(private val fragment: GiftDetailFragment) : FlowCollector<AssetsInfo> {
     override suspend fun emit(value: AssetsInfo) {
-        fragment.showAssetInfo(value)
+        fragment.addHeader(value)
     }
 }

@@ -3,31 +3,28 @@ package com.elnetia.feature.gift
 import unnamed.ServiceLocator2
 
 import ad.WebViewKeys
-import adapter.GiftPagerAdapter
+import pager.TabPagerAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.viewpager.widget.ViewPager
-import binding.GiftDetailBinding
+import databinding.GiftDetailBinding
 import com.google.android.material.tabs.TabLayout
-import com.dorrimex.android.common.base.BaseView
 import com.elnetia.android.R
 import com.elnetia.plugin.webcontainer.activities.WebViewActivity
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.NamedDialog
 import fullstory.FullStoryEvent
-import fx.WebUrlBuilder
-import keyboard.KeyboardUtils
+import web.WebUrlBuilder
+import unnamed.KeyboardUtils
 import unnamed.Destination
-import op.PageListener
 import unnamed.StringResources
 
 @AndroidEntryPoint
-class GiftDetailActivity : Hilt_GiftDetailActivity(), PageListener, View.OnClickListener,
-    TabLayout.OnTabSelectedListener, BaseView, NamedDialog {
+class GiftDetailActivity : Hilt_GiftDetailActivity(), View.OnClickListener,
+    TabLayout.OnTabSelectedListener {
 
-    private val viewModel by viewModels<GiftViewModel>()
+    private val viewModel by viewModels<GiftDetailViewModel>()
     private lateinit var binding: GiftDetailBinding
     private var storyTracker: FullStoryEvent? = null
 
@@ -67,7 +64,7 @@ class GiftDetailActivity : Hilt_GiftDetailActivity(), PageListener, View.OnClick
             finish()
             return
         }
-        viewModel.loadData()
+        viewModel.refreshAssetsInfo()
         binding.run {
             btnBack.setOnClickListener(this@GiftDetailActivity)
             tvHelp.setOnClickListener(this@GiftDetailActivity)
@@ -77,10 +74,10 @@ class GiftDetailActivity : Hilt_GiftDetailActivity(), PageListener, View.OnClick
                 addOnTabSelectedListener(this@GiftDetailActivity)
             }
             viewPager.run {
-                adapter = GiftPagerAdapter(
+                adapter = TabPagerAdapter(
                     supportFragmentManager, listOf(
-                        GiftDetailFragment.newInstance(1),
-                        GiftDetailFragment.newInstance(3)
+                        GiftDetailFragment.create(1),
+                        GiftDetailFragment.create(3)
                     ),
                     null
                 )

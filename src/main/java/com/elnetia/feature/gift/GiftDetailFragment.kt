@@ -18,36 +18,29 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import appconfig.AppConfig
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.expandAll
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.dorrimex.android.core.model.ads.RealSportsAds
+import com.elnetia.plugin.jackpot.data.Ads
 import com.dorrimex.android.core.model.ads.RealSportsAdsData
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
 import com.dorrimex.android.core.model.gift.GiftDetails
 import com.dorrimex.android.core.model.luckywheel.LuckyWheelTicketStatus
 import com.dorrimex.android.core.model.luckywheel.TicketInfo
-import com.dorrimex.android.core.model.service.AssetsInfo
+import com.elnetia.android.service.AssetsInfo
 import com.elnetia.android.R
-import com.elnetia.android.bvn.VerifyBvnActivity
-import com.elnetia.android.luckywheel.LuckyWheelActivity
 import com.elnetia.feature.gift.redeemcode.RedeemCodeActivity
-import com.elnetia.plugin.realsports.util.EventTracker
-import common.AmountUtils
-import common.PrefsUtils
-import common.ServiceProvider
+import unnamed.AnalyticsManager
+import unnamed.AmountFormatKt
+import com.velravio.commons.tw_commons.utils.PreferenceUtils
 import unnamed.ServiceLocator2
-import configext.readString
 import unnamed.BoConfigSource
 import unnamed.getStringValue
 import databinding.GiftsFragmentBinding
-import extensions.availableActivity
-import extensions.hideView
-import extensions.screenDensity
-import extensions.showView
+import extensions.hide
+import extensions.show
 import com.elnetia.extensions.viewBinding
-import fullstory.FullStoryCommonManager
 import giftitems.GiftGroupItem
 import giftitems.GiftItem
 import giftitems.LuckyWheelTicketItem
@@ -55,23 +48,22 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import loadstate.LoadingState
-import loadstate.ResultState
-import loadstate.SuccessState
+import yg.EventState
+import yg.LoadingState
+import yg.ShowDataEvent
 import logging.Logger
-import markers.ScreenMarker
-import uikit.stringOf
-import weburl.WebUrls
+import fullstory.FullStoryCommonManager as FullStoryManager
+import unnamed.StringResources
+import web.WebUrlBuilder
 
 class GiftDetailFragment :
     Hilt_GiftDetailFragment(R.layout.gifts_fragment),
-    GiftItem.UseListener,
-    ScreenMarker {
+    GiftItem.UseListener {
 
     internal val binding by viewBinding(GiftsFragmentBinding::bind)
 
     @Inject
-    lateinit var fullStoryCommonManager: FullStoryCommonManager
+    lateinit var fullStoryCommonManager: FullStoryManager
 
     @Inject
     lateinit var giftRouter: GiftRouter
@@ -106,14 +98,14 @@ class GiftDetailFragment :
      * Scoped to the activity, so every GiftDetailFragment in the same activity shares one asset
      * info source.
      */
-    internal val giftViewModel: GiftViewModel by viewModels(
+    internal val giftViewModel: GiftDetailViewModel by viewModels(
         ownerProducer = { requireActivity() },
     )
 
     /**
      * Scoped to this fragment, so each tab loads its own gift list and ad state.
      */
-    internal val luckyWheelViewModel: GiftViewModel by viewModels()
+    internal val luckyWheelViewModel: GiftDetailViewModel by viewModels()
 
     internal val verifyBvnLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
@@ -134,6 +126,15 @@ class GiftDetailFragment :
     }
 
     companion object {
+        /**
+         * The BVN verification page (com.elnetia.android.bvn, the payments part): named by its class
+         * name, as it comes into the build with that part.
+         */
+        private const val VERIFY_BVN_ACTIVITY = "com.elnetia.android.bvn.VerifyBvnActivity"
+
+        /** The lucky wheel (com.elnetia.android.luckywheel), named until it comes into the build. */
+        private const val LUCKY_WHEEL_ACTIVITY = "com.elnetia.android.luckywheel.LuckyWheelActivity"
+
         /**
          * Builds a fragment whose classify survives recreation because it is read back from the
          * arguments in onViewCreated.
@@ -156,17 +157,17 @@ class GiftDetailFragment :
             if (it.shouldVerifyBvn()) {
                 delegate.verifyBvn()
             } else {
-                if (PrefsUtils.getBoolean(requireContext(), "gift_use", "gift_first_use", true)) {
+                if (PreferenceUtils.getBoolean(requireContext(), "gift_use", "gift_first_use", true)) {
                     // The flag is cleared before the dialog is shown, so the dialog appears at
                     // most once even if it is dismissed without a choice.
-                    PrefsUtils.putBoolean(requireContext(), "gift_use", "gift_first_use", false, false)
+                    PreferenceUtils.putBoolean(requireContext(), "gift_use", "gift_first_use", false, false)
                     showUseDialog(it)
                 } else {
                     useGift(it)
                 }
             }
         }
-        EventTracker.logEvent("Gifts_ClickUse")
+        AnalyticsManager.logEvent("Gifts_ClickUse", emptyMap<String, Any>(), false)
     }
 
     private fun useGift(gift: GiftDetails) {
@@ -210,20 +211,18 @@ class GiftDetailFragment :
             setContentView(view)
         }
 
-        val image = AppConfig.imageConfig().buildImageUrl(requireContext().screenDensity())
-        ServiceProvider.getImageLoader().loadImageInto(image, view.findViewById<ImageView>(R.id.betslip_image))
 
-        view.findViewById<TextView>(R.id.cancel).setOnClickListener {
+        view.findViewById<TextView>(R.id.cancel)!!.setOnClickListener {
             alertDialog.dismiss()
         }
 
-        view.findViewById<TextView>(R.id.use_gift).setOnClickListener {
+        view.findViewById<TextView>(R.id.use_gift)!!.setOnClickListener {
             alertDialog.dismiss()
-            val url = WebUrls.resolve("/m/my_accounts/gifts/how_to_use_gifts")
+            val url = WebUrlBuilder.build("/m/my_accounts/gifts/how_to_use_gifts")
             ServiceLocator2.uiRouterManager.openUrl(url)
         }
 
-        view.findViewById<TextView>(R.id.bet_now).setOnClickListener {
+        view.findViewById<TextView>(R.id.bet_now)!!.setOnClickListener {
             alertDialog.dismiss()
             useGift(gift)
         }
@@ -232,7 +231,7 @@ class GiftDetailFragment :
     private fun onBvnResult(result: ActivityResult) {
         // Result code 101 is the only one that triggers a reload after BVN verification.
         if (result.resultCode == 101) {
-            luckyWheelViewModel.loadGifts(giftClassify, betslipTag, pageSize, ticketStatus)
+            luckyWheelViewModel.fetchGiftDisplayData(giftClassify, betslipTag, pageSize, ticketStatus)
         }
     }
 
@@ -246,7 +245,7 @@ class GiftDetailFragment :
 
     private fun openLuckyWheel(ticketInfo: TicketInfo) {
         startActivity(
-            Intent(requireContext(), LuckyWheelActivity::class.java)
+            Intent().setClassName(requireContext(), LUCKY_WHEEL_ACTIVITY)
                 .putExtra("KEY_LW_TYPE", ticketInfo.type)
         )
     }
@@ -279,15 +278,15 @@ class GiftDetailFragment :
 
         // RecyclerView
         adapter = GiftsAdapter().also {
-            it.bindToRecyclerView(binding.rvGiftList)
+            binding.rvGiftList.adapter = it
         }
 
         // Uses the activity only while it is available; otherwise the verification request is
         // silently skipped.
         delegate = object : UseDelegate {
             override fun verifyBvn() {
-                this@GiftDetailFragment.availableActivity()?.also {
-                    verifyBvnLauncher.launch(Intent(it, VerifyBvnActivity::class.java))
+                this@GiftDetailFragment.activity?.also {
+                    verifyBvnLauncher.launch(Intent().setClassName(it, VERIFY_BVN_ACTIVITY))
                 }
             }
         }
@@ -308,7 +307,7 @@ class GiftDetailFragment :
 
     internal fun collectGiftDisplayData(scope: CoroutineScope): Job {
         return scope.launch {
-            luckyWheelViewModel.getGiftDisplay().collect(UiStateCollector(this@GiftDetailFragment))
+            luckyWheelViewModel.giftState.collect(UiStateCollector(this@GiftDetailFragment))
         }
     }
 
@@ -324,19 +323,21 @@ class GiftDetailFragment :
         // A null asset info falls back to zero gifts and "0.00", which keeps the header text
         // hidden.
         val (available, currencyAmount) = value?.run {
-            validGiftNum to AmountUtils.long2String(validGiftAmount)
+            validGiftNum to AmountFormatKt.formatAmount(validGiftAmount)
         } ?: (0 to "0.00")
-        with(headerView.findViewById<TextView>(R.id.tv_gift_info)) {
-            hideView()
+        with(headerView.findViewById<TextView>(R.id.tv_gift_info)!!) {
+            hide()
             // Classify 3 never shows the received-gifts summary; the text also stays hidden when
             // no gift is available.
             if (giftClassify != 3) {
                 if (available > 0) {
-                    showView()
-                    text = stringOf(
+                    show()
+                    text = StringResources.getLocalizedString(
+                        requireContext(),
                         R.string.gift__you_received_gift_valued_at_curency_amount,
                         available.toString(),
-                        stringOf(
+                        StringResources.getLocalizedString(
+                            requireContext(),
                             if (available == 1) {
                                 // Singular wording only for exactly one gift.
                                 R.string.gift__l_gift
@@ -344,13 +345,13 @@ class GiftDetailFragment :
                                 R.string.gift__l_gifts
                             },
                         ),
-                        AppConfig.currencySymbol(),
+                        com.elnetia.android.auth.AccountHelper.getInstance().currencyCode,
                         currencyAmount,
                     )
                 }
             }
         }
-        headerView.findViewById<TextView>(R.id.tv_redeem_gift).setOnClickListener {
+        headerView.findViewById<TextView>(R.id.tv_redeem_gift)!!.setOnClickListener {
             openRedeemCode()
         }
 
@@ -359,7 +360,7 @@ class GiftDetailFragment :
     }
 
     private fun openRedeemCode() {
-        this@GiftDetailFragment.availableActivity()?.also {
+        this@GiftDetailFragment.activity?.also {
             redeemCodeLauncher.launch(Intent(it, RedeemCodeActivity::class.java))
         }
     }
@@ -378,16 +379,16 @@ class GiftDetailFragment :
         // The binding is captured once here; the observer stays bound to this view lifecycle, so
         // later views register their own observer.
         val currentBinding = binding
-        luckyWheelViewModel.getAdsState().observe(
+        luckyWheelViewModel.uiEvents.observe(
             viewLifecycleOwner,
-            FunctionObserver { state: ResultState? ->
+            FunctionObserver { state: EventState? ->
                 handleAdState(currentBinding, state)
             },
         )
     }
 
     private fun onRefreshClick() {
-        luckyWheelViewModel.loadGifts(giftClassify, betslipTag, pageSize, ticketStatus)
+        luckyWheelViewModel.fetchGiftDisplayData(giftClassify, betslipTag, pageSize, ticketStatus)
     }
 
     /**
@@ -396,7 +397,7 @@ class GiftDetailFragment :
     internal fun collectAssetInfo(scope: CoroutineScope): Job {
         // show asset info
         return scope.launch {
-            giftViewModel.getAssetsInfo().collect(AssetsInfoCollector(this@GiftDetailFragment))
+            giftViewModel.assetsInfo.collect(AssetsInfoCollector(this@GiftDetailFragment))
         }
     }
 
@@ -493,9 +494,9 @@ class GiftDetailFragment :
                 value,
                 true,
             )
-            param.H = value.float
+            param.verticalBias = value.float
             footer.root.layoutParams = param
-            footer.root.showView()
+            footer.root.show()
         }
     }
 
@@ -504,7 +505,7 @@ class GiftDetailFragment :
      *
      * @param state a new ad state dispatched by the view model
      */
-    private fun handleAdState(binding: GiftsFragmentBinding, state: ResultState?) {
+    private fun handleAdState(binding: GiftsFragmentBinding, state: EventState?) {
         val activity = activity ?: return
         // Ignores updates once the activity is finishing or the fragment is detached, so views are
         // not touched after teardown.
@@ -514,15 +515,12 @@ class GiftDetailFragment :
         // States arriving while not resumed are only logged and dropped, so the footer keeps its
         // previous content until a later state arrives while resumed.
         if (lifecycle.currentState != Lifecycle.State.RESUMED) {
-            Logger.tag("SB_COMMON").info(
-                "view model state =%s",
-                viewLifecycleOwner.lifecycle.currentState,
-            )
+            Logger.tag("SB_COMMON").log("view model state =${viewLifecycleOwner.lifecycle.currentState}")
             return
         }
         with(binding) {
             when (state) {
-                is SuccessState -> {
+                is ShowDataEvent -> {
                     loadingView.hide()
 
                     (state.data as? RealSportsAdsData)?.run {
@@ -532,23 +530,23 @@ class GiftDetailFragment :
                             firstAd?.takeIf { spotId == "giftsBottom" }?.also { ad ->
                                 footer.giftAd.apply {
                                     if (ad.text.isEmpty()) {
-                                        hideView()
+                                        hide()
                                     } else {
                                         text = ad.text
-                                        showView()
+                                        show()
                                     }
                                 }
                                 footer.deposit.apply {
                                     // The button needs both a label and a link; missing either
                                     // hides it.
                                     if (ad.btnText.isNullOrEmpty() || ad.linkUrl.isNullOrEmpty()) {
-                                        hideView()
+                                        hide()
                                     } else {
                                         text = ad.btnText
                                         setOnClickListener {
                                             openAdLink(ad)
                                         }
-                                        showView()
+                                        show()
                                     }
                                 }
                             }
@@ -562,14 +560,14 @@ class GiftDetailFragment :
 
                 else -> {
                     loadingView.hide()
-                    footer.giftAd.hideView()
-                    footer.deposit.hideView()
+                    footer.giftAd.hide()
+                    footer.deposit.hide()
                 }
             }
         }
     }
 
-    private fun openAdLink(ad: RealSportsAds) {
+    private fun openAdLink(ad: Ads) {
         ServiceLocator2.uiRouterManager.openUrl(ad.linkUrl)
     }
 
@@ -579,11 +577,11 @@ class GiftDetailFragment :
     internal fun showEmptyState() {
         with(binding.footer.emptyText) {
             text = when (giftClassify) {
-                1 -> stringOf(R.string.gift__currently_no_available_gifts)
-                3 -> stringOf(R.string.gift__currently_no_used_expired_gifts)
+                1 -> StringResources.getLocalizedString(requireContext(), R.string.gift__currently_no_available_gifts)
+                3 -> StringResources.getLocalizedString(requireContext(), R.string.gift__currently_no_used_expired_gifts)
                 else -> ""
             }
-            showView()
+            show()
         }
     }
 }

@@ -7,7 +7,7 @@ import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.network.data.filterSuccess
-import com.elnetia.android.consts.LuckyWheelTicketStatus
+import com.dorrimex.android.core.model.luckywheel.LuckyWheelTicketStatus
 import com.elnetia.android.service.AssetsInfo
 import com.elnetia.model.gift.GiftDisplayData
 import kotlinx.coroutines.Job
@@ -66,12 +66,12 @@ class GiftDetailViewModel(
                     is Results.Failure -> {
                         // Failures are logged and mapped to the error state; the throwable itself
                         // is not kept in the state.
-                        timber.log.Timber.tag("SB_GIFT_DISPLAY_DATA").log("Get Gift Display Data Error: ${result.throwable}")
+                        timber.log.Timber.tag("SB_GIFT_DISPLAY_DATA").d("Get Gift Display Data Error: ${result.throwable}")
                         GiftState.GiftStateError
                     }
 
                     is Results.Loading -> {
-                        timber.log.Timber.tag("SB_GIFT_DISPLAY_DATA").log("Get Gift Display Data Loading...")
+                        timber.log.Timber.tag("SB_GIFT_DISPLAY_DATA").d("Get Gift Display Data Loading...")
                         GiftState.GiftStateLoading
                     }
                 }

@@ -3,7 +3,10 @@ package com.elnetia.feature.gift
 import android.view.View
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.collapse
+import com.chad.library.adapter.base.expand
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.entity.AbstractExpandableItem
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.elnetia.android.R
@@ -13,10 +16,10 @@ import com.elnetia.plugin.common.gift.viewholder.GiftTitleViewHolder
 /**
  * Starts with no data; items are supplied later.
  */
-class GiftsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null as List<MultiItemEntity>?) {
+class GiftsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(null) {
     private fun setOnItemClickListener() {
-        setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
-            override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val item = getItem(position)
                 // Only expandable items react to clicks; plain rows are ignored.
                 if (item !is AbstractExpandableItem<*>) return
@@ -31,8 +34,8 @@ class GiftsAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(
         })
     }
 
-    override fun convert(baseViewHolder: BaseViewHolder, item: MultiItemEntity?) {
-        when (item?.itemType) {
+    override fun convert(baseViewHolder: BaseViewHolder, item: MultiItemEntity) {
+        when (item.itemType) {
             R.layout.gift_title_item_layout -> {
                 // The view holder is created once per item view and kept in its tag, so recycled
                 // views reuse it instead of building a new one.

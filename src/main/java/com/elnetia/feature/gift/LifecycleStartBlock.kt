@@ -13,8 +13,8 @@ class LifecycleStartBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects the fragment's flows each time the view lifecycle reaches the given state
         fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
-            giftFragment.collectAssetInfoFlow(this)
-            giftFragment.collectGiftDisplayFlow(this)
+            giftFragment.collectAssetInfo(this)
+            giftFragment.collectGiftDisplayData(this)
         }
     }
 }

@@ -20,6 +20,13 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         return StringResources.getLocalizedString(this, resId, args);
     }
 
+    /** The app's FullStory pages, as the root injects them (the gift page names its tabs). */
+    public fullstory.FullStoryCommonManager fullStoryCommonManager;
+
+    public fullstory.FullStoryCommonManager getFullStoryCommonManager() {
+        return fullStoryCommonManager;
+    }
+
     /** The app's account (the one the root builds). */
     public com.elnetia.android.auth.AccountHelper getAccountHelper() {
         return com.elnetia.android.auth.AccountHelper.getInstance();

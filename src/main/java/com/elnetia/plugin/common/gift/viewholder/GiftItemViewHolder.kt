@@ -10,40 +10,40 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 
-import bq.GiftItemBinding
+import databinding.GiftItemBinding
 
-import cc.DateFormatUtils
+import dates.DateFormatUtils
 
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.dorrimex.android.core.model.gift.GiftDetails
 import com.dorrimex.android.core.model.luckywheel.LuckyWheelTicketStatus
 import com.elnetia.android.R
 
-import h50.DrawableTintUtils
-import h50.ViewUtils
+import androidx.core.graphics.drawable.DrawableCompat
+import com.elnetia.extensions.gone
+import com.elnetia.extensions.invisible
+import com.elnetia.extensions.visible
 
-import i80.GiftItemEntity
-import i80.LuckyWheelItemEntity
+import giftitems.GiftItem
+import giftitems.LuckyWheelTicketItem
 
-import k30.MoneyFormatter
+import unnamed.AmountFormatKt
 
-import l.ResourceUtils
+import androidx.appcompat.content.res.AppCompatResources
 
 import ma0.GiftKindFormatter
 
 import unnamed.StringResources
 
-import sr0.LazyFactory
 
-import y3.DrawableTintHelper
 
-import yd.DensityUtils
+import util.DensityUtils
 import com.velravio.commons.tw_commons.utils.EnhancedSpannableStringBuilder
 
 import yp.BizTypeNameFormatter
 
-import zp.AppConfig
+import com.elnetia.android.auth.AccountHelper
 
 class GiftItemViewHolder(
     view: View,
@@ -60,26 +60,26 @@ class GiftItemViewHolder(
      * Colors resolve lazily on first use, so a row that only ever shows one gift kind never looks
      * up the other colors.
      */
-    private val colorBrandTertiary by LazyFactory.create { ContextCompat.getColor(ctx, R.color.brand_tertiary) }
-    private val colorWhite by LazyFactory.create { ContextCompat.getColor(ctx, R.color.text_type2_primary) }
-    private val colorAbsolute1 by LazyFactory.create { ContextCompat.getColor(ctx, R.color.absolute_type1) }
-    private val colorCash by LazyFactory.create { ContextCompat.getColor(ctx, R.color.cash_gift_primary) }
-    private val colorCashVariant by LazyFactory.create { ContextCompat.getColor(ctx, R.color.brand_quaternary) }
-    private val colorFreeBet by LazyFactory.create { ContextCompat.getColor(ctx, R.color.free_bet_gift_primary) }
-    private val colorDiscount by LazyFactory.create { ContextCompat.getColor(ctx, R.color.discount_gift_primary) }
-    private val colorTicket by LazyFactory.create { ContextCompat.getColor(ctx, R.color.other002) }
+    private val colorBrandTertiary by lazy { ContextCompat.getColor(ctx, R.color.brand_tertiary) }
+    private val colorWhite by lazy { ContextCompat.getColor(ctx, R.color.text_type2_primary) }
+    private val colorAbsolute1 by lazy { ContextCompat.getColor(ctx, R.color.absolute_type1) }
+    private val colorCash by lazy { ContextCompat.getColor(ctx, R.color.cash_gift_primary) }
+    private val colorCashVariant by lazy { ContextCompat.getColor(ctx, R.color.brand_quaternary) }
+    private val colorFreeBet by lazy { ContextCompat.getColor(ctx, R.color.free_bet_gift_primary) }
+    private val colorDiscount by lazy { ContextCompat.getColor(ctx, R.color.discount_gift_primary) }
+    private val colorTicket by lazy { ContextCompat.getColor(ctx, R.color.other002) }
 
-    private val colorDisabled by LazyFactory.create { ContextCompat.getColor(ctx, R.color.text_disable_type1_primary) }
-    private val colorDisabledVariant by LazyFactory.create {
+    private val colorDisabled by lazy { ContextCompat.getColor(ctx, R.color.text_disable_type1_primary) }
+    private val colorDisabledVariant by lazy {
         ContextCompat.getColor(
             ctx,
             R.color.custom_brand_secondary_disable_type1
         )
     }
 
-    private val colorBrandSecondaryType2 by LazyFactory.create { ContextCompat.getColor(ctx, R.color.brand_secondary_variable_type2) }
-    private val colorFreeBetGift by LazyFactory.create { ContextCompat.getColor(ctx, R.color.free_bet_gift_secondary) }
-    private val colorDiscountGift by LazyFactory.create { ContextCompat.getColor(ctx, R.color.discount_gift_secondary) }
+    private val colorBrandSecondaryType2 by lazy { ContextCompat.getColor(ctx, R.color.brand_secondary_variable_type2) }
+    private val colorFreeBetGift by lazy { ContextCompat.getColor(ctx, R.color.free_bet_gift_secondary) }
+    private val colorDiscountGift by lazy { ContextCompat.getColor(ctx, R.color.discount_gift_secondary) }
 
     /**
      * Total rotation of the "more" arrow. It grows by 180 on every tap instead of toggling, so
@@ -120,20 +120,20 @@ class GiftItemViewHolder(
 
     // Tab type 3 is drawn in the disabled style; only tab type 1 allows using an item.
     fun setData(baseItem: MultiItemEntity) {
-        if (baseItem is GiftItemEntity) {
+        if (baseItem is GiftItem) {
             setConditionOrOriginalValue(
                 binding.tvGiftCondition,
                 baseItem.tabType != 3,
                 baseItem.giftDetails
             )
-            binding.j.text = AppConfig.currency()
+            binding.j.text = AccountHelper.getInstance().currencyCode
             binding.tvGiftTitle.text = baseItem.giftDetails.displayTitle
-            ViewUtils.show(binding.tvGiftTitle)
+            binding.tvGiftTitle.visible()
             binding.tvGiftContent.text = baseItem.giftDetails.displayDescription
             setCash(binding.tvGiftCash, baseItem.tabType != 3, baseItem.giftDetails)
             setGiftType(binding.tvGiftType, baseItem.giftDetails)
             setDate(binding.tvGiftDate, baseItem.tabType != 3, baseItem.giftDetails)
-            ViewUtils.show(binding.tvGiftDate)
+            binding.tvGiftDate.visible()
             setButton(binding.tvGiftButton, baseItem.giftDetails)
             // setItemTheme must run before setButtonBgTheme. The button background step only sets
             // text color for upcoming gifts, so other gifts keep the button text color chosen
@@ -146,17 +146,17 @@ class GiftItemViewHolder(
             // With no description there is nothing to expand, so both "more" controls are hidden
             // and keep no click listener from this call.
             if (baseItem.giftDetails.displayDescription.isNullOrBlank()) {
-                ViewUtils.gone(binding.tvMore)
-                ViewUtils.gone(binding.ivMoreArrow)
+                binding.tvMore.gone()
+                binding.ivMoreArrow.gone()
             } else {
                 binding.tvMore.setOnClickListener {
                     clickMore()
                 }
-                ViewUtils.show(binding.tvMore)
+                binding.tvMore.visible()
                 binding.ivMoreArrow.setOnClickListener {
                     clickMore()
                 }
-                ViewUtils.show(binding.ivMoreArrow)
+                binding.ivMoreArrow.visible()
             }
             // Taps are ignored unless the item is on tab 1 and the gift status is 30. Upcoming,
             // used or expired gifts show a button that does nothing.
@@ -169,34 +169,34 @@ class GiftItemViewHolder(
                 }
                 baseItem.listener.onUseClick(baseItem.giftDetails)
             }
-        } else if (baseItem is LuckyWheelItemEntity) {
+        } else if (baseItem is LuckyWheelTicketItem) {
             // A blank or null ticket type name falls back to the generic lucky wheel label.
             binding.tvGiftCondition.text = if (baseItem.ticket.typeName.isNullOrBlank()) {
                 StringResources.getLocalizedString(ctx, R.string.common_functions__lucky_wheel)
             } else {
                 baseItem.ticket.typeName
             }
-            ViewUtils.show(binding.tvGiftCondition)
+            binding.tvGiftCondition.visible()
             binding.j.text =
                 StringResources.getLocalizedString(ctx, R.string.lucky_wheel__lucky_wheel_abbr)
             binding.tvGiftCash.text = baseItem.ticket.ticketNum.toString() + " " +
                     StringResources.getLocalizedString(ctx, R.string.lucky_wheel__tickets)
-            ViewUtils.gone(binding.tvGiftTitle)
+            binding.tvGiftTitle.gone()
             // An expire date of 0 means no date to show. The view is made invisible, not gone, so
             // the row keeps its height.
             if (baseItem.ticket.expireDate == 0L) {
-                ViewUtils.invisible(binding.tvGiftDate)
+                binding.tvGiftDate.invisible()
             } else {
                 binding.tvGiftDate.text = StringResources.getLocalizedString(
                     ctx,
                     R.string.component_coupon__expires_vtime,
                     DateFormatUtils.formatTime(baseItem.ticket.expireDate),
                 )
-                ViewUtils.show(binding.tvGiftDate)
+                binding.tvGiftDate.visible()
             }
             binding.tvGiftType.text = StringResources.getLocalizedString(ctx, R.string.gift__lucky_wheel_tickets)
-            ViewUtils.gone(binding.tvMore)
-            ViewUtils.gone(binding.ivMoreArrow)
+            binding.tvMore.gone()
+            binding.ivMoreArrow.gone()
             // Tickets reuse the item theme under kind 4, the branch that tints with the ticket
             // color.
             setItemTheme(baseItem.tabType != 3, 4)
@@ -245,13 +245,13 @@ class GiftItemViewHolder(
                 // initial 100 and current 40 gives "Original value: <currency> 100". An unspent or
                 // inactive kind 1 gift hides the line.
                 if (details.initialBalance != details.currentBalance && isShow) {
-                    ViewUtils.show(tvGiftValue)
+                    tvGiftValue.visible()
                     tvGiftValue.text =
-                        "${StringResources.getLocalizedString(ctx, R.string.component_coupon__original_value_colon)} ${AppConfig.currency()} ${
-                            MoneyFormatter.format(details.initialBalance)
+                        "${StringResources.getLocalizedString(ctx, R.string.component_coupon__original_value_colon)} ${AccountHelper.getInstance().currencyCode} ${
+                            AmountFormatKt.formatAmount(details.initialBalance)
                         }"
                 } else {
-                    ViewUtils.gone(tvGiftValue)
+                    tvGiftValue.gone()
                 }
             }
 
@@ -260,17 +260,17 @@ class GiftItemViewHolder(
                 tvGiftValue.text = StringResources.getLocalizedString(
                     ctx,
                     R.string.component_coupon__on_stakes_of_vcondition_or_more,
-                    MoneyFormatter.format(details.leastOrderAmount)
+                    AmountFormatKt.formatAmount(details.leastOrderAmount)
                 )
-                ViewUtils.show(tvGiftValue)
+                tvGiftValue.visible()
             }
 
             3 -> {
                 if (details.initialBalance != details.currentBalance && isShow) {
-                    ViewUtils.show(tvGiftValue)
+                    tvGiftValue.visible()
                     tvGiftValue.text =
-                        "${StringResources.getLocalizedString(ctx, R.string.component_coupon__original_value_colon)} ${AppConfig.currency()} ${
-                            MoneyFormatter.format(details.initialBalance)
+                        "${StringResources.getLocalizedString(ctx, R.string.component_coupon__original_value_colon)} ${AccountHelper.getInstance().currencyCode} ${
+                            AmountFormatKt.formatAmount(details.initialBalance)
                         }"
                 } else {
                     // A free bet that is unspent or inactive shows the note that stakes are not
@@ -280,7 +280,7 @@ class GiftItemViewHolder(
                             ctx,
                             R.string.component_coupon__stakes_not_returned_with_winnings
                         )
-                    ViewUtils.show(tvGiftValue)
+                    tvGiftValue.visible()
                 }
             }
         }
@@ -298,14 +298,14 @@ class GiftItemViewHolder(
         when (details.kind) {
             1, 3 -> {
                 if (details.initialBalance != details.currentBalance && isShow) {
-                    view.text = "${MoneyFormatter.format(details.currentBalance)} ${
+                    view.text = "${AmountFormatKt.formatAmount(details.currentBalance)} ${
                         StringResources.getLocalizedString(
                             ctx,
                             R.string.component_coupon__left
                         )
                     }"
                 } else {
-                    view.text = "${MoneyFormatter.format(details.initialBalance)} ${
+                    view.text = "${AmountFormatKt.formatAmount(details.initialBalance)} ${
                         StringResources.getLocalizedString(
                             ctx,
                             R.string.component_coupon__u_off
@@ -315,7 +315,7 @@ class GiftItemViewHolder(
             }
 
             2 -> {
-                view.text = "${MoneyFormatter.format(details.initialBalance)} ${
+                view.text = "${AmountFormatKt.formatAmount(details.initialBalance)} ${
                     StringResources.getLocalizedString(
                         ctx,
                         R.string.component_coupon__u_off
@@ -331,12 +331,12 @@ class GiftItemViewHolder(
         if (details.bizTypeScopes.size == 1 && details.bizTypeScopes[0].toInt() != 0) {
             val builder = EnhancedSpannableStringBuilder(GiftKindFormatter.format(details.kind))
             if (filterBizTypes(details.bizTypeScopes[0].toInt())) {
-                builder.append(
+                builder.appendWithSize(
                     " (" + StringResources.getLocalizedString(
                         ctx,
                         R.string.gift__exclusive_for
                     ) + " " + getBizTypeName(details.bizTypeScopes[0].toInt()) + ")",
-                    DensityUtils.dp(itemView.getContext(), 10)
+                    DensityUtils.dpToPx(itemView.getContext(), 10)
                 )
             }
             view.text = builder
@@ -411,7 +411,7 @@ class GiftItemViewHolder(
             binding.j.setTextColor(colorBrandTertiary)
             binding.tvGiftCash.setTextColor(colorBrandTertiary)
             binding.tvGiftDate.setTextColor(ContextCompat.getColor(ctx, R.color.brand_tertiary))
-            val bottomPanelDrable = ResourceUtils.getDrawable(
+            val bottomPanelDrable = AppCompatResources.getDrawable(
                 ctx,
                 R.drawable.iwqk_gift_bottom
             )
@@ -421,17 +421,17 @@ class GiftItemViewHolder(
             ViewCompat.setBackground(binding.giftBottomPanel, bottomPanelDrable)
             // Bottom padding is set again after the background is replaced, because setting a
             // background can replace the view's padding with the drawable's.
-            binding.giftBottomPanel.setPadding(0, 0, 0, DensityUtils.dp(ctx, 8))
+            binding.giftBottomPanel.setPadding(0, 0, 0, DensityUtils.dpToPx(ctx, 8))
             // Kinds outside 1 to 4 get the bottom panel and condition colors but keep the upper
             // panel and accent colors from the previous bind.
             when (kind) {
                 3 -> {
-                    val upperPanelDrable = ResourceUtils.getDrawable(
+                    val upperPanelDrable = AppCompatResources.getDrawable(
                         ctx,
                         R.drawable.iwqk_free_bet_gift
                     )
                     upperPanelDrable?.let {
-                        DrawableTintHelper.tint(
+                        DrawableCompat.setTint(
                             upperPanelDrable,
                             ContextCompat.getColor(ctx, R.color.free_bet_gift_primary)
                         )
@@ -445,12 +445,12 @@ class GiftItemViewHolder(
                 }
 
                 2 -> {
-                    val upperPanelDrable = ResourceUtils.getDrawable(
+                    val upperPanelDrable = AppCompatResources.getDrawable(
                         ctx,
                         R.drawable.iwqk_discount_gift_up
                     )
                     upperPanelDrable?.let {
-                        DrawableTintHelper.tint(
+                        DrawableCompat.setTint(
                             upperPanelDrable,
                             ContextCompat.getColor(ctx, R.color.discount_gift_primary)
                         )
@@ -464,12 +464,12 @@ class GiftItemViewHolder(
                 }
 
                 1 -> {
-                    val upperPanelDrable = ResourceUtils.getDrawable(
+                    val upperPanelDrable = AppCompatResources.getDrawable(
                         ctx,
                         R.drawable.iwqk_cash_gift_up
                     )
                     upperPanelDrable?.let {
-                        DrawableTintHelper.tint(
+                        DrawableCompat.setTint(
                             upperPanelDrable,
                             ContextCompat.getColor(ctx, R.color.cash_gift_primary)
                         )
@@ -486,12 +486,12 @@ class GiftItemViewHolder(
 
                 // Kind 4 sets no arrow tint. Tickets hide the arrow, so the tint is never seen.
                 4 -> {
-                    val upperPanelDrable = ResourceUtils.getDrawable(
+                    val upperPanelDrable = AppCompatResources.getDrawable(
                         ctx,
                         R.drawable.iwqk_discount_gift_up
                     )
                     upperPanelDrable?.let {
-                        DrawableTintUtils.tint(upperPanelDrable, colorTicket)
+                        DrawableCompat.setTint(upperPanelDrable, colorTicket)
                         it.mutate()
                         ViewCompat.setBackground(binding.giftUpperPanel, upperPanelDrable)
                     }
@@ -507,15 +507,15 @@ class GiftItemViewHolder(
             binding.j.setTextColor(colorDisabled)
             binding.tvGiftCash.setTextColor(colorDisabled)
             binding.tvGiftDate.setTextColor(colorDisabled)
-            val bottomPanelDrable = ResourceUtils.getDrawable(
+            val bottomPanelDrable = AppCompatResources.getDrawable(
                 ctx,
                 R.drawable.iwqk_expired_gift_bottom
             )
             bottomPanelDrable?.let {
                 ViewCompat.setBackground(binding.giftBottomPanel, it)
             }
-            binding.giftBottomPanel.setPadding(0, 0, 0, DensityUtils.dp(ctx, 8))
-            val upperPanelDrable = ResourceUtils.getDrawable(
+            binding.giftBottomPanel.setPadding(0, 0, 0, DensityUtils.dpToPx(ctx, 8))
+            val upperPanelDrable = AppCompatResources.getDrawable(
                 ctx,
                 R.drawable.iwqk_expired_gift_up
             )

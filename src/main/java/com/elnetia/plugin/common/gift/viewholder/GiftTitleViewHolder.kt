@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.elnetia.android.R
 import databinding.GiftTitleBinding
 import databinding.GiftTitlePopupBinding
-import entity.GiftGroupEntity
-import resources.ResourceUtils
+import giftitems.GiftGroupItem
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.StringResources
 import com.elnetia.extensions.gone
 import com.elnetia.extensions.visible
@@ -26,7 +26,7 @@ class GiftTitleViewHolder(
 
     fun setData(baseItem: MultiItemEntity) = with(binding) {
         when (baseItem) {
-            is GiftGroupEntity -> {
+            is GiftGroupItem -> {
                 ivIcon.setImageResource(getGiftIcon(baseItem.giftType))
                 tvTitle.text = getGiftName(baseItem.giftType)
                 // Type 4 has no info text in getGiftInfo, so its info icon is hidden instead of
@@ -40,14 +40,14 @@ class GiftTitleViewHolder(
                 // The arrow points up while the group is expanded and down while it is collapsed.
                 if (baseItem.isExpanded) {
                     ivExpand.setImageDrawable(
-                        ResourceUtils.getDrawable(
+                        AppCompatResources.getDrawable(
                             ctx,
                             R.drawable.spr_arrow_up_white_32_32dp,
                         ),
                     )
                 } else {
                     ivExpand.setImageDrawable(
-                        ResourceUtils.getDrawable(
+                        AppCompatResources.getDrawable(
                             ctx,
                             R.drawable.spr_arrow_down_white_32_32dp,
                         ),

@@ -117,6 +117,9 @@ public final class UiRouter implements ComposeStateProvider {
                 // The account's gifts (valid, and used or expired), the page that the lucky wheel
                 // also opens.
                 return new Intent(context, com.elnetia.feature.gift.GiftDetailActivity.class);
+            case SPORTY_INSTANT_WIN:
+                // The classic instant virtuals (football's and basketball's, SportTypeMapper): their entry screen.
+                return new Intent(context, com.elnetia.plugin.instantwin.activities.InstantWinActivity.class);
             case ME_TRANSACTIONS:
                 // The category that callers put under key_param_tx_category comes with the bundle.
                 return new Intent(context, com.elnetia.android.transaction.ui.txlist.TxListActivity.class);

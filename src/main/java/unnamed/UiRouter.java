@@ -113,6 +113,10 @@ public final class UiRouter implements ComposeStateProvider {
                 return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_ME);
             case KYC:
                 return new Intent(context, com.elnetia.android.user.kyc.KYCActivity.class);
+            case ME_GIFTS:
+                // The account's gifts (valid, and used or expired), the page that the lucky wheel
+                // also opens.
+                return new Intent(context, com.elnetia.feature.gift.GiftDetailActivity.class);
             case SPORTY_INSTANT_WIN:
                 // The classic instant virtuals (football's and basketball's, SportTypeMapper): their entry screen.
                 return new Intent(context, com.elnetia.plugin.instantwin.activities.InstantWinActivity.class);

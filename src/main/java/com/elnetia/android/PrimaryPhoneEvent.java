@@ -251,6 +251,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                 () -> new com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel(instantWinApi()));
         providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel.class,
                 () -> new com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel(getAccountHelper()));
+        // issue 48: the gift page and its code page
+        providers.put(com.elnetia.feature.gift.GiftDetailViewModel.class, () -> new com.elnetia.feature.gift.GiftDetailViewModel(
+                new lr.GiftUseCase(promotionApi()), pocketRepository(),
+                new mr.GetGiftDisplayDataUseCase(apiRetrofit().create(unnamed.GiftApi.class), promotionApi())));
+        providers.put(com.elnetia.feature.gift.redeemcode.RedeemCodeViewModel.class, () -> new com.elnetia.feature.gift.redeemcode.RedeemCodeViewModel(
+                new promotion.PromotionRepositoryLegacy(apiRetrofit().create(unnamed.GiftApi.class))));
         providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel.class,
                 () -> new com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel(
                         new repository.InstantWinRepository(instantWinApi()),
@@ -277,6 +283,37 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     com.elnetia.plugin.instantwin.api.InstantWinApiService instantWinApi() {
         return apiRetrofit().create(com.elnetia.plugin.instantwin.api.InstantWinApiService.class);
     }
+
+
+    // issue 48: the promotion service, the wallet's assets, the back-office config and FullStory's pages
+    unnamed.PromotionApi promotionApi() {
+        return apiRetrofit().create(unnamed.PromotionApi.class);
+    }
+
+    private pocket.PocketRepository pocketRepository;
+
+    /** The wallet's assets, kept as last loaded, made once. */
+    synchronized pocket.PocketRepository pocketRepository() {
+        if (pocketRepository == null) {
+            pocketRepository = new pocket.PocketRepositoryImpl(apiRetrofit().create(unnamed.PocketApi2.class));
+        }
+        return pocketRepository;
+    }
+
+    private unnamed.BoConfigSource boConfigSource;
+
+    /**
+     * The back-office config, made once; the V2 endpoint's toggle is off (the tree's config
+     * repository takes V2 for the mainland only).
+     */
+    synchronized unnamed.BoConfigSource boConfigSource() {
+        if (boConfigSource == null) {
+            boConfigSource = new unnamed.BOConfigSourceImpl(apiRetrofit().create(unnamed.ConfigApi.class), getJsonSerializer(), () -> false);
+        }
+        return boConfigSource;
+    }
+
+    final fullstory.FullStoryCommonManager fullStoryCommonManager = new fullstory.FullStoryCommonManager();
 
     /** The account's API (AccountService's calls return Flows). */
     unnamed.AccountService accountService() {
@@ -614,6 +651,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeUserInfoActivity_GeneratedInjector,
+            com.elnetia.feature.gift.GiftDetailActivity_GeneratedInjector,
             com.elnetia.plugin.realsports.betslip.widget.BetslipActivity_GeneratedInjector,
             com.elnetia.plugin.instantwin.activities.InstantWinActivity_GeneratedInjector,
             com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseComponent,
@@ -673,6 +711,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectMainActivity(MainActivity mainActivity) {
+        }
+
+        /** issue 48: the gift page. */
+        @Override
+        public void injectGiftDetailActivity(com.elnetia.feature.gift.GiftDetailActivity activity) {
+            activity.fullStoryCommonManager = root.fullStoryCommonManager;
         }
 
         @Override
@@ -930,7 +974,6 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment_GeneratedInjector,
             com.elnetia.feature.me.MeFragment_GeneratedInjector, injection.VersionUpdateDialogFragmentComponent,
             com.elnetia.feature.settings.SettingsFragmentComponent,
-            unnamed.SearchFragmentListener,
             com.elnetia.android.basepay.ui.MultiChannelMobileMoneyDepositFragment_GeneratedInjector,
             com.elnetia.android.basepay.ui.CommonMobileMoneyDepositFragment_GeneratedInjector,
             com.elnetia.android.basepay.ui.CommonPaybillFragment_GeneratedInjector,
@@ -939,6 +982,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.plugin.instantwin.fragment.MatchEventFragment_GeneratedInjector,
             com.elnetia.plugin.instantwin.fragment.BetBuilderEventFragment_GeneratedInjector,
             injection.MatchEventDetailFragment_GeneratedInjector,
+            com.elnetia.feature.gift.GiftDetailFragment_GeneratedInjector,
             unnamed.SearchFragmentListener {
         private final PrimaryPhoneEvent root;
         private final Fragment fragment;
@@ -1012,6 +1056,14 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void injectMatchEventDetailFragment(com.elnetia.plugin.instantwin.fragment.MatchEventDetailFragment fragment) {
             fragment.liveDataFactory = root.getAccountHelper();
+        }
+
+        /** issue 48: a tab of the gift page. */
+        @Override
+        public void injectGiftDetailFragment(com.elnetia.feature.gift.GiftDetailFragment giftDetailFragment) {
+            giftDetailFragment.fullStoryCommonManager = root.fullStoryCommonManager;
+            giftDetailFragment.giftRouter = new com.elnetia.feature.gift.GiftRouter(root.getUiRouterManager());
+            giftDetailFragment.boConfigSource = root.boConfigSource();
         }
 
         @Override

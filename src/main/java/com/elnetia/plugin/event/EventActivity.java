@@ -16,6 +16,7 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import unnamed.FactsCenterApi;
 import unnamed.OutcomeTextUtils;
@@ -89,7 +90,7 @@ public final class EventActivity extends Hilt_EventActivity {
 
     private void loadEvent() {
         loadingView.showLoading();
-        api.getEventDetail(event.eventId, null, new Continuation<BaseResponse<Event>>() {
+        Continuation<BaseResponse<Event>> answer = new Continuation<BaseResponse<Event>>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -109,7 +110,12 @@ public final class EventActivity extends Hilt_EventActivity {
                     showEvent();
                 });
             }
-        });
+        };
+        // An answer that comes before the call suspends is returned, not handed to the continuation.
+        Object answered = api.getEventDetail(event.eventId, null, answer);
+        if (answered != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            answer.resumeWith(answered);
+        }
     }
 
     private void showEvent() {

@@ -51,7 +51,8 @@ import java.time.Duration
  * the extras of `-Dextras` (a JSON object; an object value with an `@type` is made into that
  * Parcelable or Serializable class), follows the activities it starts in turn, does the `-Dsteps`
  * one after the other (separated by `;`: `tap:#id`, `tap:Text` (a view's or a Compose node's text; a tap
- * on a view that is hidden or disabled fails the run), `type:#id=text`, `tab:TAG`, `back`, `settle`), lets the app settle, and writes what the last
+ * on a view that is hidden or disabled fails the run), `type:#id=text`, `tab:TAG`, `back`, `settle`,
+ * `push:/topic/x=FILE`: the backend's file FILE as a message of that socket topic), lets the app settle, and writes what the last
  * activity shows to `-Dout` (default target/screen): the view tree as text, the window as a PNG, and
  * the requests that the backend got (`requests.txt`, also printed).
  */
@@ -78,6 +79,7 @@ class StartScreen {
 
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: Activity
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
 
     @Test
     fun start() {
@@ -93,6 +95,7 @@ class StartScreen {
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
             perform(step)
             follow(shadowOf(activity).nextStartedActivity)
+            if (activity.isFinishing) opened.apply { removeAll { it.get().isFinishing } }.lastOrNull()?.let { activity = it.pause().resume().get() }
         }
         settle()
         val root = activity.window.decorView
@@ -111,7 +114,7 @@ class StartScreen {
         val info = app.packageManager.resolveActivity(intent, 0) ?: error("no activity of the app handles $intent")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(info.activityInfo.name) as Class<out Activity>
-        activity = Robolectric.buildActivity(type, intent).setup().get()
+        activity = Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
         showTabIndicators()
         follow(shadowOf(activity).nextStartedActivity)
     }
@@ -180,6 +183,7 @@ class StartScreen {
             "back" -> if (activity is ComponentActivity) (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 else @Suppress("DEPRECATION") activity.onBackPressed()
             "settle" -> settle()
+            "push" -> check(backend?.push(argument.substringBefore('='), argument.substringAfter('=')) == true) { "no subscriber of ${argument.substringBefore('=')}" }
             else -> error("unknown step '$step'")
         }
         shadowOf(Looper.getMainLooper()).idle()

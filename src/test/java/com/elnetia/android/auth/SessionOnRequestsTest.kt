@@ -9,6 +9,7 @@ import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.waitUntil
 import com.velravio.commons.VelraVioManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,14 +38,7 @@ class SessionOnRequestsTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = waitUntil(condition = condition)
 
     private fun request(prefix: String) = backend.requests.lastOrNull { it.toString().startsWith(prefix) }
 

@@ -7,6 +7,7 @@ import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.waitUntil
 import com.velravio.commons.VelraVioManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,14 +36,7 @@ class GamesLobbyAccountTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = waitUntil(condition = condition)
 
     /** The Game tab's lobby; a tap on its toolbar's [id] hands the player to the app's SportyGameDummyActivity. */
     private fun tapInTheLobby(id: Int): SportyGameDummyActivity {

@@ -9,6 +9,7 @@ import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,14 +35,7 @@ class MeLogInTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = waitUntil(condition = condition)
 
     /** The home on its Me tab, and the log-in screen that its "log in to view" opens (through the app's authenticator). */
     private fun openLogInFromMe(): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, INTAuthActivity> {

@@ -2,9 +2,10 @@ package com.elnetia.plugin.instantwin
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import backend.BackendStandIn
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import com.elnetia.plugin.instantwin.activities.InstantWinActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** The instant virtuals' link opens their entry screen, which reads the configs and opens the matches. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,12 +38,9 @@ class InstantWinActivityTest {
 
         val entry = Robolectric.buildActivity(InstantWinActivity::class.java, opened).setup().get()
         var next: Intent? = null
-        repeat(200) {
-            if (next == null) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(20)
-                next = shadowOf(entry).nextStartedActivity
-            }
+        waitUntil(idleFor()) {
+            next = shadowOf(entry).nextStartedActivity
+            next != null
         }
         assertEquals("com.elnetia.plugin.instantwin.activities.MatchEventActivity", next?.component?.className)
         assertEquals(Intent.ACTION_VIEW, next?.action)

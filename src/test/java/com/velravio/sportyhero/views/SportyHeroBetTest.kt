@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import backend.BackendStandIn
+import com.elnetia.android.waitUntil
 import com.google.gson.JsonParser
 import com.velravio.aggregator.R
 import com.velravio.commons.views.GameMainActivity
@@ -48,12 +49,7 @@ class SportyHeroBetTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("the screen never got there")
+        if (!waitUntil(condition = condition)) throw AssertionError("the screen never got there")
     }
 
     /**

@@ -1,12 +1,13 @@
 package com.elnetia.plugin.realsports.betslip
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import com.elnetia.plugin.event.EventActivity
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 import com.elnetia.plugin.realsports.widget.OutcomeButton
@@ -22,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.SportsFragment
 import java.io.File
-import java.time.Duration
 
 /** A tap on an outcome of the Sports tab or of an event's page picks it; a second tap takes it off. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,13 +39,7 @@ class PickOutcomeTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(idleFor(), condition = condition)
 
     private fun outcome(root: View, text: String): OutcomeButton {
         fun all(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()

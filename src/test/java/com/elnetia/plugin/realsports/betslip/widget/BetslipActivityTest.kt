@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import com.elnetia.plugin.event.EventActivity
 import com.elnetia.plugin.realsports.betslip.BetslipManager
 import com.elnetia.plugin.realsports.widget.OutcomeButton
@@ -45,13 +47,7 @@ class BetslipActivityTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(idleFor(), condition = condition)
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()

@@ -19,6 +19,9 @@ class FullStoryCommonManager {
      */
     fun applyClass(view: View, className: String) {
     }
+
+    /** The same as [applyClass], as the betslip button names it. */
+    fun addClass(view: View, className: String) = applyClass(view, className)
 }
 
 /** A FullStory page: it is shown between start and stop. */

@@ -20,7 +20,7 @@ class FullStoryCommonManager {
     fun applyClass(view: View, className: String) {
     }
 
-    /** The same as [applyClass], as the betslip button names it. */
+    /** The same as [applyClass], as the multi maker and the betslip button name it. */
     fun addClass(view: View, className: String) = applyClass(view, className)
 }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
+import com.elnetia.android.service.AssetsInfo
 import kotlinx.coroutines.flow.FlowCollector
 import java.math.BigDecimal
 

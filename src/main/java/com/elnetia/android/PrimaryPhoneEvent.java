@@ -227,10 +227,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                 () -> new com.elnetia.android.basepay.ui.viewmodel.WalletViewModel(pocketApi(), countryManager));
         providers.put(com.elnetia.android.basepay.ui.viewmodel.MultiChannelMobileMoneyDepositViewModel.class,
                 () -> new com.elnetia.android.basepay.ui.viewmodel.MultiChannelMobileMoneyDepositViewModel(paymentUseCase(),
-                        accountInfoRepository(), depositBountyConfigRepository(), pocketRepository(), countryManager));
+                        accountInfoRepository(), depositBountyConfigRepository(), paymentsPocketRepository(), countryManager));
         providers.put(com.elnetia.android.basepay.ui.viewmodel.CommonMobileMoneyDepositViewModel.class,
                 () -> new com.elnetia.android.basepay.ui.viewmodel.CommonMobileMoneyDepositViewModel(paymentUseCase(),
-                        accountInfoRepository(), depositBountyConfigRepository(), pocketRepository(), countryManager));
+                        accountInfoRepository(), depositBountyConfigRepository(), paymentsPocketRepository(), countryManager));
         providers.put(com.elnetia.android.basepay.ui.viewmodel.CommonPaybillViewModel.class,
                 () -> new com.elnetia.android.basepay.ui.viewmodel.CommonPaybillViewModel(depositBountyConfigRepository(),
                         new com.elnetia.android.basepay.data.PaybillStepsResources(), boConfigSource()));
@@ -329,27 +329,23 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         return apiRetrofit().create(unnamed.PocketApi.class);
     }
 
-    private unnamed.PocketRepositoryImpl pocketRepository;
+    private unnamed.PocketRepositoryImpl paymentsPocketRepository;
 
-    synchronized unnamed.PocketRepositoryImpl pocketRepository() {
-        if (pocketRepository == null) {
+    /** The payments' pocket repository (deposit, withdraw and transfer calls). */
+    synchronized unnamed.PocketRepositoryImpl paymentsPocketRepository() {
+        if (paymentsPocketRepository == null) {
             getAccountHelper();
-            pocketRepository = new unnamed.PocketRepositoryImpl(pocketApi(), new com.google.gson.Gson(), accountRepository, countryManager);
+            paymentsPocketRepository = new unnamed.PocketRepositoryImpl(pocketApi(), new com.google.gson.Gson(), accountRepository, countryManager);
         }
-        return pocketRepository;
+        return paymentsPocketRepository;
     }
 
     unnamed.PaymentUseCase paymentUseCase() {
-        return new unnamed.PaymentUseCase(new unnamed.PaymentRepository(pocketRepository()));
+        return new unnamed.PaymentUseCase(new unnamed.PaymentRepository(paymentsPocketRepository()));
     }
 
     repository.AccountInfoRepository accountInfoRepository() {
         return new com.elnetia.android.basepay.data.AccountInfoRepositoryImpl(getAccountHelper());
-    }
-
-    /** The back office's configs (pay hints, phone prefixes): common/config/query. */
-    unnamed.BoConfigSource boConfigSource() {
-        return new unnamed.BOConfigSourceImpl(getConfigApi(), getJsonSerializer(), () -> false);
     }
 
     com.elnetia.android.basepay.data.CommonChannelRepositoryImpl channelRepository() {

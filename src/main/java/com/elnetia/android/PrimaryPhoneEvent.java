@@ -80,12 +80,15 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint, unnamed.ServiceLocator2.ServiceProvider,
         region.RegionConfig.CountryEntryPoint,
-        com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo.CmsApiEntryPoint {
+        com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo.CmsApiEntryPoint,
+        com.elnetia.android.basepay.ui.DepositPageLauncher.Dependencies {
     private final ImageService imageService = new ImageServiceImpl();
     private final EventTracker eventTracker = new AnalyticsEventTracker();
     private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
     private final unnamed.CountryManager countryManager = new BuildCountryManager();
     private com.elnetia.android.auth.AccountHelper accountHelper;
+    /** The account's store that the AccountHelper keeps (the pocket repository reads its user). */
+    private unnamed.AccountRepository accountRepository;
 
     private PrimaryPhoneEvent() {
     }
@@ -97,6 +100,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     @Override
     public void injectHiltApp(HiltApp hiltApp) {
         hiltApp.imageLoader = imageService;
+        hiltApp.sportyGameAgent = new GamesAgent(hiltApp);
     }
 
     @Override
@@ -143,7 +147,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                     darkModeSettings(),
                     () -> avatarFrames,
                     () -> favorites,
-                    new com.elnetia.android.auth.SportyAccountManagerImpl(
+                    accountRepository = new com.elnetia.android.auth.SportyAccountManagerImpl(
                             preferenceStore, countryManager,
                             android.accounts.AccountManager.get(context), context),
                     new com.elnetia.android.auth.AuthLoginListener(),
@@ -215,16 +219,148 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                         ncUseCase(), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
         providers.put(com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel.class,
                 () -> new com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel(accountService()));
+        // Payments (issue 45): the deposit page, its mobile money and paybill fragments, the channel sheet.
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.TzDepositViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.TzDepositViewModel(channelRepository(),
+                        accountInfoRepository(), depositBountyConfigRepository(), boConfigSource()));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.WalletViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.WalletViewModel(pocketApi(), countryManager));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.MultiChannelMobileMoneyDepositViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.MultiChannelMobileMoneyDepositViewModel(paymentUseCase(),
+                        accountInfoRepository(), depositBountyConfigRepository(), paymentsPocketRepository(), countryManager));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.CommonMobileMoneyDepositViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.CommonMobileMoneyDepositViewModel(paymentUseCase(),
+                        accountInfoRepository(), depositBountyConfigRepository(), paymentsPocketRepository(), countryManager));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.CommonPaybillViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.CommonPaybillViewModel(depositBountyConfigRepository(),
+                        new com.elnetia.android.basepay.data.PaybillStepsResources(), boConfigSource()));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.TzMultiChannelPaybillViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.TzMultiChannelPaybillViewModel(
+                        new com.elnetia.android.basepay.data.LocalPayChannelDataSource(), depositBountyConfigRepository(),
+                        new com.elnetia.android.basepay.data.PaybillStepsResources()));
+        providers.put(com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentViewModel.class,
+                com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentViewModel::new);
         providers.put(com.elnetia.feature.me.DarkModeGuideViewModel.class,
                 () -> new com.elnetia.feature.me.DarkModeGuideViewModel(kotlinx.coroutines.Dispatchers.getIO(),
                         getAccountHelper(), new unnamed.PreferenceStore(App.getInstance())));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinMatchViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.InstantWinMatchViewModel(instantWinApi()));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinEventViewModel.class,
+                com.elnetia.plugin.instantwin.viewmodel.InstantWinEventViewModel::new);
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel(instantWinApi()));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel(getAccountHelper()));
+        // issue 48: the gift page and its code page
+        providers.put(com.elnetia.feature.gift.GiftDetailViewModel.class, () -> new com.elnetia.feature.gift.GiftDetailViewModel(
+                new lr.GiftUseCase(promotionApi()), pocketRepository(),
+                new mr.GetGiftDisplayDataUseCase(apiRetrofit().create(unnamed.GiftApi.class), promotionApi())));
+        providers.put(com.elnetia.feature.gift.redeemcode.RedeemCodeViewModel.class, () -> new com.elnetia.feature.gift.redeemcode.RedeemCodeViewModel(
+                new promotion.PromotionRepositoryLegacy(apiRetrofit().create(unnamed.GiftApi.class))));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel(
+                        new repository.InstantWinRepository(instantWinApi()),
+                        new unnamed.PreferenceDataStoreImpl((androidx.datastore.core.DataStore) unnamed.DataStoreDelegates.dataStoreDelegate.getValue(
+                                App.getInstance(), unnamed.DataStoreDelegates.properties[0])),
+                        new commonconfig.CommonConfigsUseCase(apiRetrofit().create(commonconfig.CommonConfigsUseCase.Api.class))));
         return providers;
     }
+
+    /** The classic instant virtuals' state, shared by their screens, and the account's instant-win token. */
+    final instantwin.SharedConfig instantWinSharedConfig = new instantwin.SharedConfig();
+    final session.AccountSession instantWinAccountSession = new session.AccountSession();
+    private assets.AssetsRepository assetsRepository;
+
+    /** The wallet's assets for the games' headers, made once over the account. */
+    synchronized assets.AssetsRepository assetsRepository() {
+        if (assetsRepository == null) {
+            assetsRepository = new assets.AssetsRepository(getAccountHelper());
+        }
+        return assetsRepository;
+    }
+
+    /** The classic instant virtuals' API, under the app's API root. */
+    com.elnetia.plugin.instantwin.api.InstantWinApiService instantWinApi() {
+        return apiRetrofit().create(com.elnetia.plugin.instantwin.api.InstantWinApiService.class);
+    }
+
+
+    // issue 48: the promotion service, the wallet's assets, the back-office config and FullStory's pages
+    unnamed.PromotionApi promotionApi() {
+        return apiRetrofit().create(unnamed.PromotionApi.class);
+    }
+
+    private pocket.PocketRepository pocketRepository;
+
+    /** The wallet's assets, kept as last loaded, made once. */
+    synchronized pocket.PocketRepository pocketRepository() {
+        if (pocketRepository == null) {
+            pocketRepository = new pocket.PocketRepositoryImpl(apiRetrofit().create(unnamed.PocketApi2.class));
+        }
+        return pocketRepository;
+    }
+
+    private unnamed.BoConfigSource boConfigSource;
+
+    /**
+     * The back-office config, made once; the V2 endpoint's toggle is off (the tree's config
+     * repository takes V2 for the mainland only).
+     */
+    synchronized unnamed.BoConfigSource boConfigSource() {
+        if (boConfigSource == null) {
+            boConfigSource = new unnamed.BOConfigSourceImpl(apiRetrofit().create(unnamed.ConfigApi.class), getJsonSerializer(), () -> false);
+        }
+        return boConfigSource;
+    }
+
+    final fullstory.FullStoryCommonManager fullStoryCommonManager = new fullstory.FullStoryCommonManager();
 
     /** The account's API (AccountService's calls return Flows). */
     unnamed.AccountService accountService() {
         return apiRetrofit().newBuilder().addCallAdapterFactory(new unnamed.FlowCallAdapterFactory()).build()
                 .create(unnamed.AccountService.class);
+    }
+
+    // --- Payments (issue 45) ---
+
+    /** The wallet's and the trades' API (the app's API under the country's root). */
+    @Override
+    public unnamed.PocketApi pocketApi() {
+        return apiRetrofit().create(unnamed.PocketApi.class);
+    }
+
+    private unnamed.PocketRepositoryImpl paymentsPocketRepository;
+
+    /** The payments' pocket repository (deposit, withdraw and transfer calls). */
+    synchronized unnamed.PocketRepositoryImpl paymentsPocketRepository() {
+        if (paymentsPocketRepository == null) {
+            getAccountHelper();
+            paymentsPocketRepository = new unnamed.PocketRepositoryImpl(pocketApi(), new com.google.gson.Gson(), accountRepository, countryManager);
+        }
+        return paymentsPocketRepository;
+    }
+
+    unnamed.PaymentUseCase paymentUseCase() {
+        return new unnamed.PaymentUseCase(new unnamed.PaymentRepository(paymentsPocketRepository()));
+    }
+
+    repository.AccountInfoRepository accountInfoRepository() {
+        return new com.elnetia.android.basepay.data.AccountInfoRepositoryImpl(getAccountHelper());
+    }
+
+    com.elnetia.android.basepay.data.CommonChannelRepositoryImpl channelRepository() {
+        return new com.elnetia.android.basepay.data.CommonChannelRepositoryImpl(countryManager.getCountryCode().getCode(),
+                pocketApi(), accountInfoRepository(), new com.elnetia.android.basepay.data.LocalPayChannelDataSource(),
+                new com.elnetia.android.basepay.data.NetworkPayChannelDataSource(pocketApi()), boConfigSource());
+    }
+
+    private repository.DepositBountyConfigRepository depositBountyConfigRepository;
+
+    synchronized repository.DepositBountyConfigRepository depositBountyConfigRepository() {
+        if (depositBountyConfigRepository == null) {
+            depositBountyConfigRepository = new com.elnetia.android.basepay.data.DepositBountyConfigRepositoryImpl(pocketApi());
+        }
+        return depositBountyConfigRepository;
     }
 
     /** The notification centre's inbox (the app's API under the country's root). */
@@ -294,15 +430,30 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
      * the app's API site (EnvironmentManager.baseUrl: BuildConfig's API host, or the hosts setting) with the country's /api/{country_code}/ root (the form of
      * BuildConfig's other API URLs), built once on first use by the tree's RetrofitFactory
      * (30-second timeouts, scalars then Gson converters, RxJava 2 call adapter).
+     * A logged-in account's requests carry its access token as "Authorization", the header that the
+     * tree's TokenRefreshAuthenticator renews and its web pages (UrlTool) send: AccountHelper's
+     * cached token when the call is made (so that a call made while logging out, its DELETE of the
+     * token, still has it), else its saved one, read on the request's thread.
      */
     private retrofit2.Retrofit apiRetrofit;
 
     private synchronized retrofit2.Retrofit apiRetrofit() {
         if (apiRetrofit == null) {
-            apiRetrofit = com.velravio.commons.tw_commons.network.RetrofitFactory.INSTANCE.retrofit(
-                    EnvironmentManager.baseUrl() + "api/" + BuildConfig.DEFAULT_COUNTRY_CODE + "/", null);
+            retrofit2.Retrofit plain = com.velravio.commons.tw_commons.network.RetrofitFactory.INSTANCE.retrofit(
+                    EnvironmentManager.baseUrl() + "api/" + BuildConfig.DEFAULT_COUNTRY_CODE + "/",
+                    new okhttp3.Interceptor[]{chain -> chain.proceed(chain.request().header("Authorization") != null
+                            ? chain.request() : authorized(chain.request(), getAccountHelper().getAccessToken()))});
+            okhttp3.Call.Factory client = plain.callFactory();
+            apiRetrofit = plain.newBuilder()
+                    .callFactory(request -> client.newCall(authorized(request, getAccountHelper().getLastAccessToken())))
+                    .build();
         }
         return apiRetrofit;
+    }
+
+    private static okhttp3.Request authorized(okhttp3.Request request, String accessToken) {
+        return accessToken == null || accessToken.isEmpty() ? request
+                : request.newBuilder().header("Authorization", accessToken).build();
     }
 
     @Override
@@ -496,7 +647,15 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.user.verifiedinfo.VerifiedInfoActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector,
             com.elnetia.android.user.ChangeUserInfoActivity_GeneratedInjector,
+            com.elnetia.feature.gift.GiftDetailActivity_GeneratedInjector,
             com.elnetia.plugin.realsports.betslip.widget.BetslipActivity_GeneratedInjector,
+            com.elnetia.plugin.instantwin.activities.InstantWinActivity_GeneratedInjector,
+            com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseComponent,
+            com.elnetia.android.basepay.ui.TzDepositActivity_GeneratedInjector,
+            com.elnetia.android.ugpay.deposit.MedialOtherActivity_GeneratedInjector,
+            com.elnetia.plugin.instantwin.activities.MatchEventActivity_GeneratedInjector,
+            com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity_GeneratedInjector,
+            com.elnetia.android.instantwin.presentation.tutorial.MatchEventTutorialActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -512,6 +671,20 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectSplashActivity(SplashActivity splashActivity) {
+        }
+
+        /** The deposit page takes the telemetry logger and the timer of its time on screen. */
+        @Override
+        public void injectTzDepositActivity(com.elnetia.android.basepay.ui.TzDepositActivity activity) {
+            telemetry.TelemetryLogger logger = new telemetry.LogTelemetryLogger();
+            activity.openTelemetryLogger = logger;
+            activity.timeDepositEventDurationHandler = new telemetry.TimeDepositEventDurationHandler(logger);
+        }
+
+        /** The payment page takes the country (its currency). */
+        @Override
+        public void injectMedialOtherActivity(com.elnetia.android.ugpay.deposit.MedialOtherActivity activity) {
+            activity.countryButler = root.countryManager;
         }
 
         /** Me's settings, KYC and social pages: their fields are BaseActivity's, none of their own. */
@@ -534,6 +707,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectMainActivity(MainActivity mainActivity) {
+        }
+
+        /** issue 48: the gift page. */
+        @Override
+        public void injectGiftDetailActivity(com.elnetia.feature.gift.GiftDetailActivity activity) {
+            activity.fullStoryCommonManager = root.fullStoryCommonManager;
         }
 
         @Override
@@ -586,6 +765,43 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectReachedLimitsActivity(com.elnetia.android.limits.reached.ReachedLimitsActivity activity) {
+        }
+
+        /** The classic instant-virtuals screens: their base takes the shared state and the helpers of the root. */
+        @Override
+        public void injectInstantWinBaseActivity(com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity activity) {
+            activity.imageService = root.imageService;
+            activity.accountManager = root.getAccountHelper();
+            activity.eventSource = root.instantWinSharedConfig;
+            activity.intentLauncher = new instantwin.InstantWinRouter();
+            activity.accessTokenApi = root.apiRetrofit().create(api.AccessTokenApi.class);
+            activity.accountSession = root.instantWinAccountSession;
+            activity.trackingService = new odds.OddsLookup();
+            activity.resultsRepository = root.assetsRepository();
+        }
+
+        @Override
+        public void injectInstantWinActivity(com.elnetia.plugin.instantwin.activities.InstantWinActivity activity) {
+            injectInstantWinBaseActivity(activity);
+            activity.onlineRes = new support.ImageUrlResolver();
+            activity.sharedConfig = root.instantWinSharedConfig;
+        }
+
+        /** The match list: no popup of the event list is in the tree, so it gets no dialog host. */
+        @Override
+        public void injectMatchEventActivity(com.elnetia.plugin.instantwin.activities.MatchEventActivity activity) {
+            injectInstantWinBaseActivity(activity);
+            activity.dialogHost = null;
+        }
+
+        @Override
+        public void injectMatchEventDetailActivity(com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity activity) {
+            injectInstantWinBaseActivity(activity);
+        }
+
+        @Override
+        public void injectMatchEventTutorialActivity(com.elnetia.plugin.instantwin.activities.MatchEventTutorialActivity activity) {
+            injectInstantWinBaseActivity(activity);
         }
 
         @Override
@@ -671,7 +887,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     /** Injects the Hilt views: the footer takes the market checks, the CMS entries and the account. */
     private static final class ViewComponentImpl implements GeneratedComponent, dagger.hilt.android.components.ViewComponent,
             com.elnetia.android.footer.FooterLayout_GeneratedInjector,
-            com.elnetia.plugin.realsports.betslip.widget.BetslipButton_GeneratedInjector {
+            com.elnetia.plugin.realsports.betslip.widget.BetslipButton_GeneratedInjector,
+            com.elnetia.android.instantwin.widget.SubTitleBarTitleForEvent_GeneratedInjector,
+            com.elnetia.plugin.instantwin.widgets.InstantWinQuickBetViewInjector {
         private final PrimaryPhoneEvent root;
 
         ViewComponentImpl(PrimaryPhoneEvent root) {
@@ -689,6 +907,16 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             footerLayout.countryManager = new country.BetCodeSource(root.countryManager);
             footerLayout.cmsRepository = root.cmsRepository();
             footerLayout.accountHelper = root.getAccountHelper();
+        }
+
+        @Override
+        public void injectSubTitleBarTitleForEvent(com.elnetia.android.instantwin.widget.SubTitleBarTitleForEvent view) {
+            view.imageService = root.imageService;
+        }
+
+        /** The quick bet panel has no injected fields. */
+        @Override
+        public void injectQuickBetView(com.elnetia.plugin.instantwin.widgets.InstantWinQuickBetView view) {
         }
     }
 
@@ -742,6 +970,15 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment_GeneratedInjector,
             com.elnetia.feature.me.MeFragment_GeneratedInjector, injection.VersionUpdateDialogFragmentComponent,
             com.elnetia.feature.settings.SettingsFragmentComponent,
+            com.elnetia.android.basepay.ui.MultiChannelMobileMoneyDepositFragment_GeneratedInjector,
+            com.elnetia.android.basepay.ui.CommonMobileMoneyDepositFragment_GeneratedInjector,
+            com.elnetia.android.basepay.ui.CommonPaybillFragment_GeneratedInjector,
+            com.elnetia.android.basepay.ui.TZMultiChannelPaybillFragment_GeneratedInjector,
+            com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment_GeneratedInjector,
+            com.elnetia.plugin.instantwin.fragment.MatchEventFragment_GeneratedInjector,
+            com.elnetia.plugin.instantwin.fragment.BetBuilderEventFragment_GeneratedInjector,
+            injection.MatchEventDetailFragment_GeneratedInjector,
+            com.elnetia.feature.gift.GiftDetailFragment_GeneratedInjector,
             unnamed.SearchFragmentListener {
         private final PrimaryPhoneEvent root;
         private final Fragment fragment;
@@ -796,6 +1033,35 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             settingsFragment.darkModeSettings = root.darkModeSettings();
         }
 
+        /** The instant-virtuals match pages: the account, the images and the games' shared state. */
+        @Override
+        public void injectMatchEventFragment(com.elnetia.plugin.instantwin.fragment.MatchEventFragment fragment) {
+            fragment.liveDataFactory = root.getAccountHelper();
+            fragment.imageService = root.imageService;
+            fragment.marketRepository = root.instantWinSharedConfig;
+        }
+
+        @Override
+        public void injectBetBuilderEventFragment(com.elnetia.plugin.instantwin.fragment.BetBuilderEventFragment fragment) {
+            fragment.liveDataFactory = root.getAccountHelper();
+            fragment.imageService = root.imageService;
+            fragment.infoDialogHelper = new instantwin.InstantWinRouter();
+            fragment.config = root.instantWinSharedConfig;
+        }
+
+        @Override
+        public void injectMatchEventDetailFragment(com.elnetia.plugin.instantwin.fragment.MatchEventDetailFragment fragment) {
+            fragment.liveDataFactory = root.getAccountHelper();
+        }
+
+        /** issue 48: a tab of the gift page. */
+        @Override
+        public void injectGiftDetailFragment(com.elnetia.feature.gift.GiftDetailFragment giftDetailFragment) {
+            giftDetailFragment.fullStoryCommonManager = root.fullStoryCommonManager;
+            giftDetailFragment.giftRouter = new com.elnetia.feature.gift.GiftRouter(root.getUiRouterManager());
+            giftDetailFragment.boConfigSource = root.boConfigSource();
+        }
+
         @Override
         public void injectVersionUpdateDialogFragment(com.elnetia.android.update.VersionUpdateDialogFragment dialogFragment) {
         }
@@ -804,6 +1070,35 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void injectLobbyDummyFragment(LobbyDummyFragment lobbyDummyFragment) {
             lobbyDummyFragment.setAgent(new GamesAgent(fragment.requireActivity().getApplicationContext()));
+        }
+
+        /** The deposit fragments take the country, the UI event processor and the telemetry logger. */
+        @Override
+        public void injectMultiChannelMobileMoneyDepositFragment(com.elnetia.android.basepay.ui.MultiChannelMobileMoneyDepositFragment fragment) {
+            fragment.countryManager = root.countryManager;
+            fragment.commonUiEventProcessor = new com.dorrimex.android.common.uievent.CommonUiEventProcessor();
+            fragment.openTelemetryLogger = new telemetry.LogTelemetryLogger();
+        }
+
+        @Override
+        public void injectCommonMobileMoneyDepositFragment(com.elnetia.android.basepay.ui.CommonMobileMoneyDepositFragment fragment) {
+            fragment.countryManager = root.countryManager;
+            fragment.commonUiEventProcessor = new com.dorrimex.android.common.uievent.CommonUiEventProcessor();
+            fragment.openTelemetryLogger = new telemetry.LogTelemetryLogger();
+        }
+
+        @Override
+        public void injectCommonPaybillFragment(com.elnetia.android.basepay.ui.CommonPaybillFragment fragment) {
+        }
+
+        @Override
+        public void injectTZMultiChannelPaybillFragment(com.elnetia.android.basepay.ui.TZMultiChannelPaybillFragment fragment) {
+        }
+
+        /** The channel sheet takes the image service of its rows. */
+        @Override
+        public void injectSwitchPaymentItemDialogFragment(com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment fragment) {
+            fragment.imageService = root.imageService;
         }
 
         @Override

@@ -1,8 +1,9 @@
 package com.elnetia.plugin.realsports.betslip.widget
 
-import android.os.Looper
 import android.view.View
 import backend.BackendStandIn
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
 import com.elnetia.plugin.realsports.betslip.BetslipManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** A booking code typed on the booking code screen loads its outcomes into the betslip, which opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +31,7 @@ class LoadCodeActivityTest {
     @After
     fun stop() = backend.stop()
 
-    /** Runs the main looper until the condition holds, for 30 s at most. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = waitUntil(idleFor(), condition = condition)
 
     @Test
     fun aLoadedCodeFillsTheBetslipAndOpensIt() {

@@ -5,13 +5,16 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.velravio.aggregator.R
+import com.velravio.commons.constants.DeeplinkConstant
 import com.velravio.commons.models.GPSData
 import com.velravio.commons.utils.GPSPermissionUtils
 import com.velravio.commons.utils.GPSProvider
 import com.velravio.commons.utils.OnPermissionDeniedCallback
 import com.velravio.commons.utils.OnPermissionGrantedCallback
+import com.velravio.evenodd.views.fragments.EvenOddFragment
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.SgMainGameActivityBinding
 import com.velravio.sportyhero.constants.Constant
@@ -60,11 +63,22 @@ class GameMainActivity : AppCompatActivity() {
         setContentView(SgMainGameActivityBinding.inflate(layoutInflater).root)
         gpsProvider = GPSProvider(this)
         // The game that the lobby or its onboarding opened ("gameDetail"), matched by name as
-        // ChatActivity matches it; Sporty Hero's is the one game screen in the build.
+        // ChatActivity matches it.
         val gameDetail = intent.getParcelableExtra<Parcelable>("gameDetail") as? GameDetails
-        if (savedInstanceState == null && gameDetail?.name.equals(Constant.SPORTY_HERO_GAME_NAME, ignoreCase = true)) {
-            supportFragmentManager.beginTransaction().replace(R.id.main_game_container, SportyHeroFragment()).commit()
+        val fragment = if (savedInstanceState == null) gameFragment(gameDetail?.name) else null
+        if (fragment != null) {
+            supportFragmentManager.beginTransaction().replace(R.id.main_game_container, fragment).commit()
         }
+    }
+
+    /**
+     * The screen of the game that the lobby names [name] (its names, as the deep links give them:
+     * DeeplinkConstant), or null for a game whose screen is not in the build.
+     */
+    private fun gameFragment(name: String?): Fragment? = when {
+        name.equals(Constant.SPORTY_HERO_GAME_NAME, ignoreCase = true) -> SportyHeroFragment()
+        name.equals(DeeplinkConstant.getDeeplinkValue("even-odd"), ignoreCase = true) -> EvenOddFragment()
+        else -> null
     }
 
     override fun onResume() {

@@ -1,6 +1,7 @@
 package com.velravio.evenodd.repositories
 
 import com.velravio.commons.models.PromotionGiftsResponse
+import com.velravio.commons.remote.ApiFactory
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
@@ -17,44 +18,42 @@ import com.velravio.lobby.remote.models.GameDetails
 import kotlinx.coroutines.Dispatchers
 
 /**
- * Stateless singleton: every call builds its service against BuildConfig.CC_URL and runs through
+ * Stateless singleton: every call runs one EvenOddInterface endpoint (ApiFactory's) through
  * BaseRepository.safeApiCall on Dispatchers.IO, so callers get a ResultWrapper instead of an
  * exception and may call from the main dispatcher.
  */
 object EvenOddRepository {
 
     suspend fun gameDetails(): ResultWrapper<HTTPResponse<DetailResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) {
-        remote.createApiService(BuildConfig.CC_URL).gameDetails()
+        ApiFactory.getEvenOddInterface().gameDetails()
     }
 
     /**
-     * Archive variant of getBetHistory with the same paging parameters and EVENODD game id; the
-     * two differ only in the remote endpoint called.
+     * Archive variant of getBetHistory with the same paging parameters; the two differ only in the
+     * remote endpoint called.
      */
     suspend fun getArchiveBetHistory(pageNumber: Int, pageSize: Int): ResultWrapper<HTTPResponse<List<BetHistoryItem>>> = BaseRepository.safeApiCall(Dispatchers.IO) {
-        // Game id is fixed to EVENODD here, so callers pass only paging values.
-        remote.createApiService(BuildConfig.CC_URL).getArchiveBetHistory(gameId = CommonConstant.GameId.EVENODD, page = pageNumber, pageSize = pageSize)
+        ApiFactory.getEvenOddInterface().getArchiveBetHistory(page = pageNumber, pageSize = pageSize)
     }
 
     suspend fun getBetHistory(pageNumber: Int, pageSize: Int): ResultWrapper<HTTPResponse<List<BetHistoryItem>>> = BaseRepository.safeApiCall(Dispatchers.IO) {
-        remote.createApiService(BuildConfig.CC_URL).getBetHistory(gameId = CommonConstant.GameId.EVENODD, page = pageNumber, pageSize = pageSize)
+        ApiFactory.getEvenOddInterface().getBetHistory(page = pageNumber, pageSize = pageSize)
     }
 
     suspend fun getChatRoom(roomId: String): ResultWrapper<HTTPResponse<List<ChatRoomResponse>>> = BaseRepository.safeApiCall(Dispatchers.IO) {
-        remote.createApiService(BuildConfig.CC_URL).getChatRoom(roomId = roomId)
+        ApiFactory.getEvenOddInterface().getChatRoom(roomId = roomId)
     }
 
     suspend fun getExitGames(gameTag: String): ResultWrapper<HTTPResponse<List<GameDetails>>> = BaseRepository.safeApiCall(Dispatchers.IO) {
-        remote.createApiService(BuildConfig.CC_URL).getExitGames(gameTag = gameTag)
+        ApiFactory.getEvenOddInterface().getExitGames(gameTag = gameTag)
     }
 
     suspend fun getPromotionalGifts(): ResultWrapper<HTTPResponse<PromotionGiftsResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) {
-        remote.createApiService(BuildConfig.CC_URL).getPromotionalGifts()
+        ApiFactory.getEvenOddInterface().getPromotionalGifts()
     }
 
     suspend fun isGameAvailable(): ResultWrapper<HTTPResponse<GameAvailableResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) {
-        // Availability is checked by game name, not by the game id used for bet history.
-        remote.createApiService(BuildConfig.CC_URL).isGameAvailable(gameType = CommonConstant.GameName.EVENODD)
+        ApiFactory.getEvenOddInterface().isGameAvailable()
     }
 
     /**
@@ -62,14 +61,14 @@ object EvenOddRepository {
      * call.
      */
     suspend fun placeBet(request: PlaceBetRequest): ResultWrapper<HTTPResponse<PlaceBetResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) {
-        remote.createApiService(BuildConfig.CC_URL).placeBet(request)
+        ApiFactory.getEvenOddInterface().placeBet(request)
     }
 
     suspend fun userValidate(): ResultWrapper<HTTPResponse<UserValidateResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) {
-        remote.createApiService(BuildConfig.CC_URL).userValidate()
+        ApiFactory.getEvenOddInterface().userValidate()
     }
 
     suspend fun walletInfo(): ResultWrapper<HTTPResponse<WalletInfo>> = BaseRepository.safeApiCall(Dispatchers.IO) {
-        remote.createApiService(BuildConfig.CC_URL).walletInfo()
+        ApiFactory.getEvenOddInterface().walletInfo()
     }
 }

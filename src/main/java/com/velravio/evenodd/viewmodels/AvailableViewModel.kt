@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.load
 import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.evenodd.remote.models.GameAvailableResponse
@@ -30,11 +31,6 @@ class AvailableViewModel : ViewModel() {
     private val gameDetailLiveData = MutableLiveData<LoadingState<HTTPResponse<DetailResponse>>>()
     var roundDetail = MutableLiveData<DetailResponse>()
     private val walletInfoLiveData = MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>>()
-    /**
-     * Nothing in this class writes this field, so getAmountConfig reports a zero balance unless it
-     * is set from elsewhere.
-     */
-    private val walletInfo = MutableLiveData<WalletInfo>()
     private val chatRoomLiveData = MutableLiveData<LoadingState<HTTPResponse<List<ChatRoomResponse>>>>()
     private val exitGamesLiveData = MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>>()
 
@@ -74,25 +70,25 @@ class AvailableViewModel : ViewModel() {
 
     fun gameDetails(code: Double) {
         viewModelScope.launch {
-            repository.fetchGameDetails(this@AvailableViewModel, code)
+            gameDetailLiveData.load { repository.gameDetails() }
         }
     }
 
     fun validateUser() {
         viewModelScope.launch {
-            repository.validateUserRequest(this@AvailableViewModel)
+            userValidateLiveData.load { repository.userValidate() }
         }
     }
 
     fun gameAvailableStatus() {
         viewModelScope.launch {
-            repository.fetchGameAvailableStatus(this@AvailableViewModel)
+            gameAvailableLiveData.load { repository.isGameAvailable() }
         }
     }
 
     fun walletInfo() {
         viewModelScope.launch {
-            repository.fetchWalletInfo(this@AvailableViewModel)
+            walletInfoLiveData.load { repository.walletInfo() }
         }
     }
 
@@ -134,13 +130,13 @@ class AvailableViewModel : ViewModel() {
 
     fun getChatRoom(gameName: String){
         viewModelScope.launch {
-            repository.fetchChatRoom(this@AvailableViewModel, gameName)
+            chatRoomLiveData.load { repository.getChatRoom(gameName) }
         }
     }
 
     fun getExitGameList(gameName: String) {
         viewModelScope.launch {
-            repository.fetchExitGameList(this@AvailableViewModel, gameName)
+            exitGamesLiveData.load { repository.getExitGames(gameName) }
         }
     }
 
@@ -160,7 +156,7 @@ class AvailableViewModel : ViewModel() {
             betAmount = (userBetAmount.value ?: 0.0),
             minAmount = (roundDetail.value?.minAmount ?: 0.0),
             maxAmount = (roundDetail.value?.maxAmount ?: 0.0),
-            walletBalance = (walletInfo.value?.balance ?: 0.0)
+            walletBalance = (walletInfoLiveData.value?.data?.data?.balance ?: 0.0)
         )
     }
 }

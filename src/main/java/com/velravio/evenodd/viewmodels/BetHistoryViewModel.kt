@@ -7,6 +7,7 @@ import com.velravio.commons.models.PagingState
 import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.load
 import com.velravio.evenodd.remote.models.BetHistoryItem
 import com.velravio.evenodd.repositories.EvenOddRepository
 import kotlinx.coroutines.launch
@@ -30,7 +31,8 @@ class BetHistoryViewModel : ViewModel() {
      */
     fun getBetHistoryList(page: Int, pageSize: Int, type: PagingFetchType = PagingFetchType.VIEW_MORE) {
         viewModelScope.launch {
-            repository.fetchBetHistory(this@BetHistoryViewModel, type, page, pageSize)
+            pagingData.value = PagingState(page, pageSize, type)
+            betHistoryData.load { repository.getBetHistory(page, pageSize) }
         }
     }
 

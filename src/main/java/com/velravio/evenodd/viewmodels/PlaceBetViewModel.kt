@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.load
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.GPSProvider
@@ -15,7 +16,9 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.evenodd.remote.models.PlaceBetRequest
 import com.velravio.evenodd.remote.models.PlaceBetResponse
 import com.velravio.evenodd.repositories.EvenOddRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 internal class PlaceBetViewModel : ViewModel() {
 
@@ -37,7 +40,7 @@ internal class PlaceBetViewModel : ViewModel() {
     fun placeBet(placeBetRequest: PlaceBetRequest, isDemoModeOn: Boolean = false) {
         this.placeBetRequest = placeBetRequest
         viewModelScope.launch {
-            repository.fetchPlaceBet(isDemoModeOn, this@PlaceBetViewModel, placeBetRequest)
+            placeBetLiveData.load { repository.placeBet(placeBetRequest) }
         }
     }
 
@@ -49,13 +52,13 @@ internal class PlaceBetViewModel : ViewModel() {
         placeBetLiveData.postValue(LoadingState(Status.RUNNING, null, null, null))
         // For any other activity, or null, no request is sent and the state stays RUNNING.
         if (fragmentActivity is GameMainActivity) {
-            val gpsProvider: GPSProvider = GPSProvider.getGPSProvider(fragmentActivity)
+            val gpsProvider: GPSProvider = fragmentActivity.gpsProvider
             fragmentActivity.gpsPermission(
                 onPermissionGranted = object: OnPermissionGrantedCallback {
                     override fun onPermissionGranted() {
                         viewModelScope.launch{
-                            repository.placeBetWithLocation(
-                                this@PlaceBetViewModel, placeBetRequest, gpsProvider)
+                            placeBetRequest.gpsData = withContext(Dispatchers.IO) { gpsProvider.requestGPSData() }
+                            placeBetLiveData.load { repository.placeBet(placeBetRequest) }
                         }
                     }
                 },

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
+import com.velravio.commons.remote.model.load
 import com.velravio.evenodd.repositories.EvenOddRepository
 import kotlinx.coroutines.launch
 
@@ -31,7 +32,7 @@ class PromotionalGiftViewModel : ViewModel() {
 
     fun getPromotionalGifts() {
         viewModelScope.launch {
-            repository.fetchPromotionalGifts(this@PromotionalGiftViewModel)
+            promotionalGiftLiveData.load { repository.getPromotionalGifts() }
         }
     }
 
@@ -41,7 +42,7 @@ class PromotionalGiftViewModel : ViewModel() {
      */
     fun getPromotionalGiftsV2() {
         viewModelScope.launch {
-            repository.fetchPromotionalGiftsV2(this@PromotionalGiftViewModel)
+            promotionalGiftV2LiveData.load { repository.getPromotionalGifts() }
         }
     }
 }

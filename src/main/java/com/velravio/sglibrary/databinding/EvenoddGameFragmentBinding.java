@@ -27,7 +27,7 @@ import com.velravio.commons.components.GiftToast;
 import com.velravio.commons.components.ProgressMeterComponent;
 import com.velravio.commons.components.SGHamburgerMenu;
 import com.velravio.commons.components.WalletText;
-import com.velravio.redblack.components.RoundResult;
+import com.velravio.evenodd.components.RoundResult;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 

@@ -113,6 +113,10 @@ public final class UiRouter implements ComposeStateProvider {
                 return new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_ME);
             case KYC:
                 return new Intent(context, com.elnetia.android.user.kyc.KYCActivity.class);
+            case ME_GIFTS:
+                // The account's gifts (valid, and used or expired), the page that the lucky wheel
+                // also opens.
+                return new Intent(context, com.elnetia.feature.gift.GiftDetailActivity.class);
             case SPORTY_INSTANT_WIN:
                 // The classic instant virtuals (football's and basketball's, SportTypeMapper): their entry screen.
                 return new Intent(context, com.elnetia.plugin.instantwin.activities.InstantWinActivity.class);
@@ -151,7 +155,7 @@ public final class UiRouter implements ComposeStateProvider {
         if (destination == null) {
             return webPageIntent(getContext(), uri) != null;
         }
-        return intentOf(getContext(), destination) != null;
+        return destination == Destination.DEPOSIT || intentOf(getContext(), destination) != null;
     }
 
     @Override
@@ -165,6 +169,12 @@ public final class UiRouter implements ComposeStateProvider {
             for (Pair<String, String> pair : list) {
                 arguments.putString(pair.getFirst(), pair.getSecond());
             }
+        }
+        if (destination == Destination.DEPOSIT) {
+            // The deposit page opens once the country's deposit limits are known.
+            new com.elnetia.android.basepay.ui.DepositPageLauncher(dagger.hilt.EntryPoints.get(App.getInstance(),
+                    com.elnetia.android.basepay.ui.DepositPageLauncher.Dependencies.class)).launch(context, arguments);
+            return true;
         }
         Intent intent = intentOf(context, destination);
         if (intent == null) {

@@ -5,6 +5,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.annotation.DrawableRes
+import com.velravio.aggregator.R
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velravio.commons.models.LeftMenuButton
@@ -82,4 +84,18 @@ class SGHamburgerMenu(context: Context, attrs: AttributeSet?) : FrameLayout(cont
             LeftMenuAdapter(setupDetails.items, activity, setupDetails.soundViewModel, gameName, enabled)
     }
 
+    /** The add money button's background: red while the balance is low, its usual one otherwise. */
+    fun updateAddButton(@DrawableRes background: Int) {
+        binding.addMoneyButton.setBackgroundResource(background)
+    }
+
+    /** The player's nickname (and avatar) once the game knows them. */
+    fun setUserDetails(nickName: String?, avatar: String?) {
+        binding.userName.text = nickName.orEmpty()
+    }
+
+    /** The crash games' picture at the menu's top. */
+    fun setCrashImage() {
+        binding.ivIllustration.setImageResource(R.drawable.crash_menu_illustration)
+    }
 }

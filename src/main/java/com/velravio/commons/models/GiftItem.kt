@@ -8,9 +8,9 @@ package com.velravio.commons.models
  * metadata, when the gift has it, carries the name the gift row shows (displayName).
  */
 data class GiftItem(
-    val curBal: Double,
+    var curBal: Double,
     val currency: String,
-    val giftId: String,
+    var giftId: String,
     val amountText: String,
     val initBal: Double,
     val expireTime: Long,

@@ -9,5 +9,5 @@ import com.velravio.commons.models.enums.PagingFetchType
 data class PagingState(
     val offset: Int,
     val limit: Int,
-    val pagingFetchType: PagingFetchType
+    val type: PagingFetchType
 )

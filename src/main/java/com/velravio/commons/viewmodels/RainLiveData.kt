@@ -26,4 +26,7 @@ object RainLiveData {
     var updateRainToastData =  MutableLiveData<RainToastData>()
     @JvmName("observeRainToastLiveData")
     fun observeRainToastLiveData(): MutableLiveData<RainToastData> = updateRainToastData
+
+    // To tell that a bonus ("hunt") rain has ended
+    var rainEnded = MutableLiveData<Boolean>()
 }

@@ -5,8 +5,10 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.velravio.aggregator.R
+import com.velravio.commons.components.CommonErrorDialog
 import com.velravio.commons.models.GPSData
 import com.velravio.commons.utils.GPSPermissionUtils
 import com.velravio.commons.utils.GPSProvider
@@ -35,6 +37,9 @@ class GameMainActivity : AppCompatActivity() {
 
     lateinit var gpsProvider: GPSProvider
 
+    /** The dialog that asks for the location permission a game needs (GPSProvider.gpsRequired). */
+    val gpsPermissionDialog: CommonErrorDialog by lazy { CommonErrorDialog(this) }
+
     /** The last GPS data fetched through gpsPermission; null until one is fetched. */
     var gpsData: GPSData? = null
 
@@ -60,11 +65,21 @@ class GameMainActivity : AppCompatActivity() {
         setContentView(SgMainGameActivityBinding.inflate(layoutInflater).root)
         gpsProvider = GPSProvider(this)
         // The game that the lobby or its onboarding opened ("gameDetail"), matched by name as
-        // ChatActivity matches it; Sporty Hero's is the one game screen in the build.
+        // ChatActivity matches it.
         val gameDetail = intent.getParcelableExtra<Parcelable>("gameDetail") as? GameDetails
-        if (savedInstanceState == null && gameDetail?.name.equals(Constant.SPORTY_HERO_GAME_NAME, ignoreCase = true)) {
-            supportFragmentManager.beginTransaction().replace(R.id.main_game_container, SportyHeroFragment()).commit()
+        val fragment = if (savedInstanceState == null) gameFragment(gameDetail?.name) else null
+        if (fragment != null) {
+            supportFragmentManager.beginTransaction().replace(R.id.main_game_container, fragment).commit()
         }
+    }
+
+    /**
+     * The screen of the game that the lobby names [name] (its names, as the deep links give them:
+     * DeeplinkConstant), or null for a game whose screen is not in the build.
+     */
+    private fun gameFragment(name: String?): Fragment? = when {
+        name.equals(Constant.SPORTY_HERO_GAME_NAME, ignoreCase = true) -> SportyHeroFragment()
+        else -> null
     }
 
     override fun onResume() {

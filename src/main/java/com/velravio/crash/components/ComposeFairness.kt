@@ -52,9 +52,6 @@ import com.velravio.crash.design.dp_6
 import com.velravio.crash.viewmodel.CoefficientViewModel
 
 @Composable
-private fun getDialogWindow(): Window? = (LocalView.current.parent as? DialogWindowProvider)?.window
-
-@Composable
 fun ComposeFairness(
     visible: Boolean,
     viewModel: CoefficientViewModel,

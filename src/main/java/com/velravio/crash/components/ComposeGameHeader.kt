@@ -53,7 +53,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 
 import com.github.ybq.android.spinkit.SpinKitView
+import com.github.ybq.android.spinkit.style.Circle
 import com.velravio.aggregator.R
+import com.velravio.sportyjet.components.convertPxToDp
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.utils.AmountFormat
 import com.velravio.compose.lobbyv2.theme.SportyTheme
@@ -77,7 +79,7 @@ private fun runBackAction(action:()->Unit) { action.invoke() }
 private fun runChatIfEnabled(chatEnabled:Boolean, action:()->Unit) { if(chatEnabled) action.invoke() }
 
 // Hidden loading spinner hosted next to the balance
-private fun createLoadingSpinner(context:Context):FrameLayout{ val c=FrameLayout(context); val loading=SpinKitView(context); loading.setIndeterminateDrawable(ga.d_2()); loading.layoutParams=FrameLayout.LayoutParams(30.sp.value.roundToInt(),30.sp.value.roundToInt(), Gravity.CENTER); loading.visibility=View.GONE; c.addView(loading); return c }
+private fun createLoadingSpinner(context:Context):FrameLayout{ val c=FrameLayout(context); val loading=SpinKitView(context); loading.setIndeterminateDrawable(Circle()); loading.layoutParams=FrameLayout.LayoutParams(30.sp.value.roundToInt(),30.sp.value.roundToInt(), Gravity.CENTER); loading.visibility=View.GONE; c.addView(loading); return c }
 
 // Moves the text vertically by the animated value
 private fun calculateOffsetX(offsetX: Animatable<Float, *>, density: Density): IntOffset = IntOffset(0, offsetX.value.roundToInt())
@@ -252,7 +254,7 @@ fun ComposeGameHeader(
                             contentDescription = "",
                             modifier = Modifier
                                 .fillMaxSize(),
-                            contentScale = ContentScale.d()
+                            contentScale = ContentScale.Fit
                         )
                     }
                 }

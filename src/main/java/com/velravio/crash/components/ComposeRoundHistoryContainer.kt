@@ -64,7 +64,7 @@ import com.velravio.crash.design.dp_14
 import com.velravio.crash.design.dp_3
 import com.velravio.crash.design.dp_6
 import com.velravio.sportyhero.remote.models.Coefficients
-import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
+import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
 import com.velravio.crash.viewmodel.CoefficientViewModel
 import com.velravio.sportyjet.design.OverriddenColors
 import kotlin.math.roundToInt
@@ -348,9 +348,9 @@ fun RoundItemUI(
     if (!viewModel.removeAllViews.value) {
         if (openFairness.value) {
             ComposeFairness(
-                isShow = openFairness.value,
+                visible = openFairness.value,
                 viewModel = viewModel,
-                onDismissed = {
+                onDismiss = {
                     openFairness.value = false
                 },
                 roundItem.id.toString()
@@ -382,9 +382,9 @@ fun RoundItemDialogUI(item: Coefficients, viewModel: CoefficientViewModel) {
     }
     if (openFairness.value) {
         ComposeFairness(
-            isShow = openFairness.value,
+            visible = openFairness.value,
             viewModel = viewModel,
-            onDismissed = {
+            onDismiss = {
                 openFairness.value = false
             },
             item.id.toString()

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Popup
+import com.velravio.aggregator.R
 import kotlinx.coroutines.delay
 
 @Composable
@@ -99,3 +100,6 @@ fun ComposeToast(
         }
     }
 }
+
+/** The widest a game toast grows on a wide screen (a phone's width; chosen, no value is given). */
+val toastMaxWidth = 420.dp

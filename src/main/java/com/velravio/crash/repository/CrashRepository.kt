@@ -11,7 +11,7 @@ import com.velravio.crash.remote.models.BiggestResponse
 import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.crash.remote.models.DetailResponseData
 import com.velravio.crash.remote.models.FairnessResponse
-import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
+import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
 import com.velravio.crash.remote.models.ProvablySettingRequest
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets
@@ -102,4 +102,10 @@ object CrashRepository {
     suspend fun getPromotionalGifts(): ResultWrapper<HTTPResponse<PromotionGiftsResponse>> = BaseRepository.safeApiCall(Dispatchers.IO) {
         apiProvider.get().getPromotionalGifts()
     }
+
+    /**
+     * The gifts the free-bet gift dialog offers (the screen's second gifts list, beside the one
+     * that starts the gift toast and the rain): the game's one gifts call.
+     */
+    suspend fun getPromotionalGiftsV2(): ResultWrapper<HTTPResponse<PromotionGiftsResponse>> = getPromotionalGifts()
 }

@@ -2,10 +2,11 @@ package com.velravio.crash.viewmodel
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
 
 import com.velravio.sportyhero.remote.models.Coefficients
-import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
+import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
 
 import java.util.ArrayList
 
@@ -29,7 +30,7 @@ class ComponentsViewModel : ViewModel() {
      * Starts as an empty list with zero, letting the previous-rounds display render nothing rather
      * than null.
      */
-    var prevRoundsList = mutableStateOf(PreviousMultiplierResponse(0, ArrayList()))
+    var prevRoundsList = mutableStateOf(PreviousMultiplierResponse(ArrayList(), 0))
 
     var toShowRedDot = mutableStateOf(false)
 
@@ -50,6 +51,6 @@ class ComponentsViewModel : ViewModel() {
     init {
         // Seeds a placeholder coefficient of 2.5, labelled "2.5x", so readers never see an
         // uninitialised value before real round data arrives.
-        lastCoefficient = mutableStateOf(Coefficients(1, 2.5, "2.5x", u1.q1.b.b(), u1.q1.b.k(), false))
+        lastCoefficient = mutableStateOf(Coefficients(1, 2.5, "2.5x", Color.Blue, Color.Yellow, false))
     }
 }

@@ -29,13 +29,13 @@ class PromotionalGiftViewModel : ViewModel() {
         viewModelScope.launch {
             // postValue is used because the repository call may resume off the main thread; if two
             // calls finish before the main thread runs, only the last result reaches observers.
-            promotionalGift.postValue(repository.getPromotionalGifts())
+            promotionalGift.postValue(repository.getPromotionalGifts().toLoadingState())
         }
     }
 
     fun getPromotionalGiftsV2() {
         viewModelScope.launch {
-            promotionalGiftV2.postValue(repository.getPromotionalGiftsV2())
+            promotionalGiftV2.postValue(repository.getPromotionalGiftsV2().toLoadingState())
         }
     }
 

@@ -46,4 +46,23 @@ class SHToastContainer(context: Context, attrs: AttributeSet?) : FrameLayout(con
             visibility = View.GONE
         }
     }
+
+    /**
+     * Shows [message] on the colour [background] for [durationMillis], then fades the toast out
+     * and hides it, in [scope] (the rain's claim errors).
+     */
+    fun showRainToastWithFade(scope: CoroutineScope, background: Int, message: String?, durationMillis: Long) {
+        setMessageandBG(background, message)
+        visibility = View.VISIBLE
+        scope.launch {
+            delay(durationMillis)
+            setFadeOut()
+            delay(FADE_MILLIS)
+            visibility = View.GONE
+        }
+    }
+
+    private companion object {
+        const val FADE_MILLIS = 300L
+    }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.PathMeasure
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -83,7 +84,6 @@ import com.velravio.sportyjet.design.SJColor
 import java.io.File
 import kotlin.math.abs
 import kotlinx.coroutines.delay
-import x.e0_2
 
 /**
  * These paths are file-level, so they outlive any single composition and are shared by every
@@ -253,7 +253,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
                 .clip(RoundedCornerShape(topStart = 15.dp))
                 .onSizeChanged { },
             circleCount = 10,
-            circleColor = OverriddenColors.CircleColor,
+            circleColor = OverriddenColors.circleColor,
             duration = 1000,
             clockwise = true,
             multiplierResponse = multiplierResponse
@@ -273,7 +273,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
                 .clip(RoundedCornerShape(bottomEnd = 15.dp))
                 .onSizeChanged { },
             circleCount = 8,
-            circleColor = OverriddenColors.CircleColor,
+            circleColor = OverriddenColors.circleColor,
             duration = 1000,
             clockwise = false,
             multiplierResponse = multiplierResponse
@@ -487,7 +487,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
                 initialValue = factor1 * .398958f,
                 targetValue = 0.4625f * factor1 * 1.127f,
                 animationSpec = infiniteRepeatable(
-                    animation = tween(3000, easing = e0_2.e()),
+                    animation = tween(3000, easing = FastOutSlowInEasing),
                     repeatMode = RepeatMode.Reverse
                 ),
                 label = "Path animation"
@@ -496,7 +496,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
                 initialValue = factor2 * 0.229f,
                 targetValue = factor2 * 0.5929f,
                 animationSpec = infiniteRepeatable(
-                    animation = tween(3000, easing = e0_2.e()),
+                    animation = tween(3000, easing = FastOutSlowInEasing),
                     repeatMode = RepeatMode.Reverse
                 ),
                 label = "Path animation"
@@ -505,7 +505,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
                 initialValue = factor1 * 0.375291f,
                 targetValue = factor1 * 0.4415f * 1.127f,
                 animationSpec = infiniteRepeatable(
-                    animation = tween(3000, easing = e0_2.e()),
+                    animation = tween(3000, easing = FastOutSlowInEasing),
                     repeatMode = RepeatMode.Reverse
                 ),
                 label = "Path animation"
@@ -514,7 +514,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
                 initialValue = factor2 * .55f,
                 targetValue = factor2 * .9f,
                 animationSpec = infiniteRepeatable(
-                    animation = tween(3000, easing = e0_2.e()),
+                    animation = tween(3000, easing = FastOutSlowInEasing),
                     repeatMode = RepeatMode.Reverse
                 ),
                 label = "Path animation"
@@ -577,7 +577,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
             modifier = Modifier
                 .fillMaxSize()
                 .align(Alignment.TopStart),
-            verticalArrangement = Arrangement.h(),
+            verticalArrangement = Arrangement.Center,
         ) {
             JetAnimation(
                 planeFuelLoader,
@@ -607,7 +607,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
     // phase. Later server updates do not reset it until the branch leaves composition and comes
     // back.
     if (multiplierResponse.value.messageType == "ROUND_WAITING") {
-        val millisLeft = remember { mutableFloatStateOf(multiplierResponse.value.millisLeft) }
+        val millisLeft = remember { mutableFloatStateOf(multiplierResponse.value.millisLeft.toFloat()) }
         val remainingMillis = millisLeft.floatValue
         LaunchedEffect(Unit) {
             countdownRunning = true
@@ -624,7 +624,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
         }
         Column(
             modifier = Modifier.fillMaxWidth(),
-            verticalArrangement = Arrangement.h(),
+            verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
@@ -650,7 +650,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
                     .width(progressBarWidth.dp)
                     .height(8.dp)
                     .align(Alignment.CenterHorizontally),
-                color = SJColor.PoweringColor,
+                color = SJColor.poweringColor,
                 trackColor = Color.Transparent,
                 drawStopIndicator = { }
             )
@@ -667,7 +667,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
         contentAlignment = Alignment.Center
     ) {
         Column(
-            verticalArrangement = Arrangement.h(),
+            verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Spacer(modifier = Modifier.height(16.dp))
@@ -680,7 +680,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
     // ends. It returns the same way when the phase changes.
     val scaleOfCanvasAndTextContainer by animateFloatAsState(
         targetValue = if (flagRoundEnd.value) 1f else 0.2f,
-        animationSpec = tween(100, easing = e0_2.d()),
+        animationSpec = tween(100, easing = LinearEasing),
         label = "scaleAnimation"
     )
 
@@ -702,7 +702,7 @@ fun MultiplierComponents(multiplierResponse: MutableState<MultiplierResponse>,
         contentAlignment = Alignment.Center
     ) {
         Column(
-            verticalArrangement = Arrangement.h(),
+            verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
@@ -761,7 +761,7 @@ fun MultiplierComponentsOnboarding(multiplierResponse: MutableState<MultiplierRe
         contentAlignment = Alignment.Center
     ) {
         Column(
-            verticalArrangement = Arrangement.h(),
+            verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // This invisible, empty Text keeps the multiplier in the same vertical position as in
@@ -839,7 +839,7 @@ fun RainCloudTimer(gameViewModel: GameViewModel, onClick: () -> Unit) {
                             .padding(start = 1.dp),
                         color = colorResource(id = R.color.rain_dark_yellow_text),
                         fontSize = 8.sp,
-                        style = MaterialTheme.typography.d()
+                        style = MaterialTheme.typography.bodySmall
                     )
                 }
             }
@@ -850,15 +850,15 @@ fun RainCloudTimer(gameViewModel: GameViewModel, onClick: () -> Unit) {
 fun getCurveColor(multiplierResponse: MutableState<MultiplierResponse>): Color =
     if (multiplierResponse.value.messageType == "ROUND_ONGOING" || multiplierResponse.value.messageType == "ROUND_END_WAIT"){
         if ((multiplierResponse.value.currentMultiplier?.toDouble() ?: 0.0)  <= 1.5) {
-            OverriddenColors.BlueGraph
+            OverriddenColors.blueGraph
         } else if ((multiplierResponse.value.currentMultiplier?.toDouble() ?: 0.0) <= 4.9) {
-            OverriddenColors.PurpleGraph
+            OverriddenColors.purpleGraph
         } else if ((multiplierResponse.value.currentMultiplier?.toDouble() ?: 0.0) <= 9.9) {
-            OverriddenColors.GreenGraph
+            OverriddenColors.greenGraph
         } else if ((multiplierResponse.value.currentMultiplier?.toDouble() ?: 0.0) <= 18.9) {
-            OverriddenColors.RedGraph
+            OverriddenColors.redGraph
         } else {
-            OverriddenColors.PinkGraph
+            OverriddenColors.pinkGraph
         }
     } else {
         Color.Red

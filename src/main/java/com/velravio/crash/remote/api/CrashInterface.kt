@@ -10,7 +10,7 @@ import com.velravio.crash.remote.models.ProvablySettingRequest
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.remote.models.TopWinResponse
-import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
+import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.models.WalletInfo
 import com.velravio.sportyhero.remote.models.ChatRoomResponse

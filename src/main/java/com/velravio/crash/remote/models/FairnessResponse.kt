@@ -16,8 +16,15 @@ data class FairnessResponse(
     val hex: String?,
     val decimal: String?,
     val houseCoefficient: Double?,
-    val houseCoefficientStr: String?
+    val houseCoefficientStr: String?,
+    val players: List<Player?>? = null
 ) {
+    /** A player of the round, with the sign the server generated for its seed. */
+    data class Player(
+        val server_generated_sign: String?,
+        val seed: String?
+    )
+
     data class ClientSeed(
         val name: String?,
         val clientSeed: String?

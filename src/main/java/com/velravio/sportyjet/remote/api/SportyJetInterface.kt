@@ -7,7 +7,7 @@ import com.velravio.crash.remote.models.BiggestResponse
 import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.crash.remote.models.DetailResponseData
 import com.velravio.crash.remote.models.FairnessResponse
-import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
+import com.velravio.sportyhero.remote.models.PreviousMultiplierResponse
 import com.velravio.crash.remote.models.ProvablySettingRequest
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets

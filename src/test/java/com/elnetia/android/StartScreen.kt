@@ -52,7 +52,8 @@ import java.time.Duration
  * Parcelable or Serializable class), follows the activities it starts in turn, does the `-Dsteps`
  * one after the other (separated by `;`: `tap:#id`, `tap:Text` (a view's or a Compose node's text; a tap
  * on a view that is hidden or disabled fails the run), `type:#id=text`, `tab:TAG`, `back`, `settle`,
- * `push:/topic/x=FILE`: the backend's file FILE as a message of that socket topic), lets the app settle, and writes what the last
+ * `push:/topic/x=FILE`: the backend's file FILE as a message of that socket topic, `link:URI` (routed by
+ * the app's router)), lets the app settle, and writes what the last
  * activity shows to `-Dout` (default target/screen): the view tree as text, the window as a PNG, and
  * the requests that the backend got (`requests.txt`, also printed).
  */
@@ -184,6 +185,13 @@ class StartScreen {
                 else @Suppress("DEPRECATION") activity.onBackPressed()
             "settle" -> settle()
             "push" -> check(backend?.push(argument.substringBefore('='), argument.substringAfter('=')) == true) { "no subscriber of ${argument.substringBefore('=')}" }
+            "link" -> {
+                // A link routed as the app's pages route one (the router starts its page from the
+                // application, once what it waits on has come).
+                unnamed.ServiceLocator2.uiRouterManager.routeUri(Uri.parse(argument), null, com.elnetia.android.router.Sender.UNKNOWN)
+                settle()
+                follow(shadowOf(app).nextStartedActivity)
+            }
             else -> error("unknown step '$step'")
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.velravio.aggregator.R
+import com.velravio.commons.components.CommonErrorDialog
 import com.velravio.commons.constants.DeeplinkConstant
 import com.velravio.commons.models.GPSData
 import com.velravio.commons.utils.GPSPermissionUtils
@@ -37,6 +38,9 @@ class GameMainActivity : AppCompatActivity() {
     }
 
     lateinit var gpsProvider: GPSProvider
+
+    /** The dialog that asks for the location permission a game needs (GPSProvider.gpsRequired). */
+    val gpsPermissionDialog: CommonErrorDialog by lazy { CommonErrorDialog(this) }
 
     /** The last GPS data fetched through gpsPermission; null until one is fetched. */
     var gpsData: GPSData? = null

@@ -225,6 +225,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                 new mr.GetGiftDisplayDataUseCase(apiRetrofit().create(unnamed.GiftApi.class), promotionApi())));
         providers.put(com.elnetia.feature.gift.redeemcode.RedeemCodeViewModel.class, () -> new com.elnetia.feature.gift.redeemcode.RedeemCodeViewModel(
                 new promotion.PromotionRepositoryLegacy(apiRetrofit().create(unnamed.GiftApi.class))));
+        // issue 48: the lucky wheel (the tree holds no address for its sounds: none is downloaded)
+        providers.put(com.elnetia.android.luckywheel.LuckyWheelViewModel.class, () -> new com.elnetia.android.luckywheel.LuckyWheelViewModel(
+                new ck.LuckyWheelUseCase(promotionApi()), new ck.LuckyWheelAssetFiles(java.util.Collections.emptyMap())));
+        providers.put(com.elnetia.android.luckywheel.FileDownloader.class, () -> new com.elnetia.android.luckywheel.FileDownloader(new okhttp3.OkHttpClient()));
         providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel.class,
                 () -> new com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel(
                         new repository.InstantWinRepository(instantWinApi()),

@@ -5,15 +5,11 @@ import androidx.activity.viewModels
 import com.dorrimex.android.common.base.BaseActivity
 import com.elnetia.android.R
 import com.elnetia.android.databinding.ActivityLuckyWheelBinding
-import unnamed.FileDownloader
 import unnamed.Destination
-import routing.Routes
-import services.ImageLoader
-import ui.PageListener
+import unnamed.ServiceLocator2
 import unnamed.StringResources
-import com.elnetia.android.luckywheel.LuckyWheelViewModel
 
-class LuckyWheelActivity : BaseActivity(), PageListener {
+class LuckyWheelActivity : BaseActivity() {
 
     private lateinit var binding: ActivityLuckyWheelBinding
 
@@ -29,7 +25,7 @@ class LuckyWheelActivity : BaseActivity(), PageListener {
         // all.
         intent.extras?.let { extras ->
             extras.getInt(KEY_LW_TYPE)
-                .also { luckyWheelViewModel.setType(it) }
+                .also { luckyWheelViewModel.setTicketType(it) }
         }
 
         // The type must be set before fetching so the fetch uses it.
@@ -41,7 +37,7 @@ class LuckyWheelActivity : BaseActivity(), PageListener {
     }
 
     private fun loadLuckyWheel() {
-        luckyWheelViewModel.fetchLuckyWheel()
+        luckyWheelViewModel.getLuckyWheelInfo()
     }
 
     /**
@@ -62,7 +58,7 @@ class LuckyWheelActivity : BaseActivity(), PageListener {
             setBackButton { finish() }
             // Home goes through the router to the HOME destination instead of finishing this
             // screen.
-            setHomeButton { ImageLoader.router().navigate(Routes.forDestination(Destination.HOME)) }
+            setHomeButton { ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.HOME) }
         }
     }
 

@@ -11,15 +11,14 @@ import com.elnetia.android.R
 import com.elnetia.model.luckywheel.LuckyWheelState
 import a9.StateHolder
 import ek.TextThrowable
-import gr.UiEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import vq.LivePageStateFactory
-import t60.AppLogger
+import com.dorrimex.android.core.model.luckywheel.LuckyWheelColor
+import com.elnetia.android.App
 
 class LuckyWheelViewModel(
     private val useCase: LuckyWheelUseCase,
@@ -28,6 +27,8 @@ class LuckyWheelViewModel(
 
     companion object
 
+    // Its setter keeps another JVM name than setTicketType below.
+    @set:JvmName("storeTicketType")
     private var ticketType = 0
     private var spinJob: Job? = null
 
@@ -39,7 +40,7 @@ class LuckyWheelViewModel(
      * tryEmit never suspends or fails here: beyond five buffered events the oldest is dropped, so
      * a burst of events loses its earliest ones.
      */
-    private val eventChannel = MutableSharedFlow<UiEvent>(
+    private val eventChannel = MutableSharedFlow<LuckyWheelEvent>(
         extraBufferCapacity = 5,
         onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST,
     )
@@ -56,7 +57,7 @@ class LuckyWheelViewModel(
         // gives true.
         val copy = state.copy(
             dataState = dataState.copy(
-                ticketAvailable = dataState.ticketNum > 0
+                spinAble = dataState.ticketNum > 0
             )
         )
         updateState(copy)
@@ -72,7 +73,7 @@ class LuckyWheelViewModel(
         val state = currentState()
         val newDataState = state.dataState.copy(
             ticketNum = state.dataState.ticketNum - 1,
-            ticketAvailable = false
+            spinAble = false
         )
         val copy = state.copy(
             dataState = newDataState
@@ -89,9 +90,9 @@ class LuckyWheelViewModel(
 
     fun preloadImages() {
         LuckyWheelColor.values().forEach {
-            LivePageStateFactory.instance().fetchImage(it.path, null)
+            App.getInstance().imageLoader.fetchImage(it.path, null)
         }
-        LivePageStateFactory.instance().fetchImage("https://cdn.example/common/main/res/c5f852845f201bf0e385b430ab940c41.png", null)
+        App.getInstance().imageLoader.fetchImage("https://cdn.example/common/main/res/c5f852845f201bf0e385b430ab940c41.png", null)
     }
 
     fun getLuckyWheelInfo() {
@@ -99,14 +100,14 @@ class LuckyWheelViewModel(
         useCase.fetchInfo(ticketType).onEach { dataState ->
             when (dataState) {
                 is Results.Loading ->
-                    state = currentState().copy(isLoading = true,  hasError = false)
+                    state = currentState().copy(isLoading = true,  isError = false)
 
                 is Results.Success ->
-                    state = currentState().copy(isLoading = false,  hasError = false, dataState = dataState.data)
+                    state = currentState().copy(isLoading = false,  isError = false, dataState = dataState.data)
 
                 is Results.Failure -> {
-                    state = currentState().copy(isLoading = false, hasError = true)
-                    timber.log.Timber.tag("SB_LUCKY_WHEEL").log("Lucky Wheel Error: ${dataState.throwable}")
+                    state = currentState().copy(isLoading = false, isError = true)
+                    timber.log.Timber.tag("SB_LUCKY_WHEEL").d("Lucky Wheel Error: ${dataState.throwable}")
 
                 }
             }
@@ -130,7 +131,7 @@ class LuckyWheelViewModel(
                     }
                     handleSpinError(results.throwable)
                 }
-                is Results.Loading -> timber.log.Timber.tag("SB_LUCKY_WHEEL").log("Spin Loading...")
+                is Results.Loading -> timber.log.Timber.tag("SB_LUCKY_WHEEL").d("Spin Loading...")
                 is Results.Success -> {
                     // On success the returned count is lowered by one, e.g. 3 tickets reported
                     // before the spin are shown as 2.
@@ -156,25 +157,25 @@ class LuckyWheelViewModel(
                 sendEvent(LuckyWheelEvent.Message(throwable.text))
             }
             is SprThrowable -> {
-                when (throwable.bizCode) {
+                when (throwable.code) {
                     // Business code 74106 maps to the no-ticket message and 74107 to the
                     // activity-expired message; other codes show the server's own message.
                     74106 ->
                         sendEvent(
                             LuckyWheelEvent.Message(
-                                Text.fromRes(R.string.lucky_wheel__no_ticket_available)
+                                Text.Resource(R.string.lucky_wheel__no_ticket_available)
                             )
                         )
 
                     74107 ->
                         sendEvent(
                             LuckyWheelEvent.Message(
-                                Text.fromRes(R.string.lucky_wheel__lucky_wheel_activity_expire)
+                                Text.Resource(R.string.lucky_wheel__lucky_wheel_activity_expire)
                             )
                         )
                     else ->
                         sendEvent(
-                            LuckyWheelEvent.ErrorMessage(throwable.errMsg)
+                            LuckyWheelEvent.ErrorMessage(throwable.errorMessage)
                         )
                 }
 
@@ -182,7 +183,7 @@ class LuckyWheelViewModel(
             else -> {
                 // Unknown errors show a generic message; the throwable is kept only in the log.
                 postGenericError()
-                timber.log.Timber.tag("SB_LUCKY_WHEEL").log("Spin Error: ${throwable}")
+                timber.log.Timber.tag("SB_LUCKY_WHEEL").d("Spin Error: ${throwable}")
             }
         }
     }

@@ -30,6 +30,7 @@ import com.dorrimex.android.core.model.luckywheel.LuckyWheelTicketStatus
 import com.dorrimex.android.core.model.luckywheel.TicketInfo
 import com.elnetia.android.service.AssetsInfo
 import com.elnetia.android.R
+import com.elnetia.android.luckywheel.LuckyWheelActivity
 import com.elnetia.feature.gift.redeemcode.RedeemCodeActivity
 import unnamed.AnalyticsManager
 import unnamed.AmountFormatKt
@@ -132,8 +133,6 @@ class GiftDetailFragment :
          */
         private const val VERIFY_BVN_ACTIVITY = "com.elnetia.android.bvn.VerifyBvnActivity"
 
-        /** The lucky wheel (com.elnetia.android.luckywheel), named until it comes into the build. */
-        private const val LUCKY_WHEEL_ACTIVITY = "com.elnetia.android.luckywheel.LuckyWheelActivity"
 
         /**
          * Builds a fragment whose classify survives recreation because it is read back from the
@@ -181,7 +180,7 @@ class GiftDetailFragment :
         )
         val view = LayoutInflater.from(requireContext())
             .inflate(R.layout.spr_gift_use_dialog, null)
-        fullStoryCommonManager.applyClass(view, "fs-unmask")
+        fullStoryCommonManager.addClass(view, "fs-unmask")
 
         val alertDialog = builder.create()
 
@@ -245,7 +244,7 @@ class GiftDetailFragment :
 
     private fun openLuckyWheel(ticketInfo: TicketInfo) {
         startActivity(
-            Intent().setClassName(requireContext(), LUCKY_WHEEL_ACTIVITY)
+            Intent(requireContext(), LuckyWheelActivity::class.java)
                 .putExtra("KEY_LW_TYPE", ticketInfo.type)
         )
     }

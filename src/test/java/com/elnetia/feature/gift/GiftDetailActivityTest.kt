@@ -10,6 +10,7 @@ import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.home.MainActivity
+import com.elnetia.android.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,14 +35,6 @@ class GiftDetailActivityTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (!condition()) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-    }
 
     private fun logIn() {
         val activity = Robolectric.buildActivity(INTAuthActivity::class.java).setup().get()
@@ -49,7 +42,7 @@ class GiftDetailActivityTest {
         activity.findViewById<EditText>(R.id.password_view)!!.setText("secret1")
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.login_button)!!.performClick()
-        idleUntil { activity.isFinishing && backend.requests.any { it.toString().startsWith("GET /api/gh/patron/account/info") } }
+        waitUntil { activity.isFinishing && backend.requests.any { it.toString().startsWith("GET /api/gh/patron/account/info") } }
         assertTrue(activity.isFinishing)
     }
 
@@ -70,7 +63,7 @@ class GiftDetailActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra(MainActivity.EXTRA_TAB_TAG, MainActivity.TAB_ME)
         val home = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idleUntil { home.findViewById<View>(R.id.gift_container) != null }
+        waitUntil { home.findViewById<View>(R.id.gift_container) != null }
         home.findViewById<View>(R.id.gift_container)!!.performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val giftsIntent = app.nextStartedActivity
@@ -78,7 +71,7 @@ class GiftDetailActivityTest {
 
         val gifts = Robolectric.buildActivity(GiftDetailActivity::class.java, giftsIntent).setup().get()
         val list = { gifts.findViewById<RecyclerView>(R.id.rv_gift_list)!! }
-        idleUntil { (list().adapter?.itemCount ?: 0) >= 8 }
+        waitUntil { (list().adapter?.itemCount ?: 0) >= 8 }
         assertTrue(backend.requests.any { it.toString().startsWith("GET /api/gh/promotion/v1/gifts?classify=1&lastId=&pageSize=100") })
         assertTrue(backend.requests.any { it.toString().startsWith("GET /api/gh/promotion/luckyWheel/allTicketInfo?status=1") })
         list().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))

@@ -13,10 +13,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.elnetia.android.R
 import com.elnetia.android.databinding.SprLuckyWheelMsgDialogBinding
-import unnamed.AppConfig
+import com.elnetia.android.App
+import com.elnetia.android.auth.AccountHelper
 import messagedialog.MessageAction
 import messagedialog.MessageDialogArgs
-import services.ImageLoader
 import unnamed.StringResources
 import com.elnetia.extensions.viewBinding
 
@@ -50,7 +50,7 @@ class LuckyWheelMessageDialog : DialogFragment(R.layout.spr_lucky_wheel_msg_dial
 
     private fun bindViews() {
         binding.apply {
-            ImageLoader.get().loadImageInto(GIF_URL, img)
+            App.getInstance().imageLoader.loadImageInto(GIF_URL, img)
             // The button label follows the same remainingSpins check as onNextSpinClick, so text
             // and action agree.
             StringResources.setLocalizedText(
@@ -65,7 +65,7 @@ class LuckyWheelMessageDialog : DialogFragment(R.layout.spr_lucky_wheel_msg_dial
             tvClose.setOnClickListener { onCloseClick() }
 
             args.giftAmount
-            val currency = AppConfig.currency()
+            val currency = AccountHelper.getInstance().currencyCode
             // Amount and currency are joined with a space, e.g. 50 and NGN give "50 NGN".
             tvMsg.text = StringResources.getFragmentString(
                 this@LuckyWheelMessageDialog,

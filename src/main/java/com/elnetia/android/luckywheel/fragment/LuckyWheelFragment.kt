@@ -11,34 +11,38 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import bq.LuckyWheelFragmentBinding
+import com.elnetia.android.databinding.LuckyWheelFragmentBinding
 import com.airbnb.lottie.LottieAnimationView
 import com.dorrimex.android.core.model.luckywheel.LuckyWheelColor
 import com.elnetia.android.R
-import com.elnetia.android.luckywheel.LuckyWheelActivity
+import com.dorrimex.android.common.util.asString
+import com.elnetia.android.App
 import com.elnetia.android.luckywheel.widget.SpinListener
 import com.elnetia.android.service.ImageServiceCallback
-import dw.LuckyWheelEvent
-import dw.LuckyWheelViewModel
+import com.elnetia.android.luckywheel.LuckyWheelEvent
+import com.elnetia.android.luckywheel.LuckyWheelViewModel
 import timber.log.Timber
-import gw.ImageCallbackExecutor
+import com.elnetia.android.service.ImageLoadFailedReporterImpl
 import h50.addLoopingListener
 import h50.addOneShotListener
 import com.elnetia.extensions.viewBinding
 import java.io.FileInputStream
 import java.util.concurrent.TimeUnit
-import javax.inject.Inject
-import k30.imageService
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.suspendCoroutine
-import l40.AccountHelper
+import com.elnetia.android.auth.AccountHelper
+import messagedialog.MessageDialogArgs
 import unnamed.StringResources
 
 class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
 
-    @Inject
-    lateinit var accountHelper: AccountHelper
+    /**
+     * The app's account. The fragment is no Hilt entry point (the tree holds no Hilt base for it),
+     * so nothing would inject the field: it reads the account that the root builds.
+     */
+    internal val accountHelper: AccountHelper
+        get() = AccountHelper.getInstance()
 
     internal val viewModel: LuckyWheelViewModel by activityViewModels()
     private val binding: LuckyWheelFragmentBinding by viewBinding(LuckyWheelFragmentBinding::bind)
@@ -49,19 +53,19 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
     private var sfxPlayer: MediaPlayer? = null
 
     private fun collectData() {
-        viewModel.getEventFlow().onEach { event ->
+        viewModel.eventFlow.onEach { event ->
             when (event) {
-                is LuckyWheelEvent.SpinResult -> {
-                    binding.wheel.setPendingResult(event.spinResult, event.spinData)
+                is LuckyWheelEvent.SpinSuccess -> {
+                    binding.wheel.setPendingResult(event.colorName, event.prizeAmount)
                 }
-                is LuckyWheelEvent.ShowMessage -> {
+                is LuckyWheelEvent.Message -> {
                     resetSpinState()
                     showMessageDialog(
-                        message = event.message.asString(requireContext()),
+                        message = event.text.asString(requireContext()),
                         onOk = { requireActivity().finish() }
                     )
                 }
-                is LuckyWheelEvent.Error -> {
+                is LuckyWheelEvent.ErrorMessage, is LuckyWheelEvent.ResourceError -> {
                     resetSpinState()
                     showMessageDialog(
                         titleRes = R.string.common_functions__error,
@@ -75,25 +79,18 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
                         }
                     )
                 }
-                is LuckyWheelEvent.Action -> {
-                    resetSpinState()
-                    (requireActivity() as? LuckyWheelActivity)?.handleAction(
-                        requireContext(),
-                        event.action
-                    )
-                }
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.getStateFlow().onEach(LuckyWheelStateUpdate(binding))
+        viewModel.stateFlow.onEach(LuckyWheelStateUpdate(binding))
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Results sent back through the saved state under this key run in a coroutine that waits
         // until the view is started.
         navController.currentBackStackEntry?.savedStateHandle?.getLiveData<Int>(KEY_MSG_DIALOG)?.observe(
             viewLifecycleOwner,
-            FunctionObserver { value: Int? ->
-                viewLifecycleOwner.lifecycleScope.launchWhenStarted(WinningDialogAction(this, binding, value))
+            FunctionObserver { value: Any? ->
+                viewLifecycleOwner.lifecycleScope.launchWhenStarted(WinningDialogAction(this, binding, value as Int?))
             }
         )
     }
@@ -115,7 +112,7 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
                 setDataSource(FileInputStream(file).fd)
                 prepareAsync()
             } catch (ex: Throwable) {
-                a_2.o(TAG).d("Open sound FileInputStream Error: $ex")
+                Timber.tag(TAG).d("Open sound FileInputStream Error: $ex")
             }
         }
 
@@ -132,7 +129,7 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
      */
     internal fun resetSpinState() {
         binding.wheel.cancelSpin()
-        binding.spin.isEnabled = viewModel.getRemainingSpins() > 0
+        binding.spin.isEnabled = viewModel.getTicketNum2() > 0
         sfxPlayer?.stop()
     }
 
@@ -143,7 +140,7 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
     internal suspend fun LottieAnimationView.loadAnimation(animationFile: String) =
         suspendCoroutine<Unit> { cont ->
             clearAnimation()
-            w()
+            cancelAnimation()
             setAnimation(animationFile)
 
             // Only the lights file loops forever; with a looping listener the continuation is
@@ -157,14 +154,14 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
                 addOneShotListener(AnimationEndContinuationB(cont))
             }
 
-            v()
+            playAnimation()
         }
 
     private fun setupView() {
-        imageService().loadImageInto(
+        App.getInstance().imageLoader.loadImageInto(
             "https://cdn.example/common/main/res/c5f852845f201bf0e385b430ab940c41.png",
             binding.background,
-            object : ImageServiceCallback<Drawable>(ImageCallbackExecutor) {
+            object : ImageServiceCallback<Drawable>(ImageLoadFailedReporterImpl) {
                 override fun onSuccess(url: String?) {
                     startPostponedEnterTransition()
                 }
@@ -176,7 +173,7 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
             }
         )
 
-        imageService().loadImageInto(
+        App.getInstance().imageLoader.loadImageInto(
             "https://cdn.example/cms/ic_wheel_shadow_with_pin_ce3636b82c.webp",
             binding.shadow
         )
@@ -235,7 +232,7 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
         binding.spin.setOnClickListener {
             changeSound("lucky_wheel/spin_clicked.mp3")
             binding.spin.isEnabled = false
-            viewModel.startSpin()
+            viewModel.spin()
             lifecycleScope.launchWhenStarted(SpinAnimationSequence(this, binding))
         }
     }
@@ -258,10 +255,30 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
                     prepareAsync()
                 }
             } catch (ex: Throwable) {
-                a_2.o(TAG).d("Change sound resource Error: $ex")
+                Timber.tag(TAG).d("Change sound resource Error: $ex")
             }
         }
     }
+
+    /** Plays one light animation of the wheel's background and waits for its run (SpinAnimationSequence, SpinEndHandler). */
+    internal suspend fun playLightAnimation(view: LottieAnimationView, animationFile: String) = view.loadAnimation(animationFile)
+
+    internal fun playSound(filename: String) = changeSound(filename)
+
+    /**
+     * The winning dialog of the segment at [prizeIndex]: its prize and the spins left, whose choice
+     * comes back under KEY_MSG_DIALOG.
+     */
+    internal fun showWinningDialog(prizeIndex: Int) {
+        val prize = viewModel.stateFlow.value.dataState.prizeState.prizeList.getOrNull(prizeIndex)
+        navController.navigate(
+            R.id.to_lucky_wheel_msg_dialog,
+            MessageDialogArgs(prize?.prizeAmount ?: 0, viewModel.getTicketNum2()).toBundle(),
+        )
+    }
+
+    /** A prize that is a gift shows the same winning dialog, the one result dialog of the wheel. */
+    internal fun showGiftDialog(prizeIndex: Int) = showWinningDialog(prizeIndex)
 
     internal fun showMessageDialog(titleRes: Int?, messageRes: Int?, onOk: () -> Unit) {
         showMessageDialog(

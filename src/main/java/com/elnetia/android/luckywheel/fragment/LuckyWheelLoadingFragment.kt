@@ -10,9 +10,9 @@ import com.elnetia.android.R
 import com.elnetia.android.databinding.SprLuckyWheelLoadingFragmentBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import stringutils.resolveString
+import unnamed.StringResources
 import com.elnetia.android.luckywheel.LuckyWheelViewModel
-import viewutils.bindingDelegate
+import com.elnetia.extensions.viewBinding
 import com.elnetia.extensions.gone
 import com.elnetia.extensions.visible
 
@@ -22,25 +22,25 @@ import com.elnetia.extensions.visible
  */
 class LuckyWheelLoadingFragment : Fragment(R.layout.spr_lucky_wheel_loading_fragment) {
 
-    private val binding by bindingDelegate(SprLuckyWheelLoadingFragmentBinding::bind)
+    private val binding by viewBinding(SprLuckyWheelLoadingFragmentBinding::bind)
     /**
      * Scoped to the activity so the wheel screen reads the same loaded state.
      */
     private val viewModel by activityViewModels<LuckyWheelViewModel>()
 
     private fun collectData() = with(binding) {
-        viewModel.state
+        viewModel.stateFlow
             .onEach { state ->
                 when {
                     // Loading is checked before error, so a retry hides the button even if the
                     // error flag is still set.
                     state.isLoading -> {
-                        tvMsg.text = resolveString(R.string.common_functions__loading_with_dot)
+                        tvMsg.text = StringResources.getFragmentString(this@LuckyWheelLoadingFragment, R.string.common_functions__loading_with_dot)
                         btnReload.gone()
                     }
 
                     state.isError -> {
-                        tvMsg.text = resolveString(R.string.common_feedback__data_failed_loading_tip)
+                        tvMsg.text = StringResources.getFragmentString(this@LuckyWheelLoadingFragment, R.string.common_feedback__data_failed_loading_tip)
                         btnReload.visible()
                     }
 
@@ -51,7 +51,7 @@ class LuckyWheelLoadingFragment : Fragment(R.layout.spr_lucky_wheel_loading_frag
     }
 
     private fun reloadData() = with(viewModel) {
-        fetchLuckyWheelMajorData()
+        getLuckyWheelInfo()
     }
 
     private fun setReloadClickListener() = with(binding) {

@@ -1,7 +1,7 @@
 package com.elnetia.android.luckywheel.fragment
 
-import bq.LuckyWheelFragmentBinding
-import com.dorrimex.android.core.model.luckywheel.LuckyWheelState
+import com.elnetia.android.databinding.LuckyWheelFragmentBinding
+import com.elnetia.model.luckywheel.LuckyWheelState
 
 /**
  * Pushes one LuckyWheelState into the bound views, so every field shown here is refreshed together
@@ -11,7 +11,7 @@ class LuckyWheelStateUpdate(private val binding: LuckyWheelFragmentBinding) :
     suspend (LuckyWheelState) -> Unit {
     override suspend fun invoke(state: LuckyWheelState) {
         binding.ticketNum.text = state.dataState.ticketNum.toString()
-        binding.spinButton.isEnabled = state.dataState.spinAble
-        binding.prizeWheel.setPrizeData(state.dataState.prizeState)
+        binding.spin.isEnabled = state.dataState.spinAble
+        binding.wheel.setPrizeData(state.dataState.prizeState)
     }
 }

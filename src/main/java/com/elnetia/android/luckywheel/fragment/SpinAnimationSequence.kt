@@ -1,6 +1,6 @@
 package com.elnetia.android.luckywheel.fragment
 
-import bq.LuckyWheelFragmentBinding
+import com.elnetia.android.databinding.LuckyWheelFragmentBinding
 import kotlinx.coroutines.CoroutineScope
 
 class SpinAnimationSequence(
@@ -20,8 +20,8 @@ class SpinAnimationSequence(
         )
         fragment.playLightAnimation(wheelBg, "wheel_lights_random.json")
         fragment.playSound("lucky_wheel/spinning_v2.mp3")
-        binding.prizeWheel.startAnimation()
+        binding.wheel.startAnimation()
         // onSpinStart is reported only after the wheel animation has been started.
-        fragment.viewModel.onSpinStart()
+        fragment.viewModel.consumeTicket()
     }
 }

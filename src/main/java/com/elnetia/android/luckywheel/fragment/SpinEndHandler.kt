@@ -1,8 +1,7 @@
 package com.elnetia.android.luckywheel.fragment
 
-import bq.LuckyWheelFragmentBinding
+import com.elnetia.android.databinding.LuckyWheelFragmentBinding
 import com.dorrimex.android.core.model.luckywheel.LuckyWheelColor
-import com.elnetia.android.luckywheel.LuckyWheelActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -20,19 +19,14 @@ class SpinEndHandler(
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.playLightAnimation(binding.wheelBg, "wheel_lights_on.json")
         fragment.playLightAnimation(binding.wheelBg, "wheel_lights_random.json")
-        fragment.viewModel.onSpinEnd()
+        fragment.viewModel.refreshTicketAvailability()
         // Nothing more to show while another dialog is already on screen
-        val dialog = fragment.dialog
+        val dialog = fragment.alertDialog
         if (dialog != null && dialog.isShowing) {
             return
         }
-        // A dialog owned by the activity also suppresses the result.
-        val activity = fragment.activity as? LuckyWheelActivity
-        if (activity != null && activity.isDialogShowing) {
-            return
-        }
         if (hasGiftPrize) {
-            fragment.showGiftDialog()
+            fragment.showGiftDialog(prizeId)
         } else {
             // BLACK adds the big-win sound and waits 6000 ms before the normal winning sound
             // plays.
@@ -41,17 +35,9 @@ class SpinEndHandler(
                 delay(6000L)
             }
             fragment.playSound("lucky_wheel/winning.mp3")
-            binding.lightsView.stopAnimation()
-            binding.wheelBg.u()
-            // The result is built from prizeId plus the view model's spin result, and
-            // onWinningShown is called only after it is handled.
-            fragment.resultHandler.handleResult(
-                LuckyWheelResult.create(
-                    prizeId,
-                    fragment.viewModel.spinResult()
-                )
-            )
-            fragment.viewModel.onWinningShown()
+            binding.wheelBg.pauseAnimation()
+            // The result is the prize of the segment that the wheel stopped on.
+            fragment.showWinningDialog(prizeId)
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.elnetia.android.luckywheel.fragment
 
-import bq.LuckyWheelFragmentBinding
+import android.content.Intent
+import com.elnetia.android.databinding.LuckyWheelFragmentBinding
 import com.elnetia.feature.gift.GiftDetailActivity
-import ew.WinningDialogChoice
-import k30.ActivityLaunchUtils
+import messagedialog.MessageAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -19,17 +19,16 @@ class WinningDialogAction(
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.playSound("lucky_wheel/winning_dialog_clicked.mp3")
         delay(200L)
-        binding.lightsView.startAnimation()
-        binding.wheelBg.x()
+        binding.wheelBg.resumeAnimation()
         // A null or unmatched choice only restarts the lights and does nothing else.
         when (choice) {
-            WinningDialogChoice.GO_TO_GIFT.code -> {
-                ActivityLaunchUtils.launch(fragment.requireContext(), GiftDetailActivity::class.java)
+            MessageAction.GO_TO_GIFT.value -> {
+                fragment.startActivity(Intent(fragment.requireContext(), GiftDetailActivity::class.java))
             }
 
-            WinningDialogChoice.NEXT_SPIN.code -> {
+            MessageAction.NEXT_SPIN.value -> {
                 // Reuses the spin button's own click path instead of starting a spin directly.
-                binding.spinButton.performClick()
+                binding.spin.performClick()
             }
         }
     }

@@ -80,12 +80,15 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         com.elnetia.android.auth.AccountHelperEntryPointImpl.ProviderEntryPoint, unnamed.ServiceLocator2.ServiceProvider,
         region.RegionConfig.CountryEntryPoint,
-        com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo.CmsApiEntryPoint {
+        com.elnetia.repository.imageBOConfigs.ImageBOConfigRepo.CmsApiEntryPoint,
+        com.elnetia.android.basepay.ui.DepositPageLauncher.Dependencies {
     private final ImageService imageService = new ImageServiceImpl();
     private final EventTracker eventTracker = new AnalyticsEventTracker();
     private final UrlCreator urlCreator = new UrlCreator(new EnvironmentManager());
     private final unnamed.CountryManager countryManager = new BuildCountryManager();
     private com.elnetia.android.auth.AccountHelper accountHelper;
+    /** The account's store that the AccountHelper keeps (the pocket repository reads its user). */
+    private unnamed.AccountRepository accountRepository;
 
     private PrimaryPhoneEvent() {
     }
@@ -144,7 +147,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                     darkModeSettings(),
                     () -> avatarFrames,
                     () -> favorites,
-                    new com.elnetia.android.auth.SportyAccountManagerImpl(
+                    accountRepository = new com.elnetia.android.auth.SportyAccountManagerImpl(
                             preferenceStore, countryManager,
                             android.accounts.AccountManager.get(context), context),
                     new com.elnetia.android.auth.AuthLoginListener(),
@@ -216,9 +219,38 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                         ncUseCase(), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
         providers.put(com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel.class,
                 () -> new com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel(accountService()));
+        // Payments (issue 45): the deposit page, its mobile money and paybill fragments, the channel sheet.
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.TzDepositViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.TzDepositViewModel(channelRepository(),
+                        accountInfoRepository(), depositBountyConfigRepository(), boConfigSource()));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.WalletViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.WalletViewModel(pocketApi(), countryManager));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.MultiChannelMobileMoneyDepositViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.MultiChannelMobileMoneyDepositViewModel(paymentUseCase(),
+                        accountInfoRepository(), depositBountyConfigRepository(), paymentsPocketRepository(), countryManager));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.CommonMobileMoneyDepositViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.CommonMobileMoneyDepositViewModel(paymentUseCase(),
+                        accountInfoRepository(), depositBountyConfigRepository(), paymentsPocketRepository(), countryManager));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.CommonPaybillViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.CommonPaybillViewModel(depositBountyConfigRepository(),
+                        new com.elnetia.android.basepay.data.PaybillStepsResources(), boConfigSource()));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.TzMultiChannelPaybillViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.TzMultiChannelPaybillViewModel(
+                        new com.elnetia.android.basepay.data.LocalPayChannelDataSource(), depositBountyConfigRepository(),
+                        new com.elnetia.android.basepay.data.PaybillStepsResources()));
+        providers.put(com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentViewModel.class,
+                com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentViewModel::new);
         providers.put(com.elnetia.feature.me.DarkModeGuideViewModel.class,
                 () -> new com.elnetia.feature.me.DarkModeGuideViewModel(kotlinx.coroutines.Dispatchers.getIO(),
                         getAccountHelper(), new unnamed.PreferenceStore(App.getInstance())));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinMatchViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.InstantWinMatchViewModel(instantWinApi()));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinEventViewModel.class,
+                com.elnetia.plugin.instantwin.viewmodel.InstantWinEventViewModel::new);
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel(instantWinApi()));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel(getAccountHelper()));
         // issue 48: the gift page and its code page
         providers.put(com.elnetia.feature.gift.GiftDetailViewModel.class, () -> new com.elnetia.feature.gift.GiftDetailViewModel(
                 new lr.GiftUseCase(promotionApi()), pocketRepository(),
@@ -291,6 +323,48 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     unnamed.AccountService accountService() {
         return apiRetrofit().newBuilder().addCallAdapterFactory(new unnamed.FlowCallAdapterFactory()).build()
                 .create(unnamed.AccountService.class);
+    }
+
+    // --- Payments (issue 45) ---
+
+    /** The wallet's and the trades' API (the app's API under the country's root). */
+    @Override
+    public unnamed.PocketApi pocketApi() {
+        return apiRetrofit().create(unnamed.PocketApi.class);
+    }
+
+    private unnamed.PocketRepositoryImpl paymentsPocketRepository;
+
+    /** The payments' pocket repository (deposit, withdraw and transfer calls). */
+    synchronized unnamed.PocketRepositoryImpl paymentsPocketRepository() {
+        if (paymentsPocketRepository == null) {
+            getAccountHelper();
+            paymentsPocketRepository = new unnamed.PocketRepositoryImpl(pocketApi(), new com.google.gson.Gson(), accountRepository, countryManager);
+        }
+        return paymentsPocketRepository;
+    }
+
+    unnamed.PaymentUseCase paymentUseCase() {
+        return new unnamed.PaymentUseCase(new unnamed.PaymentRepository(paymentsPocketRepository()));
+    }
+
+    repository.AccountInfoRepository accountInfoRepository() {
+        return new com.elnetia.android.basepay.data.AccountInfoRepositoryImpl(getAccountHelper());
+    }
+
+    com.elnetia.android.basepay.data.CommonChannelRepositoryImpl channelRepository() {
+        return new com.elnetia.android.basepay.data.CommonChannelRepositoryImpl(countryManager.getCountryCode().getCode(),
+                pocketApi(), accountInfoRepository(), new com.elnetia.android.basepay.data.LocalPayChannelDataSource(),
+                new com.elnetia.android.basepay.data.NetworkPayChannelDataSource(pocketApi()), boConfigSource());
+    }
+
+    private repository.DepositBountyConfigRepository depositBountyConfigRepository;
+
+    synchronized repository.DepositBountyConfigRepository depositBountyConfigRepository() {
+        if (depositBountyConfigRepository == null) {
+            depositBountyConfigRepository = new com.elnetia.android.basepay.data.DepositBountyConfigRepositoryImpl(pocketApi());
+        }
+        return depositBountyConfigRepository;
     }
 
     /** The notification centre's inbox (the app's API under the country's root). */
@@ -581,6 +655,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.plugin.realsports.betslip.widget.BetslipActivity_GeneratedInjector,
             com.elnetia.plugin.instantwin.activities.InstantWinActivity_GeneratedInjector,
             com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseComponent,
+            com.elnetia.android.basepay.ui.TzDepositActivity_GeneratedInjector,
+            com.elnetia.android.ugpay.deposit.MedialOtherActivity_GeneratedInjector,
+            com.elnetia.plugin.instantwin.activities.MatchEventActivity_GeneratedInjector,
+            com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity_GeneratedInjector,
+            com.elnetia.android.instantwin.presentation.tutorial.MatchEventTutorialActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -596,6 +675,20 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectSplashActivity(SplashActivity splashActivity) {
+        }
+
+        /** The deposit page takes the telemetry logger and the timer of its time on screen. */
+        @Override
+        public void injectTzDepositActivity(com.elnetia.android.basepay.ui.TzDepositActivity activity) {
+            telemetry.TelemetryLogger logger = new telemetry.LogTelemetryLogger();
+            activity.openTelemetryLogger = logger;
+            activity.timeDepositEventDurationHandler = new telemetry.TimeDepositEventDurationHandler(logger);
+        }
+
+        /** The payment page takes the country (its currency). */
+        @Override
+        public void injectMedialOtherActivity(com.elnetia.android.ugpay.deposit.MedialOtherActivity activity) {
+            activity.countryButler = root.countryManager;
         }
 
         /** Me's settings, KYC and social pages: their fields are BaseActivity's, none of their own. */
@@ -698,6 +791,23 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             activity.sharedConfig = root.instantWinSharedConfig;
         }
 
+        /** The match list: no popup of the event list is in the tree, so it gets no dialog host. */
+        @Override
+        public void injectMatchEventActivity(com.elnetia.plugin.instantwin.activities.MatchEventActivity activity) {
+            injectInstantWinBaseActivity(activity);
+            activity.dialogHost = null;
+        }
+
+        @Override
+        public void injectMatchEventDetailActivity(com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity activity) {
+            injectInstantWinBaseActivity(activity);
+        }
+
+        @Override
+        public void injectMatchEventTutorialActivity(com.elnetia.plugin.instantwin.activities.MatchEventTutorialActivity activity) {
+            injectInstantWinBaseActivity(activity);
+        }
+
         @Override
         public void injectTimeAlertReachedActivity(com.elnetia.feature.timeAlertReached.TimeAlertReachedActivity activity) {
         }
@@ -781,7 +891,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     /** Injects the Hilt views: the footer takes the market checks, the CMS entries and the account. */
     private static final class ViewComponentImpl implements GeneratedComponent, dagger.hilt.android.components.ViewComponent,
             com.elnetia.android.footer.FooterLayout_GeneratedInjector,
-            com.elnetia.plugin.realsports.betslip.widget.BetslipButton_GeneratedInjector {
+            com.elnetia.plugin.realsports.betslip.widget.BetslipButton_GeneratedInjector,
+            com.elnetia.android.instantwin.widget.SubTitleBarTitleForEvent_GeneratedInjector,
+            com.elnetia.plugin.instantwin.widgets.InstantWinQuickBetViewInjector {
         private final PrimaryPhoneEvent root;
 
         ViewComponentImpl(PrimaryPhoneEvent root) {
@@ -799,6 +911,16 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             footerLayout.countryManager = new country.BetCodeSource(root.countryManager);
             footerLayout.cmsRepository = root.cmsRepository();
             footerLayout.accountHelper = root.getAccountHelper();
+        }
+
+        @Override
+        public void injectSubTitleBarTitleForEvent(com.elnetia.android.instantwin.widget.SubTitleBarTitleForEvent view) {
+            view.imageService = root.imageService;
+        }
+
+        /** The quick bet panel has no injected fields. */
+        @Override
+        public void injectQuickBetView(com.elnetia.plugin.instantwin.widgets.InstantWinQuickBetView view) {
         }
     }
 
@@ -852,6 +974,14 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.bethistory.presentation.fragment.RealBetHistoryFragment_GeneratedInjector,
             com.elnetia.feature.me.MeFragment_GeneratedInjector, injection.VersionUpdateDialogFragmentComponent,
             com.elnetia.feature.settings.SettingsFragmentComponent,
+            com.elnetia.android.basepay.ui.MultiChannelMobileMoneyDepositFragment_GeneratedInjector,
+            com.elnetia.android.basepay.ui.CommonMobileMoneyDepositFragment_GeneratedInjector,
+            com.elnetia.android.basepay.ui.CommonPaybillFragment_GeneratedInjector,
+            com.elnetia.android.basepay.ui.TZMultiChannelPaybillFragment_GeneratedInjector,
+            com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment_GeneratedInjector,
+            com.elnetia.plugin.instantwin.fragment.MatchEventFragment_GeneratedInjector,
+            com.elnetia.plugin.instantwin.fragment.BetBuilderEventFragment_GeneratedInjector,
+            injection.MatchEventDetailFragment_GeneratedInjector,
             com.elnetia.feature.gift.GiftDetailFragment_GeneratedInjector,
             unnamed.SearchFragmentListener {
         private final PrimaryPhoneEvent root;
@@ -907,6 +1037,27 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             settingsFragment.darkModeSettings = root.darkModeSettings();
         }
 
+        /** The instant-virtuals match pages: the account, the images and the games' shared state. */
+        @Override
+        public void injectMatchEventFragment(com.elnetia.plugin.instantwin.fragment.MatchEventFragment fragment) {
+            fragment.liveDataFactory = root.getAccountHelper();
+            fragment.imageService = root.imageService;
+            fragment.marketRepository = root.instantWinSharedConfig;
+        }
+
+        @Override
+        public void injectBetBuilderEventFragment(com.elnetia.plugin.instantwin.fragment.BetBuilderEventFragment fragment) {
+            fragment.liveDataFactory = root.getAccountHelper();
+            fragment.imageService = root.imageService;
+            fragment.infoDialogHelper = new instantwin.InstantWinRouter();
+            fragment.config = root.instantWinSharedConfig;
+        }
+
+        @Override
+        public void injectMatchEventDetailFragment(com.elnetia.plugin.instantwin.fragment.MatchEventDetailFragment fragment) {
+            fragment.liveDataFactory = root.getAccountHelper();
+        }
+
         /** issue 48: a tab of the gift page. */
         @Override
         public void injectGiftDetailFragment(com.elnetia.feature.gift.GiftDetailFragment giftDetailFragment) {
@@ -923,6 +1074,35 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void injectLobbyDummyFragment(LobbyDummyFragment lobbyDummyFragment) {
             lobbyDummyFragment.setAgent(new GamesAgent(fragment.requireActivity().getApplicationContext()));
+        }
+
+        /** The deposit fragments take the country, the UI event processor and the telemetry logger. */
+        @Override
+        public void injectMultiChannelMobileMoneyDepositFragment(com.elnetia.android.basepay.ui.MultiChannelMobileMoneyDepositFragment fragment) {
+            fragment.countryManager = root.countryManager;
+            fragment.commonUiEventProcessor = new com.dorrimex.android.common.uievent.CommonUiEventProcessor();
+            fragment.openTelemetryLogger = new telemetry.LogTelemetryLogger();
+        }
+
+        @Override
+        public void injectCommonMobileMoneyDepositFragment(com.elnetia.android.basepay.ui.CommonMobileMoneyDepositFragment fragment) {
+            fragment.countryManager = root.countryManager;
+            fragment.commonUiEventProcessor = new com.dorrimex.android.common.uievent.CommonUiEventProcessor();
+            fragment.openTelemetryLogger = new telemetry.LogTelemetryLogger();
+        }
+
+        @Override
+        public void injectCommonPaybillFragment(com.elnetia.android.basepay.ui.CommonPaybillFragment fragment) {
+        }
+
+        @Override
+        public void injectTZMultiChannelPaybillFragment(com.elnetia.android.basepay.ui.TZMultiChannelPaybillFragment fragment) {
+        }
+
+        /** The channel sheet takes the image service of its rows. */
+        @Override
+        public void injectSwitchPaymentItemDialogFragment(com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment fragment) {
+            fragment.imageService = root.imageService;
         }
 
         @Override

@@ -79,7 +79,7 @@ public final class InstantWinRouter {
 
     /** The bet slip of a round (ARG_ROUND_ID, as the newer navigator names it). */
     public Intent betslipIntent(android.content.Context context, String roundId) {
-        return new Intent().setClassName(context, "com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity")
+        return new Intent(context, com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity.class)
                 .putExtra("ARG_ROUND_ID", roundId);
     }
 

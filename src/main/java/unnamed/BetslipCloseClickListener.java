@@ -13,7 +13,7 @@ public final class BetslipCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int flag = InstantBetslipActivity.stateFlag;
+        int flag = InstantBetslipActivity.$stable;
         // Any click closes the betslip with false, whichever view was clicked.
         this.activity.closeBetslip(false);
     }

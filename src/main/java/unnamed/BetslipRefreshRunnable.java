@@ -16,7 +16,7 @@ public final class BetslipRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = InstantBetslipActivity.MODE;
+        int mode = InstantBetslipActivity.$stable;
         InstantBetslipActivity activity = this.activity;
         activity.refreshList();
         activity.showPage(0);

@@ -224,6 +224,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                 com.elnetia.plugin.instantwin.viewmodel.InstantWinEventViewModel::new);
         providers.put(com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel.class,
                 () -> new com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel(instantWinApi()));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinBetSlipViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.InstantWinBetSlipViewModel(instantWinApi(), new instantwin.InstantWinRouter()));
         providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel.class,
                 () -> new com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel(getAccountHelper()));
         providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel.class,
@@ -533,6 +535,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.plugin.instantwin.activities.MatchEventActivity_GeneratedInjector,
             com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity_GeneratedInjector,
             com.elnetia.android.instantwin.presentation.tutorial.MatchEventTutorialActivity_GeneratedInjector,
+            com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -653,6 +656,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectMatchEventDetailActivity(com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity activity) {
+            injectInstantWinBaseActivity(activity);
+        }
+
+        @Override
+        public void injectInstantBetslipActivity(com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity activity) {
             injectInstantWinBaseActivity(activity);
         }
 

@@ -13,6 +13,7 @@ import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.plugin.instantwin.activities.InstantWinActivity
 import com.elnetia.plugin.instantwin.activities.MatchEventActivity
+import com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -116,5 +117,39 @@ class MatchEventActivityTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertEquals("iwqk_dialog__no_selection", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun theBetSlipRefusesAnEmptyStakeAndPlacesTheTicketWithThePicksAndStake() {
+        logIn()
+        val matches = openMatches()
+        shown(matches, "Home 1.65")!!.performClick()
+        shown(matches, "Draw 3.60")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        matches.findViewById<View>(R.id.right_action_button)!!.performClick()
+        val slip = Robolectric.buildActivity(InstantBetslipActivity::class.java, shadowOf(matches).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val placeBet = slip.findViewById<View>(R.id.right_action_button)!!
+        val ticket = { backend.requests.filter { it.path == "/api/gh/instantwin/api/v1/iwqk/ticket/create" } }
+
+        placeBet.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(slip.findViewById<View>(R.id.stake_error)!!.isShown)
+        assertTrue(ticket().isEmpty())
+
+        slip.findViewById<EditText>(R.id.stake)!!.setText("10")
+        placeBet.performClick()
+        idleUntil { slip.isFinishing }
+        assertEquals(
+            "{\"type\":\"single\",\"roundId\":\"IW-R1001\"," +
+                "\"selections\":[{\"eventId\":\"iw-e1\",\"marketId\":\"1\",\"outcomeId\":\"1\"},{\"eventId\":\"iw-e1\",\"marketId\":\"1\",\"outcomeId\":\"2\"}]," +
+                "\"bets\":[{\"selectionIndex\":0,\"selectedSystems\":1,\"stake\":100000},{\"selectionIndex\":1,\"selectedSystems\":1,\"stake\":100000}]," +
+                "\"supportMultiBetBonus\":false,\"giftAmount\":0,\"giftKind\":0}",
+            ticket().single().body,
+        )
+        assertEquals(0, BetSlipManager.getInstance().selectionCount)
+        val openBets = shadowOf(slip).nextStartedActivity
+        assertEquals("com.elnetia.plugin.instantwin.activities.OpenBetsActivity", openBets.component?.className)
+        assertEquals("IW-R1001", openBets.getStringExtra("extra_round_id"))
     }
 }

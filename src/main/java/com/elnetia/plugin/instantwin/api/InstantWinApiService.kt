@@ -7,6 +7,9 @@ import com.elnetia.plugin.instantwin.api.data.EventData
 import com.elnetia.plugin.instantwin.api.data.MarketType
 import com.elnetia.plugin.instantwin.api.data.Overall
 import com.elnetia.plugin.instantwin.api.data.TicketConfig
+import com.elnetia.plugin.instantwin.api.data.TicketParameter
+import com.elnetia.plugin.instantwin.api.data.TicketResult
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -43,4 +46,8 @@ interface InstantWinApiService {
     /** The odds of a bet-builder combination of one event's picks. */
     @POST("instantwin/api/v1/iwqk/betBuilder/odds")
     suspend fun getBetBuilderOdds(@Body parameter: BetBuilderParameter): BetBuilderOutcome
+
+    /** Places a ticket: the round, the picks and the bets with their stakes (and a gift that pays). */
+    @POST("instantwin/api/v1/iwqk/ticket/create")
+    fun placeTicket(@Body ticketParameter: TicketParameter): Call<TicketResult>
 }

@@ -7,8 +7,8 @@ import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.instantwin.api.data.TicketParameter
 import com.elnetia.plugin.instantwin.api.data.TicketResult
 import com.elnetia.plugin.instantwin.widgets.ResponseCallback
-import ip.InstantWinRouter
-import lj.InstantWinApiService
+import com.elnetia.plugin.instantwin.api.InstantWinApiService
+import instantwin.InstantWinRouter
 
 class InstantWinBetSlipViewModel(
     private val apiService: InstantWinApiService,
@@ -32,14 +32,14 @@ class InstantWinBetSlipViewModel(
             override fun onResponseSuccess(data: TicketResult) {
                 // The base handling runs before the result is published to observers.
                 super.onResponseSuccess(data)
-                mutableResults.q(Results.Success(data))
+                mutableResults.value = Results.Success(data)
             }
 
             override fun onFailure(t: Throwable) {
                 super.onFailure(t)
                 // The failure message is the error body text when there is one, otherwise the
                 // fixed "_Connection_Error_" string.
-                mutableResults.q(
+                mutableResults.value = (
                     Results.Failure(
                         Throwable(getErrorBody()?.string() ?: "_Connection_Error_")
                     )

@@ -13,11 +13,11 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for InstantBetslipActivity that hooks field injection into the context-available callback,
  * so fields are filled before the subclass's onCreate body runs.
  */
-abstract class Hilt_InstantBetslipActivity extends InstantWinBaseActivity {
+public abstract class Hilt_InstantBetslipActivity extends InstantWinBaseActivity {
 
     private boolean injected = false;
 
-    Hilt_InstantBetslipActivity() {
+    protected Hilt_InstantBetslipActivity() {
         _initHiltInternal();
     }
 
@@ -36,7 +36,7 @@ abstract class Hilt_InstantBetslipActivity extends InstantWinBaseActivity {
         // both fire, but the component injects only once.
         if (!injected) {
             injected = true;
-            ((InstantBetslipActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstantBetslipActivity((InstantBetslipActivity) UnsafeCasts.unsafeCast(this));
+            ((InstantBetslipActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstantBetslipActivity((InstantBetslipActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

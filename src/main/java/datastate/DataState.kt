@@ -11,6 +11,11 @@ class LoadingEvent : DataState()
 
 class RoundEvent(@JvmField val data: Any?) : DataState()
 
-class ErrorEvent(@JvmField val errorCode: Long?) : DataState()
+/** A failure; a kick-off refused until the next round carries when that round starts and the wait. */
+class ErrorEvent @JvmOverloads constructor(
+    @JvmField val errorCode: Long?,
+    @JvmField val nextStartAt: String? = null,
+    @JvmField val waitTimeSec: String? = null,
+) : DataState()
 
 class EmptyState : DataState()

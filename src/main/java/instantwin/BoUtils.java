@@ -18,6 +18,14 @@ public final class BoUtils {
         listener.onResult(accountHelper.getAccount() != null);
     }
 
+    /**
+     * Whether the back office lets the open bets skip to the round's result. No back-office
+     * parameter of the tree names this switch, so it lets the user's own setting decide.
+     */
+    public static boolean isSkipResultEnabled(unnamed.BoConfigSource config) {
+        return true;
+    }
+
     /** The same check from the action bar's account buttons; which button was tapped changes nothing here. */
     public static void checkLoginOnNavigate(AccountHelper accountHelper, Activity activity, InstantWinConfirmListener listener,
                                             boolean toLogin) {

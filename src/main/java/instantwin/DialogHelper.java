@@ -47,6 +47,23 @@ public final class DialogHelper {
         showMessageDialog(activity, null, StringResources.getLocalizedString(activity, R.string.iwqk_dialog__no_selection), null);
     }
 
+    /** The slip holds the most picks it takes: no bet again fits. */
+    public static void showSlipLimitDialog(Activity activity, String threshold) {
+        showMessageDialog(activity, null, StringResources.getLocalizedString(activity,
+                R.string.component_betslip__there_cannot_be_over_vthreshold_selections_betslip_tip, threshold), null);
+    }
+
+    /** A kick-off that must wait for the next round: when it starts and the wait in seconds. */
+    public static void showNextRoundDialog(Activity activity, String nextStartAt, String waitTimeSec, String button,
+                                           DialogInterface.OnClickListener listener) {
+        show(activity, null, nextStartAt + " " + waitTimeSec, button, listener);
+    }
+
+    /** The round's bets need an account logged in. */
+    public static void showLoginDialog(Activity activity, DialogInterface.OnClickListener listener) {
+        showMessageDialog(activity, null, StringResources.getLocalizedString(activity, R.string.common_functions__login_to_view), listener);
+    }
+
     /** A load that failed: its button retries. */
     public static void showRetryDialog(Activity activity, DialogInterface.OnClickListener listener) {
         show(activity, null,

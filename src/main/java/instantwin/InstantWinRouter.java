@@ -61,7 +61,7 @@ public final class InstantWinRouter {
     }
 
     public void openOpenBets(Activity activity, String roundId, boolean showTicketCreateToast) {
-        activity.startActivity(screen(activity, "OpenBetsActivity").putExtra("extra_round_id", roundId)
+        activity.startActivity(new Intent(activity, com.elnetia.plugin.instantwin.activities.OpenBetsActivity.class).putExtra("extra_round_id", roundId)
                 .putExtra("extra_show_ticket_create_toast", showTicketCreateToast));
     }
 
@@ -95,5 +95,39 @@ public final class InstantWinRouter {
     public Intent createBetslipIntent(Activity activity, String betType, String eventId, int giftCount, String eventName,
                                       boolean quickBet, String selectedGiftId, boolean supportFreeBet) {
         return createGiftIntent(activity, betType, eventId, giftCount, eventName, quickBet, selectedGiftId, supportFreeBet);
+    }
+
+    /** The match screen again (a bet again, the keep-betting of the open bets), with the open bets' count. */
+    public void startBetting(Activity activity, boolean flag1, boolean flag2, int openBetCount) {
+        launch(activity, Intent.ACTION_VIEW, flag1, flag2, openBetCount);
+    }
+
+    /** The match screen with an action (the bet history's), as launch opens it. */
+    public void startHistory(Activity activity, String action, boolean flag1, boolean flag2, int openBetCount) {
+        launch(activity, action, flag1, flag2, openBetCount);
+    }
+
+    /** The match screen for the next round, over the screens of the last one. */
+    public void startHome(Activity activity, boolean clearTop, boolean flag) {
+        Intent intent = new Intent(activity, com.elnetia.plugin.instantwin.activities.MatchEventActivity.class);
+        if (clearTop) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        }
+        activity.startActivity(intent);
+    }
+
+    /** The kicked-off round running with its live scores. */
+    public void startRound(Activity activity, String roundId) {
+        activity.startActivity(screen(activity, "LiveScoreActivity").putExtra("extra_round_id", roundId));
+    }
+
+    /** The round's result straight away (the skip-to-result path). */
+    public void startQuickResult(Activity activity) {
+        activity.startActivity(screen(activity, "BetsResultActivity"));
+    }
+
+    /** A round's tickets in the bet history. */
+    public void startBetDetail(Activity activity, String roundId) {
+        openBetHistory(activity, roundId);
     }
 }

@@ -49,6 +49,7 @@ public final class SharedConfig {
     private SelectedGiftData selectedGift;
     private Pair<String, String> lastBet;
     private int betSource;
+    private boolean slipChanged;
 
     /** The instant-virtuals entry screen opens: the shared state is live. */
     public void load() {
@@ -277,5 +278,45 @@ public final class SharedConfig {
 
     public void removeListener(InstantWinBetListener listener) {
         BetSlipManager.getInstance().removeListener(listener);
+    }
+
+    /** The most picks the slip takes (its threshold). */
+    public int getMaxSelectionCount() {
+        return getSelectionThreshold();
+    }
+
+    public boolean isSlipFull() {
+        return getSelectionCount() >= getSelectionThreshold();
+    }
+
+    /** The count of the slip's picks that no pick can join. */
+    public String getSlipFullMessage() {
+        return String.valueOf(getSelectionThreshold());
+    }
+
+    /** A bet again that did not fit in the slip: the match screen says so once it shows. */
+    public void setSlipOverflow(boolean overflow) {
+        setOverThreshold(overflow);
+    }
+
+    public BetSelection getSelection(String key) {
+        return BetSlipManager.getInstance().getSelection(key);
+    }
+
+    public void putSelection(String key, BetSelection selection) {
+        BetSlipManager.getInstance().addSelection(key, selection);
+    }
+
+    public boolean isSlipChanged() {
+        return slipChanged;
+    }
+
+    public void setSlipChanged(boolean slipChanged) {
+        this.slipChanged = slipChanged;
+    }
+
+    /** The pick that the quick bet panel shows (null: none). */
+    public void setCurrentItem(String key) {
+        selectEntry(key);
     }
 }

@@ -28,18 +28,18 @@ import unnamed.StringResources;
 /**
  * The classic instant virtuals' lookups of events, markets and outcomes and the rows' market data
  * (the screens name them InstantWinUtils, and DialogHelper or MarketHelper for the same calls).
- * Written from its callers. A pick's key in the bet slip is its event, market and outcome ids.
+ * Written from its callers. A pick's key in the bet slip is "eventId-marketId-outcomeId", as BetUtils.buildCustomKey gives it.
  */
 public final class InstantWinUtils {
     private InstantWinUtils() {
     }
 
     public static String getSelectionKey(BetSelection selection) {
-        return selection.eventId + "_" + selection.marketId + "_" + selection.outcomeId;
+        return selection.eventId + "-" + selection.marketId + "-" + selection.outcomeId;
     }
 
     public static String getEventSelectionKey(InstantWinEventData data) {
-        return data.eventId + "_" + data.marketId + "_" + data.outcomeId;
+        return data.eventId + "-" + data.marketId + "-" + data.outcomeId;
     }
 
     /** A market's outcomes as a row shows them, each marked when its pick is in the bet slip. */
@@ -47,7 +47,7 @@ public final class InstantWinUtils {
         MarketInfo info = new MarketInfo(market.marketId, market.title, market.subTitle);
         if (market.outcomes != null) {
             for (Outcome outcome : market.outcomes) {
-                String key = eventId + "_" + market.marketId + "_" + outcome.outcomeId;
+                String key = eventId + "-" + market.marketId + "-" + outcome.outcomeId;
                 info.outcomes.put(key, new OutcomeInfo(eventId, market.marketId, outcome.outcomeId, outcome.desc,
                         outcome.odds, outcome.enable, BetSlipManager.getInstance().getSelection(key) != null));
             }

@@ -226,6 +226,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                 () -> new com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel(instantWinApi()));
         providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinBetSlipViewModel.class,
                 () -> new com.elnetia.plugin.instantwin.viewmodel.InstantWinBetSlipViewModel(instantWinApi(), new instantwin.InstantWinRouter()));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.OpenBetsViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.OpenBetsViewModel(instantWinApi()));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.HistoryViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.HistoryViewModel(instantWinApi()));
         providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel.class,
                 () -> new com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel(getAccountHelper()));
         providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel.class,
@@ -536,6 +540,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity_GeneratedInjector,
             com.elnetia.android.instantwin.presentation.tutorial.MatchEventTutorialActivity_GeneratedInjector,
             com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity_GeneratedInjector,
+            com.elnetia.plugin.instantwin.activities.OpenBetsActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -662,6 +667,13 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void injectInstantBetslipActivity(com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity activity) {
             injectInstantWinBaseActivity(activity);
+        }
+
+        /** The open bets: no back-office config source is in the build, so it gets none. */
+        @Override
+        public void injectOpenBetsActivity(com.elnetia.plugin.instantwin.activities.OpenBetsActivity activity) {
+            injectInstantWinBaseActivity(activity);
+            activity.config = null;
         }
 
         @Override

@@ -13,6 +13,7 @@ import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.plugin.instantwin.activities.InstantWinActivity
 import com.elnetia.plugin.instantwin.activities.MatchEventActivity
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity
 import com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -94,7 +95,7 @@ class MatchEventActivityTest {
 
         shown(matches, "Home 1.65")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val pick = BetSlipManager.getInstance().getSelection("iw-e1_1_1")
+        val pick = BetSlipManager.getInstance().getSelection("iw-e1-1-1")
         assertEquals("Home", pick.outcomeDesc)
         assertEquals("1.65", pick.odds)
         assertTrue(shown(matches, "Home 1.65")!!.isSelected)
@@ -151,5 +152,23 @@ class MatchEventActivityTest {
         val openBets = shadowOf(slip).nextStartedActivity
         assertEquals("com.elnetia.plugin.instantwin.activities.OpenBetsActivity", openBets.component?.className)
         assertEquals("IW-R1001", openBets.getStringExtra("extra_round_id"))
+    }
+
+    @Test
+    fun theOpenBetsShowTheRoundsTicketAndKickOffPlaysTheRound() {
+        logIn()
+        val openBets = Robolectric.buildActivity(OpenBetsActivity::class.java,
+            Intent(app, OpenBetsActivity::class.java).putExtra("extra_round_id", "IW-R1001")).setup().get()
+        val rows = openBets.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.open_bets_list)!!
+        idleUntil { rows.childCount > 0 }
+        val texts = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.open_bet_text)!!.text.toString() }
+        assertEquals(listOf("T5001 single", "Port Albion vs Kestrel Town: 1X2 Home @1.65", "common_functions__stake 10"), texts.take(3))
+
+        openBets.findViewById<View>(R.id.btn_kick_off)!!.performClick()
+        var round: Intent? = null
+        idleUntil { round = round ?: shadowOf(openBets).nextStartedActivity; round != null }
+        assertTrue(backend.requests.any { it.toString() == "POST /api/gh/instantwin/api/v1/iwqk/round/kickOff?roundId=IW-R1001" })
+        assertEquals("com.elnetia.plugin.instantwin.activities.LiveScoreActivity", round!!.component?.className)
+        assertEquals("IW-R1001", round!!.getStringExtra("extra_round_id"))
     }
 }

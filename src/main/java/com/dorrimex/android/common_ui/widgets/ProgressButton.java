@@ -100,6 +100,11 @@ public class ProgressButton extends LinearLayout {
     }
   }
 
+  /** The label's typeface (the open bets' kick-off shows it bold). */
+  public void setTextTypeFace(android.graphics.Typeface typeface) {
+    textView.setTypeface(typeface);
+  }
+
   /**
    * Color changes made while loading are dropped, not deferred.
    */

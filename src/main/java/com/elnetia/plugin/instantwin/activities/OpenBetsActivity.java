@@ -34,26 +34,25 @@ import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 import com.elnetia.android.instantwin.widget.ActionBar;
 import com.elnetia.android.instantwin.widget.SubTitleBar;
 import com.dorrimex.android.common_ui.widgets.ProgressButton;
+import com.elnetia.plugin.instantwin.viewmodel.HistoryViewModel;
 import com.elnetia.plugin.instantwin.viewmodel.OpenBetsViewModel;
-
-import unnamed.AnalyticsLogger;
-import backoffice.BoUtils;
-import base.ActivityBackHandler;
-import betslip.BetSelection;
+import com.elnetia.android.instantwin.adapter.OpenBetViewHolder;
+import analytics.AnalyticsTracker;
+import androidx.lifecycle.FlowLiveDataConversions;
+import backhandler.ActivityBackHandler;
+import bet.BetSelection;
+import common.AccountPrefs;
 import unnamed.BoConfigSource;
-import helper.DialogHelper;
-import helper.LoginCheckCallback;
-import history.HistoryViewModel;
-import livedata.LiveDataUtils;
-import model.OpenBetItem;
-import openbets.OpenBetViewHolder;
-import prefs.AccountPrefs;
-import state.DataState;
-import state.ErrorEvent;
-import state.LoadingEvent;
-import state.RoundEvent;
-import tracking.AnalyticsTracker;
-import util.DensityUtil;
+import datastate.DataState;
+import datastate.ErrorEvent;
+import datastate.LoadingEvent;
+import datastate.RoundEvent;
+import instantwin.BoUtils;
+import instantwin.DialogHelper;
+import instantwin.InstantWinConfirmListener;
+import item.OpenBetItem;
+import support.InstantWinUtils;
+import util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,7 +66,7 @@ public class OpenBetsActivity extends Hilt_OpenBetsActivity implements OpenBetVi
     /** The Compose compiler's stability marker of this class (8: not stable); callers read it. */
     public static final int $stable = 8;
 
-    AnalyticsLogger analytics;
+    AnalyticsTracker analytics = AnalyticsTracker.INSTANCE;
 
     public BoConfigSource config;
 
@@ -106,7 +105,7 @@ public class OpenBetsActivity extends Hilt_OpenBetsActivity implements OpenBetVi
         OpenBetsActivity activity = this;
         roundViewModel.getKickOffState().observe(this, state -> activity.onRoundState(state));
         betsViewModel = new ViewModelProvider(this).get(OpenBetsViewModel.class);
-        LiveDataUtils.toLiveData(betsViewModel.getOpenBets()).observe(
+        FlowLiveDataConversions.asLiveData(betsViewModel.getOpenBets()).observe(
                 this,
                 new Observer<DataState>() {
 
@@ -194,7 +193,7 @@ public class OpenBetsActivity extends Hilt_OpenBetsActivity implements OpenBetVi
         }
     }
     private void onKeepBettingClicked(View v) {
-        analytics.logEvent("IV_keep_betting_clicked_android", Collections.emptyMap());
+        analytics.trackEvent("IV_keep_betting_clicked_android", Collections.emptyMap());
         finish();
     }
 
@@ -354,7 +353,7 @@ public class OpenBetsActivity extends Hilt_OpenBetsActivity implements OpenBetVi
                             event.awayTeamName,
                             outcome.prob,
                             isBetAdd);
-                    String key = DialogHelper.getSelectionKey(selection);
+                    String key = InstantWinUtils.getSelectionKey(selection);
                     eventSource.putSelection(key, selection);
 
                     if (!eventSource.isSlipChanged()) {
@@ -399,7 +398,7 @@ public class OpenBetsActivity extends Hilt_OpenBetsActivity implements OpenBetVi
         showTicketCreateToast = getIntent().getBooleanExtra("extra_show_ticket_create_toast", false);
         // Read once at creation, so a preference change takes effect only on the next launch of
         // this screen.
-        skipResult = AccountPrefs.getBoolean("elnetia", "SKIP_RESULT", false);
+        skipResult = AccountPrefs.getBoolean(this, "elnetia", "SKIP_RESULT", false);
 
         setContentView(R.layout.activity_iwqk_open_bets);
 
@@ -423,9 +422,9 @@ public class OpenBetsActivity extends Hilt_OpenBetsActivity implements OpenBetVi
             public void onActionClick() {
                 // Opens the round's bet detail when the check comes from a bet record, otherwise
                 // the bet history; an invalid session logs out and asks for login.
-                BoUtils.checkLogin(accountManager, OpenBetsActivity.this, new LoginCheckCallback() {
+                BoUtils.checkLogin(accountManager, OpenBetsActivity.this, new InstantWinConfirmListener() {
                     @Override
-                    public void onLoggedIn(boolean fromBetRecord) {
+                    public void onResult(boolean fromBetRecord) {
                         if (fromBetRecord) {
                             intentLauncher.startBetDetail(OpenBetsActivity.this, roundId);
                         } else {
@@ -434,7 +433,7 @@ public class OpenBetsActivity extends Hilt_OpenBetsActivity implements OpenBetVi
                     }
 
                     @Override
-                    public void onSessionInvalid() {
+                    public void onClose() {
                         logout();
                     }
                 });
@@ -475,13 +474,13 @@ public class OpenBetsActivity extends Hilt_OpenBetsActivity implements OpenBetVi
 
     @Override
     public void onRebetClicked(OpenBetItem countItem) {
-        analytics.logEvent("IV_rebet_clicked_android", Collections.emptyMap());
+        analytics.trackEvent("IV_rebet_clicked_android", Collections.emptyMap());
         rebetSlip(countItem);
     }
 
     ///////////////////////////////////////////////OVERLAY/////////////////////////////////////////////////////
     private void runFootballAnimation() {
-        int screenWidth = DensityUtil.getScreenWidth(this);
+        int screenWidth = getResources().getDisplayMetrics().widthPixels;
         // The ball starts 350 px left of the screen and travels to its right edge, turning 750
         // degrees within one second.
         float startX = -350;
@@ -529,7 +528,7 @@ public class OpenBetsActivity extends Hilt_OpenBetsActivity implements OpenBetVi
         // Width animates from the button's measured width to the full screen width over 500 ms;
         // running before layout would start from 0, hence the post in postExpandButton.
         float startWidth = kickOffBtn.getWidth();
-        int endWidth = DensityUtil.getScreenWidth(this);
+        int endWidth = getResources().getDisplayMetrics().widthPixels;
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) kickOffBtn.getLayoutParams();
 
         ValueAnimator widthAnimator = ValueAnimator.ofInt((int) startWidth, endWidth);
@@ -549,8 +548,8 @@ public class OpenBetsActivity extends Hilt_OpenBetsActivity implements OpenBetVi
         params.width = (int) animator.getAnimatedValue();
         // Both constraints are set to the parent on each frame so the growing button stays aligned
         // within it.
-        params.e = ConstraintLayout.LayoutParams.PARENT_ID;
-        params.h = ConstraintLayout.LayoutParams.PARENT_ID;
+        params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+        params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
         kickOffBtn.setLayoutParams(params);
         kickOffBtn.requestLayout();
     }
@@ -592,7 +591,7 @@ public class OpenBetsActivity extends Hilt_OpenBetsActivity implements OpenBetVi
 
         Toast toast = new Toast(getApplicationContext());
         // The toast sits 64 dp above the bottom, centred horizontally.
-        int offsetY = DensityUtil.dp2px(OpenBetsActivity.this, 64);
+        int offsetY = DensityUtils.dpToPx(OpenBetsActivity.this, 64);
         toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, offsetY);
         toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(customToast);

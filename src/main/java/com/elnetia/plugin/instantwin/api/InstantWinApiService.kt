@@ -1,5 +1,6 @@
 package com.elnetia.plugin.instantwin.api
 
+import com.elnetia.android.instantwin.newtork.model.response.Round
 import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome
 import com.elnetia.plugin.instantwin.api.data.BetBuilderParameter
 import com.elnetia.plugin.instantwin.api.data.CreateEvent
@@ -50,4 +51,12 @@ interface InstantWinApiService {
     /** Places a ticket: the round, the picks and the bets with their stakes (and a gift that pays). */
     @POST("instantwin/api/v1/iwqk/ticket/create")
     fun placeTicket(@Body ticketParameter: TicketParameter): Call<TicketResult>
+
+    /** The account's open round: its tickets with the events, markets and outcomes they name. */
+    @GET("instantwin/api/v1/iwqk/round/openBets")
+    suspend fun getOpenBets(): Round
+
+    /** Plays the open round: the round as played, its tickets settled. */
+    @POST("instantwin/api/v1/iwqk/round/kickOff")
+    suspend fun kickOff(@Query("roundId") roundId: String): Round
 }

@@ -3,6 +3,8 @@ package com.elnetia.android.instantwin.presentation.openbet;
 import android.content.Context;
 
 import com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity;
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity;
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity_GeneratedInjector;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -11,11 +13,11 @@ import dagger.hilt.internal.UnsafeCasts;
  * Injects dependencies into OpenBetsActivity once a context is available, before subclass code
  * runs in onCreate.
  */
-abstract class Hilt_OpenBetsActivity extends InstantWinBaseActivity {
+public abstract class Hilt_OpenBetsActivity extends InstantWinBaseActivity {
 
     private boolean injected = false;
 
-    Hilt_OpenBetsActivity() {
+    protected Hilt_OpenBetsActivity() {
         _initHiltInternal();
     }
 
@@ -33,7 +35,7 @@ abstract class Hilt_OpenBetsActivity extends InstantWinBaseActivity {
         // The flag makes injection run at most once even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((OpenBetsActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((OpenBetsActivity) UnsafeCasts.unsafeCast(this));
+            ((OpenBetsActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOpenBetsActivity((OpenBetsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

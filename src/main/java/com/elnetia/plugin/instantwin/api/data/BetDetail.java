@@ -11,9 +11,9 @@ public class BetDetail {
     public String outcomeId;
 
     /**
-     * Package-private and passed through to BetUtils.
+     * Passed through to BetUtils; the open bets read it to find a pick in the slip.
      */
-    String getCustomKey() {
+    public String getCustomKey() {
         return BetUtils.buildCustomKey(this);
     }
 }

@@ -7,6 +7,8 @@ public class OutcomeInRound {
     public String desc;
     public String odds;
     public boolean hit;
+    /** The outcome's chance, which a pick bet again carries. */
+    public String prob;
 
     /**
      * Arguments go in the order id, market, description, odds, hit.

@@ -25,6 +25,8 @@ public class TicketInRound {
     public long createTime;
 
     public List<Bet> bets;
+    /** How many of a flexible bet's picks may miss, as the open bets show it (0 for none). */
+    public int flexibleFitSize;
 
     /**
      * A gift applies only with a non-empty id, a positive amount and a kind Gift supports;

@@ -1,5 +1,6 @@
 package backend
 
+import okhttp3.Headers
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
@@ -21,14 +22,16 @@ import java.util.concurrent.atomic.AtomicInteger
  * or `api/gh/x`, the first that exists; none gives 404. A file is the JSON body of a 200, or, when
  * its first line is `HTTP <status>`, that status with the header lines below it and the body after
  * the first blank line. A WebSocket upgrade speaks STOMP: each SUBSCRIBE gets the file of its
- * destination (`topic/x` for `/topic/x`) as one MESSAGE. Every request (and each STOMP SUBSCRIBE and
- * SEND) is kept in [requests]. One server listens for the whole run (the app's clients keep their
- * connections to it): [start] makes this folder the one it answers from, [stop] leaves it with none.
+ * destination (`topic/x` for `/topic/x`) as one MESSAGE, and [push] sends a file of the folder as a
+ * MESSAGE to the subscribers of a destination (a server's later message, such as a round's next
+ * tick). Every request (and each STOMP SUBSCRIBE and SEND) is kept in [requests]. One server
+ * listens for the whole run (the app's clients keep their connections to it): [start] makes this
+ * folder the one it answers from, [stop] leaves it with none.
  */
 class BackendStandIn(private val folder: File) {
 
-    /** A request that reached the stand-in: its method (or STOMP command), path and body. */
-    data class Request(val method: String, val path: String, val body: String) {
+    /** A request that reached the stand-in: its method (or STOMP command), path and body, and its HTTP headers. */
+    data class Request(val method: String, val path: String, val body: String, val headers: Headers = Headers.headersOf()) {
         override fun toString() = if (body.isEmpty()) "$method $path" else "$method $path $body"
     }
 
@@ -56,6 +59,22 @@ class BackendStandIn(private val folder: File) {
         }
     }
 
+    /**
+     * Sends the file [name] of this folder as one MESSAGE to each open STOMP connection subscribed
+     * to [destination] (`/topic/x`); false when none is.
+     */
+    fun push(destination: String, name: String): Boolean {
+        val body = File(folder, name).readText()
+        var sent = false
+        for (connection in connections) {
+            connection.subscriptions.filterValues { it == destination }.keys.forEach { id ->
+                connection.message(destination, id, body)
+                sent = true
+            }
+        }
+        return sent
+    }
+
     /** Stops answering from this folder: every request gets 404 until another folder starts. */
     fun stop() {
         synchronized(Companion) {
@@ -68,6 +87,9 @@ class BackendStandIn(private val folder: File) {
 
         @Volatile
         var answering: BackendStandIn? = null
+
+        /** The open STOMP connections, whichever folder answered their upgrade. */
+        val connections: MutableList<BackendStandIn.Stomp> = CopyOnWriteArrayList()
     }
 
     private fun dispatch(request: RecordedRequest): MockResponse {
@@ -77,7 +99,7 @@ class BackendStandIn(private val folder: File) {
             requests += Request(method, path, "")
             return MockResponse().withWebSocketUpgrade(Stomp())
         }
-        requests += Request(method, path, request.body.readUtf8())
+        requests += Request(method, path, request.body.readUtf8(), request.headers)
         val file = answer(method, path) ?: return MockResponse().setResponseCode(404)
         return response(file.readText())
     }
@@ -105,6 +127,28 @@ class BackendStandIn(private val folder: File) {
     /** One STOMP connection: frames end in a NUL; heart-beats (bare newlines) are let be. */
     private inner class Stomp : WebSocketListener() {
         private val messageIds = AtomicInteger()
+        private var socket: WebSocket? = null
+
+        /** The subscriptions of this connection: their ids and destinations. */
+        val subscriptions: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+        override fun onOpen(webSocket: WebSocket, response: okhttp3.Response) {
+            socket = webSocket
+            connections += this
+        }
+
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            connections -= this
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: okhttp3.Response?) {
+            connections -= this
+        }
+
+        fun message(destination: String, id: String, body: String) {
+            socket?.send("MESSAGE\ndestination:$destination\nsubscription:$id\n" +
+                "message-id:${messageIds.incrementAndGet()}\ncontent-type:application/json\n\n$body\u0000")
+        }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
             text.split('\u0000').map { it.trimStart('\r', '\n') }.filter { it.isNotEmpty() }.forEach { frame(webSocket, it) }
@@ -118,12 +162,11 @@ class BackendStandIn(private val folder: File) {
                 "CONNECT", "STOMP" -> webSocket.send("CONNECTED\nversion:1.2\nheart-beat:0,0\n\n\u0000")
                 "SUBSCRIBE" -> {
                     requests += Request("SUBSCRIBE", destination, "")
+                    subscriptions[headers["id"].orEmpty()] = destination
                     val file = File(folder, destination.trim('/'))
-                    if (file.isFile) {
-                        webSocket.send("MESSAGE\ndestination:$destination\nsubscription:${headers["id"].orEmpty()}\n" +
-                            "message-id:${messageIds.incrementAndGet()}\ncontent-type:application/json\n\n${file.readText()}\u0000")
-                    }
+                    if (file.isFile) message(destination, headers["id"].orEmpty(), file.readText())
                 }
+                "UNSUBSCRIBE" -> subscriptions.remove(headers["id"].orEmpty())
                 "SEND" -> requests += Request("SEND", destination, frame.substringAfter("\n\n", ""))
                 "DISCONNECT" -> headers["receipt"]?.let { webSocket.send("RECEIPT\nreceipt-id:$it\n\n\u0000") }
             }

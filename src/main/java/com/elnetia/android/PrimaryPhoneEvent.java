@@ -812,11 +812,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             injectInstantWinBaseActivity(activity);
         }
 
-        /** The open bets: no back-office config source is in the build, so it gets none. */
         @Override
         public void injectOpenBetsActivity(com.elnetia.plugin.instantwin.activities.OpenBetsActivity activity) {
             injectInstantWinBaseActivity(activity);
-            activity.config = null;
+            activity.config = root.boConfigSource();
         }
 
         @Override

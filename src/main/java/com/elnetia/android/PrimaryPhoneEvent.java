@@ -249,6 +249,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                 com.elnetia.plugin.instantwin.viewmodel.InstantWinEventViewModel::new);
         providers.put(com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel.class,
                 () -> new com.elnetia.plugin.instantwin.viewmodel.BetBuilderViewModel(instantWinApi()));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantWinBetSlipViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.InstantWinBetSlipViewModel(instantWinApi(), new instantwin.InstantWinRouter()));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.OpenBetsViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.OpenBetsViewModel(instantWinApi()));
+        providers.put(com.elnetia.plugin.instantwin.viewmodel.HistoryViewModel.class,
+                () -> new com.elnetia.plugin.instantwin.viewmodel.HistoryViewModel(instantWinApi()));
         providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel.class,
                 () -> new com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel(getAccountHelper()));
         // issue 48: the gift page and its code page
@@ -660,6 +666,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.plugin.instantwin.activities.MatchEventActivity_GeneratedInjector,
             com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity_GeneratedInjector,
             com.elnetia.android.instantwin.presentation.tutorial.MatchEventTutorialActivity_GeneratedInjector,
+            com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity_GeneratedInjector,
+            com.elnetia.plugin.instantwin.activities.OpenBetsActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -801,6 +809,17 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void injectMatchEventDetailActivity(com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity activity) {
             injectInstantWinBaseActivity(activity);
+        }
+
+        @Override
+        public void injectInstantBetslipActivity(com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity activity) {
+            injectInstantWinBaseActivity(activity);
+        }
+
+        @Override
+        public void injectOpenBetsActivity(com.elnetia.plugin.instantwin.activities.OpenBetsActivity activity) {
+            injectInstantWinBaseActivity(activity);
+            activity.config = root.boConfigSource();
         }
 
         @Override

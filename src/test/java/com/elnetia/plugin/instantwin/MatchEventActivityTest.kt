@@ -13,6 +13,8 @@ import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.plugin.instantwin.activities.InstantWinActivity
 import com.elnetia.plugin.instantwin.activities.MatchEventActivity
+import com.elnetia.plugin.instantwin.activities.OpenBetsActivity
+import com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -93,7 +95,7 @@ class MatchEventActivityTest {
 
         shown(matches, "Home 1.65")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val pick = BetSlipManager.getInstance().getSelection("iw-e1_1_1")
+        val pick = BetSlipManager.getInstance().getSelection("iw-e1-1-1")
         assertEquals("Home", pick.outcomeDesc)
         assertEquals("1.65", pick.odds)
         assertTrue(shown(matches, "Home 1.65")!!.isSelected)
@@ -116,5 +118,57 @@ class MatchEventActivityTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertEquals("iwqk_dialog__no_selection", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun theBetSlipRefusesAnEmptyStakeAndPlacesTheTicketWithThePicksAndStake() {
+        logIn()
+        val matches = openMatches()
+        shown(matches, "Home 1.65")!!.performClick()
+        shown(matches, "Draw 3.60")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        matches.findViewById<View>(R.id.right_action_button)!!.performClick()
+        val slip = Robolectric.buildActivity(InstantBetslipActivity::class.java, shadowOf(matches).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val placeBet = slip.findViewById<View>(R.id.right_action_button)!!
+        val ticket = { backend.requests.filter { it.path == "/api/gh/instantwin/api/v1/iwqk/ticket/create" } }
+
+        placeBet.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(slip.findViewById<View>(R.id.stake_error)!!.isShown)
+        assertTrue(ticket().isEmpty())
+
+        slip.findViewById<EditText>(R.id.stake)!!.setText("10")
+        placeBet.performClick()
+        idleUntil { slip.isFinishing }
+        assertEquals(
+            "{\"type\":\"single\",\"roundId\":\"IW-R1001\"," +
+                "\"selections\":[{\"eventId\":\"iw-e1\",\"marketId\":\"1\",\"outcomeId\":\"1\"},{\"eventId\":\"iw-e1\",\"marketId\":\"1\",\"outcomeId\":\"2\"}]," +
+                "\"bets\":[{\"selectionIndex\":0,\"selectedSystems\":1,\"stake\":100000},{\"selectionIndex\":1,\"selectedSystems\":1,\"stake\":100000}]," +
+                "\"supportMultiBetBonus\":false,\"giftAmount\":0,\"giftKind\":0}",
+            ticket().single().body,
+        )
+        assertEquals(0, BetSlipManager.getInstance().selectionCount)
+        val openBets = shadowOf(slip).nextStartedActivity
+        assertEquals("com.elnetia.plugin.instantwin.activities.OpenBetsActivity", openBets.component?.className)
+        assertEquals("IW-R1001", openBets.getStringExtra("extra_round_id"))
+    }
+
+    @Test
+    fun theOpenBetsShowTheRoundsTicketAndKickOffPlaysTheRound() {
+        logIn()
+        val openBets = Robolectric.buildActivity(OpenBetsActivity::class.java,
+            Intent(app, OpenBetsActivity::class.java).putExtra("extra_round_id", "IW-R1001")).setup().get()
+        val rows = openBets.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.open_bets_list)!!
+        idleUntil { rows.childCount > 0 }
+        val texts = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.open_bet_text)!!.text.toString() }
+        assertEquals(listOf("T5001 single", "Port Albion vs Kestrel Town: 1X2 Home @1.65", "common_functions__stake 10"), texts.take(3))
+
+        openBets.findViewById<View>(R.id.btn_kick_off)!!.performClick()
+        var round: Intent? = null
+        idleUntil { round = round ?: shadowOf(openBets).nextStartedActivity; round != null }
+        assertTrue(backend.requests.any { it.toString() == "POST /api/gh/instantwin/api/v1/iwqk/round/kickOff?roundId=IW-R1001" })
+        assertEquals("com.elnetia.plugin.instantwin.activities.LiveScoreActivity", round!!.component?.className)
+        assertEquals("IW-R1001", round!!.getStringExtra("extra_round_id"))
     }
 }

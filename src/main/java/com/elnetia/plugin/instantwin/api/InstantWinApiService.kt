@@ -1,5 +1,6 @@
 package com.elnetia.plugin.instantwin.api
 
+import com.elnetia.android.instantwin.newtork.model.response.Round
 import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome
 import com.elnetia.plugin.instantwin.api.data.BetBuilderParameter
 import com.elnetia.plugin.instantwin.api.data.CreateEvent
@@ -7,6 +8,9 @@ import com.elnetia.plugin.instantwin.api.data.EventData
 import com.elnetia.plugin.instantwin.api.data.MarketType
 import com.elnetia.plugin.instantwin.api.data.Overall
 import com.elnetia.plugin.instantwin.api.data.TicketConfig
+import com.elnetia.plugin.instantwin.api.data.TicketParameter
+import com.elnetia.plugin.instantwin.api.data.TicketResult
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -43,4 +47,16 @@ interface InstantWinApiService {
     /** The odds of a bet-builder combination of one event's picks. */
     @POST("instantwin/api/v1/iwqk/betBuilder/odds")
     suspend fun getBetBuilderOdds(@Body parameter: BetBuilderParameter): BetBuilderOutcome
+
+    /** Places a ticket: the round, the picks and the bets with their stakes (and a gift that pays). */
+    @POST("instantwin/api/v1/iwqk/ticket/create")
+    fun placeTicket(@Body ticketParameter: TicketParameter): Call<TicketResult>
+
+    /** The account's open round: its tickets with the events, markets and outcomes they name. */
+    @GET("instantwin/api/v1/iwqk/round/openBets")
+    suspend fun getOpenBets(): Round
+
+    /** Plays the open round: the round as played, its tickets settled. */
+    @POST("instantwin/api/v1/iwqk/round/kickOff")
+    suspend fun kickOff(@Query("roundId") roundId: String): Round
 }

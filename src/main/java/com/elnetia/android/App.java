@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.elnetia.android.service.ImageService;
 
+import fantasyagent.SportyFantasyAgent;
 import gameagent.SportyGameAgent;
 
 import javax.inject.Inject;
@@ -43,5 +44,15 @@ public class App extends Application {
     /** The app's agent for its games (SportyGameDummyActivity opens the lobby through it). */
     public SportyGameAgent getSportyGameAgent() {
         return sportyGameAgent;
+    }
+
+    private SportyFantasyAgent sportyFantasyAgent;
+
+    /** The app's agent for fantasy (SportyFantasyDummyActivity fetches it before fantasy opens): made on first use. */
+    public synchronized SportyFantasyAgent getSportyFantasyAgent() {
+        if (sportyFantasyAgent == null) {
+            sportyFantasyAgent = new SportyFantasyAgent();
+        }
+        return sportyFantasyAgent;
     }
 }

@@ -48,7 +48,7 @@ import java.time.Duration
  * Not a test: the README's start command runs it (`-Dtest=StartScreen`). It starts the backend
  * stand-in on the folder that `-Dbackend` names (if any), the application, then the activity that
  * `-Dstart` names (a component `package/class`, or a URI the app handles; empty: the launcher) with
- * the extras of `-Dextras` (a JSON object; an object value with an `@type` is made into that
+ * the action of `-Daction` (if any) and the extras of `-Dextras` (a JSON object; an object value with an `@type` is made into that
  * Parcelable or Serializable class), follows the activities it starts in turn, does the `-Dsteps`
  * one after the other (separated by `;`: `tap:#id`, `tap:Text` (a view's or a Compose node's text; a tap
  * on a view that is hidden or disabled fails the run), `type:#id=text`, `tab:TAG`, `back`, `settle`,
@@ -91,6 +91,7 @@ class StartScreen {
             else -> Intent().setComponent(ComponentName.unflattenFromString(target))
         }
         System.getProperty("extras")?.takeIf { it.isNotBlank() }?.let { putExtras(intent, JsonParser.parseString(it).asJsonObject) }
+        System.getProperty("action")?.takeIf { it.isNotBlank() }?.let { intent.action = it }
         open(intent)
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
             perform(step)

@@ -28,7 +28,7 @@ import core.CurrencyProvider;
 import core.EventStore;
 
 import com.elnetia.android.R;
-import fantasy.ImageLoader;
+import res.ImageLoader;
 
 import items.SelectPlayerItem;
 
@@ -36,14 +36,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.TeamInfo;
-import model.TeamPreviewRequest;
+import request.TeamPreviewRequest;
 
-import presenter.ErrorEvent;
-import presenter.LoadingEvent;
-import presenter.LoginRequiredEvent;
-import presenter.PresenterEvent;
-import presenter.PresenterEventListener;
-import presenter.SquadStateChangedEvent;
+import core.ErrorState;
+import core.LoadingState;
+import core.LoginRequiredState;
+import core.SquadStateChangedEvent;
+import core.State;
+import core.StateObserver;
 
 import util.FantasyUtils;
 
@@ -51,7 +51,7 @@ import util.FantasyUtils;
  * Screen for picking a captain and a vice captain from the squad held by ChooseCaptainPresenter;
  * it redraws only on presenter events and sends the team through the presenter's API service.
  */
-public class ChooseCapActivity extends BaseActivity implements PresenterEventListener, View.OnClickListener, CountDownLayout.CountDownListener {
+public class ChooseCapActivity extends BaseActivity implements StateObserver, View.OnClickListener, CountDownLayout.TimerListener {
 	public ChooseCaptainPresenter captainPresenter;
 
 	public View saveButton;
@@ -70,7 +70,7 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
 			return;
 		}
 
-		((EventStatusTitleLayout) findViewById(R.id.event_status_title)).bind(EventStore.getInstance().currentEvent, this);
+		((EventStatusTitleLayout) findViewById(R.id.event_status_title)).bindEvent(EventStore.getInstance().event, this);
 
         TextView viceCaptainTitle = (TextView) findViewById(R.id.vice_captain_title);
         viceCaptainTitle.setText(Html.fromHtml(getResources().getString(R.string.vice_captain_tip)));
@@ -126,12 +126,12 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
 		// Clears any loading overlay left from before the screen was paused.
 		hideLoading();
 		if(FantasyUtils.needsAccountSync() && CurrencyProvider.getInstance().loggedIn) {
-            FantasyUtils.syncAccount();
+            FantasyUtils.syncAccount(this);
 		}
 	}
 
     @Override
-	public void onPresenterEvent(PresenterEvent event) {
+	public void onStateChanged(State event) {
         // The whole list is rebuilt from the squad on every state change, so each row's click
         // listener always reads the presenter's current team.
         if (event instanceof SquadStateChangedEvent) {
@@ -147,9 +147,9 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
                         // Exactly one player keeps the vice-captain flag. If that player was
                         // captain, the captain choice is dropped, so one player never holds both
                         // roles.
-                        if (view.getId() == R.id.vice_captain_button) {
+                        if (view.getId() == R.id.selectViceCaptainLayout) {
 							ChooseCaptainPresenter presenter = captainPresenter;
-                            String playerId= item.data.player.playerId;
+                            String playerId= item.obj.player.playerId;
 							for (Player player : presenter.teamInfo.players) {
 								if (player.playerId.equals(playerId)) {
 									player.isViceCaptain = true;
@@ -168,9 +168,9 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
 							// selectionComplete false.
 							savedTeamStateInfo.selectionComplete = presenter.captainSelected;
 							presenter.dispatch(new SquadStateChangedEvent<>(savedTeamStateInfo));
-                        } else if (view.getId() == R.id.captain_button) {
+                        } else if (view.getId() == R.id.selectCaptainLayout) {
 							ChooseCaptainPresenter presenter = captainPresenter;
-							String playerId= item.data.player.playerId;
+							String playerId= item.obj.player.playerId;
 							for (Player player : presenter.teamInfo.players) {
 								// Mirrors the vice-captain branch: one captain, and it takes the
 								// role away from the vice captain if they are the same player.
@@ -210,20 +210,20 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
                     saveButton.setClickable(false);
                 }
             }
-        } else if (event instanceof LoadingEvent) {
+        } else if (event instanceof LoadingState) {
             showLoading(0);
-        } else if(event instanceof ErrorEvent) {
+        } else if(event instanceof ErrorState) {
             hideLoading();
             // The error code is passed to a dialog whose retry action calls saveTeam again.
-            openPlayerSelection(((ErrorEvent) event).code);
-        } else if(event instanceof LoginRequiredEvent) {
+            openPlayerSelection(((ErrorState) event).code);
+        } else if(event instanceof LoginRequiredState) {
             hideLoading();
             ImageLoader.showLogin(this, null, null, null, null, null, 0, 0, "SelectCaptain");
         }
 	}
 
     @Override
-    public void onCountDownFinished() {
+    public void onFinished() {
         handleCountDownFinished();
     }
 
@@ -232,7 +232,7 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
         if(v.getId() == R.id.team_preview) {
 			Analytics.logEvent("SelectCaptain", "TeamPreview", null);
 			ChooseCaptainPresenter presenter = captainPresenter;
-			ImageLoader.openTeamPreview(this,  new TeamPreviewRequest(EventStore.getInstance().currentEvent,  new MyTeam(presenter.teamInfo.players),null));
+			ImageLoader.openTeamPreview(this,  new TeamPreviewRequest(EventStore.getInstance().event,  new MyTeam(presenter.teamInfo.players),null));
         } else if(v.getId() == R.id.save_button) {
             Analytics.logEvent("SelectCaptain", "Save", null);
             saveTeam();
@@ -250,9 +250,9 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
 				EventStore eventStore = EventStore.getInstance();
 				TeamInfo myNewTeam = presenter.teamInfo;
 				eventStore.selectedPlayers = myNewTeam.players;
-				presenter.dispatch(new LoadingEvent());
+				presenter.dispatch(new LoadingState());
 
-				Event event = EventStore.getInstance().currentEvent;
+				Event event = EventStore.getInstance().event;
 				presenter.apiService.createTeam(new TeamToCreate(event.eventId, myNewTeam.players)).enqueue(
 						new CreateTeamCallback(presenter, this));
 			}
@@ -266,6 +266,6 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
      * The retry callback is saveTeam, so the login check runs again on every retry.
      */
     public final void openPlayerSelection(int seqTeam) {
-        ImageLoader.showErrorDialog(this, this::saveTeam, null, null, null, 0, 0, "SelectCaptain", seqTeam);
+        ImageLoader.showError(this, this::saveTeam, null, null, null, 0, 0, "SelectCaptain", seqTeam);
     }
 }

@@ -61,8 +61,8 @@ public class EventLiveInfoWebViewActivity extends BaseActivity {
         setupActionBar(actionBar, getResources().getString(R.string.fantasy_title), false, analyticsPage);
 
         actionBar.setBackIcon(R.drawable.ic_close);
-        actionBar.endIconView.setVisibility(View.GONE);
-        actionBar.endActionView.setVisibility(View.GONE);
+        actionBar.iconView.setVisibility(View.GONE);
+        actionBar.actionView.setVisibility(View.GONE);
 
         actionBar.setBackButton(this::closeScreen);
         actionBar.setTitle(titleId);

@@ -41,7 +41,7 @@ public class EventStreamActivity extends BaseActivity {
         }
 
         ActionBar actionBar = (ActionBar) findViewById(R.id.action_bar);
-        setupActionBarWithTitleRes(actionBar, R.string.live_stream_title, "EventLiveStream");
+        setupActionBar(actionBar, getString(R.string.live_stream_title), false, "EventLiveStream");
 
         playStream(url);
     }

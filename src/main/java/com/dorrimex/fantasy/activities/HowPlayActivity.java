@@ -36,7 +36,7 @@ public class HowPlayActivity extends BaseActivity {
 
         ActionBar actionBar = (ActionBar) findViewById(R.id.action_bar);
         setupActionBar(actionBar, getResources().getString(R.string.fantasy_title), false, "HowToPlay");
-        actionBar.endActionView.setVisibility(View.GONE);
+        actionBar.actionView.setVisibility(View.GONE);
 
         rulesTextView = (TextView) findViewById(R.id.rules_text);
         String rules = getString(R.string.how_play_rules, "");
@@ -89,14 +89,14 @@ public class HowPlayActivity extends BaseActivity {
         super.onResume();
 
         if(FantasyUtils.needsAccountSync() && CurrencyProvider.getInstance().loggedIn) {
-            FantasyUtils.syncAccount();
+            FantasyUtils.syncAccount(this);
         }
 
         // Rules are fetched at most once per load; GameRuleCallback gets the reply. "sr:sport:1"
         // is passed as it stands.
         if(!FantasyUtils.isGameRuleLoaded()) {
             showLoading(0);
-            com.dorrimex.fantasy.api.ApiClient.getInstance(this).getService().getGameRules("sr:sport:1").enqueue(new GameRuleCallback(this));
+            com.dorrimex.fantasy.api.ApiClient.getInstance(this).getService().getGameRule("sr:sport:1").enqueue(new GameRuleCallback(this));
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.dorrimex.fantasy.activities;
 
-import managers.Analytics;
-import managers.CurrencyProvider;
-import managers.EventStore;
+import core.Analytics;
+import core.CurrencyProvider;
+import core.EventStore;
 import managers.JoinContestCallback;
 import managers.TeamStore;
-import managers.TicketManager;
+import core.TicketManager;
 
 import android.content.Context;
 import android.content.Intent;
@@ -67,8 +67,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import item.ContestItem;
-import item.ContestRewardItem;
+import items.ContestItem;
+import items.ContestRewardItem;
 
 import network.ApiCallback;
 
@@ -78,7 +78,7 @@ import res.TicketHandler;
 
 import teams.EventTeams;
 
-public class JoinContestActivity extends BaseActivity implements StateObserver, CountDownLayout.Callback, EmptyView.Callback {
+public class JoinContestActivity extends BaseActivity implements StateObserver, CountDownLayout.TimerListener, EmptyView.ActionListener {
 
     public ContestController dataController;
     public RecyclerView contestList;
@@ -101,7 +101,7 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
         setContentView(R.layout.activity_join_contest);
         // Without a valid event there is nothing to list. The activity finishes before the
         // controller is created, so later code that touches dataController must handle null.
-        if (!EventStore.getInstance().isValid()) {
+        if (!EventStore.getInstance().hasEvent()) {
             finish();
             return;
         }
@@ -124,16 +124,16 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
      * When the countdown finishes, the contest list is reloaded to pick up the event's new status.
      */
     @Override
-    public void onCountDown(String HHmmss) {
+    public void onFinished() {
         dataController.load();
     }
 
     private void onJoinConfirmClicked(boolean deposit, ContestItem item, CustomDialog dialog, View v) {
         if (!deposit) {
-            Analytics.track("JoinContest","JoinNowConfirm", null);
+            Analytics.logEvent("JoinContest","JoinNowConfirm", null);
             joinContest(item.contest);
         } else {
-            Analytics.track("JoinContest","Deposite", null);
+            Analytics.logEvent("JoinContest","Deposite", null);
             TicketHandler ticketHandler = TicketManager.getInstance().ticketHandler;
             if (ticketHandler != null) {
                 ticketHandler.openDeposit();
@@ -188,11 +188,11 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
             final ContestItem.Listener listener = new ContestItem.Listener() {
                 @Override
                 public void onItemClick(View targetView, ContestItem item) {
-                    if (targetView.getId()==R.id.coin){
-                        Analytics.track("JoinContest","OpenJoinContestPopup", null);
+                    if (targetView.getId()==R.id.contest_pay){
+                        Analytics.logEvent("JoinContest","OpenJoinContestPopup", null);
                         showJoinConfirmDialog(item);
                     }else if (targetView.getId()==R.id.price_breakdown){
-                        Analytics.track("JoinContest","PriceBreakdown", null);
+                        Analytics.logEvent("JoinContest","PriceBreakdown", null);
                         showPriceBreakdown(item.contest,item);
                     }
                 }
@@ -348,8 +348,8 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
                 // on the device language.
                 String currency = CurrencyProvider.getInstance().getCurrencyLabel().toUpperCase(Locale.ROOT);
                 actionBar.currencyView.setVisibility(View.VISIBLE);
-                actionBar.balanceView.setText(balance);
-                actionBar.balanceView.setHint(currency);
+                actionBar.balanceText.setText(balance);
+                actionBar.balanceText.setHint(currency);
                 actionBar.currencyView.setHint(currency);
                 actionBar.currencyView.setHintTextColor(ColorStateList.valueOf(actionBar.getResources().getColor(R.color.currency_hint)));
 
@@ -392,7 +392,7 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
         anchorView = findViewById(R.id.root);
 
         final EventStatusTitleLayout statusLayout = (EventStatusTitleLayout) findViewById(R.id.event_status_title);
-        statusLayout.bind(EventStore.getInstance().event, this);
+        statusLayout.bindEvent(EventStore.getInstance().event, this);
 
         contestList = (RecyclerView) findViewById(R.id.contest_list);
         emptyView = (EmptyView) findViewById(R.id.empty_view);
@@ -406,14 +406,14 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
 
         actionBar = (ActionBar) findViewById(R.id.action_bar);
         setupActionBar(actionBar, view -> {
-            Analytics.track("JoinContest","Back", null);
+            Analytics.logEvent("JoinContest","Back", null);
             ImageLoader.goBack(view.getContext());
         },view -> {
-            Analytics.track("JoinContest","HowToPlay", null);
+            Analytics.logEvent("JoinContest","HowToPlay", null);
             ImageLoader.showHowToPlay(view.getContext());
         }, getResources().getString(R.string.join_contest_title),"JoinContest");
 
-        emptyView.setup("NO_DATA",this);
+        emptyView.showEmptyState("NO_DATA",this);
     }
 
     public final void showContestInfoDialog(Contest contest, Room room) {
@@ -458,7 +458,7 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
     }
 
     public static void goToMyEvents(CustomDialog alertDialog, View view) {
-        Analytics.track("JoinContest","GoToMyEvent", null);
+        Analytics.logEvent("JoinContest","GoToMyEvent", null);
         Context ctx = view.getContext();
         Intent intent = new Intent(ctx, FantasyActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -639,7 +639,7 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
 
         TextView cancel = (TextView) dialogView.findViewById(R.id.cancel);
         cancel.setOnClickListener((v)->{
-            Analytics.track("JoinContest","JoinNowCancel", null);
+            Analytics.logEvent("JoinContest","JoinNowCancel", null);
             alertDialog.dismiss();
         });
         try {
@@ -659,8 +659,8 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
         }
     }
     @Override
-    public void onRetry() {
-        retryLoad();
+    public void onAction(String type) {
+        refreshList();
     }
 
 
@@ -706,7 +706,7 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
                 // Clears the selections and the team id. The event is set back afterwards, so it
                 // survives the reset.
                 eventStore.event = null;
-                eventStore.selections.clear();
+                eventStore.selectedPlayers.clear();
                 eventStore.teamId = "";
                 EventStore.getInstance().event = event;
                 Intent intent = new Intent(JoinContestActivity.this, FantasyActivity.class);

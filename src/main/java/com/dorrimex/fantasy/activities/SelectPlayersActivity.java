@@ -1,9 +1,9 @@
 package com.dorrimex.fantasy.activities;
 
-import a.Analytics;
-import a.CurrencyProvider;
-import a.EventStore;
-import a.TicketManager;
+import core.Analytics;
+import core.CurrencyProvider;
+import core.EventStore;
+import core.TicketManager;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -35,22 +35,25 @@ import com.dorrimex.fantasy.widgets.CountDownLayout;
 import com.dorrimex.fantasy.widgets.EmptyView;
 import com.dorrimex.fantasy.widgets.EventStatusTitleLayout;
 
-import dg.Navigator;
-import dg.PlayerSelectedEvent;
-import dg.SquadErrorEvent;
-import dg.SquadEvent;
-import dg.SquadEventBus;
-import dg.SquadEventListener;
-import dg.SquadLoadedEvent;
-import dg.SquadLoadingEvent;
-import dg.SquadStateChangedEvent;
-import dg.SquadTimeoutEvent;
+import android.content.Intent;
 
-import eg.SelectablePlayer;
-import eg.SquadState;
-import eg.TeamPreviewRequest;
+import core.ActivityLauncher;
+import core.ErrorState;
+import core.LoadingState;
+import core.PlayerSelectedEvent;
+import core.SquadLoadedEvent;
+import core.SquadStateChangedEvent;
+import core.SquadTimeoutEvent;
+import core.State;
+import core.StateObserver;
 
-import g2.BaseActivity;
+import dialog.ConfirmDialog;
+
+import model.SelectablePlayer;
+import model.SquadState;
+import request.TeamPreviewRequest;
+
+import base.BaseActivity;
 
 import i.PlayerListFragment;
 
@@ -59,21 +62,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import jg.SessionUtils;
+import squad.SquadManager;
 
-import qi.Tracker;
-
-import si.SquadManager;
-
-import w3.IdRes;
-import w3.ImageLoader;
-import w3.LayoutIds;
+import core.NumberFormatter;
 import w3.LoginResult;
-import w3.StringIds;
-import w3.ColorIds;
-import w3.DrawableIds;
 
-public class SelectPlayersActivity extends BaseActivity implements SquadEventListener, View.OnClickListener, CountDownLayout.OnFinishListener, EmptyView.OnActionListener {
+import com.elnetia.android.R;
+import res.ImageLoader;
+import util.FantasyUtils;
+
+public class SelectPlayersActivity extends BaseActivity implements StateObserver, View.OnClickListener, CountDownLayout.TimerListener, EmptyView.ActionListener {
     public TextView headerText;
     /**
      * Shows the total budget and the remaining budget.
@@ -124,56 +122,56 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_select_players);
+        setContentView(R.layout.activity_select_players);
         // Without a current event nothing on this screen can bind, so the activity closes at once.
-        if (!EventStore.get().hasEvent()) {
+        if (!EventStore.getInstance().hasEvent()) {
             finish();
             return;
         }
-        EventStatusTitleLayout eventTitle = findViewById(IdRes.event_status_title);
-        eventTitle.bind(EventStore.get().event, this);
+        EventStatusTitleLayout eventTitle = findViewById(R.id.event_status_title);
+        eventTitle.bindEvent(EventStore.getInstance().event, this);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             eventTitle.setElevation(0f);
         }
 
-        contentLayout = findViewById(IdRes.content_layout);
-        viewPager = findViewById(IdRes.players_pager);
-        tabLayout = findViewById(IdRes.role_tab_layout);
+        contentLayout = findViewById(R.id.content_layout);
+        viewPager = findViewById(R.id.players_pager);
+        tabLayout = findViewById(R.id.role_tab_layout);
 
-        bottomBar = findViewById(IdRes.bottom_bar);
+        bottomBar = findViewById(R.id.bottom_bar);
 
-        emptyView = findViewById(IdRes.empty_view);
-        emptyView.setState("NO_DATA", this);
-        countText = findViewById(IdRes.player_count_text);      // 人數提示
-        subtitleText = findViewById(IdRes.subtitle_text);   // 選手文字
-        remainingText = findViewById(IdRes.remaining_text);  // 剩餘數量
-        LinearLayout budgetLayout = findViewById(IdRes.budget_layout);  // 預算塊
-        budgetText = findViewById(IdRes.budget_text);     // 預算
-        hintText = findViewById(IdRes.hint_text);       // 最多選取
-        findViewById(IdRes.team_preview_text).setOnClickListener(this);    // 預覽
-        homeAbbrText = findViewById(IdRes.home_abbr_text);   // 主隊縮寫
-        homeCountText = findViewById(IdRes.home_count_text);  // 主隊人數
-        awayAbbrText = findViewById(IdRes.away_abbr_text);   // 客隊縮寫
-        awayCountText = findViewById(IdRes.away_count_text);   // 客隊人數
-        headerText = findViewById(IdRes.header_text);     // title
-        findViewById(IdRes.btn_next).setOnClickListener(this);    // 繼續
+        emptyView = findViewById(R.id.empty_view);
+        emptyView.showEmptyState("NO_DATA", this);
+        countText = findViewById(R.id.player_count_text);      // 人數提示
+        subtitleText = findViewById(R.id.subtitle_text);   // 選手文字
+        remainingText = findViewById(R.id.remaining_text);  // 剩餘數量
+        LinearLayout budgetLayout = findViewById(R.id.budget_layout);  // 預算塊
+        budgetText = findViewById(R.id.budget_text);     // 預算
+        hintText = findViewById(R.id.hint_text);       // 最多選取
+        findViewById(R.id.team_preview_text).setOnClickListener(this);    // 預覽
+        homeAbbrText = findViewById(R.id.home_abbr_text);   // 主隊縮寫
+        homeCountText = findViewById(R.id.home_count_text);  // 主隊人數
+        awayAbbrText = findViewById(R.id.away_abbr_text);   // 客隊縮寫
+        awayCountText = findViewById(R.id.away_count_text);   // 客隊人數
+        headerText = findViewById(R.id.header_text);     // title
+        findViewById(R.id.btn_next).setOnClickListener(this);    // 繼續
 
-        ActionBar actionBar = findViewById(IdRes.action_bar);
-        setupToolbar(actionBar, StringIds.select_players_title, "SelectPlayer");
+        ActionBar actionBar = findViewById(R.id.action_bar);
+        setupActionBar(actionBar, getString(R.string.select_players_title), true, "SelectPlayer");
 
         // listen to squad event
-        SquadManager.get(this).addListener(this);
+        SquadManager.getInstance(this).addListener(this);
         // The reload result arrives through onSquadEvent as loading, loaded, changed, error or
         // timeout events.
-        SquadManager.get(this).reload();
+        SquadManager.getInstance(this).reload();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (SessionUtils.isLoggedIn() && CurrencyProvider.get().ready) {
-            SessionUtils.refreshSession();
+        if (FantasyUtils.needsAccountSync() && CurrencyProvider.getInstance().loggedIn) {
+            FantasyUtils.syncAccount(this);
         }
     }
 
@@ -188,7 +186,7 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SquadEventBus bus = SquadManager.get(this);
+        SquadManager bus = SquadManager.getInstance(this);
         if (bus.listeners.contains(this)) {
             bus.listeners.remove(this);
         }
@@ -206,23 +204,23 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == IdRes.team_preview_text) {
+        if (v.getId() == R.id.team_preview_text) {
             // 預覽
             Analytics.logEvent("SelectPlayer", "TeamPreview", null);
-            SquadManager manager = SquadManager.get(this);
-            ImageLoader.openTeamPreview(this, new TeamPreviewRequest(EventStore.get().event, new MyTeam(manager.getPlayers()), manager.teamName));
-        } else if (v.getId() == IdRes.btn_next) {
+            SquadManager manager = SquadManager.getInstance(this);
+            ImageLoader.openTeamPreview(this, new TeamPreviewRequest(EventStore.getInstance().event, new MyTeam(manager.getPlayers()), manager.gameRule));
+        } else if (v.getId() == R.id.btn_next) {
             // 繼續
-            if (selection.selectedCount == selection.requiredCount) {
+            if (selection.selectedCount == selection.maxPlayers) {
                 Analytics.logEvent("SelectPlayer", "GoNext", null);
-                SquadManager manager = SquadManager.get(this);
-                EventStore.get().selectedTeam = manager.getPlayers();
-                Navigator.open(this, ChooseCapActivity.class);
+                SquadManager manager = SquadManager.getInstance(this);
+                EventStore.getInstance().selectedPlayers = manager.getPlayers();
+                ActivityLauncher.start(this, new Intent(this, ChooseCapActivity.class));
             } else {
                 // Example: required 11 and selected 9 gives remaining 2, which uses the plural
                 // string.
-                int remaining = selection.requiredCount - selection.selectedCount;
-                showSelectionToast(getString(remaining > 1 ? StringIds.select_more_players_plural : StringIds.select_more_players, String.valueOf(remaining)));
+                int remaining = selection.maxPlayers - selection.selectedCount;
+                showSelectionToast(getString(remaining > 1 ? R.string.select_more_players_plural : R.string.select_more_players, String.valueOf(remaining)));
             }
         }
     }
@@ -249,8 +247,8 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
             location = new int[] {rect.left, rect.top};
         }
 
-        View toastView = getLayoutInflater().inflate(LayoutIds.layout_toast_select_players, (ViewGroup)findViewById(IdRes.toast_root));
-        TextView textView = toastView.findViewById(IdRes.toast_text);
+        View toastView = getLayoutInflater().inflate(R.layout.layout_toast_select_players, (ViewGroup)findViewById(R.id.toast_root));
+        TextView textView = toastView.findViewById(R.id.toast_text);
         textView.setText(text);
 
         toast = new Toast(getApplicationContext());
@@ -267,37 +265,37 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
     }
 
     public final void showBackWarning() {
-        SessionUtils.createConfirmDialog(getString(StringIds.back_dialog_title),
-                getString(StringIds.back_dialog_message),
-                getString(StringIds.back_dialog_cancel),
-                getString(StringIds.back_dialog_confirm),
+        ConfirmDialog.newInstance(getString(R.string.back_dialog_title),
+                getString(R.string.back_dialog_message),
+                getString(R.string.back_dialog_cancel),
+                getString(R.string.back_dialog_confirm),
                 () -> {
                 },
                 () -> {
                     ImageLoader.leaveSelection(this);
                 },
-                null).showDialog(getSupportFragmentManager(), "ft_dialog", null, null, DrawableIds.dialog_icon);
+                null).showDialog(getSupportFragmentManager(), "ft_dialog", null, null, R.drawable.dialog_icon);
     }
 
     @Override
     public void onLoggedIn(LoginResult result) {
-        CurrencyProvider.get().setLogin(result);
-        Tracker.track(result.getUserId(), this);
-        if (CurrencyProvider.get().ready) {
+        CurrencyProvider.getInstance().setLogin(result);
+        Analytics.setUserId(result.getUserId());
+        if (CurrencyProvider.getInstance().loggedIn) {
             emptyView.setVisibility(View.INVISIBLE);
         }
     }
 
     @Override
-    public void onSquadEvent(SquadEvent event) {
+    public void onStateChanged(State event) {
         // Each squad event replaces any selection toast still showing.
         cancelToast();
 
         if (event instanceof SquadStateChangedEvent) {
             hideLoading();
-            selection = (SquadState) ((SquadStateChangedEvent) event).state;
+            selection = (SquadState) ((SquadStateChangedEvent) event).data;
 
-            headerText.setText(getString(StringIds.max_players_per_team, String.valueOf(selection.teamLimit)));
+            headerText.setText(getString(R.string.max_players_per_team, String.valueOf(selection.teamLimit)));
 
             updateTabs();
 
@@ -320,17 +318,17 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
             }
 
             // 剩餘數量
-            remainingText.setText(getString(StringIds.required_players_count, selection.requiredCount));
+            remainingText.setText(getString(R.string.required_players_count, selection.maxPlayers));
             // 文字
-            subtitleText.setText(getString(StringIds.select_players_subtitle));
+            subtitleText.setText(getString(R.string.select_players_subtitle));
             // 總預算
-            budgetText.setText(getString(StringIds.budget_format, ImageLoader.formatAmount(selection.budget),
-                    String.valueOf(selection.remainingBudget)));
+            budgetText.setText(getString(R.string.budget_format, NumberFormatter.format(selection.budget),
+                    String.valueOf(selection.remainingCredits)));
             // 最多選取
-            hintText.setText(getString(StringIds.select_players_select_at_most));
+            hintText.setText(getString(R.string.select_players_select_at_most));
 
             // 主客隊
-            Event event1 = EventStore.get().event;
+            Event event1 = EventStore.getInstance().event;
             homeAbbrText.setText(event1.home.abbreviationName);
             awayAbbrText.setText(event1.away.abbreviationName);
             Integer homeCount = 0;
@@ -355,20 +353,20 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
         } else if (event instanceof SquadLoadedEvent) {
             // A loaded event is handled as having no data: the content is hidden and the empty
             // view shown, while the selection is still kept.
-            selection = (SquadState) ((SquadLoadedEvent) event).state;
+            selection = (SquadState) ((SquadLoadedEvent) event).data;
             hideLoading();
             bottomBar.setVisibility(selection.complete ? View.GONE : View.VISIBLE);
-            emptyView.setState("NO_DATA", this);
+            emptyView.showEmptyState("NO_DATA", this);
             emptyView.setVisibility(View.VISIBLE);
             contentLayout.setVisibility(View.GONE);
-        } else if (event instanceof SquadLoadingEvent) {
+        } else if (event instanceof LoadingState) {
             showLoading(0);
-        } else if (event instanceof SquadErrorEvent) {
+        } else if (event instanceof ErrorState) {
             hideLoading();
-            ImageLoader.showErrorDialog(this, () -> SquadManager.get(this).reload(), null, null, null, 0, 0, "SelectPlayer", ((SquadErrorEvent) event).message);
+            ImageLoader.showError(this, () -> SquadManager.getInstance(this).reload(), null, null, null, 0, 0, "SelectPlayer", ((ErrorState) event).code);
         } else if (event instanceof SquadTimeoutEvent) {
             hideLoading();
-            ImageLoader.showRetryDialog(this, null, null, null, null, () -> SquadManager.get(this).reload(), 0, 0, "SelectPlayer");
+            ImageLoader.showError(this, () -> SquadManager.getInstance(this).reload(), null, null, null, 0, 0, "SelectPlayer", 0);
         } else if (event instanceof PlayerSelectedEvent) {
             SelectablePlayer player = (SelectablePlayer) ((PlayerSelectedEvent) event).selectable;
             Player thePlayer = player.player;
@@ -377,32 +375,32 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
             // The checks run in priority order and only the first matching message is shown. A
             // full team beats a per-team limit, which beats a role conflict, a full role and then
             // budget.
-            if (player.roleFull && selection.selectedCount == selection.requiredCount) {
+            if (player.roleFull && selection.selectedCount == selection.maxPlayers) {
                 // role full and team full
-                msg = getString(StringIds.select_players_reach_maximum, String.valueOf(selection.requiredCount));
-            } else if (player.teamFull) {
+                msg = getString(R.string.select_players_reach_maximum, String.valueOf(selection.maxPlayers));
+            } else if (player.teamLimitReached) {
                 // max players from one team
-                msg = getString(StringIds.select_players_reach_maximum_players, String.valueOf(selection.teamLimit));
-            } else if (player.roleFull && !player.conflictingRoles.isEmpty()) {
+                msg = getString(R.string.select_players_reach_maximum_players, String.valueOf(selection.teamLimit));
+            } else if (player.roleFull && !player.requiredRoles.isEmpty()) {
                 // conflicting roles
-                Map.Entry<String, Integer> entry = player.conflictingRoles.entrySet().iterator().next();
+                Map.Entry<String, Integer> entry = player.requiredRoles.entrySet().iterator().next();
                 Role role = selection.roles.get(entry.getKey());
                 String roleName = "";
                 if (null != role) {
                     roleName = role.displayName;
                 }
-                int strId = StringIds.role_conflict_plural;
+                int strId = R.string.role_conflict_plural;
                 // A value of 1 or less picks the singular string.
                 if (entry.getValue() <= 1) {
-                    strId = StringIds.role_conflict;
+                    strId = R.string.role_conflict;
                 }
                 msg = getString(strId, String.valueOf(entry.getValue()), roleName);
-            } else if (player.roleFull && player.conflictingRoles.isEmpty() && null != playerRole) {
+            } else if (player.roleFull && player.requiredRoles.isEmpty() && null != playerRole) {
                 // role full
-                msg = getString(StringIds.select_players_role_full, String.valueOf(playerRole.maxPlayers), playerRole.displayName);
-            } else if (player.outOfBudget) {
+                msg = getString(R.string.select_players_role_full, String.valueOf(playerRole.maxPlayers), playerRole.displayName);
+            } else if (player.overBudget) {
                 // out of budget
-                msg = getString(StringIds.select_players_out_of_budget);
+                msg = getString(R.string.select_players_out_of_budget);
             }
 
             if (!TextUtils.isEmpty(msg)) {
@@ -444,10 +442,10 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
 
             new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> {
                 RoleTabInfo roleTabInfo = tabInfos.get(position);
-                View customView = getLayoutInflater().inflate(LayoutIds.select_players_role_tab, null);
-                TextView roleTextView = customView.findViewById(IdRes.role_name_text);
-                TextView roleCountTextView = customView.findViewById(IdRes.role_count_text);
-                View selectCountView = customView.findViewById(IdRes.role_tab_indicator);
+                View customView = getLayoutInflater().inflate(R.layout.select_players_role_tab, null);
+                TextView roleTextView = customView.findViewById(R.id.role_name_text);
+                TextView roleCountTextView = customView.findViewById(R.id.role_count_text);
+                View selectCountView = customView.findViewById(R.id.role_tab_indicator);
                 selectCountView.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(roleTabInfo.roleName)) {
                     roleTextView.setText(roleTabInfo.roleName);
@@ -455,7 +453,7 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
                 if (!TextUtils.isEmpty(roleTabInfo.roleCountText)) {
                     roleCountTextView.setText(roleTabInfo.roleCountText);
                 }
-                customView.setBackgroundResource(ColorIds.role_tab_background);
+                customView.setBackgroundResource(R.color.role_tab_background);
                 tab.setCustomView(customView);
 
                 View topLevel = tab.getCustomView();
@@ -476,8 +474,8 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
             if (tab != null) {
                 View customView = tab.getCustomView();
                 if (customView != null) {
-                    TextView roleCountTextView = customView.findViewById(IdRes.role_count_text);
-                    TextView  selectCountTextView = customView.findViewById(IdRes.role_selected_text);
+                    TextView roleCountTextView = customView.findViewById(R.id.role_count_text);
+                    TextView  selectCountTextView = customView.findViewById(R.id.role_selected_text);
                     Role theRole = selection.roles.get(roleId);
                     if (null != theRole) {
                         String roleCount = " of ";
@@ -496,7 +494,7 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
     }
 
     @Override
-    public void onFinish() {
+    public void onFinished() {
         handleCountDownFinished();
     }
 
@@ -504,11 +502,11 @@ public class SelectPlayersActivity extends BaseActivity implements SquadEventLis
     public void onAction(String code) {
         // String.valueOf turns a null code into "null", so it falls through to reload.
         if ("login".equals(String.valueOf(code))) {
-            if (null != TicketManager.get().ticketHandler) {
-                TicketManager.get().ticketHandler.showLogin(this);
+            if (null != TicketManager.getInstance().ticketHandler) {
+                TicketManager.getInstance().ticketHandler.showLogin(this);
             }
         } else {
-            SquadManager.get(this).reload();
+            SquadManager.getInstance(this).reload();
         }
     }
 

@@ -23,7 +23,7 @@ import com.dorrimex.fantasy.common.ActionBar;
 import com.dorrimex.fantasy.widgets.CountDownLayout;
 import com.dorrimex.fantasy.widgets.EventStatusTitleLayout;
 
-import navigation.Navigator;
+import core.ActivityLauncher;
 
 import base.BaseActivity;
 import base.TeamListCallback;
@@ -32,22 +32,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.elnetia.android.R;
-import resources.ImageLoader;
+import res.ImageLoader;
 
 import request.TeamSelectionRequest;
 import request.TeamPreviewRequest;
 
-import item.MyTeamItem;
+import items.MyTeamItem;
 
-import dialog.DialogFactory;
+import dialog.ConfirmDialog;
 
-import callback.RequestCallback;
+import network.ApiCallback;
 
 /**
  * Screen for picking one of the user's saved teams for an event before moving on to contest
  * joining. State comes from a shared request holder, not from the intent extras.
  */
-public class SelectTeamActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, CountDownLayout.CountDownListener, MyTeamItem.TeamItemListener {
+public class SelectTeamActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, CountDownLayout.TimerListener, MyTeamItem.TeamItemListener {
     public TeamSelectionRequest eventData;
     public GameRule gameRule;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -69,14 +69,14 @@ public class SelectTeamActivity extends BaseActivity implements SwipeRefreshLayo
 
         setupActionBar(actionBar, (view) -> {
             Analytics.logEvent("SelectTeam", "Back", null);
-            ImageLoader.navigateBack(view.getContext());
+            ImageLoader.goBack(view.getContext());
         }, (view) -> {
             Analytics.logEvent("SelectTeam", "HowToPlay", null);
-            ImageLoader.openHowToPlay(view.getContext());
+            ImageLoader.showHowToPlay(view.getContext());
         }, getResources().getString(R.string.select_team_title), "SelectTeam");
 
         EventStatusTitleLayout titleLayout = findViewById(R.id.event_status_title);
-        titleLayout.bind(eventData.event, this);
+        titleLayout.bindEvent(eventData.event, this);
 
         findViewById(R.id.create_team_button).setOnClickListener((v) -> onCreateTeamClick(v));
         findViewById(R.id.next_button).setOnClickListener((v) -> onGoNextClick(v));
@@ -89,7 +89,7 @@ public class SelectTeamActivity extends BaseActivity implements SwipeRefreshLayo
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SelectTeamActivityAdapter();
-        adapter.bindToRecyclerView(recyclerView);
+        recyclerView.setAdapter(adapter);
 
         loadTeams(eventData.myTeams);
     }
@@ -100,13 +100,13 @@ public class SelectTeamActivity extends BaseActivity implements SwipeRefreshLayo
 
         // A queued dialog is shown only while the currency provider is enabled; otherwise it stays
         // pending for a later resume.
-        if (DialogFactory.hasPendingDialog() && CurrencyProvider.getInstance().enabled) {
-            DialogFactory.showPendingDialog();
+        if (ConfirmDialog.hasPendingRefresh() && CurrencyProvider.getInstance().needsRefresh) {
+            ConfirmDialog.clearPendingRefresh();
         }
 
         // Refreshes only when nothing is listed and no dialog is up, so returning from another
         // screen does not reload an already filled list.
-        if (!DialogFactory.isDialogShowing()) {
+        if (!ConfirmDialog.isShowingDialog()) {
             if (adapter.getData().isEmpty()) {
                 onRefresh();
             }
@@ -114,8 +114,8 @@ public class SelectTeamActivity extends BaseActivity implements SwipeRefreshLayo
     }
 
     @Override
-    public void onCountDownFinished() {
-        refreshPage();
+    public void onFinished() {
+        onRefresh();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class SelectTeamActivity extends BaseActivity implements SwipeRefreshLayo
         ApiClient.getInstance(this)
                 .getService()
                 .getGameRule("sr:sport:1")
-                .enqueue(new RequestCallback<GameRule>() {
+                .enqueue(new ApiCallback<GameRule>(this) {
                     @Override
                     public void onSuccess(GameRule result) {
                         gameRule = result;
@@ -164,13 +164,13 @@ public class SelectTeamActivity extends BaseActivity implements SwipeRefreshLayo
                     }
 
                     @Override
-                    public void onErrorResponse(BaseResponse response) {
-                        super.onErrorResponse(response);
+                    public void onFailure(BaseResponse response) {
+                        super.onFailure(response);
                     }
 
                     // Failures are ignored.
                     @Override
-                    public void onFailure(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                     }
                 });
     }
@@ -246,10 +246,10 @@ public class SelectTeamActivity extends BaseActivity implements SwipeRefreshLayo
         // into the shared store for the next screen to read.
         if (selectedItem != null) {
             EventStore.getInstance().event = eventData.event;
-            EventStore.getInstance().myTeamId = selectedItem.myTeam.myTeamId;
+            EventStore.getInstance().teamId = selectedItem.myTeam.myTeamId;
             Intent intent = new Intent(this, JoinContestActivity.class);
             intent.putExtra("extra_from_select_team_page", true);
-            Navigator.startActivity(v.getContext(), intent);
+            ActivityLauncher.start(v.getContext(), intent);
         }
     }
 }

@@ -28,7 +28,7 @@ import base.BaseActivity;
 
 import java.util.Locale;
 
-import dialog.DialogFactory;
+import dialog.ConfirmDialog;
 
 import preview.StatisticsCallback;
 import preview.RolePositions;
@@ -36,7 +36,7 @@ import preview.PreviewClickListener;
 import preview.LayoutReadyListener;
 
 import com.elnetia.android.R;
-import resources.ImageLoader;
+import res.ImageLoader;
 
 /**
  * Shows a saved team laid out by role rows. Only soccer is handled; any other sport closes the
@@ -53,16 +53,17 @@ public class TeamPreviewActivity extends BaseActivity {
         }
         // An empty team still builds the page. The dialog's button closes it.
         if (teamPreviewRequest.myTeam.players.isEmpty()) {
-            DialogFactory.createMessageDialog(
-                    getString(R.string.team_preview_empty_title),
+            ConfirmDialog.newInstance(
                     "",
+                    getString(R.string.team_preview_empty_title),
                     getString(R.string.ok),
-                    this::closePage
+                    null,
+                    this::closePage, null, null
             ).showDialog(getSupportFragmentManager(), "ft_dialog", null, null, R.drawable.ic_dialog_alert);
         }
 
         setContentView(R.layout.activity_team_preview);
-        setupSimpleActionBar(findViewById(R.id.action_bar), R.string.team_preview_title, "TeamPreview");
+        setupActionBar(findViewById(R.id.action_bar), getString(R.string.team_preview_title), false, "TeamPreview");
 
         ViewGroup teamPreviewGroup = null;
 
@@ -207,13 +208,13 @@ public class TeamPreviewActivity extends BaseActivity {
                     // text unset.
                     switch (teamPreviewRequest.event.eventStatus) {
                         case "completed":
-                            playerPointView.setText(parentLayout.getContext().getString(R.string.player_points_format, ImageLoader.formatNumber(player.scorePoints)));
+                            playerPointView.setText(parentLayout.getContext().getString(R.string.player_points_format, core.NumberFormatter.format(player.scorePoints)));
                             break;
                         case "ongoing":
                             playerPointView.setText(parentLayout.getContext().getString(R.string.player_points_format, "--"));
                             break;
                         case "upcoming":
-                            playerPointView.setText(parentLayout.getContext().getString(R.string.player_credits_format, ImageLoader.formatNumber(player.credits)));
+                            playerPointView.setText(parentLayout.getContext().getString(R.string.player_credits_format, core.NumberFormatter.format(player.credits)));
                             break;
                     }
 
@@ -238,7 +239,7 @@ public class TeamPreviewActivity extends BaseActivity {
 
                     rowLayout.addView(playerView, layoutParams);
 
-                    ImageLoader.loadPlayerImage(playerImageView, teamPreviewRequest.event, player);
+                    ImageLoader.loadPlayerIcon(playerImageView, teamPreviewRequest.event, player);
                 }
             }
 

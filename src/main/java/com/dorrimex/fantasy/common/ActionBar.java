@@ -31,6 +31,7 @@ public class ActionBar extends RelativeLayout {
     public TextView titleText;
     public ImageView iconView;
     public TextView balanceText;
+    public TextView currencyView;
     public TextInputEditText searchInput;
     public TextInputLayout searchLayout;
     public View actionView;
@@ -55,6 +56,7 @@ public class ActionBar extends RelativeLayout {
         userInfoButton = findViewById(R.id.layout_user_info);
         avatarImage = findViewById(R.id.avatar);
         balanceText = findViewById(R.id.balance);
+        currencyView = findViewById(R.id.currency);
         badgeView = findViewById(R.id.badge_icon);
         searchInput = findViewById(R.id.search_input);
         searchLayout=findViewById(R.id.layout_search);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.dorrimex.fantasy.api.data.Event;
 
-import app.ImageLoader;
+import res.ImageLoader;
 import app.R;
 
 /**
@@ -32,8 +32,8 @@ public class EventStatusTitleLayout extends CountDownLayout {
     public void bindEvent(Event event, TimerListener listener) {
         Context context = getContext();
         // Both event.home and event.away must be non-null here.
-        ImageLoader.loadLogo(event.home.logoUrl, event.home.getJerseyBaseColor(context), event.home.getJerseySleeveColor(context), homeLogo);
-        ImageLoader.loadLogo(event.away.logoUrl, event.away.getJerseyBaseColor(context), event.away.getJerseySleeveColor(context), awayLogo);
+        ImageLoader.loadTeamLogo(event.home.logoUrl, event.home.getJerseyBaseColor(context), event.home.getJerseySleeveColor(context), homeLogo);
+        ImageLoader.loadTeamLogo(event.away.logoUrl, event.away.getJerseyBaseColor(context), event.away.getJerseySleeveColor(context), awayLogo);
         homeAbbreviation.setText(event.home.abbreviationName);
         awayAbbreviation.setText(event.away.abbreviationName);
         if (event.isUpcoming()) {

@@ -1,6 +1,6 @@
 package com.dorrimex.fantasy.widgets.viewholder;
 
-import currency.CurrencyProvider;
+import core.CurrencyProvider;
 
 import android.content.Context;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import formatting.NumberFormatter;
+import core.NumberFormatter;
 
 import items.ContestRewardItem;
 
@@ -33,7 +33,7 @@ public class ContestRewardViewHolder extends BaseViewHolder {
     Context context = rating.getContext();
     rating.setText(context.getString(R.string.reward_rating_format, item.rank));
     reward.setText(context.getString(R.string.reward_amount_format,
-        CurrencyProvider.getInstance().getCurrencySymbol(),
+        CurrencyProvider.getInstance().getCurrencyLabel(),
         NumberFormatter.formatAmount(String.valueOf(item.rewardAmount))));
   }
 }

@@ -1,6 +1,6 @@
 package com.dorrimex.fantasy.widgets.viewholder;
 
-import currency.CurrencyProvider;
+import core.CurrencyProvider;
 
 import android.os.Build;
 import android.os.Handler;
@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.dorrimex.fantasy.activities.JoinContestActivity.ContestClickHandler;
 import com.dorrimex.fantasy.api.data.Contest;
 
-import formatting.NumberFormatter;
+import core.NumberFormatter;
 
 import items.ContestItem;
 
@@ -72,7 +71,7 @@ public class ContestViewHolder extends BaseViewHolder {
             contest.currentAttenders, contest.maxAttenders));
     prize.setText(itemView.getResources()
         .getString(R.string.currency_amount_format,
-            CurrencyProvider.getInstance().getCurrencySymbol(),
+            CurrencyProvider.getInstance().getCurrencyLabel(),
             NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
     winners.setText(itemView.getResources()
         .getString(R.string.contest_winners_format, contest.totalWinners));
@@ -87,7 +86,7 @@ public class ContestViewHolder extends BaseViewHolder {
     if (contest.isPractice()) {
       pay.setText(itemView.getResources().getString(R.string.practice_pay));
       prize.setText(itemView.getResources()
-          .getString(R.string.currency_amount_format, CurrencyProvider.getInstance().getCurrencySymbol(), "--"));
+          .getString(R.string.currency_amount_format, CurrencyProvider.getInstance().getCurrencyLabel(), "--"));
       winners.setText(itemView.getResources().getString(R.string.practice_winners));
 
       // Actual hiding values.
@@ -107,11 +106,11 @@ public class ContestViewHolder extends BaseViewHolder {
       prize.setVisibility(View.VISIBLE);
       pay.setText(itemView.getResources()
           .getString(R.string.currency_amount_format,
-              CurrencyProvider.getInstance().getCurrencySymbol(),
+              CurrencyProvider.getInstance().getCurrencyLabel(),
               NumberFormatter.formatAmount(String.valueOf(contest.fee))));
       prize.setText(itemView.getResources()
           .getString(R.string.currency_amount_format,
-              CurrencyProvider.getInstance().getCurrencySymbol(),
+              CurrencyProvider.getInstance().getCurrencyLabel(),
               NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
       winners.setVisibility(View.VISIBLE);
       winnerHidden.setVisibility(View.GONE);
@@ -147,9 +146,9 @@ public class ContestViewHolder extends BaseViewHolder {
 
       // Re-enable button.
       pay.setOnClickListener(v -> {
-        ContestItem.ContestItemListener listener = data.listener;
+        ContestItem.Listener listener = data.listener;
         if (listener != null) {
-          ((ContestClickHandler) listener).onContestClick(pay, data);
+          listener.onItemClick(pay, data);
         }
       });
     }
@@ -171,9 +170,9 @@ public class ContestViewHolder extends BaseViewHolder {
       prizeBreakdown.setVisibility(View.VISIBLE);
       prizeBreakdown.setAlpha(1.0f);
       prizeBreakdown.setOnClickListener(v -> {
-        ContestItem.ContestItemListener listener = data.listener;
+        ContestItem.Listener listener = data.listener;
         if (listener != null) {
-          ((ContestClickHandler) listener).onContestClick(prizeBreakdown, data);
+          listener.onItemClick(prizeBreakdown, data);
         }
       });
     }

@@ -113,7 +113,7 @@ public class MyTeamViewHolder extends BaseViewHolder {
         }
         itemView.setOnClickListener((view) -> {
             if (item.listener != null) {
-                item.listener.onTeamClick(getAdapterPosition(), item);
+                item.listener.onTeamItemClick(getAdapterPosition(), item);
             }
         });
     }
@@ -134,7 +134,7 @@ public class MyTeamViewHolder extends BaseViewHolder {
         }
         if (!captains.isEmpty()) {
             Player captain = captains.get(0);
-            ImageLoader.loadPlayerImage(captainImage, item.event, captain);
+            ImageLoader.loadPlayerIcon(captainImage, item.event, captain);
             captainName.setText(captain.name);
         }
     }
@@ -151,7 +151,7 @@ public class MyTeamViewHolder extends BaseViewHolder {
         }
         if (!viceCaptains.isEmpty()) {
             Player viceCaptain = viceCaptains.get(0);
-            ImageLoader.loadPlayerImage(viceCaptainImage, item.event, viceCaptain);
+            ImageLoader.loadPlayerIcon(viceCaptainImage, item.event, viceCaptain);
             viceCaptainName.setText(viceCaptain.name);
         }
     }
@@ -240,7 +240,7 @@ public class MyTeamViewHolder extends BaseViewHolder {
     private void setPreview(MyTeamItem item) {
         previewContainer.setOnClickListener((view) -> {
             if (item.listener != null) {
-                item.listener.onPreviewClick(getAdapterPosition(),item);
+                item.listener.onTeamPreviewClick(getAdapterPosition(),item);
             }
         });
     }
@@ -275,13 +275,13 @@ public class MyTeamViewHolder extends BaseViewHolder {
                     // Cancelled rooms show a label and no arrow; all other statuses show the
                     // arrow.
                     if (!TextUtils.equals(status, "cancelled_event") && !TextUtils.equals(status, "cancelled_attenders")) {
-                        layout.cancelledLabel.setVisibility(View.GONE);
+                        layout.subtitleText.setVisibility(View.GONE);
                         layout.arrowIcon.setImageResource(R.drawable.ic_room_arrow);
                     } else {
-                        layout.cancelledLabel.setVisibility(View.VISIBLE);
+                        layout.subtitleText.setVisibility(View.VISIBLE);
                         layout.arrowIcon.setImageDrawable(null);
                     }
-                    layout.roomClickListener = listener;
+                    layout.listener = listener;
                     subItemLayout.addView(layout);
                 }
             }

@@ -1,6 +1,6 @@
 package com.dorrimex.fantasy.widgets.viewholder;
 
-import session.EventStore;
+import core.EventStore;
 
 import android.content.Context;
 import android.view.View;
@@ -8,18 +8,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.dorrimex.fantasy.activities.ChooseCapActivity;
 
-import common.NumberFormatter;
+import core.NumberFormatter;
 
 import model.SelectablePlayer;
 
 import items.SelectPlayerItem;
 
 import com.elnetia.android.R;
-import ui.ImageLoader;
+import res.ImageLoader;
 
-import z.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * 选择队长item
@@ -62,25 +61,25 @@ public class SelectCaptainViewHolder extends BaseViewHolder {
         if (item.obj.player.isCaptain) {
             selectCaptain.setText(selectCaptain.getContext().getString(R.string.captainLabel));
             selectCaptain.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    f_2.f(context.getResources(), R.drawable.captainSelected, null), null);
+                    ResourcesCompat.getDrawable(context.getResources(), R.drawable.captainSelected, null), null);
         } else {
             // Cleared to empty rather than hidden so the unselected drawable keeps its place in
             // the layout.
             selectCaptain.setText("");
             selectCaptain.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    f_2.f(context.getResources(), R.drawable.captainUnselected,
+                    ResourcesCompat.getDrawable(context.getResources(), R.drawable.captainUnselected,
                             null), null);
         }
 
         if (item.obj.player.isViceCaptain) {
             selectViceCaptain.setText(selectViceCaptain.getContext().getString(R.string.viceCaptainLabel));
             selectViceCaptain.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    f_2.f(context.getResources(), R.drawable.viceCaptainSelected,
+                    ResourcesCompat.getDrawable(context.getResources(), R.drawable.viceCaptainSelected,
                             null), null);
         } else {
             selectViceCaptain.setText("");
             selectViceCaptain.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    f_2.f(context.getResources(), R.drawable.viceCaptainUnselected,
+                    ResourcesCompat.getDrawable(context.getResources(), R.drawable.viceCaptainUnselected,
                             null), null);
         }
 
@@ -88,14 +87,14 @@ public class SelectCaptainViewHolder extends BaseViewHolder {
         // ClassCastException on click.
         selectViceCaptainLayout.setOnClickListener(view -> {
             if (item.clickListener != null) {
-                ((ChooseCapActivity.CaptainSelectionListener) item.clickListener)
+                item.clickListener
                         .onItemClick(view, item);
             }
         });
 
         selectCaptainLayout.setOnClickListener(view -> {
             if (item.clickListener != null) {
-                ((ChooseCapActivity.CaptainSelectionListener) item.clickListener)
+                item.clickListener
                         .onItemClick(view, item);
             }
         });

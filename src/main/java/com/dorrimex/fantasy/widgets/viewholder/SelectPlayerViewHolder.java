@@ -1,6 +1,6 @@
 package com.dorrimex.fantasy.widgets.viewholder;
 
-import session.EventStore;
+import core.EventStore;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -14,9 +14,9 @@ import com.dorrimex.fantasy.api.data.Event;
 import com.dorrimex.fantasy.api.data.Player;
 import com.dorrimex.fantasy.api.data.Role;
 
-import common.NumberFormatter;
-import common.PlayerSelectedEvent;
-import common.SquadStateChangedEvent;
+import core.NumberFormatter;
+import core.PlayerSelectedEvent;
+import core.SquadStateChangedEvent;
 
 import model.SelectablePlayer;
 import model.SquadState;
@@ -29,9 +29,9 @@ import squad.SquadManager;
 import items.SelectPlayerItem;
 
 import com.elnetia.android.R;
-import ui.ImageLoader;
+import res.ImageLoader;
 
-import z.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * 选择球员item
@@ -75,7 +75,7 @@ public class SelectPlayerViewHolder extends BaseViewHolder {
 
         itemForBg.setBackgroundColor(context.getResources().getColor(selectPlayer.selected ? R.color.selectedItemBackground :
                 android.R.color.transparent));
-        Drawable selectedIcon = f_2.f(context.getResources(),
+        Drawable selectedIcon = ResourcesCompat.getDrawable(context.getResources(),
                 selectPlayer.selected ? R.drawable.playerSelected : R.drawable.playerUnselected, null);
         this.selectPlayer.setCompoundDrawablesWithIntrinsicBounds(null, null,
                 selectedIcon, null);
@@ -246,7 +246,7 @@ public class SelectPlayerViewHolder extends BaseViewHolder {
             item.setOnClickListener(view ->
                 SquadManager.getInstance(context).post(new PlayerSelectedEvent<>(selectPlayer)));
             this.selectPlayer.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    f_2.f(context.getResources(), R.drawable.playerDisabled, null), null);
+                    ResourcesCompat.getDrawable(context.getResources(), R.drawable.playerDisabled, null), null);
         }
 
         disableMask.setVisibility(enabled ? View.GONE : View.VISIBLE);

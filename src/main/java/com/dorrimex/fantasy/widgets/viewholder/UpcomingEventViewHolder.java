@@ -15,7 +15,7 @@ import com.dorrimex.fantasy.widgets.CountDownLayout;
 import items.EventItem;
 
 import com.elnetia.android.R;
-import ui.ImageLoader;
+import res.ImageLoader;
 
 /**
  * 即将开始赛程
@@ -101,7 +101,7 @@ public class UpcomingEventViewHolder extends BaseViewHolder {
         // The countdown starts only for upcoming events and is not stopped here for other events,
         // so a recycled row may keep an earlier countdown.
         if (event.isUpcoming()){
-            countDownLayout.startCountDown(data.event.fixtureStartTime, () -> {
+            countDownLayout.startCountdown(data.event.fixtureStartTime, () -> {
                 if (data.listener != null) {
                     data.listener.onCountDownFinish(data);
                 }

@@ -1,0 +1,5 @@
+package core;
+
+/** A request of the screen's data is under way. */
+public class LoadingState implements State {
+}

@@ -50,7 +50,7 @@ import java.time.Duration
  * `-Dstart` names (a component `package/class`, or a URI the app handles; empty: the launcher) with
  * the action of `-Daction` (if any) and the extras of `-Dextras` (a JSON object; an object value with an `@type` is made into that
  * Parcelable or Serializable class), follows the activities it starts in turn, does the `-Dsteps`
- * one after the other (separated by `;`: `tap:#id`, `tap:Text` (a view's or a Compose node's text; a tap
+ * one after the other (separated by `;`: `tap:#id` (`#id[n]`: the n-th view with that id), `tap:Text` (a view's or a Compose node's text; a tap
  * on a view that is hidden or disabled fails the run), `type:#id=text`, `tab:TAG`, `back`, `settle`,
  * `push:/topic/x=FILE`: the backend's file FILE as a message of that socket topic), lets the app settle, and writes what the last
  * activity shows to `-Dout` (default target/screen): the view tree as text, the window as a PNG, and
@@ -202,10 +202,14 @@ class StartScreen {
         return all.sortedBy { !it.isShown }
     }
 
+    /** The view with the id ([id] `name`, or `name[n]`: the n-th of them, from 1, as in a list's rows). */
     private fun view(id: String): View {
-        val number = if (id.startsWith("android:")) app.resources.getIdentifier(id.removePrefix("android:"), "id", "android")
-            else app.resources.getIdentifier(id, "id", app.packageName)
-        return views().firstOrNull { number != 0 && it.id == number } ?: error("no view #$id on ${activity.javaClass.name}")
+        val nth = Regex("""(.*)\[(\d+)]""").matchEntire(id)
+        val name = nth?.groupValues?.get(1) ?: id
+        val number = if (name.startsWith("android:")) app.resources.getIdentifier(name.removePrefix("android:"), "id", "android")
+            else app.resources.getIdentifier(name, "id", app.packageName)
+        return views().filter { number != 0 && it.id == number }.getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1)
+            ?: error("no view #$id on ${activity.javaClass.name}")
     }
 
     /** Taps [view] as a user's finger does: a view that is not shown or is disabled can't be tapped, and the run fails. */

@@ -1,0 +1,101 @@
+package com.dorrimex.fantasy.activities
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import backend.BackendStandIn
+import com.elnetia.android.R
+import com.elnetia.android.fantasy.SportyFantasyDummyActivity
+import com.elnetia.android.idleFor
+import com.elnetia.android.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+// Text measured as on a device, so that a list lays out all of its rows.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FantasyJoinContestTest {
+
+    private val backend = BackendStandIn(File("src/test/resources/backend"))
+
+    @Before
+    fun start() {
+        backend.start()
+        // The app's account is signed in (as a log in leaves it), which the host hands to fantasy when it opens it.
+        val app = RuntimeEnvironment.getApplication()
+        AccountManager.get(app).addAccountExplicitly(Account("kofi@example.com", app.getString(R.string.account_type)), "secret1", null)
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** The activity that [from] started last, created, started and resumed. */
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent?.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun <T : View> Activity.shown(id: Int, n: Int = 0): T? =
+        window.decorView.all().filter { it.id == id && it.isShown }.getOrNull(n) as T?
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    private fun Activity.shows(text: String) = window.decorView.all().any { it is TextView && it.text.toString() == text && it.isShown }
+
+    private fun Activity.tapText(text: String) {
+        val view = window.decorView.all().first { it is TextView && it.text.toString() == text && it.isShown }
+        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    /** Fantasy as the app opens it, the first event tapped: it has no team yet, so the players' selection opens. */
+    private fun openPlayerSelection(): SelectPlayersActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SportyFantasyDummyActivity::class.java).setAction("Entrance")
+        val dummy = Robolectric.buildActivity(SportyFantasyDummyActivity::class.java, intent).setup().get()
+        val fantasy = next(dummy, FantasyActivity::class.java)
+        assertTrue(waitUntil(idleFor(100)) { fantasy.shows("Riverside FC") })
+        fantasy.tapText("Riverside FC")
+        assertTrue(waitUntil(idleFor(100)) { shadowOf(fantasy).peekNextStartedActivity() != null })
+        val players = next(fantasy, SelectPlayersActivity::class.java)
+        assertTrue(waitUntil(idleFor(100)) { players.shows("Yaw Darko") })
+        return players
+    }
+
+    /** Picks the players named, each on its role's tab. */
+    private fun SelectPlayersActivity.pick(vararg picks: Pair<String, String>) {
+        for ((role, name) in picks) {
+            tapText(role)
+            assertTrue(waitUntil(idleFor(100)) { shows(name) })
+            tapText(name)
+        }
+    }
+
+    /** With four of the five players picked, going on is refused: a toast asks for one more and the captain's screen does not open. */
+    @Test
+    fun anIncompleteTeamIsRefused() {
+        val players = openPlayerSelection()
+        players.pick("Goalkeeper" to "Yaw Darko", "Defender" to "Ama Owusu", "Midfielder" to "Nana Addo", "Forward" to "Abena Osei")
+        players.findViewById<View>(R.id.btn_next)!!.performClick()
+        waitUntil(idleFor(100)) { ShadowToast.getLatestToast() != null }
+        assertNull(shadowOf(players).nextStartedActivity)
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text)!!.text.toString()
+        assertEquals(players.getString(R.string.select_more_players, "1"), toast)
+        assertFalse(backend.requests.any { it.method == "POST" })
+    }
+}

@@ -48,9 +48,9 @@ import java.time.Duration
  * Not a test: the README's start command runs it (`-Dtest=StartScreen`). It starts the backend
  * stand-in on the folder that `-Dbackend` names (if any), the application, then the activity that
  * `-Dstart` names (a component `package/class`, or a URI the app handles; empty: the launcher) with
- * the extras of `-Dextras` (a JSON object; an object value with an `@type` is made into that
+ * the action of `-Daction` (if any) and the extras of `-Dextras` (a JSON object; an object value with an `@type` is made into that
  * Parcelable or Serializable class), follows the activities it starts in turn, does the `-Dsteps`
- * one after the other (separated by `;`: `tap:#id`, `tap:Text` (a view's or a Compose node's text; a tap
+ * one after the other (separated by `;`: `tap:#id` (`#id[n]`: the n-th view with that id), `tap:Text` (a view's or a Compose node's text; a tap
  * on a view that is hidden or disabled fails the run), `type:#id=text`, `tab:TAG`, `back`, `settle`,
  * `push:/topic/x=FILE`: the backend's file FILE as a message of that socket topic, `link:URI` (routed by
  * the app's router)), lets the app settle, and writes what the last
@@ -92,6 +92,7 @@ class StartScreen {
             else -> Intent().setComponent(ComponentName.unflattenFromString(target))
         }
         System.getProperty("extras")?.takeIf { it.isNotBlank() }?.let { putExtras(intent, JsonParser.parseString(it).asJsonObject) }
+        System.getProperty("action")?.takeIf { it.isNotBlank() }?.let { intent.action = it }
         open(intent)
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
             perform(step)
@@ -209,10 +210,14 @@ class StartScreen {
         return all.sortedBy { !it.isShown }
     }
 
+    /** The view with the id ([id] `name`, or `name[n]`: the n-th of them, from 1, as in a list's rows). */
     private fun view(id: String): View {
-        val number = if (id.startsWith("android:")) app.resources.getIdentifier(id.removePrefix("android:"), "id", "android")
-            else app.resources.getIdentifier(id, "id", app.packageName)
-        return views().firstOrNull { number != 0 && it.id == number } ?: error("no view #$id on ${activity.javaClass.name}")
+        val nth = Regex("""(.*)\[(\d+)]""").matchEntire(id)
+        val name = nth?.groupValues?.get(1) ?: id
+        val number = if (name.startsWith("android:")) app.resources.getIdentifier(name.removePrefix("android:"), "id", "android")
+            else app.resources.getIdentifier(name, "id", app.packageName)
+        return views().filter { number != 0 && it.id == number }.getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1)
+            ?: error("no view #$id on ${activity.javaClass.name}")
     }
 
     /** Taps [view] as a user's finger does: a view that is not shown or is disabled can't be tapped, and the run fails. */

@@ -8,9 +8,12 @@ import android.view.View
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.auth.AccountHelper
 import com.elnetia.android.fantasy.SportyFantasyDummyActivity
+import com.elnetia.android.idle
 import com.elnetia.android.idleFor
 import com.elnetia.android.waitUntil
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import unnamed.AccountRepository
 
 @RunWith(RobolectricTestRunner::class)
 // Text measured as on a device, so that a list lays out all of its rows.
@@ -38,7 +43,10 @@ class FantasyJoinContestTest {
     fun start() {
         backend.start()
         // The app's account is signed in (as a log in leaves it), which the host hands to fantasy when it opens it.
+        // Its user id is stored too: at its start AccountHelper removes an account that has none.
         val app = RuntimeEnvironment.getApplication()
+        val accounts = AccountHelper.getInstance()
+        (AccountHelper::class.java.getDeclaredField("accountHolder").apply { isAccessible = true }.get(accounts) as AccountRepository).setUserId("u-kofi")
         AccountManager.get(app).addAccountExplicitly(Account("kofi@example.com", app.getString(R.string.account_type)), "secret1", null)
     }
 
@@ -84,6 +92,52 @@ class FantasyJoinContestTest {
             assertTrue(waitUntil(idleFor(100)) { shows(name) })
             tapText(name)
         }
+    }
+
+    /**
+     * Five players picked within the credits, a captain and a vice captain chosen: the team reaches
+     * the backend with its players and their roles, and the contest joined with a tap on its fee and
+     * the confirmation gets the new team's id; the contest's room is shown.
+     */
+    @Test
+    fun aPickedTeamWithItsCaptainJoinsAContest() {
+        val players = openPlayerSelection()
+        players.pick("Goalkeeper" to "Yaw Darko", "Defender" to "Ama Owusu", "Defender" to "Kofi Mensah",
+            "Midfielder" to "Nana Addo", "Forward" to "Abena Osei")
+        players.findViewById<View>(R.id.btn_next)!!.performClick()
+        val captain = next(players, ChooseCapActivity::class.java)
+        assertTrue(waitUntil(idleFor(100)) { captain.shown<View>(R.id.selectCaptainLayout, 4) != null })
+
+        // The save stays masked until both roles are taken.
+        captain.shown<View>(R.id.selectCaptainLayout, 4)!!.performClick()
+        idle()
+        assertFalse(captain.findViewById<View>(R.id.save_button)!!.isClickable)
+        captain.shown<View>(R.id.selectViceCaptainLayout, 2)!!.performClick()
+        assertTrue(waitUntil(idleFor(100)) { captain.findViewById<View>(R.id.save_button)!!.isClickable })
+        // A user's next tap comes a moment later.
+        idleFor(1000)()
+        captain.findViewById<View>(R.id.save_button)!!.performClick()
+
+        assertTrue(waitUntil(idleFor(100)) { shadowOf(captain).peekNextStartedActivity() != null })
+        val team = JsonParser.parseString(backend.requests.single { it.method == "POST" && it.path.startsWith("/api/gh/fantasy/myTeam") }.body).asJsonObject
+        assertEquals("sr:match:5001", team["eventId"].asString)
+        val sent = team["players"].asJsonArray.map { it.asJsonObject }
+        assertEquals(listOf("p2", "p3", "p4", "p6", "p8"), sent.map { it["playerId"].asString })
+        assertEquals(listOf("p8"), sent.filter { it["isCaptain"]?.asBoolean == true }.map { it["playerId"].asString })
+        assertEquals(listOf("p4"), sent.filter { it["isViceCaptain"]?.asBoolean == true }.map { it["playerId"].asString })
+
+        val contests = next(captain, JoinContestActivity::class.java)
+        assertTrue(waitUntil(idleFor(100)) { contests.shown<View>(R.id.contest_pay) != null })
+        contests.shown<View>(R.id.contest_pay)!!.performClick()
+        assertTrue(waitUntil(idleFor(100)) { ShadowDialog.getLatestDialog()?.isShowing == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_join)!!.performClick()
+
+        assertTrue(waitUntil(idleFor(100)) { backend.requests.any { it.path.startsWith("/api/gh/fantasy/contest/join") } })
+        val join = JsonParser.parseString(backend.requests.single { it.path.startsWith("/api/gh/fantasy/contest/join") }.body).asJsonObject
+        assertEquals("c-h2h", join["contestId"].asString)
+        assertEquals("team-501", join["myTeamId"].asString)
+        assertEquals("sr:match:5001", join["eventId"].asString)
+        assertEquals(5.0, join["fee"].asDouble, 0.0)
     }
 
     /** With four of the five players picked, going on is refused: a toast asks for one more and the captain's screen does not open. */

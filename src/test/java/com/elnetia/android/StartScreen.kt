@@ -54,8 +54,9 @@ import java.time.Duration
  * on a view that is hidden or disabled fails the run), `type:#id=text`, `tab:TAG`, `back`, `settle`,
  * `push:/topic/x=FILE`: the backend's file FILE as a message of that socket topic, `link:URI` (routed by
  * the app's router)), lets the app settle, and writes what the last
- * activity shows to `-Dout` (default target/screen): the view tree as text, the window as a PNG, and
- * the requests that the backend got (`requests.txt`, also printed).
+ * activity shows to `-Dout` (default target/screen): the view tree as text, the window as a PNG (a dialog
+ * shown over it follows its views and is drawn over it), and the requests that the backend got
+ * (`requests.txt`, also printed).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,10 +102,13 @@ class StartScreen {
         }
         settle()
         val root = activity.window.decorView
+        // A dialog shown over the activity is a window of its own: it follows, and is drawn over the activity's.
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
         val out = File(System.getProperty("out") ?: "target/screen").apply { mkdirs() }
-        File(out, "view-tree.txt").writeText(buildString { describe(root, 0) })
+        File(out, "view-tree.txt").writeText(buildString { describe(root, 0); dialog?.let { describe(it, 0) } })
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
+        dialog?.let { val at = IntArray(2).also(it::getLocationOnScreen); it.draw(Canvas(bitmap).apply { translate(at[0].toFloat(), at[1].toFloat()) }) }
         File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val requests = backend?.requests.orEmpty().joinToString("") { "$it\n" }
         File(out, "requests.txt").writeText(requests)

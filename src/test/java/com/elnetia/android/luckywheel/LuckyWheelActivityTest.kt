@@ -11,8 +11,10 @@ import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.idleFor
+import com.elnetia.android.luckywheel.dialog.LuckyWheelMessageDialog
 import com.elnetia.android.waitUntil
 import com.elnetia.feature.gift.GiftDetailActivity
+import messagedialog.MessageDialogArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,10 +33,18 @@ class LuckyWheelActivityTest {
     private val backend = BackendStandIn(File("src/test/resources/backend"))
 
     @Before
-    fun startBackend() = backend.start()
+    fun startBackend() {
+        backend.start()
+        // Robolectric in its legacy graphics reports every window as gone (no ADD_FLAG_APP_VISIBLE) unless
+        // this is set; Lottie plays only while its view's window is visible: the wheel's lights would never run.
+        System.setProperty(WINDOWS_VISIBLE, "true")
+    }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        System.clearProperty(WINDOWS_VISIBLE)
+        backend.stop()
+    }
 
     private fun logIn() {
         val activity = Robolectric.buildActivity(INTAuthActivity::class.java).setup().get()
@@ -55,10 +65,12 @@ class LuckyWheelActivityTest {
 
     /**
      * A lucky wheel ticket's Use on the gift page opens the wheel of its type (its tickets shown);
-     * the spin draws with the activity and the first ticket of the type.
+     * the spin draws with the activity and the first ticket of the type; after the three light animations
+     * the wheel turns, stops on the drawn prize's segment (GREEN 20) and opens the winning dialog with that
+     * prize, the spins left and its buttons (Next spin or Check my gift, Cancel).
      */
     @Test
-    fun aTicketOpensTheWheelAndASpinDrawsWithItsFirstTicket() {
+    fun aTicketOpensTheWheelAndASpinDrawsAndWins() {
         logIn()
         val gifts = Robolectric.buildActivity(GiftDetailActivity::class.java).setup().get()
         val list = { gifts.findViewById<RecyclerView>(R.id.rv_gift_list)!! }
@@ -80,5 +92,20 @@ class LuckyWheelActivityTest {
         spin()!!.performClick()
         assertTrue(waitUntil(idleFor(100)) { draws().size == 1 })
         assertTrue(draws()[0], draws()[0].contains("{\"lotteryId\":501,\"ticketId\":7001}"))
+
+        val pages = wheel.supportFragmentManager.fragments.single().childFragmentManager
+        val won = { pages.fragments.filterIsInstance<LuckyWheelMessageDialog>().singleOrNull() }
+        assertTrue(waitUntil(idleFor(100)) { won()?.dialog?.isShowing == true })
+        // The wheel stopped on the drawn prize's segment: the dialog gives that segment's prize, and the
+        // spins left as the page shows them.
+        val args = MessageDialogArgs.fromBundle(won()!!.requireArguments())
+        assertEquals(20, args.giftAmount)
+        assertEquals(wheel.findViewById<TextView>(R.id.ticket_num)!!.text.toString(), args.remainingSpins.toString())
+        val buttons = listOf(R.id.btn_positive, R.id.tv_close).map { won()!!.requireView().findViewById<TextView>(it)!! }
+        assertTrue(buttons.all { it.isShown && it.hasOnClickListeners() })
+    }
+
+    private companion object {
+        const val WINDOWS_VISIBLE = "robolectric.areWindowsMarkedVisible"
     }
 }

@@ -73,8 +73,10 @@ class MeLogInTest {
         val home = controller.resume().get()
 
         val balance = { home.findViewById<TextView>(R.id.me_balance_text)?.text?.toString() }
-        waitUntil { balance() == "GHS 123,450.00" }
-        assertEquals("Kofi", home.findViewById<TextView>(R.id.me_user_name)!!.text.toString())
+        val name = { home.findViewById<TextView>(R.id.me_user_name)!!.text.toString() }
+        // The nickname and the balance come from two answers, in either order.
+        waitUntil { balance() == "GHS 123,450.00" && name() == "Kofi" }
+        assertEquals("Kofi", name())
         assertEquals("GHS 123,450.00", balance())
         assertTrue(backend.requests.any { it.toString().startsWith("POST /api/gh/patron/email/auth/token") })
     }

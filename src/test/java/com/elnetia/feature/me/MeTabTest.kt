@@ -72,8 +72,10 @@ class MeTabTest {
         assertEquals(MainActivity.TAB_ME, home.tabHost.currentTabTag)
 
         val balance = { home.findViewById<TextView>(R.id.me_balance_text)?.text?.toString() }
-        idleUntil { balance() == "GHS 123,450.00" }
-        assertEquals("Kofi", home.findViewById<TextView>(R.id.me_user_name)!!.text.toString())
+        val name = { home.findViewById<TextView>(R.id.me_user_name)!!.text.toString() }
+        // The nickname and the balance come from two answers, in either order.
+        idleUntil { balance() == "GHS 123,450.00" && name() == "Kofi" }
+        assertEquals("Kofi", name())
         assertEquals("GHS 123,450.00", balance())
         assertTrue(backend.requests.any { it.toString().startsWith("GET /api/gh/pocket/v1/wallet/assetsInfo") })
 

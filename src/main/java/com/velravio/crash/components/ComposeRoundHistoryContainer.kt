@@ -204,7 +204,7 @@ fun ComposeRoundHistoryContainer(
 }
 
 @Composable
-private fun getDialogWindow(): Window? =
+internal fun getDialogWindow(): Window? =
     (LocalView.current.parent as? DialogWindowProvider)?.window
 
 @Composable

@@ -21,8 +21,9 @@ import java.util.concurrent.atomic.AtomicInteger
  * the answer to `GET /api/gh/x?a=1` is the file `api/gh/x?a=1.GET`, `api/gh/x?a=1`, `api/gh/x.GET`
  * or `api/gh/x`, the first that exists; none gives 404. A file is the JSON body of a 200, or, when
  * its first line is `HTTP <status>`, that status with the header lines below it and the body after
- * the first blank line. A WebSocket upgrade speaks STOMP: each SUBSCRIBE gets the file of its
- * destination (`topic/x` for `/topic/x`) as one MESSAGE, and [push] sends a file of the folder as a
+ * the first blank line. A WebSocket upgrade speaks STOMP: its CONNECTED frame carries the header
+ * lines of the upgrade path's file when there is one (`games/x` for `/games/x`), each SUBSCRIBE gets
+ * the file of its destination (`topic/x` for `/topic/x`) as one MESSAGE, and [push] sends a file of the folder as a
  * MESSAGE to the subscribers of a destination (a server's later message, such as a round's next
  * tick). Every request (and each STOMP SUBSCRIBE and SEND) is kept in [requests]. One server
  * listens for the whole run (the app's clients keep their connections to it): [start] makes this
@@ -97,7 +98,7 @@ class BackendStandIn(private val folder: File) {
         val path = request.path ?: "/"
         if ("websocket".equals(request.getHeader("Upgrade"), ignoreCase = true)) {
             requests += Request(method, path, "")
-            return MockResponse().withWebSocketUpgrade(Stomp())
+            return MockResponse().withWebSocketUpgrade(Stomp(path))
         }
         requests += Request(method, path, request.body.readUtf8(), request.headers)
         val file = answer(method, path) ?: return MockResponse().setResponseCode(404)
@@ -125,7 +126,7 @@ class BackendStandIn(private val folder: File) {
     }
 
     /** One STOMP connection: frames end in a NUL; heart-beats (bare newlines) are let be. */
-    private inner class Stomp : WebSocketListener() {
+    private inner class Stomp(private val path: String) : WebSocketListener() {
         private val messageIds = AtomicInteger()
         private var socket: WebSocket? = null
 
@@ -159,7 +160,11 @@ class BackendStandIn(private val folder: File) {
             val headers = head.drop(1).filter { ':' in it }.associate { it.substringBefore(':') to it.substringAfter(':') }
             val destination = headers["destination"].orEmpty()
             when (head[0].trim()) {
-                "CONNECT", "STOMP" -> webSocket.send("CONNECTED\nversion:1.2\nheart-beat:0,0\n\n\u0000")
+                "CONNECT", "STOMP" -> {
+                    val file = File(folder, path.substringBefore('?').trim('/'))
+                    val extra = if (file.isFile) file.readLines().filter { ':' in it }.joinToString("") { "$it\n" } else ""
+                    webSocket.send("CONNECTED\nversion:1.2\nheart-beat:0,0\n$extra\n\u0000")
+                }
                 "SUBSCRIBE" -> {
                     requests += Request("SUBSCRIBE", destination, "")
                     subscriptions[headers["id"].orEmpty()] = destination

@@ -5011,7 +5011,7 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
          * the error view when loading fails.
          */
         @JvmStatic
-        fun handleBetHistoryState(crashFragment: CrashFragment, state: LoadingState<HTTPResponse<List<Any>>>) {
+        fun handleBetHistoryState(crashFragment: CrashFragment, state: LoadingState<HTTPResponse<List<com.velravio.crash.remote.models.BetHistoryItem>>>) {
             when (state.status) {
                 Status.SUCCESS -> {
                     if (state.data != null) {

@@ -85,6 +85,9 @@ class StartScreen {
 
     @Test
     fun start() {
+        // -Dframes=paused: frames come only as the clock moves (settle moves it), for a screen that
+        // animates without end (the crash games'), which would otherwise keep the looper busy for ever.
+        if (System.getProperty("frames") == "paused") org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val target = System.getProperty("start").orEmpty()
         val intent = when {
             target.isEmpty() -> app.packageManager.getLaunchIntentForPackage(app.packageName)

@@ -3,7 +3,10 @@ package com.velravio.commons.components
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.graphics.Color
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.velravio.commons.models.CardDetail
 import com.velravio.sglibrary.databinding.SgCardViewBinding
 
 /**
@@ -16,4 +19,13 @@ class DeckCard(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
         SgCardViewBinding.inflate(LayoutInflater.from(context), this)
 
     constructor(context: Context) : this(context, null)
+
+    /** Turns the card face up, its suit in the card's colour (red for RED, else black). */
+    fun setCardDraw(cardDetail: CardDetail) {
+        binding.cardBackFace.visibility = View.GONE
+        binding.cardFrontFace.visibility = View.VISIBLE
+        val color = if (cardDetail.card?.color.equals("RED", ignoreCase = true)) Color.RED else Color.BLACK
+        binding.suitImage.setColorFilter(color)
+        binding.cardNumber.setTextColor(color)
+    }
 }

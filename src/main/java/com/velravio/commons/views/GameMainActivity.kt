@@ -20,6 +20,7 @@ import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.SgMainGameActivityBinding
 import com.velravio.sportyhero.constants.Constant
 import com.velravio.sportyhero.views.SportyHeroFragment
+import com.velravio.sportyjet.views.SportyJetFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -82,6 +83,8 @@ class GameMainActivity : AppCompatActivity() {
     private fun gameFragment(name: String?): Fragment? = when {
         name.equals(Constant.SPORTY_HERO_GAME_NAME, ignoreCase = true) -> SportyHeroFragment()
         name.equals(DeeplinkConstant.getDeeplinkValue("even-odd"), ignoreCase = true) -> EvenOddFragment()
+        // The lobby names Sporty Jet "jet", the name ApiFactory gives the jet's interface for.
+        name.equals("jet", ignoreCase = true) -> SportyJetFragment()
         else -> null
     }
 

@@ -39,7 +39,7 @@ class BetHistoryAdapter(
                 holder.bind(item.betHistoryItem,context,botId,roomId,gameName){
                     onFairnessClick(it)
                 }
-                holder.fillListDetail(activity = context,item.betHistoryItem,roomId)
+                holder.fillListDetail(context = context,item.betHistoryItem,roomId)
                 holder.fillDetails(item.betHistoryItem,context, botId, roomId, gameName){
                     onFairnessClick(it)
                 }

@@ -134,7 +134,7 @@ class BetHistoryItemViewHolder(val binding: SjBethistoryItemBinding) : RecyclerV
             try {
                 val fragment = (context as GameMainActivity).supportFragmentManager.findFragmentById(R.id.main_game_container)
                 if (fragment is CrashFragment ) {
-                    fragment.setChatVisible(true)
+                    fragment.chatVisible = true
                 }
             } catch (e: Exception) {
                 // ignored, the chat is opened anyway
@@ -171,7 +171,7 @@ class BetHistoryItemViewHolder(val binding: SjBethistoryItemBinding) : RecyclerV
     ) {
 
         binding.timeItemView.text = BetHistoryUtility.betHistoryTime(data.createdAt)
-        binding.stakeTv.text = BetHistoryUtility.betHistoryAmount(data.stakeAmount, context)
+        binding.stakeTv.text = BetHistoryUtility.betHistoryAmount(data.stakeAmount)
         // Shrinks the stake text if it wraps, since amounts can be long.
         binding.stakeTv.attachTextViewLayoutListener()
 
@@ -266,7 +266,7 @@ class BetHistoryItemViewHolder(val binding: SjBethistoryItemBinding) : RecyclerV
                 binding.coeffItem.setTextColor(getColor(context, color))
             }
             binding.winImage.visibility = View.VISIBLE
-            binding.statusItemView.text = BetHistoryUtility.betHistoryAmount(data.payoutAmount, context)
+            binding.statusItemView.text = BetHistoryUtility.betHistoryAmount(data.payoutAmount)
             binding.statusItemView.attachTextViewLayoutListener()
 
             if (roomId.isEmpty()) {

@@ -304,7 +304,7 @@ private fun SeedUI(
     // The overlay is composed after the main box so it draws on top, and it closes by clearing the
     // flag through hideWhat.
     if (showWhat.value) {
-        ComposeProvablyFairWhat(hideWhat = {
+        ComposeProvablyFairWhat(onClose = {
             showWhat.value = false
         })
     }

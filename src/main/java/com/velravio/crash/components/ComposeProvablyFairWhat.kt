@@ -41,7 +41,6 @@ import androidx.core.view.setMargins
 
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
-import com.velravio.compose.lobbyv2.theme.SportyTheme
 
 @Composable
 fun ComposeProvablyFairWhat(
@@ -73,7 +72,7 @@ fun ComposeProvablyFairWhat(
         }
 
         CompositionLocalProvider(
-            LocalContentColor provides SportyTheme.colors.onPrimary
+            LocalContentColor provides VelraVioTheme.colors.onPrimary
         ) {
             DialogContent(onClose = onClose)
         }
@@ -176,7 +175,7 @@ private fun Board(onClose: () -> Unit) {
                shape = RoundedCornerShape(16.dp)
            ) {
                Column(
-                   modifier = Modifier.width(backgroundWidth.dp).height(backgroundHeight.dp).background(SportyTheme.colors.primary),
+                   modifier = Modifier.width(backgroundWidth.dp).height(backgroundHeight.dp).background(VelraVioTheme.colors.primary),
                    horizontalAlignment = Alignment.CenterHorizontally,
                    verticalArrangement = Arrangement.Center
                ) {

@@ -204,7 +204,7 @@ fun ComposeRoundHistoryContainer(
 }
 
 @Composable
-internal fun getDialogWindow(): Window? =
+private fun getDialogWindow(): Window? =
     (LocalView.current.parent as? DialogWindowProvider)?.window
 
 @Composable

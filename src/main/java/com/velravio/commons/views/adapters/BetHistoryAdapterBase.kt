@@ -22,7 +22,7 @@ abstract class BetHistoryAdapterBase :
     
     // Coroutine Scope for launching Coroutines
     private val scope = CoroutineScope(
-        kotlinx.coroutines.Dispatchers.a()
+        kotlinx.coroutines.Dispatchers.Default
     )
 
     // add the list of bet history items and submit it

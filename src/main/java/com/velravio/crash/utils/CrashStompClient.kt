@@ -3,7 +3,6 @@ package com.velravio.crash.utils
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Completable
 import io.reactivex.Flowable
-import io.reactivex.disposables.Disposable
 import okhttp3.OkHttpClient
 import ua.naiksoftware.stomp.StompClient
 import ua.naiksoftware.stomp.dto.LifecycleEvent
@@ -25,24 +24,28 @@ object CrashStompClient {
 
     private var url: String? = null
     private var client: StompClient? = null
-    private var frames: Disposable? = null
 
     /** The socket the next connect opens; a new URL drops the client of the old one. */
     fun setUrl(socketUrl: String) {
         if (socketUrl == url) return
         client?.disconnect()
-        frames?.dispose()
-        frames = null
         client = null
         url = socketUrl
     }
 
-    private var provider: OkHttpConnectionProvider? = null
-
     private fun client(): StompClient {
         client?.let { return it }
-        val socket = OkHttpConnectionProvider(url ?: "", null, OkHttpClient())
-        provider = socket
+        // The frames are watched on the client's own stream, which it follows before the socket
+        // opens, so a CONNECTED frame that answers at once is not missed.
+        val socket = object : OkHttpConnectionProvider(url ?: "", null, OkHttpClient()) {
+            override fun messages(): Flowable<String> = super.messages().doOnNext { text ->
+                val frame = StompMessage.from(text)
+                when (frame.stompCommand) {
+                    StompCommand.CONNECTED -> frame.findHeader("user-name")?.let { headerLiveData.postValue("\nuser-name:$it") }
+                    "ERROR" -> frame.findHeader("message")?.let { headerLiveData.postValue(it) }
+                }
+            }
+        }
         return StompClient(socket).also { client = it }
     }
 
@@ -52,17 +55,8 @@ object CrashStompClient {
 
     fun lifecycle(): Flowable<LifecycleEvent> = client().lifecycle()
 
-    /** Connects; the frames are watched once the client has opened the socket. */
     fun connect(headers: List<StompHeader>) {
         client().connect(headers)
-        if (frames == null) {
-            frames = provider?.messages()?.map { StompMessage.from(it) }?.subscribe({ frame ->
-                when (frame.stompCommand) {
-                    StompCommand.CONNECTED -> frame.findHeader("user-name")?.let { headerLiveData.postValue("\nuser-name:$it") }
-                    "ERROR" -> frame.findHeader("message")?.let { headerLiveData.postValue(it) }
-                }
-            }, { })
-        }
     }
 
     fun isConnected(): Boolean = client?.isConnected() == true

@@ -6,6 +6,7 @@ import com.dorrimex.android.core.model.pocket.deposit.DepositRequest
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.data.BankTradeData
 import com.elnetia.android.data.WithDrawInfo
+import request.WithdrawRequest
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -22,6 +23,7 @@ class PaymentUseCase(
     private var walletJob: Job? = null
     private var withdrawInfoJob: Job? = null
     private var pendingJob: Job? = null
+    private var withdrawJob: Job? = null
 
     fun getBankTrade(
         scope: CoroutineScope,
@@ -67,6 +69,22 @@ class PaymentUseCase(
     ) {
         walletJob?.cancel()
         walletJob = repository.deposit(request)
+            .map<BaseResponse<BankTradeResponse>, Results<BaseResponse<BankTradeResponse>>> { Results.Success(it) }
+            .onStart { emit(Results.Loading) }
+            .catch { emit(Results.Failure(it)) }
+            .onEach {
+                onResult.invoke(it)
+            }.launchIn(scope)
+    }
+
+    /** Sends a withdraw; the handler gets Loading, then the server's reply or the failure. */
+    fun submitWithdraw(
+        scope: CoroutineScope,
+        request: WithdrawRequest,
+        onResult: (Results<BaseResponse<BankTradeResponse>>) -> Unit
+    ) {
+        withdrawJob?.cancel()
+        withdrawJob = repository.withdraw(request)
             .map<BaseResponse<BankTradeResponse>, Results<BaseResponse<BankTradeResponse>>> { Results.Success(it) }
             .onStart { emit(Results.Loading) }
             .catch { emit(Results.Failure(it)) }

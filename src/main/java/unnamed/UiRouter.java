@@ -120,6 +120,17 @@ public final class UiRouter implements ComposeStateProvider {
             case SPORTY_INSTANT_WIN:
                 // The classic instant virtuals (football's and basketball's, SportTypeMapper): their entry screen.
                 return new Intent(context, com.elnetia.plugin.instantwin.activities.InstantWinActivity.class);
+            case WITHDRAW: {
+                // The withdraw page, to the account's phone (the account info's, as the deposit's),
+                // with the page's own method id; its mobile money form asks the currency's limits
+                // itself, so none are passed. No account, no page.
+                com.dorrimex.android.core.model.account.AccountInfo info = new com.elnetia.android.basepay.data.AccountInfoRepositoryImpl(
+                        com.elnetia.android.auth.AccountHelper.getInstance()).getAccountInfo();
+                if (info == null || info.getPhone() == null) {
+                    return null;
+                }
+                return com.elnetia.android.basepay.ui.TzWithdrawActivity.newIntent(context, info.getPhone(), "17", 0L, 0L, false);
+            }
             case ME_TRANSACTIONS:
                 // The category that callers put under key_param_tx_category comes with the bundle.
                 return new Intent(context, com.elnetia.android.transaction.ui.txlist.TxListActivity.class);

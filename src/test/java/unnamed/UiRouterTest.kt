@@ -41,9 +41,9 @@ class UiRouterTest {
     fun itCanHandleALinkOnlyWhereItsPageHasAScreen() {
         val router = ServiceLocator2.uiRouterManager
         assertTrue(router.canHandle(Uri.parse("elnetia://gamesLobby?game=jet")))
-        // withdraw is a destination, but its screen is not in the build; nowhere names none.
-        assertFalse(router.canHandle(Uri.parse("elnetia://withdraw")))
+        // withdrawList is a destination, but its screen is not in the build; nowhere names none.
+        assertFalse(router.canHandle(Uri.parse("elnetia://withdrawList")))
         assertFalse(router.canHandle(Uri.parse("elnetia://nowhere")))
-        assertFalse(router.openUrl("elnetia://withdraw"))
+        assertFalse(router.openUrl("elnetia://withdrawList"))
     }
 }

@@ -240,6 +240,13 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                         new com.elnetia.android.basepay.data.PaybillStepsResources()));
         providers.put(com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentViewModel.class,
                 com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentViewModel::new);
+        // The withdraw page, its mobile money form and its confirm step.
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.WithdrawViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.WithdrawViewModel(pocketApi(), countryManager, boConfigSource()));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.AmountViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.AmountViewModel(pocketApi(), channelRepository(), countryManager));
+        providers.put(com.elnetia.android.basepay.ui.viewmodel.CommonWithdrawConfirmViewModel.class,
+                () -> new com.elnetia.android.basepay.ui.viewmodel.CommonWithdrawConfirmViewModel(paymentUseCase()));
         providers.put(com.elnetia.feature.me.DarkModeGuideViewModel.class,
                 () -> new com.elnetia.feature.me.DarkModeGuideViewModel(kotlinx.coroutines.Dispatchers.getIO(),
                         getAccountHelper(), new unnamed.PreferenceStore(App.getInstance())));
@@ -662,6 +669,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.plugin.instantwin.activities.InstantWinActivity_GeneratedInjector,
             com.elnetia.android.instantwin.presentation.instantwin.view.InstantWinBaseComponent,
             com.elnetia.android.basepay.ui.TzDepositActivity_GeneratedInjector,
+            com.elnetia.android.basepay.ui.TzWithdrawActivity_GeneratedInjector,
             com.elnetia.android.ugpay.deposit.MedialOtherActivity_GeneratedInjector,
             com.elnetia.plugin.instantwin.activities.MatchEventActivity_GeneratedInjector,
             com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity_GeneratedInjector,
@@ -691,6 +699,12 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             telemetry.TelemetryLogger logger = new telemetry.LogTelemetryLogger();
             activity.openTelemetryLogger = logger;
             activity.timeDepositEventDurationHandler = new telemetry.TimeDepositEventDurationHandler(logger);
+        }
+
+        /** The withdraw page takes the telemetry logger. */
+        @Override
+        public void injectTzWithdrawActivity(com.elnetia.android.basepay.ui.TzWithdrawActivity activity) {
+            activity.openTelemetryLogger = new telemetry.LogTelemetryLogger();
         }
 
         /** The payment page takes the country (its currency). */
@@ -998,6 +1012,8 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.basepay.ui.CommonPaybillFragment_GeneratedInjector,
             com.elnetia.android.basepay.ui.TZMultiChannelPaybillFragment_GeneratedInjector,
             com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment_GeneratedInjector,
+            com.elnetia.android.basepay.ui.TzMultiChannelMobileMoneyWithdrawFragment_GeneratedInjector,
+            com.elnetia.android.basepay.ui.CommonWithdrawConfirmFragmentComponent,
             com.elnetia.plugin.instantwin.fragment.MatchEventFragment_GeneratedInjector,
             com.elnetia.plugin.instantwin.fragment.BetBuilderEventFragment_GeneratedInjector,
             injection.MatchEventDetailFragment_GeneratedInjector,
@@ -1116,6 +1132,17 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
         @Override
         public void injectTZMultiChannelPaybillFragment(com.elnetia.android.basepay.ui.TZMultiChannelPaybillFragment fragment) {
+        }
+
+        /** The withdraw form takes the country (its currency and phone prefix). */
+        @Override
+        public void injectTzMultiChannelMobileMoneyWithdrawFragment(com.elnetia.android.basepay.ui.TzMultiChannelMobileMoneyWithdrawFragment fragment) {
+            fragment.countryManager = root.countryManager;
+        }
+
+        /** The withdraw's confirm step has no fields of its own. */
+        @Override
+        public void inject(com.elnetia.android.basepay.ui.CommonWithdrawConfirmFragment fragment) {
         }
 
         /** The channel sheet takes the image service of its rows. */

@@ -26,4 +26,9 @@ public class DescProgressButton extends ProgressButton {
   public void setDescTextVisible(boolean visible) {
     descView.setVisibility(visible ? VISIBLE : GONE);
   }
+
+  /** The button's label (the withdraw form's Withdraw). */
+  public void setButtonText(int resId) {
+    setText(resId);
+  }
 }

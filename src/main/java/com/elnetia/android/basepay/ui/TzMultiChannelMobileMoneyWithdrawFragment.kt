@@ -1,13 +1,12 @@
 package com.elnetia.android.basepay.ui
 
-import accounts.AccountItem
+import com.elnetia.android.payment.common.presentation.viewmodel.AccountItem
 import analytics.AnalyticsTracker
 import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
 import android.text.InputFilter
 import android.text.InputType
-import android.text.TextUtils
 import android.text.method.DigitsKeyListener
 import android.view.View
 import android.widget.TextView
@@ -22,32 +21,29 @@ import channels.toUiModel
 import com.elnetia.android.R
 import com.elnetia.android.basepay.data.extension.formatWith2Decimals
 import com.elnetia.android.basepay.ui.model.AmountState
-import unnamed.MaskState
+import com.elnetia.android.basepay.ui.model.MaskState
 import com.elnetia.android.basepay.ui.model.WithdrawAction
-import unnamed.WithdrawInfoUiState
+import com.elnetia.android.basepay.ui.model.WithdrawInfoUiState
 import com.elnetia.android.basepay.ui.model.WithdrawUiState
+import com.elnetia.android.basepay.ui.viewmodel.AmountViewModel
+import com.elnetia.android.basepay.ui.viewmodel.WithdrawViewModel
 import com.elnetia.android.databinding.FragmentTzMultiChannelMobileMoneyWithdrawBinding
 import com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment
+import com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentEvent
+import com.elnetia.android.payment.common.presentation.viewmodel.SwitchPaymentViewModel
+import com.elnetia.extensions.gone
+import com.elnetia.extensions.viewBinding
+import com.elnetia.extensions.visible
 import composeui.setThemedContent
-import country.BetCodeSource
 import dagger.hilt.android.AndroidEntryPoint
-import flows.collectWithLifecycle
+import flows.collectIn
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import kyc.KycFlag
-import launch.ActivityLaunchUtils
-import launch.ImageLoader
-import mask.ViewExtensions
+import unnamed.CountryManager
+import unnamed.Destination
+import unnamed.ServiceLocator2
 import unnamed.StringResources
-import support.ContactScene
-import switchevents.SwitchEvent
-import switchpayment.GlobalWithdrawActivityComponent
-import txdetails.TxDetailsUtils
-import viewmodels.AmountViewModel
-import viewmodels.AuditViewModel
-import viewmodels.WithdrawViewModel
-import viewutils.LazyUtils
-import viewutils.ViewUtils
 import web.WebUrlBuilder
 import unnamed.AmountInputFilter
 import widgets.showBalanceDetailsDialog
@@ -58,19 +54,15 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
     Hilt_TzMultiChannelMobileMoneyWithdrawFragment(R.layout.fragment_tz_multi_channel_mobile_money_withdraw) {
 
     @Inject
-    lateinit var countryManager: BetCodeSource
-
-    @Inject
-    lateinit var utils: TxDetailsUtils
+    lateinit var countryManager: CountryManager
 
     private var withdrawAuditStatus = 0
     private lateinit var phoneNumber: String
     private var supportAd = false
-    private val binding by LazyUtils.viewBinding { FragmentTzMultiChannelMobileMoneyWithdrawBinding.bind(it) }
+    private val binding by viewBinding(FragmentTzMultiChannelMobileMoneyWithdrawBinding::bind)
     private val withdrawViewModel: WithdrawViewModel by activityViewModels()
     private val amountViewModel: AmountViewModel by viewModels()
-    private val auditViewModel: AuditViewModel by viewModels()
-    private val switchViewModel: GlobalWithdrawActivityComponent by viewModels()
+    private val switchViewModel: SwitchPaymentViewModel by viewModels()
     private val onClickListener = View.OnClickListener {
         when (it.id) {
             R.id.channel -> amountViewModel.onChannelClick()
@@ -140,7 +132,6 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
             WithdrawAlertHint(withdrawAlertHintStatus)
         }
 
-        ViewExtensions.setupLoadingMask(initMask)
     }
 
     private fun initViewModel() {
@@ -172,20 +163,10 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
         withdrawViewModel.refreshEvent.onEach {
             amountViewModel.refresh()
             withdrawViewModel.refresh()
-        }.collectWithLifecycle(lifecycle)
+        }.collectIn(lifecycle)
 
-        if (!ActivityLaunchUtils.shouldHideAds()) {
-            auditViewModel.loadAds()
-            auditViewModel.ads.observe(viewLifecycleOwner) { ads ->
-                if (!(TextUtils.isEmpty(ads.linkUrl) || TextUtils.isEmpty(ads.imgUrl))) {
-                    binding.adBanner.visibility = View.VISIBLE
-                    ImageLoader.imageService().loadImageInto(ads.imgUrl, binding.adBanner)
-                    binding.adBanner.setOnClickListener {
-                        ImageLoader.router().navigate(ads.linkUrl)
-                    }
-                }
-            }
-        }
+        // The ad banner stays hidden: its ad spot and the repository that loads it (AdsRepositoryImpl)
+        // are not in the build.
 
         // This must run after onCreate has read the arguments. It runs again each time the view is
         // recreated, with the same audit status and phone number.
@@ -196,7 +177,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
 
         amountViewModel.channelFlow.onEach {
             binding.channel.bindChannel(it?.toUiModel())
-        }.collectWithLifecycle(lifecycle)
+        }.collectIn(lifecycle)
 
         amountViewModel.withdrawInfoUiState.observe(viewLifecycleOwner) { info ->
             if (info == WithdrawInfoUiState.EMPTY) {
@@ -212,7 +193,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
 
             binding.withdrawableBalance.text = info.summary
             binding.withdrawableBalanceInfo.setOnClickListener {
-                AnalyticsTracker.logEvent("sporty_withdraw", mapOf("content_type" to "click_balance_info_button"))
+                AnalyticsTracker.trackEvent("sporty_withdraw", mapOf("content_type" to "click_balance_info_button"))
                 childFragmentManager.showBalanceDetailsDialog(info.details)
             }
         }
@@ -279,7 +260,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
 
                 else -> {}
             }
-        }.collectWithLifecycle(lifecycle)
+        }.collectIn(lifecycle)
 
         amountViewModel.withdrawEvent.observe(viewLifecycleOwner) {
             // getContentIfNotHandled returns null for an event that was already handled, so a
@@ -314,16 +295,16 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
         }
 
         amountViewModel.isNextEnabled.onEach { binding.next.isEnabled = it }
-            .collectWithLifecycle(lifecycle)
+            .collectIn(lifecycle)
 
         amountViewModel.maskState.observe(viewLifecycleOwner) {
             when (it) {
-                MaskState.Loading -> ViewUtils.show(binding.initMask)
+                MaskState.Loading -> binding.initMask.visible()
 
-                MaskState.Loaded -> ViewUtils.hide(binding.initMask)
+                MaskState.Loaded -> binding.initMask.gone()
 
                 is MaskState.Failed -> {
-                    ViewUtils.hide(binding.initMask)
+                    binding.initMask.gone()
                     // A failed load hides the mask and passes the code and message to the
                     // activity-scoped model, which decides the screen-level error state.
                     val uiState = WithdrawUiState.Error(it.code, it.message)
@@ -335,21 +316,21 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
         // The pending item is stored on the switch model before the dialog is shown, so the dialog
         // finds it when it reads that model.
         amountViewModel.switchPaymentItemEvent.onEach {
-            switchViewModel.setSwitchItem(it)
+            switchViewModel.setRechargeItem(it)
             SwitchPaymentItemDialogFragment()
                 .show(childFragmentManager, SwitchPaymentItemDialogFragment::class.java.simpleName)
-        }.collectWithLifecycle(lifecycle)
+        }.collectIn(lifecycle)
 
         amountViewModel.amountRange.onEach {
             binding.amountInput.hint =
                 getString(R.string.page_payment__min_vnum, it.lower.formatWith2Decimals())
-        }.collectWithLifecycle(lifecycle)
+        }.collectIn(lifecycle)
 
-        switchViewModel.events.onEach { event ->
+        switchViewModel.selectPayAccountItem.onEach { event ->
             when (event) {
-                is SwitchEvent.ItemSelected -> {
-                    when (val item = event.item) {
-                        is AccountItem.MobileMoneyAccount -> {
+                is SwitchPaymentEvent.AccountSelected -> {
+                    when (val item = event.accountItem) {
+                        is AccountItem.Account -> {
                             amountViewModel.selectAccount(item.id)
                         }
 
@@ -359,7 +340,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
 
                 else -> {}
             }
-        }.collectWithLifecycle(lifecycle)
+        }.collectIn(lifecycle)
     }
 
     private fun showBlockedDialog(kycFlag: KycFlag) {
@@ -376,8 +357,8 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
                 positiveText = getString(R.string.identity_verification__verify)
                 positiveListener = DialogInterface.OnClickListener { _, _ ->
                     val url =
-                        WebUrlBuilder.buildUrl("/m/my_accounts/transactions/materials_upload")
-                    ImageLoader.router().navigate(url)
+                        WebUrlBuilder.build("/m/my_accounts/transactions/materials_upload")
+                    ServiceLocator2.uiRouterManager.openUrl(url)
                 }
             }
 
@@ -393,7 +374,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
                 message = getString(R.string.component_withdraw_block_tip__withdrawals_blocked_verification_failed_tip)
                 positiveText = getString(R.string.common_functions__contact_us)
                 positiveListener = DialogInterface.OnClickListener { _, _ ->
-                    utils.openContactUs(requireContext(), ContactScene.WITHDRAW)
+                    ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.CONTACT_US)
                 }
             }
 

@@ -9,41 +9,30 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import appsupport.SupportHost
-import appsupport.SupportUtils
-import com.dorrimex.android.common.base.BaseHost
-import com.dorrimex.android.common.base.BaseView
 import com.elnetia.android.basepay.ui.model.WithdrawDetailModel
 import com.elnetia.android.basepay.ui.model.WithdrawMethodState
 import com.elnetia.android.basepay.ui.model.WithdrawUiState
-import composeext.setMaskContent
-import dagger.hilt.android.AndroidEntryPoint
-import unnamed.Destination
-import events.TelemetryEvent
-import javax.inject.Inject
-import keyboard.KeyboardUtils
-import navigation.MissionDialog
-import notice.WithdrawDetailAction
-import notice.WithdrawDetailItem
-import page.PageListener
-import source.EntrySource
-import telemetry.TelemetryLogger
-import telemetryext.logEvent
-import viewbinding.WithdrawBinding
+import com.elnetia.android.basepay.ui.viewmodel.WithdrawViewModel
+import com.elnetia.android.databinding.WithdrawBinding
 import com.elnetia.extensions.gone
 import com.elnetia.extensions.visible
-import viewmodel.WithdrawViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import notice.WithdrawDetailAction
+import notice.WithdrawDetailItem
+import telemetry.PageListener
+import telemetry.TelemetryEvent
+import telemetry.TelemetryLogger
+import telemetry.logEvent
+import unnamed.Destination
+import unnamed.KeyboardUtils
 import web.WebUrlBuilder
 
 @AndroidEntryPoint
-class TzWithdrawActivity : Hilt_TzWithdrawActivity(), SupportHost, BaseView, SwipeRefreshLayout.OnRefreshListener, BaseHost,
-    PageListener {
+class TzWithdrawActivity : Hilt_TzWithdrawActivity(), SwipeRefreshLayout.OnRefreshListener, PageListener {
 
     @Inject
     lateinit var openTelemetryLogger: TelemetryLogger
-
-    @Inject
-    lateinit var utils: SupportUtils
 
     private lateinit var binding: WithdrawBinding
     private lateinit var phoneNumber: String
@@ -150,7 +139,7 @@ class TzWithdrawActivity : Hilt_TzWithdrawActivity(), SupportHost, BaseView, Swi
             is WithdrawUiState.Error -> {
                 // A server message takes priority; without one, the string for errorMessageResId
                 // is shown.
-                binding.loaderLayout.showError(state.errorMessage ?: this.getCMSString(state.errorMessageResId))
+                binding.loaderLayout.showErrorMessage(state.errorMessage ?: this.getCMSString(state.errorMessageResId))
                 binding.initMask.gone()
             }
         }
@@ -194,18 +183,16 @@ class TzWithdrawActivity : Hilt_TzWithdrawActivity(), SupportHost, BaseView, Swi
     }
 
     private fun openSupport(v: View) {
-        utils.openSupport(v.context, EntrySource.WITHDRAW)
+        ServiceLocator2.uiRouterManager.routeWithDefaults(Destination.CONTACT_US)
     }
 
     private fun openMaterialsUpload(v: View) {
         val url = WebUrlBuilder.build("/m/my_accounts/transactions/materials_upload?from=withdraw")
-        MissionDialog.getInstance().open(url)
+        ServiceLocator2.uiRouterManager.openUrl(url)
     }
 
     private fun setupListeners() {
         binding.loaderLayout.setOnClickListener(::onMaskRetryClick)
-        // Prepares the mask content before any Loading state can make initMask visible.
-        binding.initMask.setMaskContent()
         binding.swipeRefreshLayout.setOnRefreshListener(this)
         binding.backBtn.setOnClickListener(onClickListener)
         binding.helpBtn.setOnClickListener(onClickListener)
@@ -225,7 +212,7 @@ class TzWithdrawActivity : Hilt_TzWithdrawActivity(), SupportHost, BaseView, Swi
 
             com.elnetia.android.R.id.help_btn -> {
                 val url = WebUrlBuilder.build("/m/help#/how-to-play/others/how-to-withdraw")
-                MissionDialog.getInstance().open(url)
+                ServiceLocator2.uiRouterManager.openUrl(url)
             }
 
             com.elnetia.android.R.id.home -> {
@@ -244,14 +231,6 @@ class TzWithdrawActivity : Hilt_TzWithdrawActivity(), SupportHost, BaseView, Swi
             )
         )
         val factory = when (withdrawMethodState) {
-            is WithdrawMethodState.MobileMoney -> {
-                TzMobileMoneyWithdrawFragment.newInstance(
-                    phoneNumber = phoneNumber,
-                    originalMinAmount = withdrawMethodState.originalMinAmount,
-                    supportAd = supportAd,
-                )
-            }
-
             is WithdrawMethodState.Multi -> {
                 // The first argument is passed as 0 to the multi-channel fragment.
                 TzMultiChannelMobileMoneyWithdrawFragment.newInstance(0, phoneNumber, supportAd)

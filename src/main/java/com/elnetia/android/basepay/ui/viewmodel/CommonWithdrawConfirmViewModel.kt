@@ -8,12 +8,11 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import currency.AmountFormatter
-import event.Event2
+import com.elnetia.android.basepay.ui.model.Event as Event2
 import request.WithdrawRequest
-import state.WithdrawState
+import com.elnetia.android.basepay.ui.model.WithdrawState
 import money.MoneyFormat
-import payment.PaymentUseCase
+import unnamed.PaymentUseCase
 import java.math.BigDecimal
 
 class CommonWithdrawConfirmViewModel(private val paymentUseCase: PaymentUseCase) : androidx.lifecycle.ViewModel() {
@@ -62,7 +61,7 @@ class CommonWithdrawConfirmViewModel(private val paymentUseCase: PaymentUseCase)
             // Waits two seconds before checking the bank trade status. This runs once only: if the
             // trade is still at status 10, the result is Error, not another retry.
             delay(2000)
-            paymentUseCase.queryBankTrade(this, tradeId) {
+            paymentUseCase.getBankTrade(this, tradeId) {
                 when (it) {
                     is Results.Success -> {
                         val data = it.data
@@ -76,7 +75,7 @@ class CommonWithdrawConfirmViewModel(private val paymentUseCase: PaymentUseCase)
                                 20 -> {
                                     _result.value = Event2(
                                         WithdrawState.Submitted(
-                                            AmountFormatter.format(amount),
+                                            MoneyFormat.format(amount.toLong()),
                                             withdrawTo,
                                             _maskedPhone.value!!,
                                             tradeId,
@@ -148,7 +147,7 @@ class CommonWithdrawConfirmViewModel(private val paymentUseCase: PaymentUseCase)
                                     20 -> {
                                         _result.value = Event2(
                                             WithdrawState.Submitted(
-                                                AmountFormatter.format(amount),
+                                                MoneyFormat.format(amount.toLong()),
                                                 withdrawTo,
                                                 _maskedPhone.value!!,
                                                 m.tradeId ?: "",
@@ -160,7 +159,7 @@ class CommonWithdrawConfirmViewModel(private val paymentUseCase: PaymentUseCase)
                                     71 -> {
                                         _result.value = Event2(
                                             WithdrawState.Submitted(
-                                                AmountFormatter.format(amount),
+                                                MoneyFormat.format(amount.toLong()),
                                                 withdrawTo,
                                                 _maskedPhone.value!!,
                                                 m.tradeId ?: "",

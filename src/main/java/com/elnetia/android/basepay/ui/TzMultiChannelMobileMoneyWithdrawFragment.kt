@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.InputFilter
 import android.text.InputType
+import android.text.TextUtils
 import android.text.method.DigitsKeyListener
 import android.view.View
 import android.widget.TextView
@@ -38,6 +39,9 @@ import composeui.setThemedContent
 import dagger.hilt.android.AndroidEntryPoint
 import flows.collectIn
 import javax.inject.Inject
+import launch.ActivityLaunchUtils
+import util.ImageLoader
+import viewmodels.AuditViewModel
 import kotlinx.coroutines.flow.onEach
 import kyc.KycFlag
 import unnamed.CountryManager
@@ -62,6 +66,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
     private val binding by viewBinding(FragmentTzMultiChannelMobileMoneyWithdrawBinding::bind)
     private val withdrawViewModel: WithdrawViewModel by activityViewModels()
     private val amountViewModel: AmountViewModel by viewModels()
+    private val auditViewModel: AuditViewModel by viewModels()
     private val switchViewModel: SwitchPaymentViewModel by viewModels()
     private val onClickListener = View.OnClickListener {
         when (it.id) {
@@ -165,8 +170,18 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
             withdrawViewModel.refresh()
         }.collectIn(lifecycle)
 
-        // The ad banner stays hidden: its ad spot and the repository that loads it (AdsRepositoryImpl)
-        // are not in the build.
+        if (!ActivityLaunchUtils.shouldHideAds()) {
+            auditViewModel.loadAds()
+            auditViewModel.ads.observe(viewLifecycleOwner) { ads ->
+                if (!(TextUtils.isEmpty(ads.linkUrl) || TextUtils.isEmpty(ads.imgUrl))) {
+                    binding.adBanner.visibility = View.VISIBLE
+                    ImageLoader.getInstance().loadImageInto(ads.imgUrl, binding.adBanner)
+                    binding.adBanner.setOnClickListener {
+                        ServiceLocator2.uiRouterManager.openUrl(ads.linkUrl)
+                    }
+                }
+            }
+        }
 
         // This must run after onCreate has read the arguments. It runs again each time the view is
         // recreated, with the same audit status and phone number.

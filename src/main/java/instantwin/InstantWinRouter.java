@@ -41,7 +41,7 @@ public final class InstantWinRouter {
     }
 
     public void showGuide(Activity activity, int guide) {
-        activity.startActivity(guide == 2 ? screen(activity, "BetBuilderTutorialActivity")
+        activity.startActivity(guide == 2 ? new Intent(activity, com.elnetia.plugin.instantwin.activities.BetBuilderTutorialActivity.class)
                 : new Intent(activity, com.elnetia.plugin.instantwin.activities.MatchEventTutorialActivity.class));
     }
 

@@ -668,6 +668,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.android.instantwin.presentation.tutorial.MatchEventTutorialActivity_GeneratedInjector,
             com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity_GeneratedInjector,
             com.elnetia.plugin.instantwin.activities.OpenBetsActivity_GeneratedInjector,
+            com.elnetia.plugin.instantwin.activities.BetBuilderTutorialActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         private final PrimaryPhoneEvent root;
 
@@ -825,6 +826,13 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         @Override
         public void injectMatchEventTutorialActivity(com.elnetia.plugin.instantwin.activities.MatchEventTutorialActivity activity) {
             injectInstantWinBaseActivity(activity);
+        }
+
+        @Override
+        public void injectBetBuilderTutorialActivity(com.elnetia.plugin.instantwin.activities.BetBuilderTutorialActivity activity) {
+            injectInstantWinBaseActivity(activity);
+            activity.imageService2 = root.imageService;
+            activity.tutorialTracker = new support.ImageUrlResolver();
         }
 
         @Override

@@ -15,25 +15,25 @@ import com.elnetia.android.service.ImageService;
 import java.util.ArrayList;
 import java.util.List;
 
-import tutorial.TutorialPage;
+import unnamed.TutorialPage;
 
-import tracking.PageTracker;
+import instantwin.PageTracker;
 
-import imageurl.ImageUrlResolver;
+import support.ImageUrlResolver;
 
-import activityhandler.ActivityBackHandler;
+import backhandler.ActivityBackHandler;
 
 import windowhelper.ActivityWindowHelper;
 
 public class BetBuilderTutorialActivity extends Hilt_BetBuilderTutorialActivity implements ActivityBackHandler {
     private View dotContainer;
     private final List<ImageView> dotViews = new ArrayList<>();
-    ImageService imageService2;
+    public ImageService imageService2;
     private int currentPage = 0;
     private int startStep = 1;
     private int pageCount;
     private CustomViewPager viewPager;
-    ImageUrlResolver tutorialTracker;
+    public ImageUrlResolver tutorialTracker;
 
     @Override
     protected void onCreate(Bundle bundle) {

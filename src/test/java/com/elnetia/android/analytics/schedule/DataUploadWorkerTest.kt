@@ -36,10 +36,17 @@ class DataUploadWorkerTest {
 
     private fun waitFor(done: () -> Boolean) = waitUntil(idleFor(), condition = done)
 
-    /** The queue is one database for the whole run (a process-wide singleton): each test starts it empty. */
+    /**
+     * The queue is one database for the whole run (a process-wide singleton): each test starts it empty,
+     * and with no upload in flight (an earlier test's upload, whose answer that test's end dropped, would
+     * leave the upload flag set and hold back every upload after it).
+     */
     @Before
     fun emptyTheQueue() {
         LogEventRepository(RuntimeEnvironment.getApplication()).deleteAll()
+        val source = AnalyticsRepoImpl::class.java.getDeclaredField("dataSource").apply { isAccessible = true }
+            .get(AnalyticsRepoImpl.getInstance(RuntimeEnvironment.getApplication()))
+        source.javaClass.getDeclaredField("isUploading").apply { isAccessible = true }.setBoolean(source, false)
     }
 
     /** A field of the queue's data source (the process-wide repository's): its upload flag or the count it last saw. */

@@ -184,6 +184,8 @@ class StartScreen {
         when (action) {
             "tap" -> if (argument.startsWith("#")) tap(view(argument.drop(1))) else tapText(argument)
             "type" -> (view(argument.drop(1).substringBefore('=')) as EditText).setText(argument.substringAfter('='))
+            // A swipe through a shown list (or scroll view) to its end, as a finger does, so its last rows are laid out.
+            "scroll" -> view(argument.drop(1)).let { check(it.isShown) { "can't scroll #${argument.drop(1)}: it is not shown" }; it.scrollBy(0, 10_000) }
             "tab" -> {
                 val host = views().firstOrNull { it is TabHost } as? TabHost ?: error("no tab host on ${activity.javaClass.name}")
                 val index = tabSpecs(host).indexOfFirst { it.tag == argument }.takeIf { it >= 0 } ?: error("no tab '$argument'")
@@ -292,6 +294,8 @@ class StartScreen {
         repeat(100) {
             // The clock moves with the wait, as it does for a user between two taps.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // No frame is drawn under Robolectric: a drawer's slide moves on where a frame's draw would move it.
+            views().filterIsInstance<androidx.drawerlayout.widget.DrawerLayout>().forEach { it.computeScroll() }
             val count = backend?.requests?.size ?: 0
             quiet = if (count == seen && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
             seen = count

@@ -34,6 +34,7 @@ import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.SportyHeroFragmentBinding
+import com.velravio.sportyhero.components.ShProvablySettings
 import com.velravio.sportyhero.constants.Constant
 import com.google.gson.Gson
 import com.velravio.commons.utils.AmountFormat
@@ -622,7 +623,15 @@ class SportyHeroFragment : Fragment() {
         val items = arrayListOf(
             toggle(R.string.music_cms, R.string.music_menu, R.drawable.music, R.dimen._12sdp, Constant.SPORTY_HERO_MUSIC, true, "Music"),
             toggle(R.string.sound_cms, R.string.sound_menu, R.drawable.ic_sound, R.dimen._12sdp, Constant.SPORTY_HERO_SOUND, true, "Sound"),
-            toggle(R.string.one_tap_bet_cms, R.string.onetap_bet_menu, R.drawable.ic_one_tap_bet, R.dimen._10sdp, Constant.SPORTY_HERO_ONE_TAP, false, "OneTapBet")
+            toggle(R.string.one_tap_bet_cms, R.string.onetap_bet_menu, R.drawable.ic_one_tap_bet, R.dimen._10sdp, Constant.SPORTY_HERO_ONE_TAP, false, "OneTapBet"),
+            LeftMenuButton(
+                0,
+                name = CMSUpdate.findValue(getString(R.string.provably_fair_settings_cms), getString(R.string.provably_fair_setting), null),
+                icon = R.drawable.fairness_setting,
+                iconSize = MenuIconSize(R.dimen._13sdp, R.dimen._13sdp),
+                onClick = { openProvablyFairSettings() },
+                isToggle = false
+            )
         )
         // The menu is set up only while an activity is attached.
         activity?.let { fragmentActivity ->
@@ -639,6 +648,13 @@ class SportyHeroFragment : Fragment() {
                 activity = fragmentActivity
             )
         }
+    }
+
+    /** The menu's provably fair row: the drawer closes and the seeds' settings dialog opens over the game. */
+    private fun openProvablyFairSettings() {
+        val activity = activity ?: return
+        binding?.drawerLayout?.closeDrawer(GravityCompat.END)
+        ShProvablySettings(activity, coefficientViewModel, viewLifecycleOwner, Constant.SPORTY_HERO_GAME_NAME).fullDialog()
     }
 
     private fun openDrawer() {

@@ -56,7 +56,7 @@ class SportyHeroMenuTest {
         binding.drawerLayout.computeScroll()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(binding.drawerLayout.isDrawerOpen(GravityCompat.END))
-        // The menu's last row, the one-tap switch, scrolls into the window.
+        // The one-tap switch, the last of the menu's switches, scrolls into the window.
         val rows = binding.hamburgerMenu.binding.menuList
         rows.scrollBy(0, 10_000)
         val oneTap = rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<SGToggle>(R.id.chkState)!!.binding.switchCircle

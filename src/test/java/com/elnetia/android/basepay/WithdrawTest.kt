@@ -38,7 +38,7 @@ class WithdrawTest {
     fun stopBackend() = backend.stop()
 
     private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
+        repeat(600) {
             if (!condition()) {
                 Thread.sleep(50)
                 shadowOf(Looper.getMainLooper()).idle()
@@ -80,7 +80,9 @@ class WithdrawTest {
         val next = nextStarted()
         assertEquals(TzWithdrawActivity::class.java.name, next.component?.className)
         val page = Robolectric.buildActivity(TzWithdrawActivity::class.java, next).setup().get()
-        idleUntil { page.findViewById<View>(R.id.channel)?.isShown == true && page.findViewById<TextView>(R.id.balance)?.text?.isNotEmpty() == true }
+        // The form is under its loading mask until the channels have come (after the balance and the withdrawable amount).
+        idleUntil { page.findViewById<View>(R.id.channel)?.isShown == true && page.findViewById<TextView>(R.id.balance)?.text?.isNotEmpty() == true &&
+            page.findViewById<View>(R.id.init_mask)?.visibility == View.GONE }
         assertEquals("123,450.00", page.findViewById<TextView>(R.id.balance)!!.text.toString())
         assertTrue(page.findViewById<TextView>(R.id.mobile_number)!!.text.endsWith("241234567"))
         val button = page.findViewById<View>(R.id.next)!!

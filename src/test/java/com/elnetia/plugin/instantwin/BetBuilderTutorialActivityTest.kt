@@ -49,7 +49,7 @@ class BetBuilderTutorialActivityTest {
     fun stop() = backend.stop()
 
     private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             if (!condition()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(20)

@@ -61,7 +61,8 @@ class SportyHeroProvablyFairTest {
 
         val dialog = ShadowDialog.getLatestDialog() as ShProvablySettings
         assertTrue(waitUntil(idleFor()) { dialog.binding.serverSeed.text.toString() == "3f9c1a7e5b2d" })
-        assertEquals("GET /api/gh/sporty-hero/v1/round/next_round/seeds", backend.requests.last().toString())
+        // The game's own loads may still answer after it: the seeds' request is one of the requests.
+        assertTrue(backend.requests.any { it.toString() == "GET /api/gh/sporty-hero/v1/round/next_round/seeds" })
         assertEquals("k8Xq2mPz", dialog.binding.current.text.toString())
         // The drawer slides shut where a frame would end its slide.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

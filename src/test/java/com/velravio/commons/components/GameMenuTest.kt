@@ -35,7 +35,8 @@ class GameMenuTest {
         val rows = game.binding!!.hamburgerMenu.binding.menuList
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
         val names = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.menu_txt)!!.text.toString() }
-        assertEquals(listOf(app.getString(R.string.music_menu), app.getString(R.string.sound_menu), app.getString(R.string.onetap_bet_menu)), names)
+        assertEquals(listOf(app.getString(R.string.music_menu), app.getString(R.string.sound_menu), app.getString(R.string.onetap_bet_menu),
+            app.getString(R.string.provably_fair_setting)), names)
 
         val preferences = PreferenceManager.getDefaultSharedPreferences(app)
         val sound = rows.getChildAt(1).findViewById<SGToggle>(R.id.chkState)!!

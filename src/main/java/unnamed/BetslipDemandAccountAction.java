@@ -2,8 +2,6 @@ package unnamed;
 
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 
-import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,12 +18,12 @@ public final class BetslipDemandAccountAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Set<BetslipSelectionType> selectionTypes = BetslipActivity.SELECTION_TYPES;
+        int flag = BetslipActivity.$stable;
         BetslipActivity betslipActivity = this.activity;
         betslipActivity.getAccountHelper().demandAccount(betslipActivity, betslipActivity);
         // Set after the request is made, so the flag shows that a request was sent, not that it
         // succeeded.
-        betslipActivity.accountDemanded = true;
+        betslipActivity.awaitingLogin = true;
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.elnetia.plugin.realsports.betslip.widget;
 
+import android.accounts.Account;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -37,6 +38,8 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import unnamed.AccountListener;
+import unnamed.BetslipDemandAccountAction;
 import unnamed.CountryManager;
 import unnamed.DecimalConverter2;
 import unnamed.ServiceLocator;
@@ -53,9 +56,10 @@ import unnamed.StakeValidationResult2;
  * QuickBetView builds it, one bet over all the picks), a refused order shows the failed dialog
  * ({@link FailedFragment} with its bizCode and message, as QuickBetView.showFailedDialog does) and
  * takes the odds that the answer carries (as QuickBetView.updateSelections marks a changed
- * outcome), a placed one empties the betslip and shows the order.
+ * outcome), a placed one empties the betslip and shows the order. Logged out, place bet asks for an
+ * account first and goes ahead once the log in gives one (BetslipLoginCheck).
  */
-public final class BetslipActivity extends Hilt_BetslipActivity implements BetslipManager.BetslipListener {
+public final class BetslipActivity extends Hilt_BetslipActivity implements BetslipManager.BetslipListener, AccountListener {
 
     /** The Compose compiler's stability marker of this class (8: not stable). */
     public static final int $stable = 8;
@@ -73,6 +77,9 @@ public final class BetslipActivity extends Hilt_BetslipActivity implements Betsl
     public Button placeBetButton;
     /** The placed bet: shown once the order is placed. */
     public TextView placedText;
+
+    /** A place bet that waits for the log in that it asked for. */
+    public boolean awaitingLogin;
 
     private final SelectionAdapter adapter = new SelectionAdapter(this);
 
@@ -226,12 +233,17 @@ public final class BetslipActivity extends Hilt_BetslipActivity implements Betsl
     }
 
     /**
-     * Places the bet: a missing stake puts the focus on the input (its hint names the minimum), one
-     * below the minimum shows why under it; else the order goes out.
+     * Places the bet: logged out, the account is asked for first (BetslipDemandAccountAction); a
+     * missing stake puts the focus on the input (its hint names the minimum), one below the minimum
+     * shows why under it; else the order goes out.
      */
     public void submitBet() {
         List<Selection> selections = BetslipManager.getSelections();
         if (selections.isEmpty() || placeBetCall != null) {
+            return;
+        }
+        if (!getAccountHelper().isLogin()) {
+            new BetslipDemandAccountAction(this).invoke();
             return;
         }
         StakeValidationResult2 result = validateStake();
@@ -287,6 +299,16 @@ public final class BetslipActivity extends Hilt_BetslipActivity implements Betsl
                 showFailedDialog(-1000, null);
             }
         });
+    }
+
+    /** The log in that place bet asked for has ended: with an account, the bet goes ahead. */
+    @Override
+    public void onAccountResult(Account account, boolean isImmediate) {
+        boolean pending = awaitingLogin;
+        awaitingLogin = false;
+        if (pending && account != null && !isDestroyed()) {
+            submitBet();
+        }
     }
 
     /**

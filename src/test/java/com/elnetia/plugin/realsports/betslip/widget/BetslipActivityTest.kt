@@ -1,18 +1,23 @@
 package com.elnetia.plugin.realsports.betslip.widget
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.idleFor
 import com.elnetia.android.waitUntil
 import com.elnetia.plugin.event.EventActivity
 import com.elnetia.plugin.realsports.betslip.BetslipManager
 import com.elnetia.plugin.realsports.widget.OutcomeButton
+import dagger.hilt.EntryPoints
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,12 +31,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ServiceLocator
 import java.io.File
 import java.time.Duration
 
 /**
  * The betslip, opened from the event page's count: the picks with their odds, the total odds, the
- * potential win of the stake typed; a pick removed; the bet placed, refused, or stopped at the stake.
+ * potential win of the stake typed; a pick removed; the bet placed, refused, or stopped at the stake;
+ * logged out, place bet asks for the log in first.
  */
 @RunWith(RobolectricTestRunner::class)
 class BetslipActivityTest {
@@ -66,6 +73,24 @@ class BetslipActivityTest {
         val betslip = Robolectric.buildActivity(BetslipActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         layout(betslip)
         return betslip
+    }
+
+    /** The app's account is signed in, as a log in leaves it. */
+    private fun signedIn() {
+        val app = RuntimeEnvironment.getApplication()
+        AccountManager.get(app).addAccountExplicitly(Account("kofi@example.com", app.getString(R.string.account_type)), "secret1", null)
+    }
+
+    /**
+     * ServiceLocator keeps, for the whole run, the order API of the first app that asked for it, whose
+     * account is not this test's: it is made anew from this test's app, as the app makes it once.
+     */
+    private fun orderApiOfThisApp() {
+        val holder = ServiceLocator::class.java.getDeclaredField("orderApiHolder").apply { isAccessible = true }.get(null)
+        fun field(name: String) = holder.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        val make = { EntryPoints.get(RuntimeEnvironment.getApplication(), ServiceLocator.ServiceComponent::class.java).getOrderApi() }
+        field("initializer").set(holder, make)
+        field("_value").set(holder, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
     }
 
     private fun layout(activity: Activity) {
@@ -106,6 +131,7 @@ class BetslipActivityTest {
 
     @Test
     fun placingSendsThePicksAndTheStakeAndShowsThePlacedBet() {
+        signedIn()
         val betslip = betslipWith("Home 1.85", "Over 2.5 1.95")
         betslip.stakeInput.setText("50")
         betslip.placeBetButton.performClick()
@@ -135,6 +161,7 @@ class BetslipActivityTest {
                 """{"id":"1","product":3,"desc":"1X2","status":0,"outcomes":[{"id":"1","odds":"1.70","desc":"Home","isActive":1}]}]}]}}"""
         )
         backend = BackendStandIn(root)
+        signedIn()
         val betslip = betslipWith("Home 1.85")
         betslip.stakeInput.setText("100")
         betslip.placeBetButton.performClick()
@@ -150,6 +177,7 @@ class BetslipActivityTest {
 
     @Test
     fun anEmptyStakeOrOneBelowTheMinimumIsNotSent() {
+        signedIn()
         val betslip = betslipWith("Home 1.85")
         betslip.placeBetButton.performClick()
         assertTrue(betslip.stakeInput.hasFocus())
@@ -161,5 +189,42 @@ class BetslipActivityTest {
         assertEquals(betslip.getString(R.string.betslip_input_bet_stake_below_minimum), betslip.stakeErrorText.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(orders().isEmpty())
+    }
+
+    /**
+     * Logged out, place bet opens the log in and sends nothing; a log in closed without an account
+     * sends nothing either. After a log in the pending bet goes out with the session and the betslip
+     * shows it.
+     */
+    @Test
+    fun placingLoggedOutAsksForTheLogInAndThenPlacesTheBet() {
+        orderApiOfThisApp()
+        val betslip = betslipWith("Home 1.85", "Over 2.5 1.95")
+        betslip.stakeInput.setText("40")
+        val logIn = {
+            betslip.placeBetButton.performClick()
+            var next: Intent? = null
+            waitFor { next = shadowOf(betslip).nextStartedActivity; next != null }
+            assertEquals(INTAuthActivity::class.java.name, next!!.component?.className)
+            Robolectric.buildActivity(INTAuthActivity::class.java, next).setup()
+        }
+        logIn().get().finish()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(orders().isEmpty())
+        assertTrue(betslip.placedText.visibility == View.GONE)
+
+        val auth = logIn().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(orders().isEmpty())
+        auth.findViewById<EditText>(R.id.email_field)!!.setText("kofi@example.com")
+        auth.findViewById<EditText>(R.id.password_view)!!.setText("secret1")
+        auth.findViewById<View>(R.id.login_button)!!.performClick()
+        waitFor { betslip.placedText.visibility == View.VISIBLE }
+
+        assertTrue(auth.isFinishing)
+        val order = orders().single()
+        assertEquals("access-1001", order.headers["Authorization"])
+        assertEquals(400000L, JSONObject(order.body).getLong("actualPayAmount"))
+        assertEquals("betting_success\nSB-3001\nHome 1.85\nOver 2.5 1.95\n40.00 \u2192 144.30", betslip.placedText.text.toString())
     }
 }

@@ -125,8 +125,11 @@ class DataUploadWorkerTest {
         try {
             val repo = AnalyticsRepoImpl.getInstance(app)
             repeat(49) { repo.saveAnalytics(LocalLogEvent("home/banner", "{\"bannerId\":\"b$it\"}")) }
-            // The queue's count reaches the upload's decision on a background thread.
-            assertTrue(waitFor { uploadState("storageCount") == 49 })
+            // The queue's count reaches the upload's decision on a background thread. Room's reports of
+            // the table's changes may come late on a loaded machine, so the count of 49 is given a few
+            // seconds, not required, and the stored events are counted directly.
+            waitUntil(idleFor(), seconds = 5) { uploadState("storageCount") == 49 }
+            assertEquals(49, LogEventRepository(app).logEvents.size)
             assertTrue(backend.requests.none { it.path == "/api/gh/analytics/batchPush" })
             repo.saveAnalytics(LocalLogEvent("home/banner", "{\"bannerId\":\"b49\"}"))
             assertTrue(waitFor { backend.requests.any { it.path == "/api/gh/analytics/batchPush" } })

@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.auth.AccountHelper
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.idleFor
 import com.elnetia.android.waitUntil
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AccountRepository
 import unnamed.ServiceLocator
 import java.io.File
 import java.time.Duration
@@ -75,9 +77,14 @@ class BetslipActivityTest {
         return betslip
     }
 
-    /** The app's account is signed in, as a log in leaves it. */
+    /**
+     * The app's account is signed in, as a log in leaves it: with its user id, without which the
+     * account helper's start removes the account.
+     */
     private fun signedIn() {
         val app = RuntimeEnvironment.getApplication()
+        val accounts = AccountHelper.getInstance()
+        (AccountHelper::class.java.getDeclaredField("accountHolder").apply { isAccessible = true }.get(accounts) as AccountRepository).setUserId("u-kofi")
         AccountManager.get(app).addAccountExplicitly(Account("kofi@example.com", app.getString(R.string.account_type)), "secret1", null)
     }
 

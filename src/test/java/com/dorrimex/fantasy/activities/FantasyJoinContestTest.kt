@@ -1,14 +1,12 @@
 package com.dorrimex.fantasy.activities
 
-import android.accounts.Account
-import android.accounts.AccountManager
 import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.R
-import com.elnetia.android.auth.AccountHelper
+import com.elnetia.android.signIn
 import com.elnetia.android.fantasy.SportyFantasyDummyActivity
 import com.elnetia.android.idle
 import com.elnetia.android.idleFor
@@ -30,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import unnamed.AccountRepository
 
 @RunWith(RobolectricTestRunner::class)
 // Text measured as on a device, so that a list lays out all of its rows.
@@ -43,11 +40,7 @@ class FantasyJoinContestTest {
     fun start() {
         backend.start()
         // The app's account is signed in (as a log in leaves it), which the host hands to fantasy when it opens it.
-        // Its user id is stored too: at its start AccountHelper removes an account that has none.
-        val app = RuntimeEnvironment.getApplication()
-        val accounts = AccountHelper.getInstance()
-        (AccountHelper::class.java.getDeclaredField("accountHolder").apply { isAccessible = true }.get(accounts) as AccountRepository).setUserId("u-kofi")
-        AccountManager.get(app).addAccountExplicitly(Account("kofi@example.com", app.getString(R.string.account_type)), "secret1", null)
+        signIn()
     }
 
     @After

@@ -1,7 +1,5 @@
 package com.elnetia.plugin.realsports.betslip.widget
 
-import android.accounts.Account
-import android.accounts.AccountManager
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -11,7 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
 import com.elnetia.android.R
-import com.elnetia.android.auth.AccountHelper
+import com.elnetia.android.signIn
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.idleFor
 import com.elnetia.android.waitUntil
@@ -32,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AccountRepository
 import unnamed.ServiceLocator
 import java.io.File
 import java.time.Duration
@@ -75,17 +72,6 @@ class BetslipActivityTest {
         val betslip = Robolectric.buildActivity(BetslipActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         layout(betslip)
         return betslip
-    }
-
-    /**
-     * The app's account is signed in, as a log in leaves it: with its user id, without which the
-     * account helper's start removes the account.
-     */
-    private fun signedIn() {
-        val app = RuntimeEnvironment.getApplication()
-        val accounts = AccountHelper.getInstance()
-        (AccountHelper::class.java.getDeclaredField("accountHolder").apply { isAccessible = true }.get(accounts) as AccountRepository).setUserId("u-kofi")
-        AccountManager.get(app).addAccountExplicitly(Account("kofi@example.com", app.getString(R.string.account_type)), "secret1", null)
     }
 
     /**
@@ -138,7 +124,7 @@ class BetslipActivityTest {
 
     @Test
     fun placingSendsThePicksAndTheStakeAndShowsThePlacedBet() {
-        signedIn()
+        signIn()
         val betslip = betslipWith("Home 1.85", "Over 2.5 1.95")
         betslip.stakeInput.setText("50")
         betslip.placeBetButton.performClick()
@@ -168,7 +154,7 @@ class BetslipActivityTest {
                 """{"id":"1","product":3,"desc":"1X2","status":0,"outcomes":[{"id":"1","odds":"1.70","desc":"Home","isActive":1}]}]}]}}"""
         )
         backend = BackendStandIn(root)
-        signedIn()
+        signIn()
         val betslip = betslipWith("Home 1.85")
         betslip.stakeInput.setText("100")
         betslip.placeBetButton.performClick()
@@ -184,7 +170,7 @@ class BetslipActivityTest {
 
     @Test
     fun anEmptyStakeOrOneBelowTheMinimumIsNotSent() {
-        signedIn()
+        signIn()
         val betslip = betslipWith("Home 1.85")
         betslip.placeBetButton.performClick()
         assertTrue(betslip.stakeInput.hasFocus())

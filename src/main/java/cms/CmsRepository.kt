@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -45,7 +46,7 @@ class CmsRepository(private val api: Api) {
             },
             onFailure = { Results.Failure(it) },
         )
-        entries.value = entries.value + (key to result)
+        entries.update { it + (key to result) }
         emit(result)
     }
 

@@ -63,7 +63,7 @@ class PopoversViewModel(
      */
     fun hidePopoverCategory(key: String) {
         setPopoverHiddenUseCase(key, true)
-            .catch { e -> timber.log.Timber.log("Error opting out of popover category: $e") }
+            .catch { e -> timber.log.Timber.e("Error opting out of popover category: $e") }
             .launchIn(viewModelScope)
     }
 
@@ -87,7 +87,7 @@ class PopoversViewModel(
                 }
                 _categories.value = UIState.Success(updatedList)
             }
-            .catch { e -> timber.log.Timber.log("Error toggling popover category: $e") }
+            .catch { e -> timber.log.Timber.e("Error toggling popover category: $e") }
             .launchIn(viewModelScope)
     }
 }

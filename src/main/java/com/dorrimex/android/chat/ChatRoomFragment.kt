@@ -79,25 +79,26 @@ class ChatRoomFragment : Fragment() {
         }
 
         override fun onItemLongClick(view: View?, position: Int) {
-            // ConcatAdapter puts the loading header ahead of the messages, so the touch position
-            // is checked against the message adapter's count before it is used as an index into
-            // currentList.
-            if (position == RecyclerView.NO_POSITION || position >= chatAdapter.itemCount) return
+            // ConcatAdapter puts the loading header ahead of the messages, so the header's count
+            // is taken off the touch position and the result is checked against the message
+            // adapter's count before it is used as an index into currentList.
+            val index = position - headerAdapter.itemCount
+            if (position == RecyclerView.NO_POSITION || index < 0 || index >= chatAdapter.itemCount) return
 
             // The long-press can arrive while the fragment is detached or hidden; showing the
             // bottom sheet then would run against a fragment that is not active.
             if (FragmentUtils.isNotActive(this@ChatRoomFragment)) return
 
-            // The position is captured here and handed to the click listeners, which index
-            // currentList later, so they read whatever list is current when the button is tapped.
-            val message = chatAdapter.currentList[position]
+            // The index is handed to the click listeners, which take their message from
+            // currentList when they are created, so a later reload does not change the message.
+            val message = chatAdapter.currentList[index]
             val isChatOwner = mViewModel.isMyMessage(message)
 
             // show dialog
             if (isChatOwner) {
                 dialogBinding.firstAction.text =
                     StringResources.getFragmentString(this@ChatRoomFragment, StringRes.copy)
-                dialogBinding.firstAction.setOnClickListener(CopyMessageClickListener(position))
+                dialogBinding.firstAction.setOnClickListener(CopyMessageClickListener(index))
 
                 dialogBinding.secondAction.text = StringResources.getFragmentString(
                     this@ChatRoomFragment,
@@ -110,11 +111,11 @@ class ChatRoomFragment : Fragment() {
                         null
                     )
                 )
-                dialogBinding.secondAction.setOnClickListener(MessageActionClickListener(position))
+                dialogBinding.secondAction.setOnClickListener(MessageActionClickListener(index))
             } else {
                 dialogBinding.firstAction.text =
                     StringResources.getFragmentString(this@ChatRoomFragment, StringRes.mention)
-                dialogBinding.firstAction.setOnClickListener(MentionClickListener(position))
+                dialogBinding.firstAction.setOnClickListener(MentionClickListener(index))
 
                 dialogBinding.secondAction.text = StringResources.getFragmentString(
                     this@ChatRoomFragment,
@@ -127,7 +128,7 @@ class ChatRoomFragment : Fragment() {
                         null
                     )
                 )
-                dialogBinding.secondAction.setOnClickListener(CopyMessageClickListener(position))
+                dialogBinding.secondAction.setOnClickListener(CopyMessageClickListener(index))
             }
 
             bottomSheetDialog.show()
@@ -198,6 +199,7 @@ class ChatRoomFragment : Fragment() {
         // Drops pending polls and delayed scrolls before binding is cleared; a runnable firing
         // afterwards would hit binding!! and throw.
         handler.removeCallbacksAndMessages(null)
+        disconnectSocket()
         super.onDestroyView()
         binding = null
     }
@@ -295,7 +297,7 @@ class ChatRoomFragment : Fragment() {
         // Scroll to the latest message when the view model asks for it
         if (mViewModel.shouldScrollToLatest()) {
             // Delayed 500 ms so the list diff has been applied and laid out before scrolling.
-            binding!!.chatList.postDelayed({ scrollToLatest() }, 500)
+            handler.postDelayed({ scrollToLatest() }, 500)
         }
     }
 
@@ -811,12 +813,14 @@ class ChatRoomFragment : Fragment() {
 
     // Click listeners for the bottom sheet dialog
     inner class CopyMessageClickListener(private val messageIndex: Int) : View.OnClickListener {
+        private val message = chatAdapter.currentList[messageIndex]
+
         override fun onClick(view: View?) {
-            // Index comes from the long-press; see the note there on currentList changing before
-            // the tap.
+            // Index comes from the long-press; the message is taken when this listener is
+            // created.
             val clipboard = activity
                 ?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText("Label", chatAdapter.currentList[messageIndex].conversation)
+            val clip = ClipData.newPlainText("Label", message.conversation)
             clipboard.setPrimaryClip(clip)
 
             bottomSheetDialog.dismiss()
@@ -824,8 +828,10 @@ class ChatRoomFragment : Fragment() {
     }
 
     inner class MentionClickListener(private val messageIndex: Int) : View.OnClickListener {
+        private val message = chatAdapter.currentList[messageIndex]
+
         override fun onClick(view: View?) {
-            val userNickName = chatAdapter.currentList[messageIndex].userInfo.nickname
+            val userNickName = message.userInfo.nickname
             // The mention text ends with a colon and space, and the cursor is placed after it so
             // typing continues the reply.
             val mentionText = "@$userNickName: "
@@ -836,8 +842,9 @@ class ChatRoomFragment : Fragment() {
     }
 
     inner class MessageActionClickListener(private val messageIndex: Int) : View.OnClickListener {
+        private val message = chatAdapter.currentList[messageIndex]
+
         override fun onClick(view: View?) {
-            val message = chatAdapter.currentList[messageIndex]
 
             mViewModel.onMessageAction(message.messageNo)
             bottomSheetDialog.dismiss()

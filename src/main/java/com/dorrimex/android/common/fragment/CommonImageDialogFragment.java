@@ -168,12 +168,11 @@ public class CommonImageDialogFragment extends Hilt_CommonImageDialogFragment im
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // With no host activity the dialog is dismissed at once. Otherwise the activity is kept
-        // for building the AlertDialog.
-        if (getActivity() == null) {
+        // The activity is kept for building the AlertDialog. With no host activity, or when the
+        // fragment is recreated and its setup and callbacks are gone, the dialog is dismissed at once.
+        activity = getActivity();
+        if (activity == null || savedInstanceState != null) {
             dismiss();
-        } else {
-            activity = getActivity();
         }
         // Back presses and outside touches do not close the dialog, so only the two buttons do.
         setCancelable(false);

@@ -42,12 +42,11 @@ public class CommonImageDialogFragment extends DialogFragment implements View.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // With no activity there is nothing to build the dialog on, so it dismisses; activity then
-        // stays null for onCreateDialog.
-        if (getActivity() == null) {
+        // With no activity there is nothing to build the dialog on, and a fragment rebuilt after
+        // recreation has lost its setup and listeners, so it dismisses.
+        activity = getActivity();
+        if (activity == null || savedInstanceState != null) {
             dismiss();
-        } else {
-            activity = getActivity();
         }
         // Set on the fragment as well as the builder, because the fragment's own flag decides
         // whether back or an outside touch dismisses it.
@@ -114,8 +113,7 @@ public class CommonImageDialogFragment extends DialogFragment implements View.On
 
     /**
      * Copies every Builder field, including listeners; the listeners live only in fields, so a
-     * fragment rebuilt by the system after recreation has none of them and keeps none of these
-     * values.
+     * fragment rebuilt by the system after recreation dismisses itself in onCreate.
      */
     public static CommonImageDialogFragment fromBuilder(final Builder builder) {
         CommonImageDialogFragment commonImageDialogFragment = new CommonImageDialogFragment();

@@ -101,7 +101,7 @@ suspend fun <T, R> coMap(results: Results<T>, transform: suspend (T) -> R): Resu
 	} catch (e: Throwable) {
 		Results.Failure(e)
 	}
-	is Results.Failure -> Results.Failure(results.throwable)
+	is Results.Failure -> Results.Failure(results.throwable, results.errorText)
 	Results.Loading -> Results.Loading
 }
 

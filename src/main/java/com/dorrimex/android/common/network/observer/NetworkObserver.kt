@@ -39,7 +39,7 @@ class NetworkObserver(
     private fun checkValidNetworks() {
         coroutineScope.launch {
             networkStatus.emit(
-                if (validNetworks.size > 0){
+                if (synchronized(validNetworks) { validNetworks.size > 0 }){
                     hasValidNetwork.set(true)
                     NetworkStatus.Available
                 } else {
@@ -55,13 +55,13 @@ class NetworkObserver(
             override fun onAvailable(network: Network) {
                 val networkCapability = connectivityManager?.getNetworkCapabilities(network)
                 if (networkCapability?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true) {
-                    validNetworks.add(network)
+                    synchronized(validNetworks) { validNetworks.add(network) }
                 }
                 checkValidNetworks()
             }
 
             override fun onLost(network: Network) {
-                validNetworks.remove(network)
+                synchronized(validNetworks) { validNetworks.remove(network) }
                 checkValidNetworks()
             }
         }
@@ -99,7 +99,7 @@ class NetworkObserver(
 
     private fun stopObserving() {
         // Cleared so networks from before the stop never count after the next start.
-        validNetworks.clear()
+        synchronized(validNetworks) { validNetworks.clear() }
         connectivityManager?.unregisterNetworkCallback(networkCallback)
         job.cancel()
     }

@@ -89,7 +89,7 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
     if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawablesRelative()[2] != null) {
       Drawable icon = getCompoundDrawablesRelative()[2];
       boolean onIcon = getLayoutDirection() == LAYOUT_DIRECTION_RTL
-          ? event.getX() <= getPaddingStart() + icon.getBounds().width()
+          ? event.getX() <= getPaddingLeft() + icon.getBounds().width()
           : event.getX() >= getWidth() - getPaddingEnd() - icon.getBounds().width();
       if (onIcon) {
         setText("");

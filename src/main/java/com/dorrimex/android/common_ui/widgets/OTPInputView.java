@@ -25,7 +25,7 @@ import uiutils.DensityUtils;
  * Single-field code input with a clear icon, error line and hint prefix; maxLength starts at 6 but
  * no length filter is set until setInputMaxLength.
  */
-public class OTPInputView extends LinearLayout implements TextWatcher, OnClickListener, OnFocusChangeListener {
+public class OTPInputView extends LinearLayout implements TextWatcher, View.OnClickListener, View.OnFocusChangeListener {
 
   private ImageView clearIcon;
   private Context context;

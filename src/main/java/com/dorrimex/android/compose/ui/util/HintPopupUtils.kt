@@ -60,6 +60,7 @@ object HintPopupUtils {
                     pointerPosition
                 )
             }
+        clipContainer.tag = onScrollChangedListener
         // 關閉邏輯：移除 clipContainer + tag + listener
         val dismissAction: () -> Unit = {
             rootView.removeView(clipContainer)
@@ -233,7 +234,7 @@ object HintPopupUtils {
             containerLocation[1] + container.height - rootLocation[1]
         } ?: 0
 
-        val targetLeft = targetLocation[0]
+        val targetLeft = targetLocation[0] - rootLocation[0]
         val targetTop = targetLocation[1] - rootLocation[1]
         val targetWidth = targetView.width
         val targetHeight = targetView.height
@@ -388,6 +389,9 @@ object HintPopupUtils {
         val existingPopup = targetView.getTag(OnUseListener.popupTag) as? View
         if (existingPopup != null) {
             rootView.removeView(existingPopup)
+            (existingPopup.tag as? ViewTreeObserver.OnScrollChangedListener)?.let {
+                rootView.viewTreeObserver.removeOnScrollChangedListener(it)
+            }
             targetView.setTag(OnUseListener.popupTag, null)
         }
     }

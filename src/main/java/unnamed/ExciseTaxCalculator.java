@@ -27,7 +27,7 @@ public final class ExciseTaxCalculator {
         TaxConfig type = this.environment.isVirtual() ? taxConfigs.getVirtualTaxConfig() : taxConfigs.getRealSportTaxConfig();
         Object exciseTaxRateToCharge;
         try {
-            exciseTaxRateToCharge = new BigDecimal(type.getExciseTaxRateToCharge());
+            exciseTaxRateToCharge = BigDecimal.valueOf(type.getExciseTaxRateToCharge());
         } catch (Throwable th) {
             exciseTaxRateToCharge = new Result.Failure(th);
         }
@@ -41,7 +41,7 @@ public final class ExciseTaxCalculator {
         }
         Object bonusRate;
         try {
-            bonusRate = new BigDecimal(type.getExciseTaxRateToBonus());
+            bonusRate = BigDecimal.valueOf(type.getExciseTaxRateToBonus());
         } catch (Throwable th2) {
             bonusRate = new Result.Failure(th2);
         }

@@ -35,7 +35,7 @@ data class TaxConfig(
     fun getTax(winning: BigDecimal, stake: BigDecimal): BigDecimal {
         if (!hasRate()) return BigDecimal.ZERO
         val taxable = if (isNetType()) winning.subtract(stake).max(BigDecimal.ZERO) else winning
-        return taxable.multiply(BigDecimal(rate))
+        return taxable.multiply(BigDecimal.valueOf(rate))
     }
 
     /**
@@ -50,8 +50,8 @@ data class TaxConfig(
      */
     fun getExciseTax(stake: BigDecimal): BigDecimal {
         if (exciseTaxRateToCharge <= 0.0) return BigDecimal.ZERO
-        val charged = stake.multiply(BigDecimal(exciseTaxRateToCharge))
-        val bonus = stake.multiply(BigDecimal(exciseTaxRateToBonus))
+        val charged = stake.multiply(BigDecimal.valueOf(exciseTaxRateToCharge))
+        val bonus = stake.multiply(BigDecimal.valueOf(exciseTaxRateToBonus))
         return charged.subtract(bonus).max(BigDecimal.ZERO)
     }
 

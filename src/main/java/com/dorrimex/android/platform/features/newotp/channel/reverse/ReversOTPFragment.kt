@@ -98,12 +98,12 @@ class ReversOTPFragment : BaseOTPFragment() {
     ): View {
 
         // Actions are tied to the view lifecycle, so each recreated view collects them anew.
-        // Toasts follow the fragment lifecycle from CREATED on.
+        // Toasts follow the view lifecycle from CREATED on.
         resolveEventSink().action.onEach(::handleAction).collectWith(viewLifecycleOwner.lifecycle)
 
         resolveEventSink().toastMessages().onEach {
             messenger.show(requireContext(), resolveString(R.string.environmentMessageError), it.toString(requireContext()))
-        }.collectWhileAtLeast(lifecycle, Lifecycle.State.CREATED)
+        }.collectWhileAtLeast(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
 
         return ComposeView(requireContext()).apply {
             setContent {

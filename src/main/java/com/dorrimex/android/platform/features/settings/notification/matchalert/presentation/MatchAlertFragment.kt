@@ -79,8 +79,8 @@ class MatchAlertFragment : Fragment(), NamedDialog, PermissionRequester {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Collection is tied to the fragment lifecycle, so events stop being processed once it is
-        // destroyed.
+        // Collection is tied to the view lifecycle, so events stop being processed once the view
+        // is destroyed.
         viewModel
             .uiEvents()
             .onEach { event ->
@@ -90,6 +90,6 @@ class MatchAlertFragment : Fragment(), NamedDialog, PermissionRequester {
                     rootView = rootView,
                     permissionRequester = this,
                 )
-            }.launchIn(lifecycle)
+            }.launchIn(viewLifecycleOwner.lifecycle)
     }
 }

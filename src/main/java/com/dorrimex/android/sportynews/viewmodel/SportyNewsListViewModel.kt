@@ -168,8 +168,8 @@ class SportyNewsListViewModel(
                     if (data.bizCode == 10000) {
                         val body = data.data!!
                         
-                        // Paging fields change only when a page actually carries items. An empty
-                        // page leaves the saved cursor and hasNextPage as they were.
+                        // The cursor changes only when a page actually carries items. An empty
+                        // page leaves the saved cursor as it was and takes its hasNextPage.
                         if (!body.articleList.isNullOrEmpty()) {
                             // 更新分页信息
                             this.nextCursor = body.nextCursor ?: ""
@@ -189,9 +189,22 @@ class SportyNewsListViewModel(
                             )
                             mutableSubArticles.value = SubArticleListState.Success(newData)
                         } else {
-                            // An empty page replaces the whole accumulated list with Initial.
-                            // Items loaded earlier stop being shown.
-                            mutableSubArticles.value = SubArticleListState.Initial
+                            // An empty page keeps the items already held and records its
+                            // hasNextPage. With nothing held yet, the state becomes Initial.
+                            this.hasNextPage = body.hasNextPage
+                            val current = mutableSubArticles.value as? SubArticleListState.Success
+                            if (current != null) {
+                                mutableSubArticles.value = SubArticleListState.Success(
+                                    SubArticleList(
+                                        this.nextCursor,
+                                        this.hasNextPage,
+                                        current.data?.articleList ?: emptyList(),
+                                        body.articleQueryItem
+                                    )
+                                )
+                            } else {
+                                mutableSubArticles.value = SubArticleListState.Initial
+                            }
                         }
                     } else {
                         mutableSubArticles.value = SubArticleListState.Error

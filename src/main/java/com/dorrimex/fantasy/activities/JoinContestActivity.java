@@ -118,6 +118,7 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
         if (dataController != null && dataController.observers.contains(this)) {
             dataController.observers.remove(this);
         }
+        dismissPopup(null);
     }
 
     /**
@@ -603,6 +604,10 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
     }
 
     public final void showJoinConfirmDialog(ContestItem item) {
+        if (CurrencyProvider.getInstance().balance == null) {
+            fetchWalletBalance();
+            return;
+        }
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_join_confirm, null);
 
         CustomDialog alertDialog = CustomDialog.newInstance( ctx -> {
@@ -613,7 +618,7 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
 
         TextView tvBalance = dialogView.findViewById(R.id.balance);
         final TextView joinFee = dialogView.findViewById(R.id.join_fee);
-        // This reads the balance without a null check, unlike joinContest. The flag is captured
+        // The balance is known to be non-null here, checked at the top. The flag is captured
         // once when the dialog opens, so the confirm button keeps its deposit-or-join choice even
         // if the balance changes while the dialog is open.
         boolean isInsufficientBal = CurrencyProvider.getInstance().balance.compareTo(BigDecimal.valueOf(item.contest.fee)) < 0;

@@ -80,6 +80,19 @@ public class MyEventDetailActivity extends BaseActivity implements RoomFragment.
         myJoinedBundle.putInt("arg_type", 501);
         myJoined.setArguments(myJoinedBundle);
 
+        if (savedInstanceState != null) {
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof RoomFragment && restored.getArguments() != null) {
+                    int type = restored.getArguments().getInt("arg_type");
+                    if (type == 500) {
+                        myCreated = (RoomFragment) restored;
+                    } else if (type == 501) {
+                        myJoined = (RoomFragment) restored;
+                    }
+                }
+            }
+        }
+
         // Only the first page gets the Listener callback. Both pages report actions here.
         myCreated.listener = this;
         myCreated.actionListener = this;
@@ -179,9 +192,6 @@ public class MyEventDetailActivity extends BaseActivity implements RoomFragment.
             public void onSuccess(BaseResponse baseResponse) {
                 super.onSuccess(baseResponse);
                 stopRefreshing();
-                // Shows the retry dialog from the success path, and retrying calls this method
-                // again.
-                ImageLoader.showRetryDialog(MyEventDetailActivity.this, null, null, null, null, () -> loadEventDetail(), 0, 0, "MyEventDetail");
             }
 
             @Override

@@ -209,7 +209,7 @@ public class SelectPlayersActivity extends BaseActivity implements StateObserver
             Analytics.logEvent("SelectPlayer", "TeamPreview", null);
             SquadManager manager = SquadManager.getInstance(this);
             ImageLoader.openTeamPreview(this, new TeamPreviewRequest(EventStore.getInstance().event, new MyTeam(manager.getPlayers()), manager.gameRule));
-        } else if (v.getId() == R.id.btn_next) {
+        } else if (v.getId() == R.id.btn_next && selection != null) {
             // 繼續
             if (selection.selectedCount == selection.maxPlayers) {
                 Analytics.logEvent("SelectPlayer", "GoNext", null);
@@ -231,9 +231,10 @@ public class SelectPlayersActivity extends BaseActivity implements StateObserver
      */
     public final void showSelectionToast(String text) {
         cancelToast();
-        PlayerListFragment fragment = (PlayerListFragment) tabFragments.get(tabLayout.getSelectedTabPosition());
+        int position = tabLayout.getSelectedTabPosition();
+        PlayerListFragment fragment = position >= 0 && position < tabFragments.size() ? (PlayerListFragment) tabFragments.get(position) : null;
         int[] location = new int[2];
-        if (fragment.anchorView != null) {
+        if (fragment != null && fragment.anchorView != null) {
             fragment.anchorView.getLocationInWindow(location);
             Rect rect = new Rect(location[0], location[1],
                     location[0] + fragment.anchorView.getWidth(),

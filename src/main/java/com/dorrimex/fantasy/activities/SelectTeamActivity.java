@@ -168,9 +168,11 @@ public class SelectTeamActivity extends BaseActivity implements SwipeRefreshLayo
                         super.onFailure(response);
                     }
 
-                    // Failures are ignored.
+                    // A failed request shows the error dialog, whose retry loads again.
                     @Override
                     public void onError(Throwable throwable) {
+                        ImageLoader.showError(SelectTeamActivity.this, () -> loadTeams(teamsOrNull),
+                                null, null, null, 0, 0, "SelectTeam", getErrorCode());
                     }
                 });
     }

@@ -203,10 +203,10 @@ public class TeamPreviewActivity extends BaseActivity {
                     }
 
                     TextView playerPointView = playerView.findViewById(R.id.player_points);
-                    // This switch uses the status directly, unlike the String.valueOf switch
-                    // above, so a null status throws here. An unlisted status leaves the points
+                    // Like the switch above, this one uses String.valueOf, so a null status
+                    // matches no case. An unlisted status leaves the points
                     // text unset.
-                    switch (teamPreviewRequest.event.eventStatus) {
+                    switch (String.valueOf(teamPreviewRequest.event.eventStatus)) {
                         case "completed":
                             playerPointView.setText(parentLayout.getContext().getString(R.string.player_points_format, core.NumberFormatter.format(player.scorePoints)));
                             break;

@@ -37,7 +37,7 @@ public class PageNumberLayout extends RelativeLayout {
       PagedListFragment fragment = (PagedListFragment) listener;
       int page = fragment.currentPage;
       int previous = page - 1;
-      if (page >= 0) {
+      if (previous >= 0) {
         fragment.recyclerView.scrollToPosition(0);
         fragment.currentPage = previous;
         fragment.loadPage(previous);

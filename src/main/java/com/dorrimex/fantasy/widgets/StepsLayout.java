@@ -105,7 +105,7 @@ public class StepsLayout extends LinearLayout {
     }
 
     // Update divider.
-    if (stepNumber != 1) {
+    if (stepNumber >= 1) {
       for (int i = 0; i < stepDividers.length; i++) {
         // Divider i sits between step i+1 and step i+2, so at step 3 both dividers are lit and at
         // step 2 only the first one is.

@@ -131,6 +131,7 @@ public class MyRoomViewHolder extends BaseViewHolder {
             rank.setVisibility(View.VISIBLE);
             rank.setText(TextFormatter.formatHtml(itemView.getResources().getString(R.string.rank_short), "<b>"  + itemView.getResources().getString(R.string.ordinal, item.contest.ranking) + "</b>"));
         } else {
+            trophy.setVisibility(View.GONE);
             status.setText(itemView.getResources().getString(R.string.joined, item.contest.currentAttenders, item.contest.maxAttenders));
             status.setTextColor(itemView.getResources().getColor(R.color.joined_time));
             status.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
@@ -155,6 +156,7 @@ public class MyRoomViewHolder extends BaseViewHolder {
         // paid contests show a refund equal to the entry fee.
         if (TextUtils.equals(item.contest.status, "cancelled_event") || TextUtils.equals(item.contest.status, "cancelled_attenders")) {
             status.setVisibility(View.GONE);
+            cancelStatus.setVisibility(View.VISIBLE);
             cancelStatus.setBackgroundColor(itemView.getResources().getColor(R.color.red));
             cancelStatus.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
             cancelStatus.setText(itemView.getResources().getString(R.string.status_cancelled));
@@ -218,13 +220,16 @@ public class MyRoomViewHolder extends BaseViewHolder {
 
         // The title is set again now and again after 500 ms. Re-selecting the TextView restarts
         // its selected-state behaviour, such as marquee scrolling, after layout settles. The
-        // delayed runnable keeps a reference to this item, so on a recycled row it can write the
-        // old item's title.
+        // delayed runnable only acts if the row is still bound to this item.
         roomtitle.setText(item.contest.displayName);
         roomtitle.setSelected(true);
+        roomtitle.setTag(R.id.title, item);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (roomtitle.getTag(R.id.title) != item) {
+                    return;
+                }
                 roomtitle.setText(item.contest.displayName);
                 roomtitle.setSelected(true);
             }

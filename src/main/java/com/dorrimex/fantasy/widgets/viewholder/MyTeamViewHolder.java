@@ -191,7 +191,7 @@ public class MyTeamViewHolder extends BaseViewHolder {
      * Roles from gameRule are seeded with count 0, but only roles that appear among the players
      * get a slot, in first-seen order. A player role missing from gameRule is added with that
      * player's display name. Example: roles C, C, B, W give slots "C 2", "B 1", "W 1", and the
-     * fourth slot keeps its old text.
+     * fourth slot is cleared.
      */
     private void setRoleCounts(final MyTeamItem item) {
         List<String> roleIds = new ArrayList<>();
@@ -228,6 +228,9 @@ public class MyTeamViewHolder extends BaseViewHolder {
                 roleViews[i].setText(formatRoleCounts(count.roleName, count.count));
             }
         }
+        for (int i = size; i < roleViews.length; ++i) {
+            roleViews[i].setText("");
+        }
     }
 
     private Spanned formatRoleCounts(String name, int count) {
@@ -254,11 +257,15 @@ public class MyTeamViewHolder extends BaseViewHolder {
             selectIcon.setVisibility(View.VISIBLE);
             previewContainer.setVisibility(View.VISIBLE);
             noJoinStatus.setVisibility(View.GONE);
+            titleLayout.setVisibility(View.GONE);
+            subItemLayout.removeAllViews();
         } else {
             selectIcon.setVisibility(View.GONE);
             previewContainer.setVisibility(View.GONE);
             if (item.rooms == null || item.rooms.isEmpty()) {
                 noJoinStatus.setVisibility(View.VISIBLE);
+                titleLayout.setVisibility(View.GONE);
+                subItemLayout.removeAllViews();
             } else {
                 noJoinStatus.setVisibility(View.GONE);
                 titleLayout.setVisibility(View.VISIBLE);

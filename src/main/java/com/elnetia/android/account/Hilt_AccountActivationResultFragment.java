@@ -78,7 +78,7 @@ public abstract class Hilt_AccountActivationResultFragment extends Fragment impl
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((GiftViewModel) generatedComponent()).injectAccountActivationResultFragment(((AccountActivationResultFragment) UnsafeCasts.unsafeCast(this)));
+      ((AccountActivationResultFragment_GeneratedInjector) generatedComponent()).injectAccountActivationResultFragment(((AccountActivationResultFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 

@@ -188,11 +188,10 @@ public class OtpPollingService extends BaseService {
                 switch (status) {
                     case 0:
                         title = getLocalizedString(R.string.common_otp_verify__otp_verified);
-                        // The update_name branch leaves msg empty, and check types not listed here
-                        // also leave it empty.
+                        // Check types not listed here leave msg empty.
                         switch (otpData.getCheckType()) {
                             case "update_name":
-                                getLocalizedString(R.string.common_otp_verify__continue_to_change_account_name);
+                                msg = getLocalizedString(R.string.common_otp_verify__continue_to_change_account_name);
                                 break;
                             case "pre_withdraw":
                                 msg = getLocalizedString(R.string.common_otp_verify__continue_to_withdraw);

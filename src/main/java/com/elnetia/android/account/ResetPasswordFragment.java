@@ -110,6 +110,8 @@ public class ResetPasswordFragment extends Hilt_ResetPasswordFragment
               result.getLanguage()
           );
           requireActivity().finish();
+        } else {
+          showErrorDialog(response.message);
         }
       } else {
         showErrorDialog(response.message);
@@ -179,7 +181,9 @@ public class ResetPasswordFragment extends Hilt_ResetPasswordFragment
   @Override
   public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
     if (actionId == EditorInfo.IME_ACTION_DONE) {
-      validateAndSubmit(passwordEditText.getText().toString());
+      if (!submitButton.isLoading()) {
+        validateAndSubmit(passwordEditText.getText().toString());
+      }
       return true;
     }
     return false;

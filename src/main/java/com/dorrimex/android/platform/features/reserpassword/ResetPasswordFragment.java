@@ -157,8 +157,10 @@ public class ResetPasswordFragment extends Hilt_ResetPasswordFragment
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // 6 is EditorInfo.IME_ACTION_DONE.
         if (actionId == 6) {
-            String password = passwordEditText.getText().toString();
-            validateAndSubmit(password);
+            if (!progressButton.isLoading()) {
+                String password = passwordEditText.getText().toString();
+                validateAndSubmit(password);
+            }
             return true;
         }
         return false;
@@ -268,7 +270,7 @@ public class ResetPasswordFragment extends Hilt_ResetPasswordFragment
                     AnalyticsTracker.instance.logEvent("finished_reset_password", bundle);
                 }
                 // The session is saved only with all three tokens and an existing account. If any
-                // is missing, the screen just stays open with the button idle.
+                // is missing, the error dialog shows the response message.
                 if (!TextUtils.isEmpty(otpCompleteResult.getAccessToken()) &&
                         !TextUtils.isEmpty(otpCompleteResult.getRefreshToken()) &&
                         !TextUtils.isEmpty(otpCompleteResult.getUserId()) && sessionManager.getAccount() != null) {
@@ -286,6 +288,8 @@ public class ResetPasswordFragment extends Hilt_ResetPasswordFragment
 
                     // Finish activity
                     requireActivity().finish();
+                } else {
+                    showErrorDialog(response.message);
                 }
             } else {
                 // Show error dialog

@@ -90,7 +90,7 @@ class BRSignUpEmailFragment : Hilt_BRSignUpEmailFragment<LoginHelper>() {
                     SignUpDirections.actionRegister(
                         dialCode = sideEffect.dialCode,
                         countryCode = sideEffect.countryCode,
-                        referralCodeRequired = "register",
+                        referralCodeRequired = sideEffect.referralCodeRequired,
                         dialogTitle = sideEffect.dialogTitle,
                     ),
                 )

@@ -82,8 +82,8 @@ public class ConfirmNameActivity extends BaseActivity
         if (isFinishing()) {
             return;
         }
-        // The dialog is built once and reused, so a message passed on a later call is ignored and
-        // the first message is shown again.
+        // The dialog is built once and reused, and its message is replaced with the one passed on
+        // each call.
         if (alertDialog != null && alertDialog.isShowing()) {
             return;
         }
@@ -99,6 +99,7 @@ public class ConfirmNameActivity extends BaseActivity
                 .setPositiveButton(R.string.common_functions__ok, null)
                 .create();
         }
+        alertDialog.setMessage(msg);
         alertDialog.show();
     }
 
@@ -245,7 +246,8 @@ public class ConfirmNameActivity extends BaseActivity
                 }
                 // This is read at the time the pending result arrives. If it comes before
                 // confirmResult, accountType is still 0 and isFree is false.
-                boolean isFree = accountType == ACCOUNT_UNVERIFIED;
+                boolean isFree = accountType == ACCOUNT_FREE_GTB
+                    || accountType == ACCOUNT_FREE_ECOBANK;
                 if (data.code == 350
                     || data.code == 340) {
                     if (source == 2000) {

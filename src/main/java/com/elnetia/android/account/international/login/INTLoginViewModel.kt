@@ -12,6 +12,7 @@ import com.dorrimex.android.core.model.patron.LoginResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import unnamed.CountryManager
@@ -60,9 +61,10 @@ class INTLoginViewModel(
         // The method is read when login() is called, so later input changes do not redirect a
         // login already started.
         return when (loginMethodState.value) {
-            // PHONE login needs a selected prefix: a null prefixCode here throws instead of
-            // falling back to email.
-            LoginMethod.PHONE -> repo.loginByPhone(email, prefixCode!!, pwd)
+            // PHONE login needs a selected prefix: a null prefixCode here gives a flow that fails
+            // instead of falling back to email.
+            LoginMethod.PHONE -> prefixCode?.let { repo.loginByPhone(email, it, pwd) }
+                ?: flow { throw IllegalStateException("No prefix selected for phone login") }
             else -> repo.loginByEmail(email, pwd)
         }
     }

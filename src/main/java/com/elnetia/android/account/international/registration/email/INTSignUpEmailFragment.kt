@@ -281,6 +281,8 @@ class INTSignUpEmailFragment : Hilt_INTSignUpEmailFragment<INTSignUpEmailViewSta
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // A new view has an empty form container, so the first render must rebuild the form items.
+        lastFormState = null
         setupViews()
         setupEmailField()
         setupPasswordField()

@@ -25,6 +25,13 @@ class INTSignUpEmailViewModel(
     InitialStateFactory,
     { toUiState() }
 ) {
+    private var registerDisposable: Disposable? = null
+
+    override fun onCleared() {
+        registerDisposable?.dispose()
+        super.onCleared()
+    }
+
     fun setTermsChecked(value: Boolean) {
         setState(getState().copy(termsChecked = value))
     }
@@ -58,9 +65,12 @@ class INTSignUpEmailViewModel(
         ) { captchaHeader ->
             interactor.register(captchaHeader)
         }.subscribe(object : SingleObserver<BaseResponse<INTRegisterResponse>> {
-            // The disposable is not kept, so the request is not cancelled when the view model is
+            // The disposable is kept, so the request is cancelled when the view model is
             // cleared.
-            override fun onSubscribe(d: Disposable) {}
+            override fun onSubscribe(d: Disposable) {
+                registerDisposable?.dispose()
+                registerDisposable = d
+            }
             // A transport success can still be a business failure; the state becomes Success and
             // bizCode then decides which event is emitted.
             override fun onSuccess(value: BaseResponse<INTRegisterResponse>) {
@@ -116,17 +126,17 @@ class INTSignUpEmailViewModel(
                 }
                 setState(getState().copy(fieldErrors = newFieldErrors))
 
-                // Results are written into the map captured at launch, so a result from another
-                // field arriving in between is replaced by this map.
+                // Results are written into the current map, so a result from another field
+                // arriving in between is kept.
                 interactor.validateKycField(requirementId, value)
                     .onSuccess { response ->
-                        newFieldErrors = newFieldErrors.toMutableMap().apply {
+                        newFieldErrors = getState().fieldErrors.toMutableMap().apply {
                             this[requirementId] = RequestState.Success(response)
                         }
                         setState(getState().copy(fieldErrors = newFieldErrors))
                     }
                     .onFailure { error ->
-                        newFieldErrors = newFieldErrors.toMutableMap().apply {
+                        newFieldErrors = getState().fieldErrors.toMutableMap().apply {
                             this[requirementId] = RequestState.Failure(error)
                         }
                         timber.log.Timber.tag("SB_INT").e(error)

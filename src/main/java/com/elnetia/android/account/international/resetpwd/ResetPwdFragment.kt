@@ -157,7 +157,12 @@ class ResetPwdFragment : Hilt_ResetPwdFragment(R.layout.int_reset_pwd_fragment) 
                     R.string.my_account__the_new_password_must_be_different_from_the_previous_ones,
                 )
             }
-            else -> {}
+            else -> {
+                ToastHelper.showToast(
+                    R.string.common_feedback__something_went_wrong_tip,
+                    Toast.LENGTH_SHORT
+                )
+            }
         }
     }
 

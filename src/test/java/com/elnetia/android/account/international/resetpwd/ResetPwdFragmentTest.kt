@@ -17,17 +17,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ResetPwdFragmentTest {
 
     private val backend = BackendStandIn(File("src/test/resources/backend"))
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     @Before
     fun startBackend() = backend.start()
@@ -98,5 +104,22 @@ class ResetPwdFragmentTest {
         screen.requireView().findViewById<EditText>(R.id.password_view)!!.setText("   ")
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(screen.requireView().findViewById<View>(R.id.next)!!.isEnabled)
+    }
+
+    /** A refusal with another business code (an expired token) tells the user that the reset failed. */
+    @Test
+    fun anotherRefusalOfTheNewPasswordIsShown() {
+        File("src/test/resources/backend").copyRecursively(folder.root)
+        File(folder.root, "api/gh/patron/email/auth/password/update.PATCH").writeText("""{"bizCode":11601,"message":""}""")
+        val expired = BackendStandIn(folder.root).apply { start() }
+        try {
+            val (activity, screen) = openNewPassword()
+            screen.typeAndSend("Newpass1")
+            val wentWrong = activity.getString(R.string.common_feedback__something_went_wrong_tip)
+            idleUntil { ShadowToast.getTextOfLatestToast() == wentWrong }
+            assertEquals(wentWrong, ShadowToast.getTextOfLatestToast())
+        } finally {
+            expired.stop()
+        }
     }
 }

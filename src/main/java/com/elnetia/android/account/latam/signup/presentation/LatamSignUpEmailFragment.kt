@@ -94,11 +94,11 @@ class LatamSignUpEmailFragment :
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Errors are read from the entry below this one on the back stack; with no such
-                // entry nothing is collected. repeatOnLifecycle restarts collection on each
+                // Errors are read from this fragment's own entry on the back stack, where the
+                // screen above posts them. repeatOnLifecycle restarts collection on each
                 // STARTED.
-                val previousBackStackEntry = findNavController().previousBackStackEntry ?: return@repeatOnLifecycle
-                val savedStateHandle = previousBackStackEntry.savedStateHandle ?: return@repeatOnLifecycle
+                val ownBackStackEntry = findNavController().getBackStackEntry(R.id.latam_sign_up_email_fragment)
+                val savedStateHandle = ownBackStackEntry.savedStateHandle ?: return@repeatOnLifecycle
 
                 savedStateHandle
                     .getStateFlow(

@@ -43,7 +43,7 @@ public abstract class Hilt_Verify2FAFragment extends BaseFragment {
             // The flag is set before the call, so both onAttach overloads can call this without
             // injecting twice.
             injected = true;
-            ((GiftViewModel) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectVerify2FAFragment(((Verify2FAFragment) UnsafeCasts.unsafeCast(this)));
+            ((Verify2FAFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectVerify2FAFragment(((Verify2FAFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 

@@ -29,8 +29,8 @@ public class OtpViewHolder extends BaseViewHolder {
         name.setText(item.getName());
         icon.setImageResource(item.getIconRes());
 
-        // No listener means no click handler is set, so a recycled row may keep the handler bound
-        // for an earlier item.
+        // No listener means the click handler is cleared, so a recycled row does not keep the handler
+        // bound for an earlier item.
         if (item.getListener() != null) {
             itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -38,6 +38,8 @@ public class OtpViewHolder extends BaseViewHolder {
                     item.getListener().onItemClick(item);
                 }
             });
+        } else {
+            itemLayout.setOnClickListener(null);
         }
     }
 }

@@ -295,11 +295,14 @@ public class LegacyOtpViewModel extends ViewModel {
         if (transferStatusCall != null) {
             transferStatusCall.cancel();
         }
-        transferStatusCall = transferApi.getTransferStatus(transferId);
-        transferStatusCall.enqueue(new ResultCallback<BaseResponse<TransferStatus>>(transferStatusResult) {
+        final Call<BaseResponse<TransferStatus>> call = transferApi.getTransferStatus(transferId);
+        transferStatusCall = call;
+        call.enqueue(new ResultCallback<BaseResponse<TransferStatus>>(transferStatusResult) {
             @Override
             void onFinished() {
-                transferStatusCall = null;
+                if (transferStatusCall == call) {
+                    transferStatusCall = null;
+                }
             }
         });
     }

@@ -22,8 +22,9 @@ class ReversSMSViewModel(
     private var updateJob: Job? = null
 
     fun updateName(otpToken: String, otpCode: String, phoneCountryCode: String, phone: String) {
-        // Each call starts another collection without cancelling the previous job, so overlapping
-        // results can all arrive here.
+        // Each call cancels the previous job before starting another collection, so only the
+        // latest request's results arrive here.
+        updateJob?.cancel()
         updateJob = nameUpdateUseCase.execute(otpToken, otpCode, phoneCountryCode, phone)
             .filterNotLoading()
             .onEach {

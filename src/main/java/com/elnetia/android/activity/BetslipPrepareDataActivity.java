@@ -117,6 +117,7 @@ public class BetslipPrepareDataActivity extends Hilt_BetslipPrepareDataActivity 
                             Analytics.AnalyticsTracker.trackEvent("show_high_liability_dialog", LiabilityEventParams.of("from", from));
                         }
                         ShareCodeLauncher.launch(BetslipPrepareDataActivity.this, shareCode, data.outcomes, from);
+                        finish();
                     } else {
                         openBetslip(data, aliasCode);
                     }
@@ -144,7 +145,7 @@ public class BetslipPrepareDataActivity extends Hilt_BetslipPrepareDataActivity 
             @Override
             public void onResponse(Call<BaseResponse<Share>> call, Response<BaseResponse<Share>> response) {
                 BaseResponse<Share> bodyResponse = response.body();
-                // With no share data this branch only toasts and leaves the activity open.
+                // With no share data this branch toasts and finishes the activity.
                 if (bodyResponse != null && response.isSuccessful() && bodyResponse.data != null) {
                     if (!TextUtils.isEmpty(bodyResponse.data.shareCode)) {
                         if (bodyResponse.data.unavailableOutcomes != null && bodyResponse.data.unavailableOutcomes.size() > 0) {
@@ -162,8 +163,10 @@ public class BetslipPrepareDataActivity extends Hilt_BetslipPrepareDataActivity 
                     }
                 } else if (bodyResponse != null && !TextUtils.isEmpty(bodyResponse.message)) {
                     ToastHelper.show(bodyResponse.message, 0);
+                    finish();
                 } else {
                     ToastHelper.showToast(R.string.page_load_code__request_time_out, 0);
+                    finish();
                 }
             }
 

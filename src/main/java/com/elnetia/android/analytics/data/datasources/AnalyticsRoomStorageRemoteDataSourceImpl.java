@@ -23,7 +23,7 @@ public class AnalyticsRoomStorageRemoteDataSourceImpl implements AnalyticRemoteD
     /**
      * Keeps a second upload from starting while a batch request is still in flight.
      */
-    private boolean isUploading = false;
+    private volatile boolean isUploading = false;
     /**
      * Latest row count from the storage observer; used to decide how much to trim after a failed
      * upload.

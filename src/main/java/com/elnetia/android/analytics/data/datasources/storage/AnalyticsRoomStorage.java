@@ -92,25 +92,24 @@ public class AnalyticsRoomStorage {
 
         Timber.tag("SB_SPORTY_ANALYTICS").d("getUploadLogEventList, max count = %s, db size = %s", maxCount, data.size());
 
-        try {
-            // Remember the last id of this batch so it can be deleted after a successful upload
-            if (data.size() > 0) {
-                // Takes the last element, assuming the query returns rows in ascending id order.
-                LogEventData result = data.get(data.size() - 1);
-                if(result.getId() > 0) {
-                    // Saved before the conversion below, so a parse error still leaves this id
-                    // marked for deletion.
-                    SportyAnalyticsUtil.setLastDeleteIdForRoom(result.getId());
-                }
+        // Remember the last id of this batch so it can be deleted after a successful upload
+        if (data.size() > 0) {
+            // Takes the last element, assuming the query returns rows in ascending id order.
+            LogEventData result = data.get(data.size() - 1);
+            if(result.getId() > 0) {
+                // Saved before the conversion below; an event that fails to convert is skipped,
+                // so only it goes unsent when the batch is deleted.
+                SportyAnalyticsUtil.setLastDeleteIdForRoom(result.getId());
             }
-            for (LogEventData logEventData : data) {
-                list.add(SportyAnalyticsUtil.getJsonObject(logEventData.getData()));
-            }
-            Timber.tag("SB_SPORTY_ANALYTICS").d("getUploadLogEventList, object size =%s", list.size());
-        } catch (Exception e) {
-            // On an error, the list built up to that point is returned, possibly partial.
-            Timber.tag("SB_SPORTY_ANALYTICS").e("getLogEventListByMaxCount%s", e.getMessage());
         }
+        for (LogEventData logEventData : data) {
+            try {
+                list.add(SportyAnalyticsUtil.getJsonObject(logEventData.getData()));
+            } catch (Exception e) {
+                Timber.tag("SB_SPORTY_ANALYTICS").e("getLogEventListByMaxCount%s", e.getMessage());
+            }
+        }
+        Timber.tag("SB_SPORTY_ANALYTICS").d("getUploadLogEventList, object size =%s", list.size());
         return list;
     }
 

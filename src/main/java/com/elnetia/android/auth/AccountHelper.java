@@ -1397,7 +1397,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
 
     /**
      * Revocation handler, invoked when the token refresh is answered with 403 (refresh token revoked).
-     * Removes the AccountManager entry if it still holds the revoked refresh token, then logs out.
+     * Removes the AccountManager entry and logs out only if it still holds the revoked refresh token.
      */
     private void onTokenRevoked(String exToken) {
         // The account is removed only if it still stores the revoked refresh token. A token saved
@@ -1405,9 +1405,10 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         Account account = getAccount();
         if (account != null) {
             String passwordToken = mAccountManager.getPassword(account);
-            if (TextUtils.equals(exToken, passwordToken)) {
-                mAccountManager.removeAccount(account, null, null);
+            if (!TextUtils.equals(exToken, passwordToken)) {
+                return;
             }
+            mAccountManager.removeAccount(account, null, null);
         }
         logout();
     }

@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -117,12 +118,14 @@ class SportyAccountManagerImpl(
         userCertStatus = 0
         loginTime = 0L
         runBlocking {
-            preferenceDataStore.putString(KEY_CURRENT_USER_ID, null)
-            preferenceDataStore.putString(KEY_LOGIN_TYPE, null)
-            preferenceDataStore.putString(KEY_SELF_EXCLUSION_TYPE, null)
-            preferenceDataStore.putLong(KEY_SELF_EXCLUSION_UTC_TIMESTAMP, null)
-            preferenceDataStore.putInt(KEY_USER_CERT_STATUS, null)
-            preferenceDataStore.putLong(KEY_LOGIN_TIME, null)
+            writeScope.async {
+                preferenceDataStore.putString(KEY_CURRENT_USER_ID, null)
+                preferenceDataStore.putString(KEY_LOGIN_TYPE, null)
+                preferenceDataStore.putString(KEY_SELF_EXCLUSION_TYPE, null)
+                preferenceDataStore.putLong(KEY_SELF_EXCLUSION_UTC_TIMESTAMP, null)
+                preferenceDataStore.putInt(KEY_USER_CERT_STATUS, null)
+                preferenceDataStore.putLong(KEY_LOGIN_TIME, null)
+            }.await()
         }
     }
 

@@ -218,7 +218,7 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
                     )
                 )
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         amountInputState().observe(viewLifecycleOwner) { state ->
             this@CommonMobileMoneyDepositFragment.bindAmountInput(state)
@@ -259,11 +259,11 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
             } else {
                 binding.alertLayout.visibility = View.GONE
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         uiEvents().onEach { event ->
             commonUiEventProcessor.processEvent(event, this@CommonMobileMoneyDepositFragment, binding.root)
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         kycViewModel2.balance().onEach {
             // Any non-success balance result, including loading or failure, shows the no-cash text
@@ -272,14 +272,14 @@ class CommonMobileMoneyDepositFragment : Hilt_CommonMobileMoneyDepositFragment(R
                 is Results.Success -> toDisplayAmount(it.data)
                 else -> getString(R.string.app_common__no_cash)
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         quickAddingButtonsState().onEach { uiState ->
             binding.depositAmountQuickAddingButtons.bindQuickAddingValues(uiState.data)
             // The quick-add buttons are hidden entirely when the state is not visible, but their
             // items are still updated.
             binding.depositAmountQuickAddingButtons.visibility = if (uiState.missionIsOpen) View.VISIBLE else View.GONE
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
     }
 
     private fun handleRegistrationKyc(result: RegistrationKYC.Result?) {

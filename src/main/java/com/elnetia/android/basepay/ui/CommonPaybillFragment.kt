@@ -68,8 +68,8 @@ class CommonPaybillFragment : Hilt_CommonPaybillFragment(R.layout.fragment_commo
         val linkEndIndex = descriptionText.indexOf('#')
         val unit = resources.getInteger(R.integer.spannable_paragraph_leading_margin)
         val unitSpacingInPx: Int = DensityUtils.dpToPx(requireContext(), unit)
-        // The dp value is converted twice: a margin of 8 on a 3x screen gives 24 px, then 72 px.
-        val gapInPx: Int = DensityUtils.dpToPx(requireContext(), unitSpacingInPx)
+        // The dp value is converted once: a margin of 8 on a 3x screen gives 24 px.
+        val gapInPx: Int = unitSpacingInPx
         if (
             linkStartIndex != -1 &&
             linkEndIndex != -1 &&

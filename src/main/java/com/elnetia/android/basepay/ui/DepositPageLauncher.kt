@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import kotlin.math.ceil
 import com.dorrimex.android.core.model.pocket.common.DefaultLimitAmountData
 import com.elnetia.android.data.BaseResponse
 import retrofit2.Call
@@ -16,8 +17,9 @@ import unnamed.PocketApi
  * Opens the mobile money deposit page (the router's DEPOSIT for the app's country) with the
  * deposit limits of the country's currency (pocket bankTrades/bankTrade/defaultLimitAmounts; a
  * limit that it lacks, or a failed request, keeps the fixed default that PaymentConfigAgent starts
- * from: 0.01 to 1,000, in whole units as the page takes them) and the pay hint ids of mobile money
- * and paybill ("9" and "11", the Ghana deposit page's). The caller's extras go with it.
+ * from: 0.01 to 1,000, in whole units as the page takes them, the minimum rounded up) and the pay
+ * hint ids of mobile money and paybill ("9" and "11", the Ghana deposit page's). The caller's
+ * extras go with it.
  */
 class DepositPageLauncher(private val api: PocketApi, private val currency: String) {
 
@@ -54,7 +56,7 @@ class DepositPageLauncher(private val api: PocketApi, private val currency: Stri
     private fun start(context: Context, limits: DefaultLimitAmountData?, extras: Bundle?) {
         val min = limits?.minimumDepositAmount?.takeIf { it > 0 } ?: DEFAULT_MIN
         val max = limits?.maximumDepositAmount?.takeIf { it > 0 } ?: DEFAULT_MAX
-        val intent = TzDepositActivity.createIntent(context, min.toLong(), max.toLong(), MOBILE_MONEY_METHOD_ID, PAYBILL_METHOD_ID)
+        val intent = TzDepositActivity.createIntent(context, ceil(min).toLong(), max.toLong(), MOBILE_MONEY_METHOD_ID, PAYBILL_METHOD_ID)
         extras?.let { intent.putExtras(it) }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)

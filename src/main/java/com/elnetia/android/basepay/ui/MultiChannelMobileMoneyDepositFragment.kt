@@ -260,12 +260,11 @@ class MultiChannelMobileMoneyDepositFragment :
         viewModel.title.observe(viewLifecycleOwner) {
             binding.titleText.text = it
         }
-        // Collected with the fragment lifecycle, not viewLifecycleOwner, while LiveData observers
-        // use the view lifecycle; binding access here relies on emissions stopping with the
-        // fragment lifecycle.
+        // Collected with the view lifecycle, like the LiveData observers, so binding access here
+        // stops when the view is destroyed.
         viewModel.selectedChannel.onEach {
             binding.channel.bindPayProvider(it?.let { channel -> payProviderOf(channel) })
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         viewModel.uiState.observe(viewLifecycleOwner) {
             // peek() leaves the event in place, so a result already handled returns early instead
@@ -405,7 +404,7 @@ class MultiChannelMobileMoneyDepositFragment :
                 }
                 else -> {}
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         viewModel.quickAmount.observe(viewLifecycleOwner) {
             binding.next.setLoading(it)
@@ -456,7 +455,7 @@ class MultiChannelMobileMoneyDepositFragment :
                 // description line.
                 setDescTextVisible(state.descText.asString(requireContext()).isNotEmpty())
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         viewModel.selectedNetwork.onEach {
             // An alert supplied in the arguments takes priority; the unstable-channel warning is
@@ -472,7 +471,7 @@ class MultiChannelMobileMoneyDepositFragment :
             } else {
                 binding.depositAlert.visibility = View.GONE
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         viewModel.commonUiEvent.onEach {
             commonUiEventProcessor.processEvent(
@@ -480,7 +479,7 @@ class MultiChannelMobileMoneyDepositFragment :
                 this,
                 binding.root
             )
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         walletViewModel.cashBalance.onEach {
             with(binding.money) {
@@ -492,7 +491,7 @@ class MultiChannelMobileMoneyDepositFragment :
                     getString(R.string.app_common__no_cash)
                 }
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         viewModel.selectRecharge.onEach { payment ->
             switchPaymentViewModel.setRechargeItem(payment)
@@ -501,14 +500,14 @@ class MultiChannelMobileMoneyDepositFragment :
             // this fragment as owner.
             val dialog = SwitchPaymentItemDialogFragment()
             dialog.show(childFragmentManager, SwitchPaymentItemDialogFragment::class.java.simpleName)
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         viewModel.missionPopUpData.onEach { missionData ->
             with(binding.depositAmountQuickAddingButtons) {
                 bindQuickAddingValues(missionData.data)
                 visibility = if (missionData.missionIsOpen) View.VISIBLE else View.GONE
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         viewModel.missionEvent.onEach { event ->
             when (event) {
@@ -523,7 +522,7 @@ class MultiChannelMobileMoneyDepositFragment :
                 }
                 else -> Unit
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         switchPaymentViewModel.selectPayAccountItem.onEach {
             if (it is SwitchPaymentEvent.AccountSelected) {
@@ -534,6 +533,6 @@ class MultiChannelMobileMoneyDepositFragment :
                     viewModel.updateSelectPayAccountId(accountItem.id)
                 }
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
     }
 }

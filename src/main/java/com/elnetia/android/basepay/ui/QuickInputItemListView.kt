@@ -107,13 +107,8 @@ class QuickInputItemListView @JvmOverloads constructor(
                     val row = itemIndex / 2
                     // With only 2 or 4 items there are at most two rows, so no middle-row case is
                     // needed.
-                    if (row == 0) {
-                        outRect.top = 0
-                        outRect.bottom = spacing
-                    } else if (row == rows - 1) {
-                        outRect.top = spacing
-                        outRect.bottom = 0
-                    }
+                    outRect.top = if (row == 0) 0 else spacing
+                    outRect.bottom = if (row == rows - 1) 0 else spacing
                 } else {
                     // These are the fixed positions for 5 items: indices 0 and 1 form the top row,
                     // and 2, 3 and 4 form the bottom row. That is why index 3, the middle of the
@@ -177,16 +172,8 @@ class QuickInputItemListView @JvmOverloads constructor(
                 }
 
                 val row = itemIndex / 3
-                if (row == 0) {
-                    outRect.top = 0
-                    outRect.bottom = spacing
-                } else if (row == rows - 1) {
-                    outRect.top = spacing
-                    outRect.bottom = 0
-                } else {
-                    outRect.top = spacing
-                    outRect.bottom = spacing
-                }
+                outRect.top = if (row == 0) 0 else spacing
+                outRect.bottom = if (row == rows - 1) 0 else spacing
             }
         }
     }

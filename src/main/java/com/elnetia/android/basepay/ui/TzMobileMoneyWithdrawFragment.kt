@@ -168,7 +168,7 @@ class TzMobileMoneyWithdrawFragment :
                 tzViewModel.refresh()
                 withdrawViewModel.refreshPayHint()
             }
-            .collectWithLifecycle(lifecycle)
+            .collectWithLifecycle(viewLifecycleOwner.lifecycle)
 
         tzViewModel.balance.observe(viewLifecycleOwner) {
             // The currency symbol is followed by three spaces before the balance.
@@ -179,7 +179,7 @@ class TzMobileMoneyWithdrawFragment :
             .onEach { info ->
                 bindChannel(binding.channel, info)
             }
-            .collectWithLifecycle(lifecycle)
+            .collectWithLifecycle(viewLifecycleOwner.lifecycle)
 
         tzViewModel.withdrawInfo.observe(viewLifecycleOwner) { showWithdrawInfo(it) }
         tzViewModel.balanceInfo.observe(viewLifecycleOwner) { showBalanceInfo(it) }
@@ -200,7 +200,7 @@ class TzMobileMoneyWithdrawFragment :
                         amountRange.lower.formatWith2Decimals()
                     )
             }
-            .collectWithLifecycle(lifecycle)
+            .collectWithLifecycle(viewLifecycleOwner.lifecycle)
         // This runs after every observer above is attached, so the state it triggers is rendered
         // and not missed.
         tzViewModel.setPhoneAndChannel(phone = phoneNumber, channel = channelName)
@@ -374,8 +374,8 @@ class TzMobileMoneyWithdrawFragment :
 
     private fun onMaskStateChanged(state: MaskState) {
         when (state) {
-            MaskState.Hidden -> showView(binding.initMask)
-            MaskState.Visible -> hideView(binding.initMask)
+            MaskState.Hidden -> hideView(binding.initMask)
+            MaskState.Visible -> showView(binding.initMask)
             is MaskState.Failed -> {
                 hideView(binding.initMask)
                 // The failure is passed to the activity-scoped state, so the host decides how to
@@ -431,7 +431,7 @@ class TzMobileMoneyWithdrawFragment :
     }
 
     private fun loadAds() {
-        if (supportAd) return
+        if (!supportAd) return
         adsViewModel.load()
     }
 

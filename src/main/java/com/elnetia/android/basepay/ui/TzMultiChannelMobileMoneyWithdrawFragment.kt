@@ -168,7 +168,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
         withdrawViewModel.refreshEvent.onEach {
             amountViewModel.refresh()
             withdrawViewModel.refresh()
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         if (!ActivityLaunchUtils.shouldHideAds()) {
             auditViewModel.loadAds()
@@ -192,7 +192,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
 
         amountViewModel.channelFlow.onEach {
             binding.channel.bindChannel(it?.toUiModel())
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         amountViewModel.withdrawInfoUiState.observe(viewLifecycleOwner) { info ->
             if (info == WithdrawInfoUiState.EMPTY) {
@@ -275,7 +275,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
 
                 else -> {}
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         amountViewModel.withdrawEvent.observe(viewLifecycleOwner) {
             // getContentIfNotHandled returns null for an event that was already handled, so a
@@ -310,7 +310,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
         }
 
         amountViewModel.isNextEnabled.onEach { binding.next.isEnabled = it }
-            .collectIn(lifecycle)
+            .collectIn(viewLifecycleOwner.lifecycle)
 
         amountViewModel.maskState.observe(viewLifecycleOwner) {
             when (it) {
@@ -334,12 +334,12 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
             switchViewModel.setRechargeItem(it)
             SwitchPaymentItemDialogFragment()
                 .show(childFragmentManager, SwitchPaymentItemDialogFragment::class.java.simpleName)
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         amountViewModel.amountRange.onEach {
             binding.amountInput.hint =
                 getString(R.string.page_payment__min_vnum, it.lower.formatWith2Decimals())
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
 
         switchViewModel.selectPayAccountItem.onEach { event ->
             when (event) {
@@ -355,7 +355,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
 
                 else -> {}
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
     }
 
     private fun showBlockedDialog(kycFlag: KycFlag) {

@@ -151,9 +151,13 @@ class AmountViewModel(
         when (channelResult) {
             is Result.Success -> {
                 channels = channelResult.data?.entityList.orEmpty()
-                loaded = true
-                mutableMaskState.value = MaskState.Loaded
-                onAmountChanged(mutableAmountUiState.value.amountText)
+                if (balance == null) {
+                    mutableMaskState.value = MaskState.Failed(null, null)
+                } else {
+                    loaded = true
+                    mutableMaskState.value = MaskState.Loaded
+                    onAmountChanged(mutableAmountUiState.value.amountText)
+                }
             }
 
             is Result.Failure -> {
@@ -193,8 +197,8 @@ class AmountViewModel(
         val max = maxAmount
         val min = minAmount
         val state = when {
-            max != null && amount > max -> AmountState.AboveMaximum(numberFormat.format(max.toLong()))
-            min != null && amount < min -> AmountState.BelowMinimum(numberFormat.format(min.toLong()))
+            max != null && amount > max -> AmountState.AboveMaximum(numberFormat.format(max))
+            min != null && amount < min -> AmountState.BelowMinimum(numberFormat.format(min))
             balance?.let { amount > it } == true -> AmountState.InsufficientBalance
             withdrawable?.let { amount > it } == true -> AmountState.ExceedsWithdrawable(numberFormat.format(withdrawable))
             else -> AmountState.Valid
@@ -225,7 +229,7 @@ class AmountViewModel(
         minAmount?.let { min ->
             if (amount < min) {
                 mutableAmountUiState.value = mutableAmountUiState.value.copy(
-                    amountState = AmountState.BelowMinimum(numberFormat.format(min.toLong()))
+                    amountState = AmountState.BelowMinimum(numberFormat.format(min))
                 )
                 return
             }

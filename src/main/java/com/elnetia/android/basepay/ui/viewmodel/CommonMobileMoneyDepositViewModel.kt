@@ -122,9 +122,9 @@ class CommonMobileMoneyDepositViewModel(
     ) {
         this@CommonMobileMoneyDepositViewModel.minDepositAmount = minAmount
         this@CommonMobileMoneyDepositViewModel.maxDepositAmount = maxAmount
-        // toLong drops any fraction, so a minimum of 10.5 is shown as "10.00".
-        displayMinDepositAmount = amountFormat.format(minAmount.toLong())
-        displayMaxDepositAmount = amountFormat.format(maxAmount.toLong())
+        // The bounds keep their fraction, so a minimum of 10.5 is shown as "10.50".
+        displayMinDepositAmount = amountFormat.format(minAmount)
+        displayMaxDepositAmount = amountFormat.format(maxAmount)
 
         // setup must run before onAmountChanged or submit, since they read the lateinit
         // bounds, which throw if unset.

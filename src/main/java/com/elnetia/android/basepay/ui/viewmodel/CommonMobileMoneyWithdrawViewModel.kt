@@ -260,10 +260,9 @@ class CommonMobileMoneyWithdrawViewModel(
         this.methodId = methodId
         this.minWithdrawAmount = minWithdrawAmount
         this.maxWithdrawAmount = maxWithdrawAmount
-        // The limits are shown with their fraction dropped by toLong and then formatted with two
-        // decimals, so 99.99 shows as "99.00".
-        this.displayMinWithdrawAmount = amountFormat.format(minWithdrawAmount.toLong())
-        this.displayMaxWithdrawAmount = amountFormat.format(this.maxWithdrawAmount.toLong())
+        // The limits are formatted with two decimals, so 99.99 shows as "99.99".
+        this.displayMinWithdrawAmount = amountFormat.format(minWithdrawAmount)
+        this.displayMaxWithdrawAmount = amountFormat.format(this.maxWithdrawAmount)
 
         updatePhoneDisplay(phone)
         // Channel and hint are loaded before the config, disable list and withdraw info, but each
@@ -316,12 +315,12 @@ class CommonMobileMoneyWithdrawViewModel(
         this.amount = BigDecimal(fixedAmountText)
 
         // The fee is worked out in the same units as the server values, the amount times 10000,
-        // and divided back to two decimals; 12.34 is passed as 120000 because toLong drops the
-        // fraction. With no selected channel the fee is zero.
+        // and divided back to two decimals; 12.34 is passed as 123400. With no selected channel
+        // the fee is zero.
         val fee = selectedChannel?.let {
             val fee = FeeCalculator.calculateFee(
                 it.channelId,
-                amount.toLong() * 1_0000,
+                amount.multiply(makeScaleFactor()).toLong(),
                 feeFree.toLong(),
                 feeAmount.toLong(),
                 rangeList,

@@ -162,6 +162,9 @@ class MultiChannelMobileMoneyDepositViewModel(
                 descText = UiTextFactory.EMPTY_TEXT
             )
             alertState.value = null
+            if (amount.value.isNotBlank() && amount.validation is AmountValidation.Valid) {
+                currentAmount = BigDecimal(amount.value)
+            }
             return
         }
         updateDepositState(amount, bountyConfig, selectedChannelState.value)
@@ -198,6 +201,7 @@ class MultiChannelMobileMoneyDepositViewModel(
         }
 
         val enteredAmount = BigDecimal(amountText)
+        currentAmount = enteredAmount
         var selectedQuickInput: QuickInputItem? = null
         val quickInputs = bountyConfig.quickInputs
             .take(6)
@@ -216,8 +220,8 @@ class MultiChannelMobileMoneyDepositViewModel(
         quickInputsState.value = quickInputs
         // A quick input matches when amount plus bounty equals the entered value. The amount paid
         // is then the entered value minus that bounty. For example, entering 110 for an input of
-        // 100 plus 10 leaves currentAmount at 100. With no match, currentAmount keeps the value
-        // set by onAmountChanged.
+        // 100 plus 10 leaves currentAmount at 100. With no match, currentAmount is the entered
+        // value.
         selectedQuickInput?.bounty?.also {
             val bounty = BigDecimal(it).divide(amountScale)
             currentAmount = enteredAmount.subtract(bounty)
@@ -365,14 +369,13 @@ class MultiChannelMobileMoneyDepositViewModel(
         channels = channelList
         this@MultiChannelMobileMoneyDepositViewModel.minDepositAmount = minDepositAmount
         this@MultiChannelMobileMoneyDepositViewModel.maxDepositAmount = maxDepositAmount
-        // Fixed US locale with two decimals. The limits are truncated to whole units before
-        // formatting, so 50.75 displays as 50.00.
+        // Fixed US locale with two decimals, so 50.75 displays as 50.75.
         val format = NumberFormat.getInstance(Locale.US).apply {
             minimumFractionDigits = 2
             maximumFractionDigits = 2
         }
-        displayMinDepositAmount = format.format(minDepositAmount.toLong())
-        displayMaxDepositAmount = format.format(maxDepositAmount.toLong())
+        displayMinDepositAmount = format.format(minDepositAmount)
+        displayMaxDepositAmount = format.format(maxDepositAmount)
         // With no channels, bounty configs are never loaded, although the limits are still set.
         if (channelList.isEmpty()) return@launch
 

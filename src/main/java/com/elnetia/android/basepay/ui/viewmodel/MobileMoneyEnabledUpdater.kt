@@ -8,9 +8,9 @@ internal class MobileMoneyEnabledUpdater(
     private val enabled: androidx.lifecycle.MutableLiveData<Boolean>
 ) : (AmountState) -> Unit {
     fun updateEnabled(state: AmountState) {
-        // True only when the amount is non-blank and the error is AmountError.Invalid; a blank
+        // True only when the amount is non-blank and there is no error (AmountError.None); a blank
         // amount always gives false.
-        enabled.value = !state.amount.isBlank() && state.error is AmountError.Invalid
+        enabled.value = !state.amount.isBlank() && state.error is AmountError.None
     }
 
     override fun invoke(state: AmountState) {

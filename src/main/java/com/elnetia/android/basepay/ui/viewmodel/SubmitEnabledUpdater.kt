@@ -10,9 +10,9 @@ internal class SubmitEnabledUpdater(
 
     /**
      * Submit is enabled only when the amount is non-blank and its error state is
-     * AmountError.Invalid.
+     * not AmountError.Invalid.
      */
     override fun invoke(state: AmountState) {
-        submitEnabled.value = !state.amount.isBlank() && state.amountError is AmountError.Invalid
+        submitEnabled.value = !state.amount.isBlank() && state.amountError !is AmountError.Invalid
     }
 }

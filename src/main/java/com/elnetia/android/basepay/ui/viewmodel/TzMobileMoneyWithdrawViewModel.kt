@@ -250,10 +250,9 @@ class TzMobileMoneyWithdrawViewModel(
 
         this.minWithdrawAmount = minWithdrawAmount
         this.maxWithdrawAmount = maxWithdrawAmount
-        // The bounds are shown as whole numbers with two decimals, so 5000.75 displays as
-        // "5,000.00".
-        displayMinWithdrawAmount = numberFormat.format(this.minWithdrawAmount.toLong())
-        displayMaxWithdrawAmount = numberFormat.format(this.maxWithdrawAmount.toLong())
+        // The bounds are shown with two decimals, so 5000.75 displays as "5,000.75".
+        displayMinWithdrawAmount = numberFormat.format(this.minWithdrawAmount)
+        displayMaxWithdrawAmount = numberFormat.format(this.maxWithdrawAmount)
 
         val accountInfo = accountInfoRepository.getAccountInfo()
 
@@ -305,7 +304,8 @@ class TzMobileMoneyWithdrawViewModel(
 
             // can't put '.' after end
             if (v[v.length - 1] == '.' && index != v.lastIndexOf('.')) {
-                s = v.substring(0, v.length - 1).length
+                v = v.substring(0, v.length - 1)
+                s = v.length
             }
         }
 
@@ -316,7 +316,7 @@ class TzMobileMoneyWithdrawViewModel(
             BigDecimal(
                 FeeCalculator.calculate(
                     it.channelId,
-                    withdrawAmount.toLong() * 10000,
+                    withdrawAmount.multiply(unitDivisor()).toLong(),
                     feeFree.toLong(),
                     feeAmount.toLong(),
                     drawRanges

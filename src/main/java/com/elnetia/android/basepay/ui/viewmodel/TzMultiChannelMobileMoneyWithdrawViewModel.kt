@@ -125,10 +125,9 @@ class TzMultiChannelMobileMoneyWithdrawViewModel(
     ): List<Job> {
         this.minWithdrawAmount = minWithdrawAmount
         this.maxWithdrawAmount = maxWithdrawAmount
-        // The display bounds drop any fraction via toLong, so a minimum of 10.5 is shown as
-        // "10.00".
-        this.displayMinWithdrawAmount = numberFormat.format(minWithdrawAmount.toLong())
-        this.displayMaxWithdrawAmount = numberFormat.format(maxWithdrawAmount.toLong())
+        // The display bounds keep their fraction, so a minimum of 10.5 is shown as "10.50".
+        this.displayMinWithdrawAmount = numberFormat.format(minWithdrawAmount)
+        this.displayMaxWithdrawAmount = numberFormat.format(maxWithdrawAmount)
         auditStatus = AuditStatus.from(status)
         updatePhone(phone)
 
@@ -241,7 +240,7 @@ class TzMultiChannelMobileMoneyWithdrawViewModel(
          */
         val feeInMinorUnit = FeeCalculator.calculate(
             channelId = 40,
-            withdrawAmount = amount.toLong() * 10000,
+            withdrawAmount = amount.multiply(minorUnitFactor).toLong(),
             feeFree = feeFree.toLong(),
             feeAmount = feeAmount.toLong(),
             ranges = drawRanges

@@ -157,8 +157,9 @@ class BetResultDialog : BottomSheetDialogFragment() {
                     Triplet(lostIcon, lostText, ResultStyle.LOST),
                     Triplet(voidIcon, voidText, ResultStyle.VOID),
                 )
-                // Rows and dividers are made visible again, which undoes any earlier hide.
-                listOf(wonRow, lostRow, voidRow, divider1, divider2).forEach {
+                // Rows, dividers, icons and the action row are made visible again, which undoes any
+                // earlier hide.
+                listOf(wonRow, lostRow, voidRow, divider1, divider2, wonIcon, lostIcon, voidIcon, actionDivider, actionText).forEach {
                     it.visibility = View.VISIBLE
                 }
                 entries.forEach { entry ->
@@ -186,7 +187,7 @@ class BetResultDialog : BottomSheetDialogFragment() {
                 tabs.forEach { (text, tab) ->
                     text.setText(tab.labelRes)
                 }
-                // The action row is hidden in FILTER, and the STATUS branch never shows it again.
+                // The action row is hidden in FILTER, and the STATUS branch shows it again.
                 actionDivider.visibility = View.GONE
                 actionText.visibility = View.GONE
             }

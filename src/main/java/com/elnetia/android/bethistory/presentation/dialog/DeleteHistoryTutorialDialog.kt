@@ -69,6 +69,10 @@ class DeleteHistoryTutorialDialog : Hilt_DeleteHistoryTutorialDialog() {
             lifecycleOwner: LifecycleOwner,
             onResult: (() -> Unit)?
         ) {
+            // A dialog already showing keeps the listener registered by the call that showed it
+            if (fragmentManager.findFragmentByTag(DeleteHistoryTutorialDialog::class.java.simpleName) != null) {
+                return
+            }
             fragmentManager.setFragmentResultListener(
                 REQUEST_KEY_SHOW_DELETE_HISTORY_TUTORIAL_DIALOG,
                 lifecycleOwner

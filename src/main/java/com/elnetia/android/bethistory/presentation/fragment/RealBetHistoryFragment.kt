@@ -296,6 +296,7 @@ class RealBetHistoryFragment :
     }
 
     private fun initViewModel() {
+        val lifecycle = viewLifecycleOwner.lifecycle
         viewModel.uiEvents().onEach { event ->
             commonUiEventProcessor.processEvent(event, this, binding.root)
         }.collectIn(lifecycle)

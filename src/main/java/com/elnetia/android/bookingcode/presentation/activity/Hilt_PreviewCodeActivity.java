@@ -37,7 +37,7 @@ abstract class Hilt_PreviewCodeActivity extends BaseActivity {
         // The flag makes repeat calls no-ops, so fields are assigned only once.
         if (!injected) {
             injected = true;
-            ((ActivityBetBuilderTutorialBinding) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PreviewCodeActivity) UnsafeCasts.<PreviewCodeActivity>unsafeCast(this));
+            ((PreviewCodeActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPreviewCodeActivity(UnsafeCasts.<PreviewCodeActivity>unsafeCast(this));
         }
     }
 }

@@ -56,7 +56,13 @@ private class ResultsCollector(
                 binding.loader.hide()
                 binding.recentCodeView.visibility = View.GONE
                 binding.txtRecentCodeLabel.visibility = View.GONE
-                binding.descriptionView.visibility = View.VISIBLE
+                if (fragment.viewModel().useIntDescription()) {
+                    binding.descriptionView.visibility = View.GONE
+                    binding.descriptionViewInt.visibility = View.VISIBLE
+                } else {
+                    binding.descriptionViewInt.visibility = View.GONE
+                    binding.descriptionView.visibility = View.VISIBLE
+                }
             }
         }
     }

@@ -65,6 +65,7 @@ public class AutoCashoutSettingView extends RelativeLayout {
     // 1000000 is the seek bar maximum and stands for the full amount
     private int selectedAmount = 1000000;
     private BigDecimal maxCashoutAmount;
+    private boolean isTaxNoteShown;
 
     public interface SettingListener {
         void onSelectedAmountChanged(int selectedAmount);
@@ -133,6 +134,7 @@ public class AutoCashoutSettingView extends RelativeLayout {
      */
     public void bind(BetCashoutRule rule, final SettingListener listener, TaxConfig config, boolean needToUpdateAmount) {
         this.rule = rule;
+        isTaxNoteShown = config != null && config.hasRate();
         setupAmountInput(rule.bet.cashOut.isCashoutAvailable());
 
         if (config != null && config.hasRate()) {
@@ -386,6 +388,9 @@ public class AutoCashoutSettingView extends RelativeLayout {
                     // for it.
                     boolean isPartial = amount.compareTo(minCashoutAmount) > 0;
                     seekContainer.setVisibility(isPartial ? View.VISIBLE : View.GONE);
+                    if (!isPartial) {
+                        selectedAmount = 1000000;
+                    }
                 }
                 hideErrorMessage();
                 setInputFocusedBackground();
@@ -394,7 +399,7 @@ public class AutoCashoutSettingView extends RelativeLayout {
                 rule.bet.cashOut.setMaxAutoCashOutAmount(amountStr);
                 seekBar.setEnabled(true);
                 seekBar.setProgress(selectedAmount);
-                setCashoutEnabled(true, VISIBLE);
+                setCashoutEnabled(true, isTaxNoteShown ? VISIBLE : GONE);
                 updateAmountDisplay(rule.bet.cashOut, false);
                 maxText.setText(StringResources.getViewString(this, R.string.cashout__max_vmax, CountryManager.formatAmount(amountStr)));
                 return;

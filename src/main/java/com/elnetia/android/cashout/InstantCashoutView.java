@@ -177,6 +177,7 @@ public class InstantCashoutView extends RelativeLayout {
         );
         // Disabled by default; only statuses 2 and 3 turn it back on below.
         confirmButton.setEnabled(false);
+        remainingStakeView.setVisibility(VISIBLE);
 
         if (bet.combinationNum > 1) {
             partialRuleButton.setVisibility(VISIBLE);
@@ -210,7 +211,12 @@ public class InstantCashoutView extends RelativeLayout {
                 // CashOut object, so the confirm handler later reports a non-partial cash-out and
                 // later binds take the non-partial branch.
                 case 2:
-                    updateAmountViews(co, sliderTouched);
+                    cashOutAmountView.setLabeledNumber(
+                            StringResources.getViewString(this, R.string.cashout__full_cashout) + StringResources.getViewString(this, R.string.app_common__blank_space),
+                            CountryManager.formatAmount(bet.cashOut.maxCashOutAmount),
+                            sliderTouched
+                    );
+                    remainingStakeView.setVisibility(GONE);
                     seekContainer.setVisibility(VISIBLE);
                     seekBar.setEnabled(false);
                     seekBar.setProgress(0);
@@ -336,8 +342,8 @@ public class InstantCashoutView extends RelativeLayout {
                             CountryManager.formatAmount(bet.cashOut.maxCashOutAmount),
                             sliderTouched
                     );
-                    // The remaining-stake view is hidden here and is never made visible again by
-                    // this method, so a later bind showing it relies on another path.
+                    // The remaining-stake view is hidden here; each bind makes it visible again
+                    // before the status switch.
                     remainingStakeView.setVisibility(GONE);
                     confirmButton.setEnabled(true);
                     break;
@@ -434,6 +440,7 @@ public class InstantCashoutView extends RelativeLayout {
                     cashOut.getInstantCashOutAmount(cashOutProgress).setScale(2, RoundingMode.HALF_UP).toString(),
                     sliderTouched
             );
+            remainingStakeView.setVisibility(View.VISIBLE);
             remainingStakeView.setLabeledNumber(
                     StringResources.getViewString(this, R.string.cashout__remaining_stake) + StringResources.getViewString(this, R.string.app_common__blank_space),
                     cashOut.getRemainStake(cashOutProgress).setScale(2, RoundingMode.HALF_UP).toString(),

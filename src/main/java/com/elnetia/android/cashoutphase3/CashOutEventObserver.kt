@@ -103,8 +103,8 @@ class CashOutEventObserver(private val fragment: CashOutFragment) {
             }
             is CashOutEvent.Failure.AmountChanged -> {
                 val throwable = event.throwable
-                if (throwable is SprDataThrowable) {
-                    val response = throwable.data as? CashOutResponse ?: return
+                if (throwable is SprDataThrowable && throwable.data is CashOutResponse) {
+                    val response = throwable.data as CashOutResponse
                     val adapter = fragment.adapter
                     val items = adapter.items
                     val position = adapter.findPosition(event.item.type, event.item.bet.id)
@@ -244,9 +244,9 @@ class CashOutEventObserver(private val fragment: CashOutFragment) {
             is CashOutEvent.Failure.AutoCashoutFailed -> {
                 val throwable = event.throwable
                 if (throwable is SprDataThrowable) {
-                    val autoCashOut = throwable.data as? AutoCashOut ?: return
-                    val availableStake = autoCashOut.availableStake
-                    val maxCashOutAmount = autoCashOut.maxCashOutAmount
+                    val autoCashOut = throwable.data as? AutoCashOut
+                    val availableStake = autoCashOut?.availableStake
+                    val maxCashOutAmount = autoCashOut?.maxCashOutAmount
                     // Both values are needed to update the bet; if either is missing the amounts
                     // stay as they are, but the snackbar still shows.
                     if (availableStake != null && maxCashOutAmount != null) {

@@ -406,7 +406,10 @@ class CashOutViewModel(
         } else {
             Logger.tag("SB_CASHOUT_CALC").d("[setCalcAmountData] by lite")
             onBetCallback = liteBetCallback
+            calcData = null
+            setMultiSubscribed(false, release = true)
         }
+        zeroMarginState.value = isZeroMarginEnabled()
         // The banned topic is subscribed on both calculation paths. Without a logged-in user,
         // groupTopic is not created and the subscribe call does nothing.
         subscribeBannedTopic()

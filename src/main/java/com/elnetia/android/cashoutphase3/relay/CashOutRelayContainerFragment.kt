@@ -83,7 +83,7 @@ class CashOutRelayContainerFragment :
 
     private fun collectData() {
         with(bookConfigRepository.observeTaxConfigs().onEach { taxConfig = it.realSportTaxConfig }) {
-            collectIn(lifecycle)
+            collectIn(viewLifecycleOwner.lifecycle)
         }
         with(relayViewModel.relayData()) {
             onEach { data ->

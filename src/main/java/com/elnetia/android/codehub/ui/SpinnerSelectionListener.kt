@@ -33,9 +33,9 @@ class SpinnerSelectionListener internal constructor(
             && binding.countrySpinner != null
             && position != 0)
         fragment.showErrorMessage(null)
-        // With two or fewer countries no country is selected here, which also keeps position 0
-        // from indexing at -1 on small lists.
-        if (fragment.viewModel().countries.size > 2) {
+        // With two or fewer countries, or on the placeholder row, no country is selected here, so
+        // position 0 never indexes at -1.
+        if (fragment.viewModel().countries.size > 2 && position > 0) {
             // Position 0 is the "nothing selected" row, so countries are shifted by one.
             fragment.selectCountry(fragment.viewModel().countries[position - 1])
         }

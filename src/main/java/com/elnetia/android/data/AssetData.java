@@ -192,14 +192,17 @@ public class AssetData implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeTypedList(cards);
         dest.writeTypedList(accounts);
+        dest.writeTypedList(mobileMoneys);
     }
 
     /**
-     * Reads the lists in the same order writeToParcel writes them: cards, then accounts.
+     * Reads the lists in the same order writeToParcel writes them: cards, then accounts, then
+     * mobile-money entries.
      */
     protected AssetData(Parcel in) {
         cards = in.createTypedArrayList(CardsBean.CREATOR);
         accounts = in.createTypedArrayList(AccountsBean.CREATOR);
+        mobileMoneys = in.createTypedArrayList(MobileBean.CREATOR);
     }
 
     public static final Creator<AssetData> CREATOR = new Creator<AssetData>() {

@@ -54,7 +54,7 @@ data class MultiMakerItem(
             id = this@MultiMakerItem.event.market.outcome.id
             odds = this@MultiMakerItem.event.market.outcome.odds
             // Probability is converted here because Outcome stores it as a Double.
-            probability = this@MultiMakerItem.event.market.outcome.probability.toDouble()
+            this@MultiMakerItem.event.market.outcome.probability.toDoubleOrNull()?.let { probability = it }
             isActive = this@MultiMakerItem.event.market.outcome.isActive
             desc = this@MultiMakerItem.event.market.outcome.desc
         }

@@ -78,6 +78,7 @@ class FooterLayout @JvmOverloads constructor(
     lateinit var accountHelper: AccountHelper
 
     private var fetchJob: Job? = null
+    private var clockJob: Job? = null
     private val parentJob = SupervisorJob()
     private val scope = CoroutineScope(Dispatchers.Main + parentJob)
     internal val binding = FooterLayoutBinding.inflate(LayoutInflater.from(context), this)
@@ -123,7 +124,7 @@ class FooterLayout @JvmOverloads constructor(
         // South Africa gets the contact, gambling links and live clock instead of the partner
         // logo, footer info, age icon and law icon.
         if (countryManager.isSouthAfrica()) {
-            showContactSection()
+            clockJob = showContactSection()
         } else {
             if (!countryManager.isRestrictedMarket()) {
                 setupPartnershipImage()
@@ -166,8 +167,8 @@ class FooterLayout @JvmOverloads constructor(
     }
 
     /**
-     * Returns the clock job so the caller can cancel it; the current caller ignores it and relies
-     * on parentJob cancellation.
+     * Returns the clock job so the caller can cancel it; the current caller keeps it and cancels
+     * it on window detach.
      */
     private fun showContactSection(): Job {
         ViewUtils.show(binding.divideLine2)
@@ -452,11 +453,19 @@ class FooterLayout @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         observePaymentProviderImageUrls()
+        if (countryManager.isSouthAfrica() && clockJob?.isActive != true) {
+            clockJob = showDateAndTime()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        clockJob?.cancel()
+        super.onDetachedFromWindow()
     }
 
     /**
      * Only fires when the inflating context is a LifecycleOwner that was registered in init;
-     * otherwise parentJob is never cancelled here and the time loop keeps running.
+     * otherwise parentJob is never cancelled here, and the time loop stops only on window detach.
      */
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)

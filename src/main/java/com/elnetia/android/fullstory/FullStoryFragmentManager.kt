@@ -42,14 +42,14 @@ class FullStoryFragmentManager(private val fullStoryCommonManager: FullStoryComm
             }
 
             // Fragments marked NoRecordFragment never have their recorder resumed or paused.
-            override fun q(owner: LifecycleOwner) {
+            override fun onResume(owner: LifecycleOwner) {
                 if (fragment is NoRecordFragment) {
                     return
                 }
                 recorder.resume()
             }
 
-            override fun r(owner: LifecycleOwner) {
+            override fun onPause(owner: LifecycleOwner) {
                 if (fragment is NoRecordFragment) {
                     return
                 }

@@ -69,6 +69,11 @@ class LobbyDummyFragment : Hilt_LobbyDummyFragment() {
         return inflater.inflate(R.layout.fragment_lobby_dummy, container, false)
     }
 
+    override fun onDestroyView() {
+        contentLayout = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Exceptions from the host's resume handler are swallowed so they cannot break fragment
@@ -201,7 +206,7 @@ class LobbyDummyFragment : Hilt_LobbyDummyFragment() {
         // Arguments are consumed only when a container exists, so they are kept for a later view
         // otherwise.
         if (contentLayout != null) {
-            showLobbyFragmentLater(newArgs, oldConfig.newLobby())
+            startLobby(newArgs, oldConfig.newLobby())
             viewModel.clearArguments()
         }
     }

@@ -272,6 +272,7 @@ public class GhDepositActivity extends BaseActivity implements View.OnClickListe
                 // Tabs are built only when the caller passes true. Refresh and resume reloads pass
                 // false and just re-show the fragment for the tab already selected.
                 if (isCreate) {
+                    depositTabs.removeAllTabs();
                     PayChannelConfig config = PayChannelConfig.INSTANCE;
                     boolean isEnable = config.isEnabled();
 

@@ -118,9 +118,9 @@ public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements 
             onlineWithdrawCallback = new OnlineWithdrawFragment.OnlineWithdrawCallback() {
                 @Override
                 public void onLoadFailed() {
-                    // The error is shown only while the mobile-money tab is current, so a late
+                    // The error is shown only while the bank tab is current, so a late
                     // failure from the bank fragment does not cover the other tab.
-                    if (currentTabIndex == mobileMoneyTabIndex)
+                    if (currentTabIndex == bankTabIndex)
                         loadingView.showError(getString(R.string.common_feedback__something_went_wrong_please_try_again));
                 }
 
@@ -134,7 +134,7 @@ public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements 
                 public void onLoadStarted() {
                     // The frame is hidden with INVISIBLE, not GONE, so it keeps its layout space
                     // while loading.
-                    if (currentTabIndex == mobileMoneyTabIndex) {
+                    if (currentTabIndex == bankTabIndex) {
                         loadingView.showLoading();
                         frameLayout.setVisibility(View.INVISIBLE);
                     }
@@ -196,6 +196,7 @@ public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements 
             verifyButton.setText(btnText);
         } else {
             greyContainer.setVisibility(View.GONE);
+            topContainer.setVisibility(View.VISIBLE);
         }
     }
 
@@ -324,15 +325,18 @@ public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements 
 
         if (TextUtils.equals(pinStatusInfo.status, "DISABLED")) {
             if (!isFinishing()) {
+                if (!pinDisabled || usage != pinStatusInfo.usage) {
+                    needsRefresh = true;
+                }
                 usage = pinStatusInfo.usage;
                 pinDisabled = true;
             }
             withdrawViewModel.fetchPayHint();
         } else {
             if (!isFinishing()) {
-                // A change in PIN usage forces the bank fragment to be rebuilt on its next show,
-                // because usage is fixed when the fragment is created.
-                if (usage != pinStatusInfo.usage) {
+                // A change in PIN status or usage forces the bank fragment to be rebuilt on its
+                // next show, because both are fixed when the fragment is created.
+                if (pinDisabled || usage != pinStatusInfo.usage) {
                     needsRefresh = true;
                 }
                 usage = pinStatusInfo.usage;
@@ -373,7 +377,7 @@ public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements 
 
     /**
      * With retry, the current tab's fragment is dropped and rebuilt. Otherwise the cached instance
-     * is reused when one exists.
+     * is reused when one exists and no rebuild is pending.
      */
     private void showFragment(boolean isNeedRetry) {
         if (isNeedRetry) {
@@ -386,7 +390,7 @@ public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements 
             }
         } else {
             if (currentTabIndex == bankTabIndex) {
-                if (onlineWithdrawFragment == null) {
+                if (onlineWithdrawFragment == null || needsRefresh) {
                     showOnlineWithdrawFragment();
                 } else {
                     getSupportFragmentManager().beginTransaction()

@@ -48,9 +48,9 @@ public class PaybillStepsViewHolder extends BaseViewHolder {
         String text = stepsItem.getText();
         // The part from '*' to '#' is made clickable
         int indexOfStar = text.indexOf('*');
-        int indexOfSharp = text.indexOf('#');
-        // This check does not require '*' to come before '#'; when '#' comes first,
-        // substring(star, sharp + 1) throws.
+        int indexOfSharp = text.indexOf('#', indexOfStar);
+        // The '#' is searched from the '*' onwards, so when found it always comes after
+        // the '*'.
         if (indexOfStar != -1 && indexOfSharp != -1 && indexOfStar != indexOfSharp) {
             str.appendWithMargin("" + text.substring(0, indexOfStar),
                     DensityUtils.toPx(context,

@@ -43,10 +43,11 @@ public class SwitchChannelViewHolder extends BaseViewHolder {
         } else {
             checkView.setVisibility(View.GONE);
         }
-        // An empty name leaves the previous text in place, so a recycled row may still show
-        // another channel's name.
+        // An empty name clears the text, so a recycled row does not show another channel's name.
         if (!TextUtils.isEmpty(channel.channelShowName)) {
             channelNameView.setText(channel.channelShowName);
+        } else {
+            channelNameView.setText("");
         }
         // The listener is reset on each bind so a recycled row calls onClick on its current item.
         itemView.setOnClickListener(v -> data.onClick());

@@ -477,6 +477,7 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
 
     protected open fun validateDeposit(editText: ClearEditText?): Boolean {
         val deposit = editText?.text.toString()
+        editText?.errorView?.setOnClickListener(null)
         if (isAmountValidationEnabled) {
             showKycHint(deposit, DepositType.DEPOSIT)
         }
@@ -488,8 +489,8 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
 
             is AmountCheckResult.Invalid -> {
                 editText?.error = result.message.asString(requireContext())
-                // When the error names a destination, tapping the error view opens it; deposits do
-                // not clear an earlier listener first.
+                // When the error names a destination, tapping the error view opens it; an earlier
+                // listener was cleared before the check.
                 result.destination?.let { destination ->
                     editText?.errorView?.setOnClickListener {
                         ServiceLocator2.uiRouterManager.routeWithDefaults(destination)

@@ -187,7 +187,7 @@ class AstroPayDepositFragment :
     private fun observeBankTrade() {
         val bankTradeFlow = depositViewModel.bankTradeResults()
         val minActiveState = Lifecycle.State.CREATED
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = BankTradeLifecycleCollector(this, minActiveState, bankTradeFlow, this)
         )
     }
@@ -195,7 +195,7 @@ class AstroPayDepositFragment :
     private fun observeDepositStatus() {
         val depositFlow = depositViewModel.depositResults()
         val minActiveState = Lifecycle.State.CREATED
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = GlobalDepositLifecycleCollector(this, minActiveState, depositFlow, this)
         )
     }
@@ -203,12 +203,12 @@ class AstroPayDepositFragment :
     private fun observePaymentMethods() {
         val hintConfigFlow = depositViewModel.hintConfigState()
         val minActiveState = Lifecycle.State.CREATED
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = HintConfigLifecycleCollector(this, minActiveState, hintConfigFlow, this)
         )
 
         val methodListFlow = depositViewModel.methodListState()
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = MethodListLifecycleCollector(this, minActiveState, methodListFlow, this)
         )
     }
@@ -480,7 +480,7 @@ class AstroPayDepositFragment :
     private fun observeAssetsInfo() {
         val assetsInfoFlow = depositViewModel.assetsInfoResults()
         val minActiveState = Lifecycle.State.CREATED
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = AssetsInfoLifecycleCollector(this, minActiveState, assetsInfoFlow, this)
         )
     }

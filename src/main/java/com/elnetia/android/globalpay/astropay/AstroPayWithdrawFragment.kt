@@ -185,39 +185,39 @@ class AstroPayWithdrawFragment : Hilt_AstroPayWithdrawFragment(R.layout.fragment
         viewModel.selectProvider("24")
         // Every collector runs at the CREATED state, so updates still reach the view while the
         // fragment is stopped.
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = InitLifecycleCollector(
-                this, Lifecycle.State.CREATED, viewModel.withdrawResultFlow(), this
+                viewLifecycleOwner, Lifecycle.State.CREATED, viewModel.withdrawResultFlow(), this
             )
         )
 
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = PhoneNumberLifecycleCollector(
-                this, Lifecycle.State.CREATED, viewModel.phoneNumberStatusFlow(), this
+                viewLifecycleOwner, Lifecycle.State.CREATED, viewModel.phoneNumberStatusFlow(), this
             )
         )
 
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = WithdrawInfoLifecycleCollector(
-                this, Lifecycle.State.CREATED, viewModel.withdrawInfoFlow(), this
+                viewLifecycleOwner, Lifecycle.State.CREATED, viewModel.withdrawInfoFlow(), this
             )
         )
 
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = BasePayLifecycleCollector(
-                this, Lifecycle.State.CREATED, viewModel.providerDetailsFlow(), this
+                viewLifecycleOwner, Lifecycle.State.CREATED, viewModel.providerDetailsFlow(), this
             )
         )
 
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = ListLifecycleCollector(
-                this, Lifecycle.State.CREATED, viewModel.providerListFlow(), this
+                viewLifecycleOwner, Lifecycle.State.CREATED, viewModel.providerListFlow(), this
             )
         )
 
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = BalanceLifecycleCollector(
-                this, Lifecycle.State.CREATED, viewModel.balanceFlow(), this
+                viewLifecycleOwner, Lifecycle.State.CREATED, viewModel.balanceFlow(), this
             )
         )
     }

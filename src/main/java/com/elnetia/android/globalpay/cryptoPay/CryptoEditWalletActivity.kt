@@ -211,7 +211,7 @@ class CryptoEditWalletActivity : Hilt_CryptoEditWalletActivity() {
                     if (length == 0) {
                         binding.saveButton.isEnabled = false
                         binding.walletNameEditView.error = null
-                    } else if (length in 31..Int.MAX_VALUE) {
+                    } else if (length in 32..Int.MAX_VALUE) {
                         binding.saveButton.isEnabled = false
                         binding.walletNameEditView.error = getCMSString(
                             R.string.page_payment_crypto__name_characters_over_vlength_vlimit,
@@ -219,7 +219,7 @@ class CryptoEditWalletActivity : Hilt_CryptoEditWalletActivity() {
                             31
                         )
                     } else {
-                        // Lengths from 1 to 30 are accepted. A null sequence also reaches this
+                        // Lengths from 1 to 31 are accepted. A null sequence also reaches this
                         // branch, because a null length matches neither check above.
                         binding.saveButton.isEnabled = true
                         binding.walletNameEditView.error = null

@@ -41,6 +41,7 @@ class WithdrawAddressConfirmFragment :
     private val hint = ""
     private val viewModel: CurrencyViewModel by viewModels()
     private val resendEnabledFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
+    private var countDownTimer: CountDownTimer? = null
     private val withdrawType: WithdrawType = WithdrawType.WITHDRAW
 
     override fun getWithdrawType(): WithdrawType = withdrawType
@@ -65,6 +66,12 @@ class WithdrawAddressConfirmFragment :
     override fun onResume() {
         super.onResume()
         header.setTitle(getCMSString(R.string.page_withdraw__add_wallet_address__BR))
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -107,6 +114,7 @@ class WithdrawAddressConfirmFragment :
         binding.resend.setButtonText(getCMSString(R.string.component_crypto_address_detail__resend))
         // The same timer object is restarted on each resend; start() on CountDownTimer begins a
         // fresh countdown from the full duration.
+        countDownTimer = resendTimer
         resendTimer.start()
 
         binding.resend.setOnClickListener {

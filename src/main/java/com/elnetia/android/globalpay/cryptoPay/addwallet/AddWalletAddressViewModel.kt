@@ -46,6 +46,8 @@ class AddWalletAddressViewModel(
     fun onAddAddressClicked(){
         // The request captures address and name at click time; edits made while the call runs are
         // not sent.
+        val sentAddress = state.address
+        val sentName = state.name
         val request = AddWalletRequest(
             address = state.address,
             alias = state.name
@@ -63,8 +65,8 @@ class AddWalletAddressViewModel(
                         // through this bundle.
                         10000 -> {
                             Bundle().apply {
-                                putString("address", state.address)
-                                putString("name", state.name)
+                                putString("address", sentAddress)
+                                putString("name", sentName)
                                 // Casts assume a 10000 response always carries AddWalletData; any
                                 // other payload type throws here.
                                 putInt("retryDelay", (response.data as AddWalletData).resendDelay)

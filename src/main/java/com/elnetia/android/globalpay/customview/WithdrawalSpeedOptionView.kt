@@ -52,6 +52,7 @@ class WithdrawalSpeedOptionView
         // Selected and unselected each pick a dark or light drawable from the current theme; only
         // estimated time and secondary fee change colour.
         override fun setSelected(selected: Boolean) {
+            super.setSelected(selected)
             if (selected) {
                 binding.estimatedTime.setTextColor(ContextCompat.getColor(context, R.color.brand_secondary))
                 binding.secondaryFee.setTextColor(ContextCompat.getColor(context, R.color.brand_secondary))

@@ -136,9 +136,8 @@ class GaltaTixDepositFragment : Hilt_GaltaTixDepositFragment(R.layout.fragment_w
     private fun observeChannels() {
         viewModel.loadDescriptions(channelId = channelId)
         val channelsFlow = viewModel.descriptionsFlow()
-        lifecycleScope.launch {
-            // Collection is tied to the fragment's lifecycle, not the view's, and stays active
-            // whenever the fragment is at least CREATED.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection is tied to the view's lifecycle and stops when the view is destroyed.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 channelsFlow.collect(::showHints)
             }
@@ -167,7 +166,7 @@ class GaltaTixDepositFragment : Hilt_GaltaTixDepositFragment(R.layout.fragment_w
 
     private fun observeAssets() {
         val assetsFlow = viewModel.assetsFlow()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 assetsFlow.collect { results ->
                     if (results is Results.Success) {
@@ -186,13 +185,10 @@ class GaltaTixDepositFragment : Hilt_GaltaTixDepositFragment(R.layout.fragment_w
 
     private fun observeTransactionState() {
         val transactionStateFlow = viewModel.depositResultFlow()
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                // The result flow is collected only so that it stays active. Its values are not
-                // used here.
-                transactionStateFlow.collect {}
-            }
-        }
+        // A successful result carries the embedded frame that starts the payment.
+        viewLifecycleOwner.lifecycleScope.launch(
+            block = GlobalResultLifecycleCollector(this, Lifecycle.State.CREATED, transactionStateFlow, this)
+        )
     }
 
     private fun updateChannelIcon() {
@@ -302,6 +298,20 @@ class GaltaTixDepositFragment : Hilt_GaltaTixDepositFragment(R.layout.fragment_w
     }
 
     companion object {
+        internal fun getBindingOf(fragment: GaltaTixDepositFragment) = fragment.binding
+
+        internal fun setPendingRefresh(fragment: GaltaTixDepositFragment, value: Boolean) {
+            fragment.needsRefresh = value
+        }
+
+        internal fun setRemark(fragment: GaltaTixDepositFragment, value: String) {
+            fragment.remark = value
+        }
+
+        internal fun onEmbeddedFrame(fragment: GaltaTixDepositFragment, frame: EmbeddedFrame) {
+            fragment.handleEmbeddedFrame(frame)
+        }
+
         /**
          * The channel id travels in the arguments, so it survives recreation and is applied again
          * in onCreate.

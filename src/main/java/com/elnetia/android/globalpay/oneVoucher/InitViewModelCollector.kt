@@ -18,6 +18,10 @@ class InitViewModelCollector(
      * falls below the state and restarting it on return, so collection restarts each time.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.lifecycle.repeatOnLifecycle(state, VoucherListCollector(flow, fragment))
+        @Suppress("UNCHECKED_CAST")
+        owner.lifecycle.repeatOnLifecycle(
+            state,
+            OneVoucherDepositFragment.VoucherListCollector(flow as Flow<List<String>>, fragment)
+        )
     }
 }

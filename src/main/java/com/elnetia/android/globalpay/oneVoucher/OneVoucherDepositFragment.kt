@@ -152,27 +152,27 @@ class OneVoucherDepositFragment :
     private fun initViewModel() {
         viewModel.setProvider("7", "7")
         val paymentState = viewModel.paymentState
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs while the lifecycle is at least CREATED, so hints still update when
             // the fragment is stopped but not destroyed.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 paymentState.collect { showTopHint(it) }
             }
         }
         val vouchers = viewModel.vouchers
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = InitViewModelCollector(this, Lifecycle.State.CREATED, vouchers, this)
         )
     }
 
     private fun observeAssets() {
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = AssetsInfoCollector(this, Lifecycle.State.CREATED, viewModel.assetsInfo, this)
         )
     }
 
     private fun observeResults() {
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = DepositResultCollector(this, Lifecycle.State.CREATED, viewModel.depositResult, this)
         )
     }

@@ -253,7 +253,7 @@ class OTTPayoutWithdrawFragment :
     private fun observePayoutInfo() {
         val resultFlow = viewModel.withdrawResult
         val state = Lifecycle.State.CREATED
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = WithdrawResultLifecycleCollector(this, state, resultFlow, this)
         )
     }
@@ -261,7 +261,7 @@ class OTTPayoutWithdrawFragment :
     private fun observeWithdrawInfo() {
         val infoFlow = viewModel.withdrawInfo
         val state = Lifecycle.State.CREATED
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = WithdrawInfoCollector(this, state, infoFlow, this)
         )
     }
@@ -269,7 +269,7 @@ class OTTPayoutWithdrawFragment :
     private fun observeAssetsInfo() {
         val assetsFlow = viewModel.assetsInfo
         val state = Lifecycle.State.CREATED
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = AssetsInfoLifecycleJob(this, state, assetsFlow, this)
         )
     }
@@ -281,17 +281,17 @@ class OTTPayoutWithdrawFragment :
     private fun observeBanks() {
         val hintConfigFlow = viewModel.hintConfig
         val state = Lifecycle.State.CREATED
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = ObserveHintConfigCollector(this, state, hintConfigFlow, this)
         )
 
         val hintMessagesFlow = viewModel.hintMessages
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = ObserveHintConfigAltCollector(this, state, hintMessagesFlow, this)
         )
 
         val infoFlow = viewModel.withdrawInfo
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = ObserveHintConfigInfoCollector(this, state, infoFlow, this)
         )
     }

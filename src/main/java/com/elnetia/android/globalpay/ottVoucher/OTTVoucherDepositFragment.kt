@@ -135,7 +135,7 @@ class OTTVoucherDepositFragment :
 
     private fun observeAssetsInfo() {
         val assetsFlow = depositViewModel.assetsInfo()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection starts at CREATED, so results still arrive while the fragment is stopped,
             // and it stops only when the view lifecycle is destroyed.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -156,7 +156,7 @@ class OTTVoucherDepositFragment :
 
     private fun observeDepositResult() {
         val resultFlow = depositViewModel.depositResult()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Loading, failure and every outcome reset or set the button's loading state, so the
             // button stays in step with each deposit request.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -212,13 +212,13 @@ class OTTVoucherDepositFragment :
 
     private fun observeUiState() {
         val hintState = depositViewModel.hintState()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 hintState.collect { state -> showHint(state) }
             }
         }
         val hintList = depositViewModel.hintList()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 hintList.collect { hints -> showHintList(hints) }
             }

@@ -20,10 +20,10 @@ class AssetsInfoEmitter(
                 // The balance is kept in units of 1/10000
                 fragment.updateBalance((value.data as AssetsInfo).balance.toDouble() / 10000)
                 // The label is formatted from the raw balance, not from the divided value above.
-                fragment.getBindingView().balanceText.text = MoneyFormatter.formatAmount((value.data as AssetsInfo).balance)
+                fragment.binding.balanceText.text = MoneyFormatter.formatAmount((value.data as AssetsInfo).balance)
             }
             else -> {
-                fragment.getBindingView().balanceText.text = fragment.getCMSString(R.string.app_common__no_cash)
+                fragment.binding.balanceText.text = fragment.getCMSString(R.string.app_common__no_cash)
             }
         }
     }

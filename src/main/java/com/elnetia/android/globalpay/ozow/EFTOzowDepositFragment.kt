@@ -160,16 +160,16 @@ class EFTOzowDepositFragment :
         viewModel.loadChannel(channelIdToLoad, "5")
         val paymentState = viewModel.paymentState()
         val state = Lifecycle.State.CREATED
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // CREATED keeps collection alive while the view is stopped, so hints still update when
             // the user returns from another screen.
-            lifecycle.repeatOnLifecycle(state) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
                 paymentState.collect { uiState -> showTopHint(uiState) }
             }
         }
 
         val bankNames = viewModel.bankNames()
-        lifecycleScope.launch(block = InitViewModelLifecycleJob(this, state, bankNames, this))
+        viewLifecycleOwner.lifecycleScope.launch(block = InitViewModelLifecycleJob(this, state, bankNames, this))
     }
 
     internal fun submitDeposit() {
@@ -248,13 +248,13 @@ class EFTOzowDepositFragment :
     private fun observeAssetsInfo() {
         val assetsInfo = viewModel.assetsInfo()
         val state = Lifecycle.State.CREATED
-        lifecycleScope.launch(block = ObserveAssetsInfoLifecycleJob(this, state, assetsInfo, this))
+        viewLifecycleOwner.lifecycleScope.launch(block = ObserveAssetsInfoLifecycleJob(this, state, assetsInfo, this))
     }
 
     private fun observeChannelInfo() {
         val depositResult = viewModel.channelInfo()
         val state = Lifecycle.State.CREATED
-        lifecycleScope.launch(block = ObserveDepositResultLifecycleJob(this, state, depositResult, this))
+        viewLifecycleOwner.lifecycleScope.launch(block = ObserveDepositResultLifecycleJob(this, state, depositResult, this))
     }
 
     private fun updateLogo() = with(binding) {

@@ -212,13 +212,14 @@ class EFTWithdrawFragment : BaseWithdrawFragment(R.layout.fragment_eft_withdraw)
             binding.accountNumberInput.setClearIconVisible(canInput)
         }.launchIn(lifecycle)
 
-        // This runs after the inputEnabled collector on every warning-state change and forces the
-        // account number field back to enabled, so while a warning is shown the user can still
+        // This runs after the inputEnabled collector on every warning-state change and enables the
+        // account number field when input is enabled or a warning is shown, so the user can still
         // correct the number even if input is otherwise disabled; the bank selector is locked
         // during a warning.
         vm.accountNumberState.onEach { inputState ->
-            binding.bankSelector.setEnabled(!inputState.isWarning)
-            binding.accountNumberInput.setEnabled(true)
+            val canInput = vm.inputEnabled.value
+            binding.bankSelector.setEnabled(canInput && !inputState.isWarning)
+            binding.accountNumberInput.setEnabled(canInput || inputState.isWarning)
             if (inputState.isWarning) {
                 binding.accountNumberInput.setClearIconVisible(true)
                 binding.accountNumberInput.setWarning(
@@ -652,6 +653,6 @@ class EFTWithdrawFragment : BaseWithdrawFragment(R.layout.fragment_eft_withdraw)
                     }
                 }
             }
-        }.launchIn(lifecycle)
+        }.launchIn(viewLifecycleOwner.lifecycle)
     }
 }

@@ -299,17 +299,17 @@ class JetonDepositFragment : Hilt_JetonDepositFragment(R.layout.fragment_jeton_d
         depositViewModel.loadDepositConfig("25", "25")
 
         val missionDialog = depositViewModel.missionDialog
-        lifecycleScope.launch {
-            // Collection runs while the fragment is at least CREATED. It stops on destroy and
-            // restarts if the fragment is created again.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs while the view is at least CREATED. It stops when the view is
+            // destroyed and restarts when the view is created again.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 missionDialog.collect { showMissionDialog(it) }
             }
         }
 
         val quickAmounts = depositViewModel.quickAmounts
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 quickAmounts.collect { updateQuickAmounts(it) }
             }
         }
@@ -317,8 +317,8 @@ class JetonDepositFragment : Hilt_JetonDepositFragment(R.layout.fragment_jeton_d
 
     private fun observeAssetsInfo() {
         val assetsInfo = depositViewModel.assetsInfo
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // Only successful results update the balance; loading and error results are
                 // ignored.
                 assetsInfo.collect { result ->

@@ -99,7 +99,7 @@ class JetonDepositFragment : PayBaseFragment() {
             if (validateAmount(binding.amountInput)) {
                 (binding.lockLsetInput.getLayoutParams() as ViewGroup.MarginLayoutParams).bottomMargin = requireContext().safeResources().getDimensionPixelOffset(R.dimen.margin_46dp)
                 binding.errorTipsLayout.setVisibility(View.GONE)
-                binding.payBtn.setEnabled(true)
+                binding.payBtn.setEnabled(walletIdValidState.value)
 
             } else {
                 (binding.lockLsetInput.getLayoutParams() as ViewGroup.MarginLayoutParams).bottomMargin = requireContext().safeResources().getDimensionPixelOffset(R.dimen.margin_24dp)
@@ -107,6 +107,11 @@ class JetonDepositFragment : PayBaseFragment() {
                 binding.payBtn.setEnabled(false)
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
+
+        enableState
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+            .onEach { binding.payBtn.setEnabled(it) }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         vm.minAmount
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)

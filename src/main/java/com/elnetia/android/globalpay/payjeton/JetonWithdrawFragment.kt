@@ -207,20 +207,20 @@ class JetonWithdrawFragment :
         val uiStateFlow = transactionViewModel.uiState()
 
         // All three collectors start at CREATED, so they begin before the first resume and run
-        // until the lifecycle drops below CREATED.
-        lifecycleScope.launch(
+        // until the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch(
             block = LifecycleCollectCoroutine(this, Lifecycle.State.CREATED, uiStateFlow, this)
         )
 
         val channelList = transactionViewModel.channelList()
 
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = WalletListLifecycleCoroutine(this, Lifecycle.State.CREATED, channelList, this)
         )
 
         val withdrawInfoFlow = transactionViewModel.withdrawInfo()
 
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = InitViewModelCollector(this, Lifecycle.State.CREATED, withdrawInfoFlow, this)
         )
     }
@@ -228,7 +228,7 @@ class JetonWithdrawFragment :
     private fun observeAssets() {
         val assetsFlow = transactionViewModel.assets()
 
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = ObserveAssetsCollector(this, Lifecycle.State.CREATED, assetsFlow, this)
         )
     }

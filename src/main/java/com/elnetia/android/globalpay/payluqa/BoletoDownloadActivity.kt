@@ -84,7 +84,7 @@ class BoletoDownloadActivity : Hilt_BoletoDownloadActivity() {
                         bindBoletoData(
                             gatewayResponse = it?.linkText,
                             tradeId = it?.tradeId,
-                            orderAmount = it?.initAmount.toString()
+                            orderAmount = it?.initAmount?.toString()
                         )
                     }
 
@@ -122,10 +122,10 @@ class BoletoDownloadActivity : Hilt_BoletoDownloadActivity() {
     }
 
     private fun onDownloadClick(button: AppCompatButton) {
-        checkPermissionAndDownload()
         // The button stays disabled until the download finishes; onComplete turns it back on. If
-        // permission is denied, no download runs and the button is never enabled again.
+        // permission is denied, onDenied turns it back on.
         button.setEnabled(false)
+        checkPermissionAndDownload()
     }
 
     private fun onNextClick() {
@@ -227,6 +227,7 @@ class BoletoDownloadActivity : Hilt_BoletoDownloadActivity() {
 
                     override fun onDenied() {
                         ToastUtils.show(R.string.common_functions__permission_denied)
+                        binding.downloadButton.setEnabled(true)
                     }
                 }
             )

@@ -184,10 +184,10 @@ class PeachDepositCardFragment :
         viewModel.loadConfig("8", "8")
 
         val payUiState = viewModel.getPayUiState()
-        lifecycleScope.launch {
-            // Collection keeps running while the lifecycle is at least CREATED, so hints keep
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection keeps running while the view lifecycle is at least CREATED, so hints keep
             // updating even while the fragment is stopped.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 payUiState.collect { payUIState ->
                     showTopHint(payUIState)
                 }
@@ -195,8 +195,8 @@ class PeachDepositCardFragment :
         }
 
         val hints = viewModel.getHints()
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 hints.collect {
                     showHints(it)
                 }
@@ -206,14 +206,14 @@ class PeachDepositCardFragment :
 
     private fun collectAssetsInfo() {
         val assetsInfo = viewModel.getAssetsInfo()
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = AssetsInfoCollector(this, Lifecycle.State.CREATED, assetsInfo, this)
         )
     }
 
     private fun collectDepositResult() {
         val depositResult = viewModel.getDepositResult()
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             block = DepositResultCollector(this, Lifecycle.State.CREATED, depositResult, this)
         )
     }

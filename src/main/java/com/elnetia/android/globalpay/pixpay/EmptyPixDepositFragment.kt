@@ -9,7 +9,6 @@ import com.elnetia.android.sportypin.PinScene
 import com.elnetia.android.sportypin.PinViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.DepositType
-import h50.CpfFormatter
 import os.PinDialogHelper
 
 @AndroidEntryPoint
@@ -29,7 +28,7 @@ class EmptyPixDepositFragment : PayBaseFragment(R.layout.fragment_empty_payment)
         childFragmentManager.beginTransaction().apply {
             replace(
                 R.id.fragment_container,
-                PixDepositFragment.newInstance(CpfFormatter.format(arguments?.getString("PAY_CHANNEL_ID_ARG")))
+                PixDepositFragment.newInstance(arguments?.getString("PAY_CHANNEL_ID_ARG").orEmpty())
             )
         }.commit()
     }

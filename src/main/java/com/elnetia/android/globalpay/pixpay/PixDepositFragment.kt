@@ -149,7 +149,7 @@ class PixDepositFragment : Hilt_PixDepositFragment(R.layout.fragment_pix_deposit
     override fun onPause() {
         super.onPause()
         // Clears the shared pending id on pause, while the local copy in pendingTradeId is only
-        // overwritten when the observer delivers a non-null id, so onResume still sees the last
+        // overwritten when the observer delivers a non-empty id, so onResume still sees the last
         // trade.
         getPayViewModel().updatePendingTradeId("")
     }
@@ -248,7 +248,7 @@ class PixDepositFragment : Hilt_PixDepositFragment(R.layout.fragment_pix_deposit
             block = LifecycleCollectingCoroutine(this, Lifecycle.State.CREATED, quickAmounts, this)
         )
         getPayViewModel().pendingTradeId.observe(viewLifecycleOwner) { tradeId ->
-            if (tradeId != null) {
+            if (!tradeId.isNullOrEmpty()) {
                 pendingTradeId = tradeId
             }
         }

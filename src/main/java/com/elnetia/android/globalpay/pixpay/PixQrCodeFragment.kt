@@ -189,7 +189,7 @@ class PixQrCodeFragment : PayBaseFragment(R.layout.fragment_pix_qr_code) {
      */
     private fun collectCpfData() {
         cpfViewModel.cpfResult
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { result ->
                 handleResults(result) { response ->
                     if (response.bizCode == 10000) {
@@ -204,13 +204,13 @@ class PixQrCodeFragment : PayBaseFragment(R.layout.fragment_pix_qr_code) {
                         )
                     }
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     // Observe depositResult (trade status success/failure UI)
 
     /**
-     * Observe depositViewModel.depositResult while the fragment is at least CREATED.
+     * Observe depositViewModel.depositResult while the fragment's view is at least CREATED.
      * - Loading: show the loading state on the "Next" button.
      * - Success: open the success page, a pending dialog, the tier dialog or a failure dialog, by status.
      * - Failure: show an error dialog.
@@ -218,11 +218,11 @@ class PixQrCodeFragment : PayBaseFragment(R.layout.fragment_pix_qr_code) {
     private fun observeBankTrade() {
         val depositResult = depositViewModel.depositResult
         val state = Lifecycle.State.CREATED
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // repeatOnLifecycle with CREATED keeps collecting while the view is stopped, so a
             // status result arriving in the background still updates the button and opens its
-            // dialog or page; the collection stops only when the lifecycle falls below CREATED.
-            lifecycle.repeatOnLifecycle(state) {
+            // dialog or page; the collection stops only when the view lifecycle falls below CREATED.
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
                 depositResult.collect { result ->
                     when (result) {
                         is Results.Loading -> binding.btnNext.setLoading(true)

@@ -55,7 +55,7 @@ class ResultsLifecycleStarter(
                                     fragment.requireActivity(),
                                     amount,
                                     fragment.paymentType.id,
-                                    fragment.tradeResponse?.tradeId ?: "",
+                                    tradeResponse.tradeId ?: "",
                                     CpfFormatter.format((fragment.pinViewModel.state.value as PixWithdrawUiState).selectedAccount?.accountNumber)
                                 )
                             }

@@ -13,7 +13,7 @@ import xi.GetQuickInputUseCase
 class QuickInputViewModel(private val getQuickInputUC: GetQuickInputUseCase, private val quickInputUIMapper: QuickInputUIMapper) : BaseViewModel<QuickInputState>(QuickInputState.Idle) {
 
     /**
-     * Assigned only when a load returns Success. It is read when an item is selected.
+     * Assigned when a builder with items is submitted or a load returns Success. It is read when an item is selected.
      */
     private lateinit var builder: QuickInputBuilder
     private val mutableUiState = kotlinx.coroutines.flow.MutableStateFlow(QuickInputUI(0, "", "", false))
@@ -25,6 +25,7 @@ class QuickInputViewModel(private val getQuickInputUC: GetQuickInputUseCase, pri
         if (quickInputBuilder.items.isNullOrEmpty()) {
             loadQuickInputFields(quickInputBuilder.refresh, quickInputBuilder.key)
         } else {
+            builder = quickInputBuilder
             state.value = quickInputUIMapper.map(quickInputBuilder) { onItemSelected(it) }
         }
     }
@@ -48,8 +49,8 @@ class QuickInputViewModel(private val getQuickInputUC: GetQuickInputUseCase, pri
         // Exposes the tapped item with its selected flag flipped, so the UI sees the new selection
         // before the mapper rebuilds the state.
         mutableUiState.value = quickInput.copy(selected = !quickInput.selected)
-        // Rebuilds the state from the builder saved by the last successful load. If no load has
-        // succeeded yet, the lateinit builder is unset and this throws.
+        // Rebuilds the state from the last saved builder. If no builder has been saved yet, the
+        // lateinit builder is unset and this throws.
         state.value = quickInputUIMapper.map(builder, quickInput) { onItemSelected(it) }
     }
 }

@@ -88,7 +88,7 @@ class PixViewModel(
             inputType = valueType?.inputType ?: InputType.TYPE_CLASS_TEXT,
             hint = valueType?.hint,
             errorRes = null,
-            placeholderVisible = existing == null,
+            placeholderVisible = existing != null,
             placeholderText = existing
         )
     }

@@ -34,7 +34,7 @@ data class MarketAttribute(
                 readInt() != 0,
                 readInt(),
                 readInt() != 0,
-                readString()!!,
+                readString() ?: "",
                 Layout.CREATOR.createFromParcel(parcel)
             )
         }

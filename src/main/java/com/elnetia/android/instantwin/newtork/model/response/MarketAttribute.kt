@@ -35,7 +35,7 @@ data class MarketAttribute(
                 parcel.readInt() != 0,
                 parcel.readInt(),
                 parcel.readInt() != 0,
-                parcel.readString()!!,
+                parcel.readString() ?: "",
                 Layout.CREATOR.createFromParcel(parcel)
             )
         }

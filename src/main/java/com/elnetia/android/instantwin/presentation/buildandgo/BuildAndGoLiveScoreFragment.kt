@@ -195,8 +195,8 @@ class BuildAndGoLiveScoreFragment : Hilt_BuildAndGoLiveScoreFragment() {
             buttonNext.updateContent(StringResources.getFragmentString(this@BuildAndGoLiveScoreFragment, R.string.skip_label), "") {
                 showFinalState()
                 // animationStartTime is set only when the progress animator starts. A skip before
-                // that measures from zero, giving the current epoch time in milliseconds.
-                val timeCost = System.currentTimeMillis() - animationStartTime
+                // that reports a duration of zero.
+                val timeCost = if (animationStartTime == 0L) 0L else System.currentTimeMillis() - animationStartTime
                 openTelemetryLogger.logEvent(LiveScoreEvent.SkipClicked())
                 openTelemetryLogger.logEvent(LiveScoreEvent.SkipDuration(duration = timeCost.toString()))
             }

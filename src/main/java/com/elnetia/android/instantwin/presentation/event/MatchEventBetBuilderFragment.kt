@@ -180,6 +180,7 @@ class MatchEventBetBuilderFragment : Hilt_MatchEventBetBuilderFragment(),
     }
 
     override fun onDestroyView() {
+        _binding?.recyclerView?.layoutManager = null
         _binding = null
         super.onDestroyView()
     }

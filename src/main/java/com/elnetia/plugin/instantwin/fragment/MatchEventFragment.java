@@ -204,7 +204,7 @@ public class MatchEventFragment extends Hilt_MatchEventFragment implements
                     // These track the markets with the smallest and largest getMaxOddsDiff. If an
                     // event has no markets, both indexes stay at -1.
                     float nearOddsDiff = Float.MAX_VALUE;
-                    float farOddsDiff = Float.MIN_VALUE;
+                    float farOddsDiff = -Float.MAX_VALUE;
                     int nearOddsIndex = -1;
                     int farOddsIndex = -1;
                     int updateSpannerIndex = -1;

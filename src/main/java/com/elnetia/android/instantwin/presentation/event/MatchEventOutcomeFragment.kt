@@ -26,6 +26,7 @@ import fu.SelectedOutcome
 import fu.SpinnerEventItem
 import h50.getParcelableCompat
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kd.MissionTelemetry
@@ -122,6 +123,8 @@ class MatchEventOutcomeFragment : Hilt_MatchEventOutcomeFragment(), MatchEventOu
     // Suppresses scroll callbacks while the list is scrolled programmatically
     private var scrolling = false
 
+    private var oddsFilterJob: Job? = null
+
     private fun populateMatchEventOutcome() {
         // A missing type is passed as an empty string instead of aborting.
         events = viewModel.fetchEvents(marketType.type ?: "")
@@ -154,7 +157,8 @@ class MatchEventOutcomeFragment : Hilt_MatchEventOutcomeFragment(), MatchEventOu
 
         // Collection is tied to the view lifecycle. A null filter is skipped, and a negative or
         // null position means nothing to scroll to.
-        viewModel.oddsFilterFlow().onEach { filter ->
+        oddsFilterJob?.cancel()
+        oddsFilterJob = viewModel.oddsFilterFlow().onEach { filter ->
             filter ?: return@onEach
 
             val position = if (hasSpanner) {
@@ -367,7 +371,7 @@ class MatchEventOutcomeFragment : Hilt_MatchEventOutcomeFragment(), MatchEventOu
                 var best = -1
                 var second = -1
                 var minDiff = Float.MAX_VALUE
-                var maxDiff = Float.MIN_VALUE
+                var maxDiff = -Float.MAX_VALUE
                 var default = -1
 
                 event.markets?.forEachIndexed { index, market ->
@@ -579,6 +583,7 @@ class MatchEventOutcomeFragment : Hilt_MatchEventOutcomeFragment(), MatchEventOu
     override fun onDestroyView() {
         // The binding is released with the view so the fragment does not hold a destroyed view.
         // Later binding calls become no-ops.
+        binding?.recyclerView?.layoutManager = null
         binding = null
         super.onDestroyView()
     }

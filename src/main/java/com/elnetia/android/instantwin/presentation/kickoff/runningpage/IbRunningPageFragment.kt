@@ -240,7 +240,7 @@ class IbRunningPageFragment : Hilt_IbRunningPageFragment(), GamePhaseListener {
     }
 
     /**
-     * On a mapping failure the results page is shown first, and then the error is rethrown to the
+     * On a mapping failure the results page is shown, and the error is not passed on to the
      * caller.
      */
     private fun bindRound(round: Round) {
@@ -252,7 +252,7 @@ class IbRunningPageFragment : Hilt_IbRunningPageFragment(), GamePhaseListener {
             adapter?.let { it.items = items }
         }.onFailure {
             showBetsResult()
-        }.getOrThrow()
+        }.getOrNull()
     }
 
     private fun playGoAnimation(): Result<LottieAnimationView?> {

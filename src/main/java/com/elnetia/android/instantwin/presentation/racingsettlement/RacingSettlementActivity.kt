@@ -4,7 +4,7 @@ import android.os.Bundle
 import unnamed.BaseRacingSettlementActivity
 import unnamed.ComposeHelper2
 import unnamed.ComposeHost
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import unnamed.EdgeToEdgeHelper
 import unnamed.InstantWinRouter
 import androidx.lifecycle.Lifecycle
@@ -55,12 +55,9 @@ class RacingSettlementActivity : BaseRacingSettlementActivity(25), ViewModelOwne
         val minActiveState = androidx.lifecycle.Lifecycle.State.DESTROYED
         // Runs in the lifecycle coroutine scope, so collecting effects stops when the activity is
         // destroyed.
-        kotlinx.coroutines.BuildersKt.launch(
-            lifecycle.coroutineScope,
-            null,
-            null,
-            RacingSettlementCollector(this, effects, null, this),
-            3
-        )
+        lifecycle.coroutineScope.launch {
+            RacingSettlementCollector(this@RacingSettlementActivity, effects, this@RacingSettlementActivity)
+                .collectSettlements()
+        }
     }
 }

@@ -70,11 +70,11 @@ internal fun ShareImageCoroutine(
                 }
             }
 
-        // Launch failures, such as the target app not being installed, are swallowed and the share
-        // is still marked completed.
+        // Launch failures, such as the target app not being installed, finish with an error and
+        // the share is not marked completed.
         runCatching {
             startActivity(shareIntent)
-        }
+        }.onFailure { return@with finishWithError { runCatching { file.delete() } } }
 
         viewModel.shareCompleted()
     }

@@ -105,6 +105,7 @@ public class BetInfoLayout extends Hilt_BetInfoLayout {
             // The icon text is stored in the view tag and read again by onTagClick when the icon
             // is tapped.
             iconView.setImageResource(iconId);
+            iconView.clearColorFilter();
             iconView.setTag(StringResources.getViewString(this, tipStringId));
 
             statusView.setVisibility(VISIBLE);
@@ -118,8 +119,8 @@ public class BetInfoLayout extends Hilt_BetInfoLayout {
             }
             colorId = ContextUtils.isRtl(getContext()) ? R.color.colorLose : R.color.colorPending;
 
-            // A multiply filter is set only here and never cleared in the settled branch, so a
-            // recycled view may keep a tint on its hit or miss icon.
+            // A multiply filter is set only here; the settled branch clears it, so a recycled
+            // view does not keep a tint on its hit or miss icon.
             iconView.setImageResource(R.drawable.iconDefault);
             iconView.setColorFilter(ContextCompat.getColor(getContext(), colorId), PorterDuff.Mode.MULTIPLY);
             iconView.setTag(StringResources.getViewString(this, tipStringId));

@@ -76,6 +76,7 @@ class IvBetSettingDialogHelper {
 
         private var toggleView: ItemToggleView? = null
         private var dividerView: View? = null
+        private var goToMyStake = false
 
         private fun navigateToMyStake() {
             router.navigate(Destination.MY_STAKE)
@@ -133,9 +134,11 @@ class IvBetSettingDialogHelper {
                                 // cancels it if the view is destroyed first.
                                 override fun onAccountResult(account: Account?, hasUserInteracted: Boolean) {
                                     account?.let {
+                                        goToMyStake = true
                                         viewLifecycleOwner.lifecycleScope.launch {
                                             delay(350L)
                                             navigateToMyStake()
+                                            goToMyStake = false
                                         }
                                     }
                                 }
@@ -161,9 +164,9 @@ class IvBetSettingDialogHelper {
 
         override fun onSaveInstanceState(outState: Bundle) {
             super.onSaveInstanceState(outState)
-            // The flag is written on every save, so any recreation of the sheet (rotation, process
-            // restore) jumps straight to My Stakes in onViewCreated.
-            outState.putBoolean("go_to_my_stake", true)
+            // The flag records a My Stakes request whose navigation has not run yet, so a recreated
+            // sheet (rotation, process restore) resumes it in onViewCreated.
+            outState.putBoolean("go_to_my_stake", goToMyStake)
         }
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

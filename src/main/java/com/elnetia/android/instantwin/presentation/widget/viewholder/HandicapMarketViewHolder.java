@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.elnetia.android.R;
 import com.elnetia.android.instantwin.presentation.widget.HandicapOutcomeItemLayout;
 
 import java.math.BigDecimal;

@@ -61,9 +61,10 @@ internal class ShareItemCoroutine(
             ShareIntentType.TELEGRAM -> TelegramShareHelper.createShareIntent(context, "$shareText\n$shareUrl", uri)
         }
 
-        // A failed launch is swallowed so the view model still hears the share finished.
+        // A failed launch shows the share error and cleans up; only a successful one reports the share finished.
         runCatching { fragment.startActivity(intent) }
-        fragment.callGetViewModel().onShareFinished()
+            .onSuccess { fragment.callGetViewModel().onShareFinished() }
+            .onFailure { fragment.shareAndDismiss(ErrorTempFileDeleter(scope, bitmapFile)) }
     }
 
     companion object {

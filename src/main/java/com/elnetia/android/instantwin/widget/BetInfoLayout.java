@@ -106,6 +106,7 @@ public class BetInfoLayout extends BaseBetInfoLayout {
                 text = R.string.i;
             }
             iconView.setImageResource(image);
+            iconView.clearColorFilter();
             // The tag holds the status text that the popup shows when the icon is tapped.
             iconView.setTag(StringResources.getViewString(this, text));
             scoreText.setVisibility(VISIBLE);
@@ -118,8 +119,8 @@ public class BetInfoLayout extends BaseBetInfoLayout {
                 gray = R.color.D;
             }
             iconView.setImageResource(R.drawable.A);
-            // The grey filter is set only on this branch and never cleared on the hit or miss
-            // branch, so a reused row can keep it.
+            // The grey filter is set only on this branch and is cleared on the hit or miss
+            // branch, so a reused row does not keep it.
             iconView.setColorFilter(ContextCompat.getColor(getContext(), gray), PorterDuff.Mode.MULTIPLY);
             iconView.setTag(StringResources.getViewString(this, R.string.u));
             scoreText.setVisibility(GONE);

@@ -124,10 +124,9 @@ public class LiveScoreEventViewHolder extends BaseViewHolder implements LiveScor
             mHomeScoreOutSet.setTarget(homeScoreNext);
             mHomeScoreInSet.setTarget(homeScoreCurrent);
         } else {
-            // Writing the score to the Current card as well keeps both cards in step once the Next
-            // card ends up on top.
+            // Only the incoming card is updated here, so the outgoing home card keeps its old
+            // score text.
             homeScoreNext.setText(scoreStr);
-            homeScoreCurrent.setText(scoreStr);
             mHomeScoreOutSet.setTarget(homeScoreCurrent);
             mHomeScoreInSet.setTarget(homeScoreNext);
         }
@@ -207,6 +206,7 @@ public class LiveScoreEventViewHolder extends BaseViewHolder implements LiveScor
             animation.setRepeatCount(-1);
             userSelectedMark.startAnimation(animation);
         } else {
+            userSelectedMark.clearAnimation();
             userSelectedMark.setColorFilter(ContextCompat.getColor(itemView.getContext(), R.color.plain));
         }
 

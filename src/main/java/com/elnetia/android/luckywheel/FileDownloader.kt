@@ -20,7 +20,9 @@ class FileDownloader(private val client: OkHttpClient) : ViewModel() {
                         val body = response.body
                         if (response.isSuccessful && body != null) {
                             val file = File(folder, name).apply { parentFile?.mkdirs() }
-                            file.outputStream().use { body.byteStream().copyTo(it) }
+                            runCatching { file.outputStream().use { body.byteStream().copyTo(it) } }
+                                .onFailure { file.delete() }
+                                .getOrThrow()
                         }
                     }
                 }

@@ -19,22 +19,20 @@ import com.elnetia.android.luckywheel.fragment.LuckyWheelLoadingFragment
 class LuckyWheelNavHostFragment : NavHostFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            navController.graph = navController.createGraph(R.id.nav_lucky_wheel, R.id.lucky_wheel_loading_fragment) {
-                // The loading page moves on at each loaded state: the wheel, once, on top.
-                action(R.id.to_lucky_wheel_fragment) {
-                    destinationId = R.id.lucky_wheel_fragment
-                    navOptions {
-                        popUpTo(R.id.lucky_wheel_loading_fragment) { inclusive = true }
-                        launchSingleTop = true
-                    }
+        navController.graph = navController.createGraph(R.id.nav_lucky_wheel, R.id.lucky_wheel_loading_fragment) {
+            // The loading page moves on at each loaded state: the wheel, once, on top.
+            action(R.id.to_lucky_wheel_fragment) {
+                destinationId = R.id.lucky_wheel_fragment
+                navOptions {
+                    popUpTo(R.id.lucky_wheel_loading_fragment) { inclusive = true }
+                    launchSingleTop = true
                 }
-                fragment<LuckyWheelLoadingFragment>(R.id.lucky_wheel_loading_fragment)
-                fragment<LuckyWheelFragment>(R.id.lucky_wheel_fragment) {
-                    action(R.id.to_lucky_wheel_msg_dialog) { destinationId = R.id.lucky_wheel_msg_dialog }
-                }
-                dialog<LuckyWheelMessageDialog>(R.id.lucky_wheel_msg_dialog)
             }
+            fragment<LuckyWheelLoadingFragment>(R.id.lucky_wheel_loading_fragment)
+            fragment<LuckyWheelFragment>(R.id.lucky_wheel_fragment) {
+                action(R.id.to_lucky_wheel_msg_dialog) { destinationId = R.id.lucky_wheel_msg_dialog }
+            }
+            dialog<LuckyWheelMessageDialog>(R.id.lucky_wheel_msg_dialog)
         }
     }
 }

@@ -105,6 +105,22 @@ class LuckyWheelActivityTest {
         assertTrue(buttons.all { it.isShown && it.hasOnClickListeners() })
     }
 
+    /** A turned screen makes the wheel's pages again: the spin still draws and opens the winning dialog. */
+    @Test
+    fun aTurnedWheelStillSpinsAndWins() {
+        logIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), LuckyWheelActivity::class.java).putExtra("KEY_LW_TYPE", 1)
+        val controller = Robolectric.buildActivity(LuckyWheelActivity::class.java, intent).setup()
+        assertTrue(waitUntil(idleFor(100)) { controller.get().findViewById<View>(R.id.spin)?.isEnabled == true })
+        controller.recreate()
+        val wheel = controller.get()
+        val spin = { wheel.findViewById<View>(R.id.spin) }
+        assertTrue(waitUntil(idleFor(100)) { spin()?.isEnabled == true })
+        spin()!!.performClick()
+        val pages = wheel.supportFragmentManager.fragments.single().childFragmentManager
+        assertTrue(waitUntil(idleFor(100)) { pages.fragments.filterIsInstance<LuckyWheelMessageDialog>().singleOrNull()?.dialog?.isShowing == true })
+    }
+
     private companion object {
         const val WINDOWS_VISIBLE = "robolectric.areWindowsMarkedVisible"
     }

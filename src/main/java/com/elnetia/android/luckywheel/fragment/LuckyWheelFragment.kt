@@ -108,8 +108,8 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
             try {
                 // With no asset file, the return leaves the apply block early: the player exists
                 // but is never prepared, so no music plays.
-                val file = viewModel.getAssetFile(requireContext(), "lucky_wheel/bg_music.mp3") ?: return
-                setDataSource(FileInputStream(file).fd)
+                val file = viewModel.getAssetFile(requireContext(), "lucky_wheel/bg_music.mp3") ?: return@apply
+                FileInputStream(file).use { stream -> setDataSource(stream.fd) }
                 prepareAsync()
             } catch (ex: Throwable) {
                 Timber.tag(TAG).d("Open sound FileInputStream Error: $ex")
@@ -251,7 +251,7 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
                 sfxPlayer?.apply {
                     stop()
                     reset()
-                    setDataSource(FileInputStream(it).fd)
+                    FileInputStream(it).use { stream -> setDataSource(stream.fd) }
                     prepareAsync()
                 }
             } catch (ex: Throwable) {
@@ -374,8 +374,8 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
     }
 
     /**
-     * Muting in onPause and unmuting in onResume ignores the toggle, so returning to the screen
-     * turns sound back on even if the user had muted it.
+     * Sound is muted in onPause; onResume unmutes only while the toggle is on, so returning to
+     * the screen keeps it muted if the user had muted it.
      */
     override fun onPause() {
         muteSounds()
@@ -384,7 +384,7 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
 
     override fun onResume() {
         super.onResume()
-        unmuteSounds()
+        if (isSoundOn()) unmuteSounds()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -186,9 +186,9 @@ class MultiMakerSelectOddsView @JvmOverloads constructor(
             override fun a(view: RangeSeekBar, isLeft: Boolean) {
                 // Spread a collapsed range apart, then publish the selected odds
                 if (anchorOdds != 0f) {
-                    // With the anchor at the top, there is no room to the right, so the range is
-                    // opened one band downward instead.
-                    if (anchorOdds == 100f) {
+                    // With the anchor in the top band, there is no room to the right, so the range
+                    // is opened one band downward instead.
+                    if (anchorOdds + 7 > 100f) {
                         binding.selectRangeSlider.q(93f, 100f)
                     } else {
                         // Spreads the thumbs one band (7 units) apart so the range no longer reads

@@ -70,7 +70,7 @@ class MultiMakerSelectOddsView @JvmOverloads constructor(
                     // A non-zero pendingStart means both thumbs resolved to the same option during
                     // the drag. It is reset after use, so the spread happens once per touch.
                     if (pendingStart != 0F) {
-                        if (pendingStart == 100F) {
+                        if (pendingStart + 7f > 100F) {
                             // At the top end the range is spread downwards. 93/7 gives index 13
                             // ("20") and 100 gives index 14 (max).
                             binding.selectRangeSlider.setProgress(93F, 100F)
@@ -96,6 +96,8 @@ class MultiMakerSelectOddsView @JvmOverloads constructor(
                     // can map to the same option.
                     if (getMaxOdds() == getMinOdds()) {
                         pendingStart = leftValue
+                    } else {
+                        pendingStart = 0F
                     }
 
                     // The disabled slider is kept in sync, so it shows the same range if it is
@@ -109,7 +111,7 @@ class MultiMakerSelectOddsView @JvmOverloads constructor(
 
     private fun emitOddsFilter() {
         oddsRangeMutableStateFlow.value = MultiMakerOddsFilterDto(
-            min = getMinOdds().toFloat(),
+            min = getMinOdds().toFloatOrNull() ?: Float.MAX_VALUE,
             max = if (oddsOptions[valueToIndex(maxSliderValue)] != context.getString(R.string.component_odds_filters__max)) {
                 getMaxOdds().toFloat()
             } else {

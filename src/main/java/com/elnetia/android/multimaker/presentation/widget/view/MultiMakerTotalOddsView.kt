@@ -29,10 +29,10 @@ class MultiMakerTotalOddsView @JvmOverloads constructor(
     }
 
     override fun initSliderValue(usePreviousOddsFilter: Boolean) {
-        // The flag chooses between the maximum and the minimum total odds. The default is the
-        // minimum.
+        // The flag chooses between the previously chosen and the minimum total odds. The default is
+        // the minimum.
         val targetValue = if (usePreviousOddsFilter) {
-            maxTotalOdds()
+            totalOdds
         } else {
             minTotalOdds()
         }

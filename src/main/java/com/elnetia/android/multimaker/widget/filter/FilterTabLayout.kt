@@ -90,9 +90,8 @@ class FilterTabLayout @JvmOverloads constructor(
     }
 
     fun clearSelection() {
-        // Clears only the first selected tab found; if several tabs are selected, the rest stay
-        // selected.
-        tabViews.firstOrNull { it.isSelected }?.isSelected = false
+        // Clears every selected tab, so no tab stays selected.
+        tabViews.forEach { it.isSelected = false }
     }
 
     fun setTabsEnabled(enable: Boolean, odds: Int) {

@@ -77,10 +77,9 @@ class MultiMakerSelectOddsView @JvmOverloads constructor(
 
 
     private fun capProgress(progress: Float): Float {
-        // Progress above 100 is pulled back to 93, one band below the top, rather than clamped to
-        // 100.
+        // Progress above 100 is clamped to 100.
         if (progress.compareTo(100f) == 1) {
-            return 93f // Cap the progress at 93
+            return 100f // Cap the progress at 100
         }
         return progress // Return the original progress if it's not more than 100
     }
@@ -176,6 +175,8 @@ class MultiMakerSelectOddsView @JvmOverloads constructor(
                 // can spread them apart.
                 if (getMaxOdds() == getMinOdds()) {
                     anchorOdds = leftValue
+                } else {
+                    anchorOdds = 0f
                 }
                 // The disabled twin slider mirrors the live one so switching visibility shows the
                 // same range.

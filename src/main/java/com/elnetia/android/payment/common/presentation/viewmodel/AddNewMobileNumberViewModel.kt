@@ -108,9 +108,10 @@ class AddNewMobileNumberViewModel(
     fun addNewNumber() = viewModelScope.launch {
         // first try to bind the number directly
         _loadingStateFlow.value = LoadState9.LoadingState2.instance
+        val requestedNumber = numberStateFlow.value.number
         val phone = patronRepository.requestBindPhone(
             country = countryManager.countryId(),
-            number = numberStateFlow.value.number
+            number = requestedNumber
         )
         _loadingStateFlow.value = LoadState9.IdleState.instance
         // Any non-success result has already been shown to the user by the handler, so the flow
@@ -125,7 +126,7 @@ class AddNewMobileNumberViewModel(
                     request = PhoneVerificationRequest(
                         action = "phone_binding_verify_new_phone",
                         country = countryManager.countryId(),
-                        number = _numberStateFlow.value.number
+                        number = requestedNumber
                     ),
                     cont = cont
                 )
@@ -138,10 +139,10 @@ class AddNewMobileNumberViewModel(
         }
         // bind again with the verification data and the pending token
         _loadingStateFlow.value = LoadState9.LoadingState2.instance
-        // Reads the current number again rather than a captured copy, so the number sent here is
-        // whatever the state holds after verification.
+        // Uses the number captured at the start, so the number sent here is the one that was
+        // verified.
         val rebindResult = patronRepository.verifyBindPhone(
-            number = numberStateFlow.value.number,
+            number = requestedNumber,
             country = countryManager.countryId(),
             phoneTxId = verifyResult.token,
             verifyCode = verifyResult.code,
@@ -152,7 +153,7 @@ class AddNewMobileNumberViewModel(
                 uiEventChannel = _uiEventFlow,
                 message = ResourceMessage(
                     R.string.page_payment__added_vphone_successfully,
-                    "${countryManager.countryName} ${PhoneNumberFormatter.format(_numberStateFlow.value.number)}"
+                    "${countryManager.countryName} ${PhoneNumberFormatter.format(requestedNumber)}"
                 )
             )
             // The bind result is sent after the toast, so listeners that close the screen do so
@@ -160,7 +161,7 @@ class AddNewMobileNumberViewModel(
             _bindResultFlow.send(
                 BindNewPhoneResult.Success(
                     country = countryManager.countryId(),
-                    number = numberStateFlow.value.number
+                    number = requestedNumber
                 )
             )
         } else {

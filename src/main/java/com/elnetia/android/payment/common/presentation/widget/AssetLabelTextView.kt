@@ -25,8 +25,9 @@ class AssetLabelTextView @JvmOverloads constructor(
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
     /**
-     * Pending style values; null means apply() leaves that attribute untouched. Values are never
-     * reset, so a later status inherits unset ones, e.g. VERIFY keeps an earlier background.
+     * Pending style values; null means apply() leaves that attribute untouched. Values other than
+     * the icon are never reset, so a later status inherits unset ones, e.g. VERIFY keeps an
+     * earlier background.
      */
     private var backgroundRes: Int? = null
     private var textColorRes: Int? = null
@@ -90,6 +91,11 @@ class AssetLabelTextView @JvmOverloads constructor(
      * show(), so the view is styled before it becomes visible.
      */
     private fun applyAssetStatus(assetStatus: AssetStatus?) {
+        if (iconRes != null && assetStatus != AssetStatus.VERIFY && assetStatus != AssetStatus.RESUBMIT) {
+            iconRes = null
+            iconTintRes = null
+            setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
+        }
         when(assetStatus) {
             null -> this@AssetLabelTextView.hide()
             AssetStatus.DEFAULT_ASSET -> {

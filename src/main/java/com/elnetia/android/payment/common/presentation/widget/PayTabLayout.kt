@@ -102,7 +102,7 @@ class PayTabLayout(
         }
 
         /**
-         * Runs on every scroll. first() and last() throw if the TabLayout has no tabs.
+         * Runs on every scroll. Does nothing while the TabLayout has no tabs.
          */
         private fun updateArrowVisibility(
             layout: PayTabLayout
@@ -110,7 +110,7 @@ class PayTabLayout(
             val tabsWidth = layout.tabLayout.width
             val tabsScrollX = layout.tabLayout.scrollX
             // Check first tab
-            val firstTab = tabs(layout.tabLayout).first().view
+            val firstTab = tabs(layout.tabLayout).firstOrNull()?.view ?: return
             // The left arrow appears once more than half the first tab has scrolled out, e.g.
             // scrollX 61 with a 120 px tab.
             if (tabsScrollX > (firstTab.width / 2)) {

@@ -105,7 +105,7 @@ class DepositBankTransferFragment :
                 }
                 oldState = state
             }
-            .collectIn(lifecycle)
+            .collectIn(viewLifecycleOwner.lifecycle)
 
         // Tab taps, page swipes and view-model changes all go through selectedMethod, so this
         // keeps the tabs, pager and deposit view model showing the same method.
@@ -122,7 +122,7 @@ class DepositBankTransferFragment :
                 // change triggers repeats the same selection.
                 binding.viewPager.setCurrentItem(index)
             }
-        }.collectIn(lifecycle)
+        }.collectIn(viewLifecycleOwner.lifecycle)
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {

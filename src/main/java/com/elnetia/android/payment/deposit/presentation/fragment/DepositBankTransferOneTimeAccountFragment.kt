@@ -1,9 +1,11 @@
 package com.elnetia.android.payment.deposit.presentation.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
@@ -22,7 +24,6 @@ import fy.DepositContentViewModel
 import h50.hide
 import h50.isDarkTheme
 import h50.show
-import h50.showKeyboard
 import kotlinx.coroutines.flow.onEach
 import o30.collectIn
 import td.ProgressButtonBinder
@@ -110,9 +111,9 @@ class DepositBankTransferOneTimeAccountFragment :
 
     private fun onContinueClicked(view: View) {
         getTradingViewModel().onContinueClick()
-        // The keyboard is reopened on the amount field after continuing, so the user can correct
-        // the amount straight away.
-        binding.amount.showKeyboard()
+        // The keyboard is dismissed after continuing, so it does not cover the following step.
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+            ?.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     override fun onCreateView(

@@ -145,6 +145,12 @@ class DepositCardFragment : Hilt_DepositCardFragment(R.layout.fragment_deposit_c
         return binding.root
     }
 
+    override fun onDestroyView() {
+        actionPopup?.dismiss()
+        actionPopup = null
+        super.onDestroyView()
+    }
+
     /**
      * Every flow collector in initTradingViewModel writes into binding, so binding must be
      * inflated and these views set up before that collection starts.
@@ -491,6 +497,7 @@ class DepositCardFragment : Hilt_DepositCardFragment(R.layout.fragment_deposit_c
         val inflater = view.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val popupView = inflater.inflate(R.layout.popup_deposit_card_actions, null)
 
+        actionPopup?.dismiss()
         actionPopup = PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
 
         val location = IntArray(2)

@@ -178,7 +178,7 @@ class DepositMomoFragment : Hilt_DepositMomoFragment(R.layout.fragment_deposit_m
                     }
                 }
             }
-        }.launchWithLifecycle(lifecycle)
+        }.launchWithLifecycle(viewLifecycleOwner.lifecycle)
     }
 
     override fun onCreateView(

@@ -90,8 +90,7 @@ class DepositBankTransferOneTimeAccountViewModel(
         // Only an idle (unavailable/available) state follows the depositable flag
         if (depositStateStore.value is LoadState12.Idle) {
             // Loading is left untouched so a condition change mid-request cannot flip the button
-            // back to available; once the request ends the state is reset to
-            // UnavailableStatus(false) and the next emission restores the real flag.
+            // back to available; once the request ends the state is reset to the current flag.
             depositStateStore.value = LoadState12.Idle(depositable, null)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -188,10 +187,10 @@ class DepositBankTransferOneTimeAccountViewModel(
                 negativeText = UiTextFactory.resourceText(R.string.page_payment__use_alternative__NG),
                 positiveText = UiTextFactory.resourceText(R.string.common_functions__continue),
             )
-            // The dialog's negative button is labelled "use alternative", yet only a Negative
-            // result lets the deposit go on; positive, dismissal or any other result ends the
+            // The dialog's positive button is labelled "continue", and only a Positive
+            // result lets the deposit go on; negative, dismissal or any other result ends the
             // request here with no state change.
-            if (result != AlertDialogCallbackType.Negative) {
+            if (result != AlertDialogCallbackType.Positive) {
                 return
             }
         }
@@ -224,9 +223,9 @@ class DepositBankTransferOneTimeAccountViewModel(
         )
 
         // Runs after processDeposit returns, whatever its outcome, so the screen always returns to
-        // idle; the depositable flag is recomputed on the next condition emission.
+        // idle with the current depositable flag.
         requestState.value = LoadState9.IdleState.instance
-        depositStateStore.value = LoadState12.Idle(false, null)
+        depositStateStore.value = LoadState12.Idle(depositableStateFlow.value, null)
 
         // Signals the end of the flow only after the states are reset, so listeners see the idle
         // screen.

@@ -222,6 +222,7 @@ class DepositOtherBanksViewModel(
         selectedSavedAssetMutable.value = null
         selectedBankMutable.value = null
         accountTextMutable.value = ""
+        accountNameMutable.value = null
     }
 
     fun clickNext(): Job = viewModelScope.launch {
@@ -301,9 +302,9 @@ class DepositOtherBanksViewModel(
             onTxSuccess
         )
         requestStateMutable.value = LoadState9.IdleState.instance
-        // After a deposit, the state returns to UnavailableStatus(false). The depositable flow
-        // only rewrites an UnavailableStatus, so the enabled flag comes back on its next emission.
-        depositStateMutable.value = LoadState12.Idle(false, null)
+        // After a deposit, the state returns to Idle with the current depositable value. The
+        // depositable flow keeps rewriting an Idle state on its later emissions.
+        depositStateMutable.value = LoadState12.Idle(depositable.value, null)
         txEventChannel().sendDepositFinished()
     }
 

@@ -33,7 +33,7 @@ class OtpUnifyAgentActivity : BaseOtpUnifyAgentActivity() {
 
     override fun onOtpResult(otpData: OtpUnify.Data) {
         super.onOtpResult(otpData)
-        timber.log.Timber.tag("SB_OTP").log("%s onOtpResult: %s", OtpUnifyAgentActivity::class.java.simpleName, otpData)
+        timber.log.Timber.tag("SB_OTP").d("%s onOtpResult: %s", OtpUnifyAgentActivity::class.java.simpleName, otpData)
         // The result carries the OTP data under "RESULT_OTP_DATA"; the caller reads it from that
         // key after RESULT_OK.
         setResult(Activity.RESULT_OK, Intent().putExtra("RESULT_OTP_DATA", otpData))

@@ -20,6 +20,7 @@ import bq.TradeAdditionalBirthdayBinding
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.elnetia.android.R
 import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 import unnamed.TradeAdditionalViewModel
 import o30.collectIn
@@ -28,6 +29,7 @@ import vd.ButtonState
 import java.util.Calendar
 import java.util.Date
 
+@AndroidEntryPoint
 class TradeAdditionalBirthdayDialogFragment : Hilt_TradeAdditionalBirthdayDialogFragment() {
 
     private lateinit var binding: TradeAdditionalBirthdayBinding

@@ -6,6 +6,7 @@ import com.elnetia.android.R
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
 import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
 import com.dorrimex.android.common.uievent.UiEventChannel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,6 +32,8 @@ class TradeAdditionalCheckHoldingViewModel(
 
     private var tradeId: String? = null
 
+    private var countDownJob: Job? = null
+
     /**
      * Both coroutines start on every call, so calling twice runs two countdowns and two polls.
      */
@@ -42,7 +45,7 @@ class TradeAdditionalCheckHoldingViewModel(
 
     private fun initPolling() {
         viewModelScope.launch {
-            // The loop never breaks on a finished status, so the poll keeps running until
+            // The loop breaks once a result is emitted, and otherwise keeps running until
             // viewModelScope is cancelled.
             while (true) {
                 delay(10 * 1000L)
@@ -52,6 +55,7 @@ class TradeAdditionalCheckHoldingViewModel(
                 val tradeId = tradeId
                 if (tradeId == null) {
                     timber.log.Timber.d("tradeId is null, unexpected.")
+                    countDownJob?.cancel()
                     resultChannel.emit(TradeAdditionalResult())
                     break
                 }
@@ -67,12 +71,17 @@ class TradeAdditionalCheckHoldingViewModel(
                 result.onSuccess { response ->
                     // if trade_status finished, emit result.
                     if (response.data?.status != 11) {
+                        countDownJob?.cancel()
                         resultChannel.emit(response.unwrapData())
                     }
                 }.onFailure {
-                    // A failed request emits an empty result but does not stop the loop.
+                    // A failed request emits an empty result and stops the loop.
                     timber.log.Timber.tag("SB_DEPOSIT").e(it)
+                    countDownJob?.cancel()
                     resultChannel.emit(TradeAdditionalResult())
+                }
+                if (result.isFailure || result.getOrNull()?.data?.status != 11) {
+                    break
                 }
             }
 
@@ -80,7 +89,7 @@ class TradeAdditionalCheckHoldingViewModel(
     }
 
     private fun initUICountDown() {
-        viewModelScope.launch {
+        countDownJob = viewModelScope.launch {
             // Sixty one-second steps, so timeout lands at about 60 s, after roughly six polls.
             for(seconds in 60 downTo 1) {
                 loadingState.value = UiTextFactory.formattedResourceText(R.string.page_payment__waiting_for_bank_response_please_do_not_close_vnum, seconds.toString())

@@ -86,9 +86,9 @@ class TradeAdditionalUpstreamSmsViewModel(
                 timber.log.Timber.e(it)
             }.getOrDefault(TradeAdditionalResult())
 
-            // Resets the checkbox state to unchecked even when the box is still ticked, since
-            // Loading was set above and the checkbox flow skips updates while Loading.
-            mutableUiState.value = LoadState12.Idle(false, null)
+            // Restores the current checkbox state, since Loading was set above and the
+            // checkbox flow skips updates while Loading.
+            mutableUiState.value = LoadState12.Idle(checkboxChecked.value, null)
             mutableResult.emit(additional)
         }
     }

@@ -26,8 +26,8 @@ import txutils.TxDetailsUtils
 class TxDetailsV2Activity : Hilt_TxDetailsV2Activity(), PageListener, ActivityContract {
     companion object {
         /**
-         * Both extras are read back in onCreate; a null or empty data, or isHistory of -1, makes
-         * the screen show nothing.
+         * Both extras are read back in onCreate; a null or empty data, or isHistory of -1, closes
+         * the screen at once.
          */
         fun createIntent(context: Context, data: String?, isHistory: Int) =
             Intent(context, TxDetailsV2Activity::class.java).apply {
@@ -66,9 +66,9 @@ class TxDetailsV2Activity : Hilt_TxDetailsV2Activity(), PageListener, ActivityCo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // A missing "data" extra returns without calling finish() or setContent, so the activity
-        // stays open with no content; only an empty string reaches the finish() branch below.
-        val data = intent.getStringExtra("data") ?: return
+        // A missing "data" extra is treated as an empty string, so it reaches the finish() branch
+        // below.
+        val data = intent.getStringExtra("data").orEmpty()
         // -1 is the sentinel for an absent flag, so callers must pass a non-negative value for the
         // screen to open.
         val isHistory = intent.getIntExtra("isHistory", -1)

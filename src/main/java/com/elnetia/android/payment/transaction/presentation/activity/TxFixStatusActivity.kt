@@ -115,12 +115,14 @@ class TxFixStatusActivity : Hilt_TxFixStatusActivity(), PageListener, BaseActivi
                 // Expansion is applied after setNewData, because expand needs the new groups
                 // already in place.
                 tipAdapter.setNewData(tips)
-                // Each group carries one child, so the group's adapter position is doubled.
+                // Each expanded group shows one child, so later groups shift by the expanded count.
+                var expandedBefore = 0
                 sections.forEachIndexed { index, section ->
                     if (section.expanded) {
-                        // Groups are expanded in ascending order, so each earlier group already
-                        // shows its child: group 2 sits at position 4.
-                        tipAdapter.expand(index + index, false)
+                        // Groups are expanded in ascending order, so each earlier expanded group
+                        // already shows its child.
+                        tipAdapter.expand(index + expandedBefore, false)
+                        expandedBefore++
                     }
                 }
             }

@@ -94,7 +94,7 @@ class TxFixStatusTipAdapter : BaseMultiItemQuickAdapter<TipItem, BaseViewHolder>
             itemEntity.imageUrl?.let {
                 tipImageView.showView()
                 val imageLoader = tipImageView.context.imageLoader
-                val request = coil.request.ImageRequest.Builder(tipImageView.context)
+                val request = ImageRequest.Builder(tipImageView.context)
                     .data(it)
                     .apply {
                         // Matches "svg" anywhere in the URL, ignoring case; other URLs use the

@@ -20,7 +20,7 @@ internal class ResultStateHandler(private val model: PartnerWithdrawRequestDetai
                 model.cancelButtonStateOf.value = PrimaryPhoneEvent.Success
             }
             is Results.Failure -> {
-                timber.log.Timber.tag("SB_COMMON").log(results.toString())
+                timber.log.Timber.tag("SB_COMMON").e(results.toString())
                 // A failure whose throwable is not an SprThrowable, or whose displayMsg is null,
                 // falls back to the default message.
                 val errorMessage = (results.throwable as? SprThrowable)?.displayMsg ?: ErrorMessageFactory.defaultMessage()

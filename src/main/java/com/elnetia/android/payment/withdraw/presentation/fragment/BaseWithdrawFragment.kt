@@ -44,8 +44,8 @@ abstract class BaseWithdrawFragment(@LayoutRes private val layoutResId: Int) : H
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Both collectors are tied to the fragment lifecycle, so they stop and restart with it
-        // rather than leaking.
+        // Both collectors are tied to a lifecycle (the confirm one to the view's), so they stop
+        // and restart with it rather than leaking.
         initConfirmViewModel()
         initTradingSharedViewModel()
     }
@@ -55,7 +55,7 @@ abstract class BaseWithdrawFragment(@LayoutRes private val layoutResId: Int) : H
         // performs the withdrawal.
         return viewModel.getConfirmedEvent()
             .onEach { getTradingViewModel().onWithdrawConfirmed() }
-            .collectWithLifecycle(lifecycle)
+            .collectWithLifecycle(viewLifecycleOwner.lifecycle)
     }
 
     abstract fun getWithdrawInfoText(): TextView?

@@ -99,8 +99,8 @@ class WithdrawBankFragment : BaseTradingFragment(R.layout.fragment_withdraw_bank
             )
 
             // The 100 ms debounce collapses rapid successive bank selections into one render and
-            // one BankSelected event; this collector uses launchIn(lifecycleScope) rather than
-            // collectOnLifecycle, so it keeps running while the view is stopped.
+            // one BankSelected event; this collector uses launchIn(viewLifecycleOwner.lifecycleScope)
+            // rather than collectOnLifecycle, so it keeps running while the view is stopped.
             selectedBank
                 .debounce(100L)
                 .onEach { aItem ->
@@ -117,7 +117,7 @@ class WithdrawBankFragment : BaseTradingFragment(R.layout.fragment_withdraw_bank
                         )
                     }
 
-                }.launchIn(lifecycleScope)
+                }.launchIn(viewLifecycleOwner.lifecycleScope)
 
             LifecycleExtensions.collectOnLifecycle(
                 selectedAccount.onEach { account ->

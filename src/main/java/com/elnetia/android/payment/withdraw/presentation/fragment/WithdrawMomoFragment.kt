@@ -166,5 +166,5 @@ class WithdrawMomoFragment : WithdrawFragment(R.layout.fragment_withdraw_momo) {
                 else -> {}
             }
         }
-    }.launchInLifecycle(lifecycle)
+    }.launchInLifecycle(viewLifecycleOwner.lifecycle)
 }

@@ -105,9 +105,9 @@ class WithdrawPartnerFragment :
         }.launchIn(lifecycle)
 
         withdrawViewModel.partnerCodeState().onEach {
-            // The invalid-code error text is shown on the PartnerCodeValid state and cleared on
+            // The invalid-code error text is shown on the PartnerCodeInvalid state and cleared on
             // every other state.
-            if (it == PartnerCodeState.PartnerCodeValid) {
+            if (it == PartnerCodeState.PartnerCodeInvalid) {
                 binding.edPartnerCode.setError(
                     StringResources.getFragmentString(this, R.string.page_withdraw__invalid_partner_code__NG)
                 )
@@ -122,9 +122,10 @@ class WithdrawPartnerFragment :
 
         withdrawViewModel.withdrawRequestState().onEach {
             when(it) {
-                WithdrawRequestState.RequestIdle -> {
-                    // RequestIdle shows a centred custom toast built from request_submmited_toast;
-                    // RequestSubmitted opens the details screen for its requestId.
+                WithdrawRequestState.RequestIdle -> {}
+                is WithdrawRequestState.RequestSubmitted -> {
+                    // RequestSubmitted shows a centred custom toast built from request_submmited_toast
+                    // and opens the details screen for its requestId.
                     val toast = Toast(activity)
                     toast.setView(
                         LayoutInflater.from(activity)
@@ -133,8 +134,6 @@ class WithdrawPartnerFragment :
                     toast.setGravity(Gravity.CENTER, 0, 0)
                     toast.setDuration(Toast.LENGTH_SHORT)
                     toast.show()
-                }
-                is WithdrawRequestState.RequestSubmitted -> {
                     // Skipped when the fragment is detached and has no context, so a late emission
                     // does not crash.
                     context?.let { context -> PartnerWithdrawRequestDetailsActivity.start(context, it.requestId) }

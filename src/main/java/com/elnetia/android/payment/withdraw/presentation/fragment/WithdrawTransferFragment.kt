@@ -552,6 +552,12 @@ class WithdrawTransferFragment :
         }
     }
 
+    override fun onDestroyView() {
+        popupWindow?.dismiss()
+        popupWindow = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // On resume, the current UI state is sent back to the view model, for example after

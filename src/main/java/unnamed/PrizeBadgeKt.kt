@@ -61,13 +61,13 @@ fun PrizeBadge(
     val fontFamily = FontFamily(Font(Res.font.badge_font))
     // Formatting reruns only when userName changes, not on every recomposition.
     val displayName = remember(userName) { formatUserName(userName) }
-    // Clip comes before the shadow and background so both follow the pill shape; the padding then
-    // sits inside the colored area.
+    // The shadow layer takes the pill shape and the clip follows it, so shadow and background both
+    // follow the pill shape; the padding then sits inside the colored area.
     Row(
         modifier = Modifier
             .height((size * 0.15f).dp)
+            .graphicsLayer { shadowElevation = elevation; shape = badgeShape }
             .clip(badgeShape)
-            .graphicsLayer { shadowElevation = elevation }
             .background(badgeColors[userReaction.msgId % badgeColors.size], RectangleShape)
             .padding(start = 8.dp, top = 4.dp, end = 6.dp, bottom = 4.dp)
             .then(modifier),

@@ -596,8 +596,8 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                         Object pairObj = groupPairs.get(index3);
                         index3++;
                         Pair pair = (Pair) pairObj;
-                        String groupTitle = (String) pair.a;
-                        Iterable groupMarkets = (List) pair.b;
+                        String groupTitle = (String) pair.getFirst();
+                        Iterable groupMarkets = (List) pair.getSecond();
                         ArrayList itemList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupMarkets, 10));
                         int i4 = 0;
                         for (Object marketObj : groupMarkets) {

@@ -23,9 +23,9 @@ public final class BetSlipFooterSubscriber extends BaseObserver {
         if (betSlipListener == null || betSlipListener.getMode() != 1) {
             return;
         }
-        SingleWHTaxAndNetWin singleWHTaxAndNetWin = (SingleWHTaxAndNetWin) pair.b;
-        // pair.b must be a SingleWHTaxAndNetWin and pair.a a Number, or the casts throw
+        SingleWHTaxAndNetWin singleWHTaxAndNetWin = (SingleWHTaxAndNetWin) pair.getSecond();
+        // getSecond() must be a SingleWHTaxAndNetWin and getFirst() a Number, or the casts throw
         // ClassCastException.
-        betSlipFooter.updateSingleTaxAndNetWin(singleWHTaxAndNetWin.ptMin, singleWHTaxAndNetWin.ptMax, singleWHTaxAndNetWin.bonus, singleWHTaxAndNetWin.minStake, singleWHTaxAndNetWin.maxStake, ((Number) pair.a).intValue(), SessionStore.hasPendingChanges());
+        betSlipFooter.updateSingleTaxAndNetWin(singleWHTaxAndNetWin.ptMin, singleWHTaxAndNetWin.ptMax, singleWHTaxAndNetWin.bonus, singleWHTaxAndNetWin.minStake, singleWHTaxAndNetWin.maxStake, ((Number) pair.getFirst()).intValue(), SessionStore.hasPendingChanges());
     }
 }

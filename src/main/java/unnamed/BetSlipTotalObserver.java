@@ -21,8 +21,8 @@ public final class BetSlipTotalObserver extends dla0 {
     @Override
     public void onNext(Object value) {
         Pair pair = (Pair)value;
-        int count = ((Number) pair.a).intValue();
-        BigDecimal price = (BigDecimal) pair.b;
+        int count = ((Number) pair.getFirst()).intValue();
+        BigDecimal price = (BigDecimal) pair.getSecond();
         // The total is price times count, for example 2.50 × 4 = 10.00.
         BigDecimal total = price.multiply(new BigDecimal(count));
         // Locale.US keeps the formatting independent of the device locale.

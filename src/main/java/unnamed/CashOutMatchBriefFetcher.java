@@ -61,7 +61,7 @@ public final class CashOutMatchBriefFetcher extends kotlin.coroutines.jvm.intern
         // pair or null text gives an empty title.
         Pair pair = (Pair) CollectionsKt.firstOrNull((Iterable) ((LinkedHashMap) item.getAmountMap(context)).values());
         CharSequence priceString;
-        if (pair == null || (priceString = (CharSequence) pair.a) == null) {
+        if (pair == null || (priceString = (CharSequence) pair.getFirst()) == null) {
             priceString = "";
         }
         title.appendColored(context.getColor(2131099693), priceString);

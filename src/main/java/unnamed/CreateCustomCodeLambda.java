@@ -46,8 +46,8 @@ public final class CreateCustomCodeLambda extends kotlin.coroutines.jvm.internal
         ResultKt.throwOnFailure(payload);
         if (betHistoryState instanceof Results.Success) {
             Pair pair = (Pair) ((Results.Success) betHistoryState).getData();
-            String first = (String) pair.a;
-            String second = (String) pair.b;
+            String first = (String) pair.getFirst();
+            String second = (String) pair.getSecond();
             // The pair's first and second strings go to execute in that order.
             return FlowTransformer.buildStateFlow(this.viewModel.customCodeUseCase.execute(first, second));
         }

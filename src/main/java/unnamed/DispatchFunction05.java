@@ -28,7 +28,7 @@ public final class DispatchFunction05 implements Function0 {
                 kotlin.Pair pair = (kotlin.Pair) ((NavArgument) obj2).pairState.getValue();
                 List list = null;
                 if (pair != null) {
-                    list = (List) pair.a;
+                    list = (List) pair.getFirst();
                 }
                 if (list == null) {
                     list = new ArrayList();

@@ -202,8 +202,8 @@ public final class FormFieldComposables {
                         }
                         Modifier fieldModifier = SuggestionsSettings.Bind(companion4, state3, (Function1) cachedTrailing);
                         Pair pair = supportingText;
-                        Object second = pair.b;
-                        Object first = pair.a;
+                        Object second = pair.getSecond();
+                        Object first = pair.getFirst();
                         String formatArg = (String) second;
                         String placeholder;
                         // If supportingText has a second value, it fills the format argument of

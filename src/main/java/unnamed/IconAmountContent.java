@@ -29,8 +29,8 @@ public final class IconAmountContent implements kotlin.jvm.functions.Function4 {
                 composer.startReplaceGroup(564013459);
                 // The icon size is always 16, whatever the pair holds.
                 Modifier sizeModifier = ComposeBridges.size(Modifier.Companion, 16.0f);
-                IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) pair.a).intValue(), composer, 0);
-                androidx.compose.ui.graphics.Color colorValue = (androidx.compose.ui.graphics.Color) pair.b;
+                IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) pair.getFirst()).intValue(), composer, 0);
+                androidx.compose.ui.graphics.Color colorValue = (androidx.compose.ui.graphics.Color) pair.getSecond();
                 androidx.compose.foundation.ImageKt.Image(painter, "icon", sizeModifier, null, null, 0.0f, new TintColorFilter(colorValue.value, 5), composer, 432, 56);
                 composer.endReplaceGroup();
             }

@@ -229,7 +229,7 @@ public final class PaymentLimitRule extends AmountValidator {
         while (index < size) {
             Object t = arrayList.get(index);
             index++;
-            if (((Number) ((Pair) t).b).longValue() != -1L) {
+            if (((Number) ((Pair) t).getSecond()).longValue() != -1L) {
                 arrayList2.add(t);
             }
         }
@@ -304,10 +304,10 @@ public final class PaymentLimitRule extends AmountValidator {
         if (iterable != null) {
             for (Pair pair : (Iterable<Pair>) iterable) {
                 // limits are stored in units of 1/10000
-                double d2 = ((Number) pair.b).longValue() / 10000.0;
+                double d2 = ((Number) pair.getSecond()).longValue() / 10000.0;
                 // For example, a stored 1500000 becomes 150.0 for the message.
                 String strT = NumberFormatter2.formatAmount(d2, Locale.US);
-                Object type = pair.a;
+                Object type = pair.getFirst();
                 PaymentLimitType minAllowed = PaymentLimitType.MIN_ALLOWED;
                 String currency = this.currency;
                 boolean depositMode = this.depositMode;

@@ -39,8 +39,8 @@ public final class PrizeListItem implements kotlin.jvm.functions.Function4 {
             // index must lie within prizes; an out-of-range index throws.
             Pair pair = (Pair) this.prizes.get(index);
             composer.startReplaceGroup(-2096931634);
-            String first = (String) pair.a;
-            String second = (String) pair.b;
+            String first = (String) pair.getFirst();
+            String second = (String) pair.getSecond();
             // The shown position is looked up as an equal pair in the stats prize map, not taken
             // from index.
             PrizeListItemKt.PrizeRow(new Pair<>(first, second), this.stats.getPrizeListMap().indexOf(new Pair<>(first, second)), composer, 0);

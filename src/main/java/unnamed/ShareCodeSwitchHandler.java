@@ -47,8 +47,8 @@ public final class ShareCodeSwitchHandler implements Function1 {
                 Uri primaryUri;
                 Uri secondaryUri;
                 int launchMode = ShareCodeActivity.launchMode;
-                String first = (String) pair.a;
-                String second = (String) pair.b;
+                String first = (String) pair.getFirst();
+                String second = (String) pair.getSecond();
                 // A null half of the pair keeps the earlier URL, so one update may change just one
                 // link.
                 if (first != null) {

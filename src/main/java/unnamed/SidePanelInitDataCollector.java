@@ -43,8 +43,8 @@ public final class SidePanelInitDataCollector extends kotlin.coroutines.jvm.inte
         List list = this.items;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List shortcuts = (List) pair.a;
-        kotlinx.collections.immutable.PersistentList actionState = (kotlinx.collections.immutable.PersistentList) pair.b;
+        List shortcuts = (List) pair.getFirst();
+        kotlinx.collections.immutable.PersistentList actionState = (kotlinx.collections.immutable.PersistentList) pair.getSecond();
         SidePanelViewModel sidePanelViewModel = this.viewModel;
         int limit = sidePanelViewModel.shortcutLimit;
         // selected depends on shortcutLimit. shortcuts below goes through v0 with the same limit.

@@ -21,7 +21,7 @@ public final class TextInputHandler2 implements Function1 {
         switch (kind) {
             case 0: {
                 Pair pair = (Pair) target;
-                ConfigHelper.apply((androidx.compose.ui.semantics.SemanticsPropertyReceiver) input, (String) pair.a);
+                ConfigHelper.apply((androidx.compose.ui.semantics.SemanticsPropertyReceiver) input, (String) pair.getFirst());
                 return Unit.INSTANCE;
             }
 

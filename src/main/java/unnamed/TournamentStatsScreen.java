@@ -113,8 +113,8 @@ public final class TournamentStatsScreen {
             // Shifting by 15 moves the amount slot (0x70000) and the defaultColor slot (0x380000)
             // into the callee's first two slots, mask 0x7e.
             Pair pair = AmountDisplay.rememberAmountText(amount, defaultColor, restartComposer, dirtyShift15 & 0x7e);
-            String amountText = (String) pair.a;
-            androidx.compose.ui.graphics.Color amountColor = (androidx.compose.ui.graphics.Color) pair.b;
+            String amountText = (String) pair.getFirst();
+            androidx.compose.ui.graphics.Color amountColor = (androidx.compose.ui.graphics.Color) pair.getSecond();
             androidx.compose.runtime.MutableState<HashMap<Long, TournamentRankListResponse>> rankListsState = TournamentState.rankLists;
             androidx.compose.runtime.MutableState<HashMap<Long, String>> rankLabelsState = TournamentState.rankLabels;
             FloatValueState progressState = TournamentState.progress;

@@ -47,7 +47,7 @@ public final class TreeLayoutOrder {
                     if (lastRow >= 0) {
                         int row = 0;
                         while (true) {
-                            FloatOffset rowBounds = (FloatOffset) ((Pair) rows.get(row)).a;
+                            FloatOffset rowBounds = (FloatOffset) ((Pair) rows.get(row)).getFirst();
                             float rowTop = rowBounds.top;
                             float rowBottom = rowBounds.bottom;
                             // a non-empty node joins a non-empty row it overlaps vertically
@@ -56,8 +56,8 @@ public final class TreeLayoutOrder {
                                 // row spanning 0..100 joined by a node spanning 50..150 becomes
                                 // 50..100. Left is clamped to at least 0, and right is kept as it
                                 // was.
-                                rows.set(row, new Pair(new FloatOffset(Math.max(rowBounds.left, 0.0f), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBounds.bottom, bottom)), ((Pair) rows.get(row)).b));
-                                ((List) ((Pair) rows.get(row)).b).add(node);
+                                rows.set(row, new Pair(new FloatOffset(Math.max(rowBounds.left, 0.0f), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBounds.bottom, bottom)), ((Pair) rows.get(row)).getSecond()));
+                                ((List) ((Pair) rows.get(row)).getSecond()).add(node);
                                 break;
                             }
                             // No existing row overlapped, so the node opens a new row.
@@ -85,8 +85,8 @@ public final class TreeLayoutOrder {
         int rowCount = rows.size();
         for (int i5 = 0; i5 < rowCount; i5++) {
             Pair pair = (Pair) rows.get(i5);
-            CollectionSorter.sortWith(comparator, (List) pair.b);
-            ordered.addAll((Collection) pair.b);
+            CollectionSorter.sortWith(comparator, (List) pair.getSecond());
+            ordered.addAll((Collection) pair.getSecond());
         }
         // Runs after the row ordering, so the sort key takes precedence over the row and in-row
         // order.

@@ -5,9 +5,9 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 
 class BetslipUiEventHandler(
     private val activity: BetslipActivity,
-) : androidx.lifecycle.Observer {
+) : androidx.lifecycle.Observer<Any> {
 
-    override fun handle(event: Any) {
+    override fun onChanged(event: Any) {
         // Non-UiEvent arguments throw ClassCastException; events render against the activity's
         // root view.
         activity.commonUiEventProcessor.process(

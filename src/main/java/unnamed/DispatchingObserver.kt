@@ -10,7 +10,7 @@ import android.widget.Toast
  * kind picks the cast: 0 needs an ANTestingActivity target and LoadingState values, any other
  * needs a BottomDialog and Boolean values; a mismatch throws ClassCastException.
  */
-class DispatchingObserver(private val target: Any, private val kind: Int) : androidx.lifecycle.Observer {
+class DispatchingObserver(private val target: Any, private val kind: Int) : androidx.lifecycle.Observer<Any?> {
     override fun onChanged(value: Any?) {
         val field = target
         when (kind) {

@@ -7,8 +7,8 @@ import com.dorrimex.android.sportytv.ui.SportyTvFragment
 
 class ProgramListObserver(
     private val fragment: SportyTvFragment
-) : androidx.lifecycle.Observer {
-    override fun onStateChanged(event: Any?) {
+) : androidx.lifecycle.Observer<Any?> {
+    override fun onChanged(event: Any?) {
         val state = event as Results<List<Program>>
 
         // The spinner shows only while loading and hides on both success and error.

@@ -2,8 +2,8 @@ package unnamed
 
 import com.elnetia.android.transaction.ui.txlist.TxListActivity
 
-class TxListActionHandler(val activity: TxListActivity) : androidx.lifecycle.Observer {
-    override fun handle(data: Any?) {
+class TxListActionHandler(val activity: TxListActivity) : androidx.lifecycle.Observer<Any?> {
+    override fun onChanged(data: Any?) {
         // A null payload is ignored below, but any non-null payload that is not an Int throws
         // here.
         val action = data as Int?

@@ -2,9 +2,9 @@ package unnamed
 
 import com.dorrimex.android.book.domain.entity.UIState
 
-class UiStateObserver2(private val viewModel: MarketViewModel) : androidx.lifecycle.Observer {
+class UiStateObserver2(private val viewModel: MarketViewModel) : androidx.lifecycle.Observer<UIState<MarketItem?>?> {
 
-    override fun onUiStateChanged(state: UIState<MarketItem?>?) {
+    override fun onChanged(state: UIState<MarketItem?>?) {
         val data = viewModel.marketAdapter
         if (state is UIState.Success<*>) {
             val marketItem = state.data as MarketItem?

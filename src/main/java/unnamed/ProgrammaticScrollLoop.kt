@@ -36,6 +36,7 @@ private class ProgrammaticScrollLoop(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import com.velravio.rush.view.RushFragment
 
@@ -17,9 +18,8 @@ internal class ProgressBarVisibilityCoroutine2(
 
     override fun invokeSuspend(result: Any?): Any? {
         val vm: RushViewModel = fragment.viewModel
-        kotlinx.coroutines.BuildersKt.launch(
-            scope = vm.viewModelScope,
-            block = GameAvailabilityStatus(vm, null)
+        vm.viewModelScope.launch(
+            block = GameAvailabilityStatus(vm)
         )
 
         // The availability check is launched before these guards, so it runs even when the

@@ -31,6 +31,6 @@ public final class ContextDataStoreProvider implements Provider3 {
         appContext.getClass();
         coroutineContextValue.getClass();
         serializer.getClass();
-        return DataStoreFactory3.createDataStore(serializer, new FunctionResultAdapter<>(new SerializerLambda(serializer, 1)), CoroutineScopeKt.createScope(coroutineContextValue), new ProduceFileLambda(appContext, 0));
+        return DataStoreFactory3.createDataStore(serializer, new FunctionResultAdapter<>(new SerializerLambda(serializer, 1)), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(coroutineContextValue), new ProduceFileLambda(appContext, 0));
     }
 }

@@ -17,7 +17,7 @@ public final class ProgressCompleteListener implements androidx.lifecycle.Observ
         if (progress != null && progress.intValue() == 100) {
             // This local is not used; the launch uses the main dispatcher scope.
             TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressCompleteTask(this.viewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressCompleteTask(this.viewModel, null));
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ServiceFactory10 implements Function2 {
             case 0:
                 koinScope.getClass();
                 params.getClass();
-                return kotlinx.coroutines.CoroutineScopeKt.createScope(CoroutineContext.Element.DefaultImpls.plus(ConfirmDialogs2.newJob(), ycf.a));
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(ConfirmDialogs2.newJob(), ycf.a));
             default:
                 koinScope.getClass();
                 params.getClass();

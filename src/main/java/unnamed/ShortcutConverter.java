@@ -33,7 +33,7 @@ public final class ShortcutConverter implements ShortcutRepository {
                 ConfirmDialogs2.createState(),
                 dispatcher
         );
-        scope = kotlinx.coroutines.CoroutineScopeKt.createScope(context);
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
 
         Set result;
         // Jackpot and Virtuals are offered only when the country enables extras, otherwise none.

@@ -25,7 +25,7 @@ public final class SwitchedSupplier implements Function0 {
             case 0:
                 // Builds a coroutine scope on the main dispatcher each time it is invoked.
                 Object dispatcher = ((DarkModeSettingsUseCase) this.externalProvider).mainDispatcher.get();
-                return kotlinx.coroutines.CoroutineScopeKt.createScope((CoroutineContext) dispatcher);
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) dispatcher);
             default:
                 ((Function1) this.externalProvider).invoke(TrackingEvent.Action.Selected.INSTANCE);
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class VaultMissionLambda implements Function0 {
                                 ConfirmDialogs2.createState(), holder.dispatcher
                         )
                         .plus(holder.extraContext);
-                return kotlinx.coroutines.CoroutineScopeKt.createScope(element);
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(element);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ContentLambda53 implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 is forced on before FlagUtils.permute; the incoming changed value is not used in
         // it.
-        int permute = androidx.compose.runtime.RecomposeScopeImplKt.permute ( this.flags | 1 );
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags ( this.flags | 1 );
         HowToPlayDialogKt.showHowToPlayDialog ( this.items, this.firstAction, this.secondAction, composer2, permute );
         return Unit.INSTANCE;
     }

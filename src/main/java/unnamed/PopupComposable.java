@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for PopupContent.show. The leading int constructor argument is discarded,
- * and the flags are fixed at androidx.compose.runtime.RecomposeScopeImplKt.permute(7).
+ * and the flags are fixed at androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
  */
 public final class PopupComposable implements Function2 {
     public final Modifier modifier;
@@ -25,7 +25,7 @@ public final class PopupComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        PopupContent.show(androidx.compose.runtime.RecomposeScopeImplKt.permute(7), (Composer) obj, this.modifier, this.text, this.onClick);
+        PopupContent.show(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), (Composer) obj, this.modifier, this.text, this.onClick);
         return Unit.INSTANCE;
     }
 }

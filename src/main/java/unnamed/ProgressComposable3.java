@@ -34,7 +34,7 @@ public final class ProgressComposable3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        EliteLastWeekWinnerUi.Podium(this.items, this.modifier, this.colors, this.size, this.label, this.minValue, this.maxValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.permute(49));
+        EliteLastWeekWinnerUi.Podium(this.items, this.modifier, this.colors, this.size, this.label, this.minValue, this.maxValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

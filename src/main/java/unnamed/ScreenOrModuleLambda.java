@@ -24,7 +24,7 @@ public final class ScreenOrModuleLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettlementScreenKt.SettlementScreen(androidx.compose.runtime.RecomposeScopeImplKt.permute(1), composer);
+                SettlementScreenKt.SettlementScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             default:
                 DependencyScope scope = (DependencyScope) obj;

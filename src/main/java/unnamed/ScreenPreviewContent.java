@@ -12,7 +12,7 @@ public final class ScreenPreviewContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Ignores the incoming flags and always passes permute(1) to render.
-        ContentRenderer6.render(androidx.compose.runtime.RecomposeScopeImplKt.permute(1), composer);
+        ContentRenderer6.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-public final class PasswordSetSuccessContent implements SuspendFunction {
+public final class PasswordSetSuccessContent implements Function3 {
 
     @Override
     public final Object invoke(Object dialogHostArg, Object composerArg, Object changedArg) {

@@ -1,11 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ProgressContent2 implements SuspendFunction {
+public final class ProgressContent2 implements Function3 {
     public final ProgressState state;
     public final Function1 onRetry;
 

@@ -9,7 +9,7 @@ import android.graphics.PointF;
  * is built.
  */
 public final class PathKeyframe extends AnimationKeyframe<PointF> {
-    public retrofit2.http.Path path;
+    public android.graphics.Path path;
     public final AnimationKeyframe<PointF> keyframe;
 
     public PathKeyframe(AnimationComposition animationComposition, AnimationKeyframe<PointF> keyframe) {
@@ -41,7 +41,7 @@ public final class PathKeyframe extends AnimationKeyframe<PointF> {
                 PointF startTangent = keyframe.startTangent;
                 PointF endTangent = keyframe.endTangent;
                 Matrix matrix = GraphicsUtils.sharedMatrix;
-                retrofit2.http.Path path = new retrofit2.http.Path();
+                android.graphics.Path path = new android.graphics.Path();
                 path.moveTo(start.x, start.y);
                 // A cubic curve is used only when both tangents exist and at least one has nonzero
                 // length; otherwise a straight line.

@@ -29,7 +29,7 @@ public final class PathKeyframeInterpolator extends AbstractListWrapper {
     public final Object getValue(Keyframe keyframe, float f) {
         PointF pointF;
         PathKeyframe pathKeyframe = (PathKeyframe) keyframe;
-        retrofit2.http.Path path = pathKeyframe.path;
+        android.graphics.Path path = pathKeyframe.path;
         WelcomeRewardRepository2 welcomeRewardRepository2 = this.valueCallback;
         // A non-null result from the value callback overrides the path entirely. It is only asked
         // when the keyframe has an end frame.

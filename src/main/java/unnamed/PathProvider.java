@@ -6,5 +6,5 @@ import android.graphics.Path;
  * A ShapeElement that exposes its geometry as an android.graphics.Path.
  */
 public interface PathProvider extends ShapeElement {
-    retrofit2.http.Path getPath();
+    android.graphics.Path getPath();
 }

@@ -29,13 +29,13 @@ public final class PathUtils {
     public static final ThreadLocal pathTls = new ThreadLocal() {
         @Override
         public final Object initialValue() {
-            return new retrofit2.http.Path();
+            return new android.graphics.Path();
         }
     };
     public static final ThreadLocal tempPathTls = new ThreadLocal() {
         @Override
         public final Object initialValue() {
-            return new retrofit2.http.Path();
+            return new android.graphics.Path();
         }
     };
     public static final ThreadLocal<float[]> floatsTls = new ThreadLocal<float[]>() {
@@ -67,11 +67,11 @@ public final class PathUtils {
     }
 
     // Trims the path to the fraction range [start, end], shifted by offset and wrapped around its length.
-    public static void trimPath(retrofit2.http.Path path, float start, float end, float offset) {
+    public static void trimPath(android.graphics.Path path, float start, float end, float offset) {
         float endLength;
         PathMeasure pathMeasure = (PathMeasure) measureTls.get();
-        retrofit2.http.Path trimmed = (retrofit2.http.Path) pathTls.get();
-        retrofit2.http.Path wrapped = (retrofit2.http.Path) tempPathTls.get();
+        android.graphics.Path trimmed = (android.graphics.Path) pathTls.get();
+        android.graphics.Path wrapped = (android.graphics.Path) tempPathTls.get();
         pathMeasure.setPath(path, false);
         float length = pathMeasure.getLength();
         // A start of 1 with an end of 0 leaves the path unchanged.

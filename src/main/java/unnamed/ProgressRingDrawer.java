@@ -38,8 +38,8 @@ public final class ProgressRingDrawer implements Function1 {
 			RectF bounds = new RectF(inset, inset, width - inset, height - inset);
 			// Half of the shorter side rounds the rect to a pill or circle.
 			float radius = Math.min(bounds.width() / 2.0F, bounds.height() / 2.0F);
-			retrofit2.http.Path ring = new retrofit2.http.Path();
-			ring.addRoundRect(bounds, radius, radius, retrofit2.http.Path.Direction.CW);
+			Path ring = new Path();
+			ring.addRoundRect(bounds, radius, radius, Path.Direction.CW);
 			Paint trackPaint = new Paint(1);
 			trackPaint.setColor(androidx.compose.ui.graphics.ColorKt.k(trackColor));
 			trackPaint.setStyle(Paint.Style.STROKE);
@@ -58,7 +58,7 @@ public final class ProgressRingDrawer implements Function1 {
 				float start = 0.25F * length;
 				// Progress is clamped to 0..1; e.g. 0.5 on a 400 length ring covers 100 to 300.
 				float sweep = kotlin.ranges.RangesKt.coerceIn(progressValue, 0.0F, 1.0F) * length;
-				retrofit2.http.Path segment = new retrofit2.http.Path();
+				Path segment = new Path();
 				float end = sweep + start;
 				// When end passes the path length the arc is split in two, e.g. start 100 plus
 				// sweep 350 draws 100–400 and then 0–50.

@@ -20,7 +20,7 @@ public final class RepeaterContent implements DrawableContent, ContentAbsorber, 
     public ContentGroupNode contentGroup;
     public final AnimatedDrawable drawable;
     public final FloatAnimation offset;
-    public final retrofit2.http.Path repeatedPath;
+    public final android.graphics.Path repeatedPath;
     public final String name;
     public final boolean hidden;
     public final TransformKeyframes transform;
@@ -29,7 +29,7 @@ public final class RepeaterContent implements DrawableContent, ContentAbsorber, 
     public RepeaterContent(AnimatedDrawable animatedDrawable, LayerBase layerBase, RepeaterModel repeaterModel) {
         Matrix matrix = new Matrix();
         this.transformMatrix = matrix;
-        this.repeatedPath = new retrofit2.http.Path();
+        this.repeatedPath = new android.graphics.Path();
         this.drawable = animatedDrawable;
         this.baseLayer = layerBase;
         this.name = repeaterModel.name;
@@ -72,8 +72,8 @@ public final class RepeaterContent implements DrawableContent, ContentAbsorber, 
     }
 
     @Override
-    public final retrofit2.http.Path getPath() {
-        retrofit2.http.Path contentPath = this.contentGroup.getPath();
+    public final android.graphics.Path getPath() {
+        android.graphics.Path contentPath = this.contentGroup.getPath();
         this.repeatedPath.reset();
         float copyCount = (Float) this.copies.getValue();
         float offsetValue = (Float) this.offset.getValue();

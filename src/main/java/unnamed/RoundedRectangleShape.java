@@ -19,7 +19,7 @@ public final class RoundedRectangleShape implements OutlineShape {
         float f1 = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))) / 2.0F;
         float cornerR = radius > f1 ? f1 : radius;
         androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-        retrofit2.http.Path nativePath = path.path;
+        android.graphics.Path nativePath = path.path;
         path.moveTo(0.0F, 0.0F);
         path.lineTo(Float.intBitsToFloat((int) (size >> 32)), 0.0F);
         path.lineTo(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) - cornerR);

@@ -22,13 +22,13 @@ public final class RoundedShapePathBuilder {
     public final Matrix[] cornerMatrices = new Matrix[4];
     public final Matrix[] edgeMatrices = new Matrix[4];
     public final PointF cornerPoint = new PointF();
-    public final retrofit2.http.Path edgePath = new retrofit2.http.Path();
-    public final retrofit2.http.Path clipPath = new retrofit2.http.Path();
+    public final android.graphics.Path edgePath = new android.graphics.Path();
+    public final android.graphics.Path clipPath = new android.graphics.Path();
     public final ShapePath tempCornerPath = new ShapePath();
     public final float[] pointsBuffer = new float[2];
     public final float[] pointsBuffer2 = new float[2];
-    public final retrofit2.http.Path tempEdgePath = new retrofit2.http.Path();
-    public final retrofit2.http.Path boundsPath = new retrofit2.http.Path();
+    public final android.graphics.Path tempEdgePath = new android.graphics.Path();
+    public final android.graphics.Path boundsPath = new android.graphics.Path();
 
     public RoundedShapePathBuilder() {
         for (int i = 0; i < 4; i++) {
@@ -44,7 +44,7 @@ public final class RoundedShapePathBuilder {
             float f,
             RectF rectF,
             TintTarget.Listener listener,
-            retrofit2.http.Path path) {
+            android.graphics.Path path) {
         Matrix[] matrixArr;
         float[] fArr2;
         ShapePath[] shapePathArr;
@@ -54,12 +54,12 @@ public final class RoundedShapePathBuilder {
         androidx.compose.foundation.shape.CornerSize cornerSize;
         // The output path is cleared, so its previous contents are always discarded.
         path.rewind();
-        retrofit2.http.Path path2 = this.edgePath;
+        android.graphics.Path path2 = this.edgePath;
         path2.rewind();
-        retrofit2.http.Path path3 = this.clipPath;
+        android.graphics.Path path3 = this.clipPath;
         path3.rewind();
         // The clip rectangle is the bounds, and edge segments are cut against it later.
-        path3.addRect(rectF, retrofit2.http.Path.Direction.CW);
+        path3.addRect(rectF, android.graphics.Path.Direction.CW);
         int i = 0;
         while (true) {
             matrixArr = this.edgeMatrices;
@@ -186,7 +186,7 @@ public final class RoundedShapePathBuilder {
                 edgeTreatment = shapeModel.rightEdge;
             }
             edgeTreatment.getEdgePath(fMax, fAbs, f, shapePath6);
-            retrofit2.http.Path path4 = this.tempEdgePath;
+            android.graphics.Path path4 = this.tempEdgePath;
             path4.reset();
             shapePath6.applyToPath(this.edgeMatrices[i3], path4);
             // Edges that are not visible and touch no neighbouring corner go straight into the
@@ -197,7 +197,7 @@ public final class RoundedShapePathBuilder {
                     && !cornerIntersects(path4, i4)) {
                 shapePath6.applyToPath(this.edgeMatrices[i3], path);
             } else {
-                path4.op(path4, path3, retrofit2.http.Path.Op.DIFFERENCE);
+                path4.op(path4, path3, android.graphics.Path.Op.DIFFERENCE);
                 fArr2[0] = shapePath6.startX;
                 fArr2[1] = shapePath6.startY;
                 this.edgeMatrices[i3].mapPoints(fArr2);
@@ -224,21 +224,21 @@ public final class RoundedShapePathBuilder {
         if (path2.isEmpty()) {
             return;
         }
-        path.op(path2, retrofit2.http.Path.Op.UNION);
+        path.op(path2, android.graphics.Path.Op.UNION);
     }
 
     /**
      * Checks whether the edge path overlaps corner i's outline. The edge path is mutated into the
      * intersection.
      */
-    public final boolean cornerIntersects(retrofit2.http.Path path, int i) {
-        retrofit2.http.Path path2 = this.boundsPath;
+    public final boolean cornerIntersects(android.graphics.Path path, int i) {
+        android.graphics.Path path2 = this.boundsPath;
         path2.reset();
         this.cornerPaths[i].applyToPath(this.cornerMatrices[i], path2);
         RectF rectF = new RectF();
         path.computeBounds(rectF, true);
         path2.computeBounds(rectF, true);
-        path.op(path2, retrofit2.http.Path.Op.INTERSECT);
+        path.op(path2, android.graphics.Path.Op.INTERSECT);
         path.computeBounds(rectF, true);
         return !rectF.isEmpty() || rectF.width() > 1.0f && rectF.height() > 1.0f;
     }

@@ -18,7 +18,7 @@ public final class RoundedTabShape implements androidx.compose.material3.CardCol
         float notchRadius = ComposeBridges.toPx(density, 10.0f);
         float notchCenterY = ComposeBridges.toPx(density, this.radius);
         androidx.compose.ui.graphics.Path holder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-        retrofit2.http.Path path = holder.path;
+        android.graphics.Path path = holder.path;
         holder.moveTo(0.0f, 0.0f);
         // Size is packed with width's float bits in the upper 32 bits and height's in the lower
         // 32.

@@ -22,7 +22,7 @@ public final class ShapeContentGroup implements DrawableContent, PathProvider, V
     public final RectF layerBounds = new RectF();
     public final OffscreenRenderer layerRenderer = new OffscreenRenderer();
     public final Matrix matrix = new Matrix();
-    public final retrofit2.http.Path path = new retrofit2.http.Path();
+    public final android.graphics.Path path = new android.graphics.Path();
     public final boolean hidden;
     public TransformAnimation transform;
     public final String name;
@@ -143,7 +143,7 @@ public final class ShapeContentGroup implements DrawableContent, PathProvider, V
     }
 
     @Override
-    public final retrofit2.http.Path getPath() {
+    public final android.graphics.Path getPath() {
         int i;
         // The matrix is reset first, so a group without a transform adds child paths
         // untransformed.

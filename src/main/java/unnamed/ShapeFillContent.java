@@ -13,7 +13,7 @@ public final class ShapeFillContent implements PathProvider, ValueMapper.Listene
     public final AnimatedDrawable drawable;
     public final boolean hidden;
     public final String name;
-    public final retrofit2.http.Path path = new retrofit2.http.Path();
+    public final android.graphics.Path path = new android.graphics.Path();
     public boolean pathDirty;
     public final TrimPathGroup trimPathContents = new TrimPathGroup();
 
@@ -66,10 +66,10 @@ public final class ShapeFillContent implements PathProvider, ValueMapper.Listene
     }
 
     @Override
-    public final retrofit2.http.Path getPath() {
+    public final android.graphics.Path getPath() {
         boolean dirty = this.pathDirty;
         ShapeAnimation shapeAnimation = this.animatedShape;
-        retrofit2.http.Path path = this.path;
+        android.graphics.Path path = this.path;
         // With a value callback set, the path is rebuilt every time, since the callback can change
         // results.
         if (dirty && shapeAnimation.valueCallback == null) {
@@ -80,14 +80,14 @@ public final class ShapeFillContent implements PathProvider, ValueMapper.Listene
             this.pathDirty = true;
             return path;
         }
-        retrofit2.http.Path animatedPath = (retrofit2.http.Path) shapeAnimation.getValue();
+        android.graphics.Path animatedPath = (android.graphics.Path) shapeAnimation.getValue();
         // When there is no animated value yet, the path stays empty and is not marked as cached,
         // so the next call tries again.
         if (animatedPath == null) {
             return path;
         }
         path.set(animatedPath);
-        path.setFillType(retrofit2.http.Path.FillType.EVEN_ODD);
+        path.setFillType(android.graphics.Path.FillType.EVEN_ODD);
         this.trimPathContents.apply(path);
         this.pathDirty = true;
         return path;

@@ -8,12 +8,12 @@ import android.graphics.Path;
 public final class ShapeFillContent2 implements ContentFactory {
     public final ColorSource color;
     public final boolean fillEnabled;
-    public final retrofit2.http.Path.FillType fillType;
+    public final android.graphics.Path.FillType fillType;
     public final boolean isHidden;
     public final String name;
     public final ListSourceFactory alpha;
 
-    public ShapeFillContent2(String str, boolean z10, retrofit2.http.Path.FillType fillType, ColorSource colorSource, ListSourceFactory listSourceFactory, boolean z11) {
+    public ShapeFillContent2(String str, boolean z10, android.graphics.Path.FillType fillType, ColorSource colorSource, ListSourceFactory listSourceFactory, boolean z11) {
         this.name = str;
         this.fillEnabled = z10;
         this.fillType = fillType;

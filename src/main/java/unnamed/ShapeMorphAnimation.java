@@ -11,11 +11,11 @@ import java.util.List;
  * every call, so a Path returned earlier is overwritten by the next frame.
  */
 public final class ShapeMorphAnimation extends ValueMapper {
-  public retrofit2.http.Path outPath;
-  public retrofit2.http.Path startPath;
+  public android.graphics.Path outPath;
+  public android.graphics.Path startPath;
   public ArrayList modifiers;
   public final ShapeContour morphedShape = new ShapeContour();
-  public final retrofit2.http.Path morphedPath = new retrofit2.http.Path();
+  public final android.graphics.Path morphedPath = new android.graphics.Path();
 
   public ShapeMorphAnimation(List keyFrames) {
     super(keyFrames);
@@ -89,14 +89,14 @@ public final class ShapeMorphAnimation extends ValueMapper {
         morphedShape = ((ShapeModifier) this.modifiers.get(i)).modifyShape(morphedShape);
       }
     }
-    retrofit2.http.Path output = morphedPath;
+    android.graphics.Path output = morphedPath;
     AnimationUtils.toPath(morphedShape, output);
     // With a value callback, the start and end shapes are each written to their own path. When
     // there is no end value, outPath is passed as both.
     if (valueCallback != null) {
       if (outPath == null) {
-        outPath = new retrofit2.http.Path();
-        startPath = new retrofit2.http.Path();
+        outPath = new android.graphics.Path();
+        startPath = new android.graphics.Path();
       }
 
       AnimationUtils.toPath(startShape, outPath);
@@ -104,7 +104,7 @@ public final class ShapeMorphAnimation extends ValueMapper {
         AnimationUtils.toPath(endValue, startPath);
       }
 
-      return (retrofit2.http.Path) valueCallback.update(
+      return (android.graphics.Path) valueCallback.update(
           keyframe.startFrame,
           keyframe.endFrame,
           outPath,

@@ -206,10 +206,10 @@ public final class SpinnerDrawable extends Drawable implements Animatable {
         canvas.drawArc(arcBounds, startDegrees, sweepDegrees, false, paint);
         Paint arrowPaint = state.arrowPaint;
         if (state.hasArrow) {
-            retrofit2.http.Path path = state.arrowPath;
+            android.graphics.Path path = state.arrowPath;
             // The arrow path is created once, then reset and reused on later frames.
             if (path == null) {
-                (state.arrowPath = new retrofit2.http.Path()).setFillType(retrofit2.http.Path.FillType.EVEN_ODD);
+                (state.arrowPath = new android.graphics.Path()).setFillType(android.graphics.Path.FillType.EVEN_ODD);
             } else {
                 path.reset();
             }
@@ -218,11 +218,11 @@ public final class SpinnerDrawable extends Drawable implements Animatable {
             float arrowInset = state.arrowWidth * state.arrowScaleFactor / 2.0F;
             state.arrowPath.moveTo(0.0F, 0.0F);
             state.arrowPath.lineTo(state.arrowWidth * state.arrowScaleFactor, 0.0F);
-            retrofit2.http.Path tipPath = state.arrowPath;
+            android.graphics.Path tipPath = state.arrowPath;
             float arrowWidth = state.arrowWidth;
             float scaleFactor = state.arrowScaleFactor;
             tipPath.lineTo(arrowWidth * scaleFactor / 2.0F, state.arrowHeight * scaleFactor);
-            retrofit2.http.Path offsetPath = state.arrowPath;
+            android.graphics.Path offsetPath = state.arrowPath;
             float offsetX = arcBounds.centerX() + radius - arrowInset;
             float centerY = arcBounds.centerY();
             // The triangle is built at the arc's 0° edge, centred on the stroke, and then rotated
@@ -326,7 +326,7 @@ public final class SpinnerDrawable extends Drawable implements Animatable {
         public float endTrim;
         public float startRotation;
         public boolean hasArrow;
-        public retrofit2.http.Path arrowPath;
+        public android.graphics.Path arrowPath;
         public float arrowScale;
         public int arrowWidth;
         public int arrowHeight;

@@ -16,6 +16,7 @@ import com.velravio.commons.viewmodels.FbgData
 import kotlin.Unit
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -24,6 +25,8 @@ import kotlinx.coroutines.launch
  */
 class PromotionGiftsObserver(val fragment: RushDetailFragment) :
     (LoadingState<HTTPResponse<PromotionGiftsResponse>>) -> Unit {
+
+    private var nextBetIdJob: Job? = null
 
     override fun invoke(it: LoadingState<HTTPResponse<PromotionGiftsResponse>>) {
         when (it.status) {
@@ -151,8 +154,10 @@ class PromotionGiftsObserver(val fragment: RushDetailFragment) :
                             )
                         )
                         // Collection of nextBetId runs only while the fragment is RESUMED and
-                        // restarts on each resume. It ends when lifecycleScope is cancelled.
-                        fragment.lifecycleScope.launch {
+                        // restarts on each resume. It ends when lifecycleScope is cancelled or
+                        // a later response starts a new collection.
+                        nextBetIdJob?.cancel()
+                        nextBetIdJob = fragment.lifecycleScope.launch {
                             fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                                 fragment.nextBetIdService
                                     .nextBetId

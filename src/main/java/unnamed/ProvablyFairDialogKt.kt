@@ -32,10 +32,10 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
         // text sections and the "http" lines that follow them.
         val parsed: Pair<MutableList<String>, MutableList<String>>? = try {
             if (content.length > 0) {
-                // Only parts[0] and parts[1] are read, so a colon inside the JSON cuts it short;
-                // that parse failure, like an input without a colon, lands in the catch and yields
+                // The split stops at the first colon, so the JSON keeps its own colons; a parse
+                // failure, like an input without a colon, lands in the catch and yields
                 // null.
-                val parts = content.split(":").toMutableList()
+                val parts = content.split(":", limit = 2).toMutableList()
                 val root = CmsJsonReader.readObject(parts[1])
                 val key = parts[0].lowercase()
                 val localized = root?.objectAt(key)
@@ -84,11 +84,13 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
         val texts = rawParts.first
         val images = rawParts.second
         // With at least three of each the parsed lists are used as they are; otherwise three
-        // fallback texts and three empty image URLs go in front of whatever was parsed.
+        // fallback texts and three empty image URLs replace whatever was parsed.
         if (texts.size >= 3 && images.size >= 3) {
             b1.startReplaceGroup(-1444839862)
         } else {
             b1.startReplaceGroup(-1439067290)
+            texts.clear()
+            images.clear()
             texts.add(0, StringLoader.load(2132025184, b1))
             texts.add(1, StringLoader.load(2132025185, b1))
             texts.add(2, StringLoader.load(2132025186, b1))
@@ -97,16 +99,14 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
             images.add(2, "")
         }
         b1.endReplaceGroup()
-        // The surface is drawn only when there are exactly three texts and three images. A parse
-        // that gave one or two of each, then had three defaults added, reaches four or five and
-        // draws nothing.
-        if (texts.size == 3 && images.size == 3) {
+        // The surface is drawn when there are at least three texts and three images, which the
+        // fallback above always ensures.
+        if (texts.size >= 3 && images.size >= 3) {
             b1.startReplaceGroup(-1438478166)
             val configuration = b1.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration
-            val density = (b1.consume(UiLocals.DENSITY) as DensitySource).getDensity()
-            // Width is worked out in pixels: for 400 dp at density 2.5 it is 400 * 2.5 * 0.9 =
-            // 900. Height stays in dp with integer division, so 731 dp gives 511.
-            val modifierWidth = configuration.screenWidthDp * density * 90.0f / 100.0f
+            // Width is worked out in dp: for 400 dp it is 400 * 0.9 =
+            // 360. Height stays in dp with integer division, so 731 dp gives 511.
+            val modifierWidth = configuration.screenWidthDp * 90.0f / 100.0f
             val modifierHeight = configuration.screenHeightDp * 70 / 100
             val sizeModifier = androidx.compose.ui.Modifier.Companion.size(androidx.compose.ui.unit.Dp(modifierWidth), androidx.compose.ui.unit.Dp(modifierHeight.toFloat()))
             val shape = ShapeFactory.rounded(16.0f)
@@ -232,10 +232,9 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
     if (((dirty and 0x13) != 18 || !b1.skipping)) {
         val configuration = b1.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration
         val screenHeight = configuration.screenHeightDp
-        val density = (b1.consume(UiLocals.DENSITY) as DensitySource).getDensity()
         val dialogWidth = 0.9 * configuration.screenWidthDp
-        // Top padding is screen height in pixels divided by 50: 800 dp at density 2 gives 32.
-        val topPadding = screenHeight * density / 50.0f
+        // Top padding is screen height in dp divided by 50: 800 dp gives 16.
+        val topPadding = screenHeight / 50.0f
         val shapeModifier = androidx.compose.ui.Modifier.Companion
         val bgShape = androidx.compose.foundation.a.b(
             shapeModifier.fillMaxSize(1.0f),

@@ -89,12 +89,10 @@ private fun getDialogWindow(): Window? {
 private fun DialogContent(onClose: () -> Unit) {
     val configuration = LocalConfiguration.current
     val screenHeight = configuration.screenHeightDp
-    val density = LocalDensity.current.density
     val screenWidth = configuration.screenWidthDp
     val dialogWidth = screenWidth * 0.9
-    // Screen height in dp times density gives pixels, which are then reused as dp. For example
-    // 800dp at density 2.5 gives 2000 / 50 = 40dp of top padding, so the gap grows with density.
-    val fillerHeight = screenHeight * density / 50
+    // Screen height in dp divided by 50, used as dp: 800dp gives 16dp of top padding.
+    val fillerHeight = screenHeight / 50f
 
     Box(modifier = Modifier
         .width(dialogWidth.dp)
@@ -146,6 +144,8 @@ private fun Board(onClose: () -> Unit) {
 
     // Fall back to the bundled texts when the CMS content is incomplete
     if(textList.size<3 || imageUrls.size<3) {
+        textList.clear()
+        imageUrls.clear()
         textList.add(0,stringResource(id = R.string.what_provably_1))
         textList.add(1,stringResource(id = R.string.what_provably_2))
         textList.add(2,stringResource(id = R.string.what_provably_3))
@@ -154,19 +154,17 @@ private fun Board(onClose: () -> Unit) {
         imageUrls.add(2, "")
     }
 
-   // Nothing is shown unless both lists hold exactly three entries; more or fewer entries leave
-   // the board empty.
-   if(textList.size==3 && imageUrls.size==3) {
+   // The fallback above always leaves at least three entries in each list; the first three
+   // are shown.
+   if(textList.size>=3 && imageUrls.size>=3) {
        Box(
            modifier = Modifier.fillMaxSize()
        ) {
 
            val configuration = LocalConfiguration.current
            val density = LocalDensity.current.density
-           // Multiplies dp by density and then uses the result as dp again. At 360dp and density 3
-           // this gives 972dp, well wider than the screen, while the height below stays in plain
-           // dp.
-           val backgroundWidth = configuration.screenWidthDp * density * 90/100
+           // 90% of the screen width in dp: 360dp gives 324dp.
+           val backgroundWidth = configuration.screenWidthDp * 90f / 100
            // Integer arithmetic, so the result rounds down: 70% of 731dp gives 511dp.
            val backgroundHeight = configuration.screenHeightDp * 70/100
 

@@ -479,12 +479,10 @@ fun FairnessSheet(
 internal fun FairnessPanel(viewModel: FairnessViewModel, gameId: String, onDismiss: () -> Unit, theme: AppTheme2, title: String?) {
     val configuration = LocalConfiguration.current
     val screenHeight = configuration.screenHeightDp
-    val density = LocalDensity.current.density
     // This is 90% of the screen width in dp, as a Double. For example, 360dp gives 324dp.
     val panelWidth = configuration.screenWidthDp * 0.9
-    // This divides the screen height in pixels by 50 and then uses the result as dp. For example,
-    // 800dp at density 2.5 gives a top padding of 40dp.
-    val topOffset = screenHeight * density / 50f
+    // Screen height in dp divided by 50, used as dp: 800dp gives a top padding of 16dp.
+    val topOffset = screenHeight / 50f
     // tapping the dimmed backdrop dismisses the dialog
     Box(
         modifier = Modifier

@@ -70,9 +70,9 @@ fun ProvablyDialogContent(
     val balX100 by vm.selectedBet.collectAsState(initial = 0)
     val betOptions by vm.lastGameId.collectAsState()
     val lCfg = LocalConfiguration.current
-    // Screen height in pixels divided by 50, used below as a dp top padding; an 800dp screen at
-    // density 2.0 gives 1600 / 50 = 32.
-    val scaleFactor = lCfg.screenHeightDp * LocalDensity.current.density / 50f
+    // Screen height in dp divided by 50, used below as a dp top padding; an 800dp screen
+    // gives 800 / 50 = 16.
+    val scaleFactor = lCfg.screenHeightDp / 50f
 
     val maxPanelWidth = (lCfg.screenWidthDp * 0.9)
     // implData is divided by density and then scaled to 70%; with 2000 and density 2.5 this gives

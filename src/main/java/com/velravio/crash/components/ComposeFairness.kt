@@ -75,13 +75,10 @@ fun DialogContent(viewModel: CoefficientViewModel, roundId: String, onDismiss: (
 
     val configuration = LocalConfiguration.current
     val screenHeight = configuration.screenHeightDp
-    val density = LocalDensity.current.density
     // 90% of screen width, kept as a Double and converted with .dp.
     val width = configuration.screenWidthDp * 0.9
-    // Screen height is scaled by density into pixels, divided by 50, and then used as dp. For
-    // example, 800 dp at density 2.5 gives 2000 / 50 = 40, so the top padding is 40 dp, and it
-    // grows with density.
-    val height = (screenHeight * density) / 50
+    // Screen height in dp divided by 50, used as dp: 800 dp gives a top padding of 16 dp.
+    val height = screenHeight / 50f
     Box(modifier = Modifier.width(width.dp).background(color = Color.Black.copy(alpha = 0.1f)).pointerInput(Unit) {
     }, contentAlignment = Alignment.Center) {
         Column(modifier = Modifier.padding(top = height.dp), horizontalAlignment = Alignment.CenterHorizontally) {

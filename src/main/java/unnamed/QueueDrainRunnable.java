@@ -10,13 +10,14 @@ public final class QueueDrainRunnable implements Runnable {
     @Override
     public final void run() {
         ActiveResources activeResources = this.owner;
-        // Blocks on the reference queue and cleans up each dequeued reference. The loop has no
-        // exit.
+        // Blocks on the reference queue and cleans up each dequeued reference. The loop exits
+        // when the thread is interrupted.
         do {
             try {
                 activeResources.cleanupReference((ActiveResources.ResourceWeakReference) activeResources.referenceQueue.remove());
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+                return;
             }
         } while (true);
     }

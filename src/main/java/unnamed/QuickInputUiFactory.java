@@ -24,7 +24,7 @@ public final class QuickInputUiFactory {
             for (Object element : source) {
                 QuickInputUI item = (QuickInputUI) element;
                 // The item with value 20 becomes the selected one
-                mapped.add(item.value == 20
+                mapped.add("20".equals(item.getValue())
                         ? QuickInputUI.copyWithSelected(item, true)
                         : QuickInputUI.copyWithSelected(item, false));
             }

@@ -123,7 +123,7 @@ fun RacerDetails(state: RacerDetailsData, onSelect: kotlin.jvm.functions.Functio
         // Widest racer label, so every badge gets the same width
         val maxLabelWidth = state.racers
             .map { it.racer.label }
-            .maxOf { measureTextWidth(it, textMeasurer, labelStyle) }
+            .maxOfOrNull { measureTextWidth(it, textMeasurer, labelStyle) } ?: 0.dp
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
             state.racers.fastForEach { item ->
                 RacerRow(

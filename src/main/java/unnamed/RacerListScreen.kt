@@ -63,7 +63,7 @@ fun RacerListContent(state: InstantRacingMarketLayoutVerticalState, onClick: (Ma
         val textMeasurer = rememberTextMeasurer()
         val racerNameStyle = textStyleResource(2132082719)
         // Every row gets the width of the widest racer name
-        val racerColumnMinWidth = state.rows.map { it.racerState.name }.maxOf { measureTextWidth(it, textMeasurer, racerNameStyle) }
+        val racerColumnMinWidth = state.rows.map { it.racerState.name }.maxOfOrNull { measureTextWidth(it, textMeasurer, racerNameStyle) } ?: 0.dp
         // Only the rows scroll; the header and subtitle stay fixed above them.
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
             state.rows.forEach {

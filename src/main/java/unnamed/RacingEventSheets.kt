@@ -98,11 +98,11 @@ public object RacingEventSheets {
             state.inputStatus,
             errorText,
             state.selectedIndex,
-            onSave = sessionSheetDismissAction(sheetViewModel),
-            onCancel = sessionSheetConfirmAction(sheetViewModel),
-            onDismiss = sessionSheetInputAction(sheetViewModel),
-            onAmountSelected = sessionSheetCancelAction(sheetViewModel),
-            onTextChanged = sessionSheetClearAction(sheetViewModel),
+            onSave = sessionSheetConfirmAction(sheetViewModel),
+            onCancel = sessionSheetCancelAction(sheetViewModel),
+            onDismiss = sessionSheetDismissAction(sheetViewModel),
+            onAmountSelected = sessionSheetClearAction(sheetViewModel),
+            onTextChanged = sessionSheetInputAction(sheetViewModel),
             null
         )
 

@@ -30,7 +30,8 @@ class RacingSettlementMapper(
         // lists, an empty string or zero.
         val input = p1 as RacingSettlementInput?
         val status = p2 as RacingSettlementStatus
-        val participants = p3 as kotlinx.collections.immutable.ImmutableList<*>
+        @Suppress("UNCHECKED_CAST")
+        val participants = p3 as kotlinx.collections.immutable.ImmutableList<ColorMap<Int, Int>>
         val viewModel = receiver as RacingSettlementViewModel
         val topAppBarState = viewModel.topAppBarState
         val showRanking = input?.showRanking ?: false

@@ -103,7 +103,7 @@ fun racingTrack(
     }
     val awardLabelWidth = remember { mutableIntStateOf(0) }
     // Award labels slide in until their right edge meets the track's right edge.
-    val awardTarget = remember { derivedStateOf { (width - awardLabelWidth.intValue).toFloat() } }
+    val awardTarget = remember(width) { derivedStateOf { (width - awardLabelWidth.intValue).toFloat() } }
     // rememberUpdatedState lets the long-lived collector below read the latest target rather than
     // the value captured on the first composition.
     val awardTargetX by rememberUpdatedState(awardTarget.value)
@@ -317,7 +317,7 @@ fun RacingSettlementMatchTracker(
         // If the Go composition is missing, the wait is skipped and the flag is set right away.
         lottieGo.value?.let { goAnimatable.animate(it) }
         goAnimationFinished.value = true
-        onAnimationEnd()
+        onAnimationStart()
     }
     // The dimmed overlay covers both loading and the Go animation, and the track is not composed
     // until both are done.
@@ -366,7 +366,7 @@ fun RacingSettlementMatchTracker(
                 animationVisibility = goAnimationFinished.value,
                 onAnimationEnd = {
                     matchCompletionEffects.value = true
-                    onAnimationStart()
+                    onAnimationEnd()
                 },
             )
         }

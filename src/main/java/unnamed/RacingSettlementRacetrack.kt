@@ -117,8 +117,8 @@ fun RacingSettlementRacetrack(
                     .padding(vertical = 25.dp),
                 verticalArrangement = Arrangement.SpaceAround,
             ) {
-                // Each lane appends its own offset, so the list only grows; a lane reported twice
-                // adds a duplicate entry, and the size check above then never matches.
+                // Each lane appends its own offset; a lane reported again replaces its earlier
+                // entry, so the list holds at most one entry per lane.
                 racerList.forEach { racer ->
                     Box(
                         modifier =
@@ -131,9 +131,11 @@ fun RacingSettlementRacetrack(
                                 // is the lane's right edge, for example a 300 px lane at x 60
                                 // gives 360.
                                 val rightX = rightRemainingWidth
+                                val currentList = racingTrackState.value.runnerOffsetPositionList
+                                val previousEntry = currentList.firstOrNull { it.first == racer.displayText }
                                 racingTrackState.value = racingTrackState.value.copy(
                                     runnerOffsetPositionList =
-                                        racingTrackState.value.runnerOffsetPositionList +
+                                        (if (previousEntry != null) currentList - previousEntry else currentList) +
                                             (
                                                 racer.displayText to
                                                     (

@@ -172,9 +172,9 @@ fun RacingSettlementCurrentRanking(
         // 单步长
         val itemStepOffset = animSize / rankings.size
 
-        // Restarts when animate changes; the coroutine returns at once when it is false, so dots
-        // stay where they are.
-        LaunchedEffect(animate) {
+        // Restarts when animate or rankings change; the coroutine returns at once when animate is
+        // false, so dots stay where they are.
+        LaunchedEffect(animate, rankings, rankBarOffsetX) {
             RankingAnimationCoroutine(
                 animate,
                 rankings,

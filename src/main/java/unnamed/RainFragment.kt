@@ -79,10 +79,11 @@ class RainFragment : Fragment(), RainFragmentListener {
         // Clearing is posted to the main looper instead of done inline, so it runs after the
         // current stop callback returns. Results delivered for these three keys after that point
         // find no listener.
+        val fragmentManager = parentFragmentManager
         Handler(Looper.getMainLooper()).post {
-            parentFragmentManager.clearFragmentResultListener(RainableResultKeys.KEY_MODE)
-            parentFragmentManager.clearFragmentResultListener(RainableResultKeys.KEY_FREEBET)
-            parentFragmentManager.clearFragmentResultListener(RainableResultKeys.KEY_TRC)
+            fragmentManager.clearFragmentResultListener(RainableResultKeys.KEY_MODE)
+            fragmentManager.clearFragmentResultListener(RainableResultKeys.KEY_FREEBET)
+            fragmentManager.clearFragmentResultListener(RainableResultKeys.KEY_TRC)
         }
     }
 

@@ -77,7 +77,7 @@ class RainTopicUpdateHandler(
                 }
 
                 "active" -> {
-                    rainId = CMSUpdate.getCurrencySymbol(response.currency.orEmpty())
+                    rainId = response.id?.toString().orEmpty()
                     // A missing freeBetValue is cached as 0.0.
                     cachedFreeBetValue = response.freeBetValue ?: 0.0
 

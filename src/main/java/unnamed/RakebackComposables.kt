@@ -233,7 +233,7 @@ fun DiamondBoostGlow(
         label = "diamond_glow_rotation"
     )
     BoxWithConstraints(
-        modifier = Modifier.padding(horizontal = LocalAppDimens.current.horizontalPadding)
+        modifier = modifier.padding(horizontal = LocalAppDimens.current.horizontalPadding)
     ) {
         Spacer(
             modifier = Modifier

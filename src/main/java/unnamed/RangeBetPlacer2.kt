@@ -18,9 +18,8 @@ class RangeBetPlacer2(private val fragment: BetSlipFragment2) {
         if ((fragment.betSlipFragment as BetSlipFragment?)?.betCardHolder?.binding?.state?.betPlaced == false &&
             (fragment.betSlipFragment as BetSlipFragment?)?.betCardHolder?.binding?.state?.betInProgress == false
         ) {
-            // The check is only for non-empty, yet index 1 is read, so a single-entry list throws
-            // here.
-            if (fragment.bets.isNotEmpty()) {
+            // Index 1 is read, so the list must hold at least two entries.
+            if (fragment.bets.size > 1) {
                 val betIndex = fragment.bets[1].betIndex
                 val currency = fragment.bets[1].currency
                 val matchId = fragment.matchId

@@ -65,7 +65,7 @@ public final class RangeClickHandler2 implements Function1 {
                     double dParse = (minText == null || minText.length() == 0 || minText.equals("x")) ? 0.0d : NumberParser.parse(1, 0, minText);
                     String maxText = rangeComponent.binding.maxInput.getText().toString();
                     double dParse2 = (maxText == null || maxText.length() == 0 || maxText.equals("x")) ? 0.0d : NumberParser.parse(1, 0, maxText);
-                    this.$analyticsTracker.d(rangeComponent.binding.rangeLabel.getText().toString(), Double.valueOf(dParse), Double.valueOf(dParse2), "RANGE");
+                    this.$analyticsTracker.invoke(rangeComponent.binding.rangeLabel.getText().toString(), Double.valueOf(dParse), Double.valueOf(dParse2), "RANGE");
                     rangeComponent.setControlsAlpha(0.5f, false);
                     // Pending stays false because nothing awaits confirmation on this path.
                     rangeComponent.pending = false;

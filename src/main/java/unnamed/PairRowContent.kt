@@ -25,7 +25,7 @@ class PairRowContent(
     val rowData: List<Pair<String, String>>,
     val balanceProvider: AccountSession
 ) : kotlin.jvm.functions.Function4<ItemScope, Int, Composer, Int, Unit> {
-    override fun d(
+    override fun invoke(
         itemScope: ItemScope,
         index: Int,
         composer: Composer,

@@ -7,8 +7,8 @@ class RankingItemRenderer(
     private val rows: List<SurvivorRankingRow>,
     private val colors: wq80,
     private val cardState: androidx.compose.runtime.MutableIntState,
-) : kotlin.jvm.functions.Function4 {
-    override fun d(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         var i: Int
         val LazyColumn = scope as androidx.compose.foundation.lazy.LazyItemScope
         val itemIndex = (index as Number).toInt()

@@ -19,7 +19,7 @@ class ToggleStateContent(
     val content: (RoundAction) -> Unit
 ) : kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, RoundAction, androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun d(
+    override fun invoke(
         scope: androidx.compose.animation.AnimatedContentScope,
         action: RoundAction,
         composer: androidx.compose.runtime.Composer,

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class RcBetHistoryViewModel(
     private val repository: BetHistoryRepository,
@@ -23,6 +25,13 @@ class RcBetHistoryViewModel(
      * Starts as Loading so the first screen shows a loader before any page is requested.
      */
     private val requestState = MutableStateFlow<LoadResult<BetHistoryState.HasData>>(LoadResult.Loading)
+
+    // page loads run one at a time so each one builds on the result of the one before
+    private val loadMutex = Mutex()
+
+    // the data the last load built, kept under loadMutex: betHistoryState follows requestState
+    // only later, so the next load could still read the data from before the last one
+    private var lastData: BetHistoryState = BetHistoryState.Init
 
     // keeps the last loaded data while a new request is loading or has failed
     private val betHistoryState: StateFlow<BetHistoryState> = BetHistoryStateFlow(requestState)
@@ -108,10 +117,13 @@ class RcBetHistoryViewModel(
         // runs on the given dispatcher.
         val request = repository.fetchPage(page)
         flow<LoadResult<BetHistoryState.HasData>> {
-            emit(LoadResult.Loading)
-            // The previous state is read after Loading is emitted, so earlier pages can be merged
-            // with the new page.
-            emit(request.toLoadResult(betHistoryState.value, page))
+            loadMutex.withLock {
+                emit(LoadResult.Loading)
+                // Earlier pages are merged with the new page.
+                val result = request.toLoadResult(lastData, page)
+                if (result is LoadResult.Success) lastData = result.data
+                emit(result)
+            }
         }
             .onEach { requestState.value = it }
             .flowOn(scope)

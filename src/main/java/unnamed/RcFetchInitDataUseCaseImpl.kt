@@ -50,8 +50,8 @@ internal class RcFetchInitDataUseCaseImpl(
 
         val results = channelFlow<Any?> { }.asResult()
 
-        // The catch block is empty, so any upstream exception ends the flow quietly instead of
-        // reaching the caller. This includes a failed cast in the Loading branch and an error
+        // The catch block turns any upstream exception into an Error state for the caller.
+        // This includes a failed cast in the Loading branch and an error
         // thrown during mapping.
         return InitDataFlowCollector(
             source = results,
@@ -60,7 +60,7 @@ internal class RcFetchInitDataUseCaseImpl(
             detailSource = detail,
             metaSource = meta,
             userSource = userInfo,
-        ).catch { }
+        ).catch { emit(RcLoadState.Error(it)) }
             .filterNotNull()
             .flowOn(defaultContext)
     }

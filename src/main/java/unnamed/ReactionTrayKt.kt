@@ -25,6 +25,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.Alignment
@@ -214,12 +215,14 @@ public fun ReactionPanel(
 
         // Reactions sent from the tray float over the panel until their animation ends
         reactions.forEach { reaction ->
-            FloatingReaction(
-                text = reaction.text,
-                fontSize = reactionIconSize,
-                travelDistance = panelHeight,
-                onFinished = { reactions.remove(reaction) }
-            )
+            key(reaction) {
+                FloatingReaction(
+                    text = reaction.text,
+                    fontSize = reactionIconSize,
+                    travelDistance = panelHeight,
+                    onFinished = { reactions.remove(reaction) }
+                )
+            }
         }
     }
 }

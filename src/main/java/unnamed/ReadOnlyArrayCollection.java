@@ -36,7 +36,7 @@ public final class ReadOnlyArrayCollection<T> implements Collection<T>, MappedMa
 
     @Override
     public final boolean contains(Object obj) {
-        return kotlin.collections.ArraysKt.contains(obj, this.array);
+        return kotlin.collections.ArraysKt.contains(this.array, obj);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ReadOnlyArrayCollection<T> implements Collection<T>, MappedMa
         if (!((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                if (!kotlin.collections.ArraysKt.contains(it.next(), this.array)) {
+                if (!kotlin.collections.ArraysKt.contains(this.array, it.next())) {
                     return false;
                 }
             }

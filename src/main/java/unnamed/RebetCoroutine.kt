@@ -17,7 +17,7 @@ class RebetCoroutine(
 
     suspend fun invoke() {
         val placeBetState = viewModel.matchPlaceBetState
-        if (!showLoading) {
+        if (showLoading) {
             placeBetState.post(LoadingState<GeneralData>(Status.RUNNING, null, null, null))
         }
         // Suspends until the repository answers; nothing further is posted before then.

@@ -17,7 +17,7 @@ public final class RecapScreenContent implements kotlin.jvm.functions.Function4 
     }
 
     @Override
-    public final Object apply(Object obj, Object analyticsObj, Object composerObj, Object changed) {
+    public final Object invoke(Object obj, Object analyticsObj, Object composerObj, Object changed) {
         ContentScope contentScope = (ContentScope) obj;
         androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) analyticsObj;
         Composer composer = (Composer) composerObj;

@@ -34,7 +34,7 @@ public class RecaptchaResultStub extends Binder implements IInterface {
             parcel.enforceInterface(this.getInterfaceDescriptor());
         }
 
-        final RecaptchaCallback callback = (RecaptchaCallbackImpl) this;
+        final RecaptchaCallbackImpl callback = (RecaptchaCallbackImpl) this;
         if (n == 1) {
             // Reads must follow the sender's order: Status, then the result. Any bytes left over
             // reject the call before the callback runs.

@@ -85,13 +85,10 @@ public final class CustomCodeUiBuilderCoroutine extends kotlin.coroutines.jvm.in
             }
             // The final flag is true only when an existing code is being edited.
             BioAuthUiState copy$default = BioAuthUiState.copy$default(value, resourceUiText, lastNickName + "_", num, str, new androidx.compose.ui.text.input.TextFieldValue(str2, 0L, 6), false, false, false, this.customCode != null, 192);
-            // Publishes only while the flow still holds null, so a state that is already set is
-            // never overwritten.
-            mutableStateFlow.compareAndSet(null, copy$default);
+            mutableStateFlow.setValue(copy$default);
         } else {
             BioAuthUiState copy$default2 = BioAuthUiState.copy$default((BioAuthUiState) stateFlowHolder.state.getValue(), null, null, null, null, null, false, false, false, false, 479);
-            // Same rule as above: this has no effect once a state is already set.
-            mutableStateFlow.compareAndSet(null, copy$default2);
+            mutableStateFlow.setValue(copy$default2);
         }
         return Unit.INSTANCE;
     }

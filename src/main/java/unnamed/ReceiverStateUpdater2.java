@@ -13,9 +13,9 @@ public final class ReceiverStateUpdater2 extends kotlin.jvm.internal.FunctionRef
             // Both values are rebuilt from their own text with identical arguments, so first and
             // second are treated alike.
             TextForm.State updated = TextForm.State.copy(current, TextValues.copyFromText(current.firstValue, current.firstText, 0L, 6), null, TextValues.copyFromText(current.secondValue, current.secondText, 0L, 6), null, false, 147);
-            kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) viewModel.stateFlow;
             stateFlow.getClass();
-            stateFlow.compareAndSet(null, updated);
+            stateFlow.setValue(updated);
         }
         return Unit.INSTANCE;
     }

@@ -341,6 +341,7 @@ fun RecentCodeMainScreen(
                 val result = (liabilitiesState.value as LoadState.Success).data as LiabilitiesResult
                 val liabilities: LiabilitiesResponse = result.liabilities
                 val data = result.bookingData
+                LaunchedEffect(result) {
                 if (liabilities.disabled) {
                     val outcomes: List<Event>? = data.outcomes
                     // A null outcomes list is passed on as an empty list, so the handler never
@@ -349,8 +350,8 @@ fun RecentCodeMainScreen(
                 } else {
                     // With nothing selected, a dialog is shown instead of opening the betslip.
                     if (selectionRepository.selections().isEmpty()) {
-                        val dialogContext = LocalContext.current
-                        val message = stringResource(2132021933)
+                        val dialogContext = context
+                        val message = context.getString(2132021933)
                         DialogHelper.show(dialogContext, 2132018325, message, null, {}, 16)
                     } else {
                         // The betslip is reset before the code is saved and the activity starts,
@@ -358,7 +359,7 @@ fun RecentCodeMainScreen(
                         betslipViewModel.betslipEvent.value = BetslipEvent.Reset
                         val code: String = bookingCode.value
                         viewModel.bookingCodeStore.save(code)
-                        val activityContext = LocalContext.current
+                        val activityContext = context
                         val orderType = data.ticket?.orderType
                         // Play mode is set before the intent is built, so the betslip opens in
                         // REAL mode.
@@ -367,6 +368,7 @@ fun RecentCodeMainScreen(
                         BetslipIntents.putExtras(intent, source.name, orderType, BetslipAction.ADD_TO_BETSLIP_DIRECTLY)
                         ActivityStarter.start(activityContext, intent, true)
                     }
+                }
                 }
             }
 

@@ -33,7 +33,7 @@ public final class BookingCodeLoadHandler extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object event, Object continuation) {
         // The handler is built for this event and started at once with Unit as the resumed result.
-        return ((BookingCodeLoadHandler) this.create((BookingCodeEvent) event, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BookingCodeLoadHandler) (kotlin.coroutines.Continuation) this.create((BookingCodeEvent) event, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class DepositDropAlertCollector2 extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DepositDropAlertCollector2) create((DepositDropAlertStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositDropAlertCollector2) (Continuation) create((DepositDropAlertStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

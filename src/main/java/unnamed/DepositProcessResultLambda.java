@@ -31,7 +31,7 @@ public final class DepositProcessResultLambda extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invoke(Object o, Object o1) {
 
-        final DepositProcessResultLambda lambda = (DepositProcessResultLambda) create((DepositResult) o, (kotlin.coroutines.Continuation) o1);
+        final DepositProcessResultLambda lambda = (DepositProcessResultLambda) (kotlin.coroutines.Continuation) create((DepositResult) o, (kotlin.coroutines.Continuation) o1);
         Object process = lambda.invokeSuspend(Unit.INSTANCE);
         return process;
     }

@@ -24,7 +24,7 @@ public final class DepositRequiredCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
-        return ((DepositRequiredCoroutine) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositRequiredCoroutine) (kotlin.coroutines.Continuation) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

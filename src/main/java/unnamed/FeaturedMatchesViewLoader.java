@@ -47,7 +47,7 @@ public final class FeaturedMatchesViewLoader extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FeaturedMatchesViewLoader) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FeaturedMatchesViewLoader) (Continuation) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

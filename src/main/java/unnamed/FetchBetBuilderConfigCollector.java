@@ -29,7 +29,7 @@ public final class FetchBetBuilderConfigCollector extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FetchBetBuilderConfigCollector) create((Result) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchBetBuilderConfigCollector) (Continuation) create((Result) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class FruitHuntObserver extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((FruitHuntObserver) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((FruitHuntObserver) (kotlin.coroutines.Continuation) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class RacingBetslipInitSuspend extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(BetslipUiState uiState, kotlin.coroutines.Continuation<? super Unit> $completion) {
-        return ((RacingBetslipInitSuspend) this.create(uiState, $completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RacingBetslipInitSuspend) (kotlin.coroutines.Continuation) this.create(uiState, $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

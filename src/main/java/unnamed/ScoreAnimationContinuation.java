@@ -27,7 +27,7 @@ public final class ScoreAnimationContinuation extends kotlin.coroutines.jvm.inte
 
    @Override
    public final Object invoke(final Object o, final Object o2) {
-      return ((ScoreAnimationContinuation) this.create((kotlinx.coroutines.CoroutineScope) o,
+      return ((ScoreAnimationContinuation) (Continuation) this.create((kotlinx.coroutines.CoroutineScope) o,
          (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
    }
 

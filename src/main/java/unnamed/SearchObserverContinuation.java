@@ -44,7 +44,7 @@ public final class SearchObserverContinuation extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchObserverContinuation) this.create((SearchLiveResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchObserverContinuation) (kotlin.coroutines.Continuation) this.create((SearchLiveResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

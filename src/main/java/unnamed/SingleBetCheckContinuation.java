@@ -99,6 +99,6 @@ public final class SingleBetCheckContinuation extends kotlin.coroutines.jvm.inte
 
    @Override
    public final Object invoke(Object first, Object second) {
-      return ((SingleBetCheckContinuation) this.create((List) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+      return ((SingleBetCheckContinuation) (Continuation) this.create((List) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
    }
 }

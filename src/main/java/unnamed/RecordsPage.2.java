@@ -85,24 +85,24 @@ public final class RecordsPage<T> {
         PagingCollector pagingCollector = this.collector;
         pagingCollector.access(index);
 
-        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((kotlinx.coroutines.flow.MutableStateFlow) this.pagesState).getValue();
+        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) this.pagesState.getValue();
         T t = snapshotItemList.get(index);
         return t;
     }
 
     public final int getSize() {
-        return ((SnapshotItemList<T>) ((kotlinx.coroutines.flow.MutableStateFlow) this.pagesState).getValue()).getSize();
+        return ((SnapshotItemList<T>) this.pagesState.getValue()).getSize();
     }
 
     public final androidx.paging.CombinedLoadStates getLoadState() {
 
         androidx.compose.runtime.MutableState mutableState = this.currentPageState;
-        androidx.paging.CombinedLoadStates value = (androidx.paging.CombinedLoadStates) ((kotlinx.coroutines.flow.MutableStateFlow) mutableState).getValue();
+        androidx.paging.CombinedLoadStates value = (androidx.paging.CombinedLoadStates) mutableState.getValue();
         return value;
     }
 
     public final T peekItem(int index) {
-        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) ((kotlinx.coroutines.flow.MutableStateFlow) this.pagesState).getValue();
+        SnapshotItemList<T> snapshotItemList = (SnapshotItemList<T>) this.pagesState.getValue();
         T t = snapshotItemList.get(index);
         return t;
     }

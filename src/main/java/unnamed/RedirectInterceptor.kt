@@ -8,7 +8,8 @@ import okhttp3.internal.closeQuietly
 
 /**
  * Other countries, and any reply that is not 307, go through unchanged. A 307 with no Location
- * header, or a request without a body, returns the original 307 reply.
+ * header, a request without a body, or a Location that leaves https, returns the original 307
+ * reply. Authorization is not sent on to another host.
  */
 class RedirectInterceptor : Interceptor {
     // For "gh" only: a 307 reply is followed by posting the original body to the new location
@@ -24,8 +25,11 @@ class RedirectInterceptor : Interceptor {
         val location = response.header("Location")
         if (location != null && location.length > 0) {
             val body = request.body
-            if (body != null) {
-                val builder = request.newBuilder().url(location).post(body)
+            val target = request.url.resolve(location)
+            if (body != null && target != null && (target.isHttps || !request.url.isHttps)) {
+                val builder = request.newBuilder().url(target).post(body)
+                if (target.host != request.url.host)
+                    builder.removeHeader("Authorization")
                 // The first reply is closed before the second call is made, so its connection is
                 // released. Its body is never read.
                 response.closeQuietly()

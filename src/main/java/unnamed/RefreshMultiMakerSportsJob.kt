@@ -23,11 +23,11 @@ class RefreshMultiMakerSportsJob(
         }
         val currentId = selected.value
         // The current id is kept only when selection is not forced and the fetched list contains
-        // it; otherwise the first fetched sport becomes selected.
+        // it; otherwise the first fetched sport, if any, becomes selected.
         val keepCurrent = !forceSelect &&
             success.isNotEmpty() &&
             success.any { it.id == currentId }
-        if (keepCurrent) selected.value = currentId else selected.value = success.first().id
+        if (keepCurrent) selected.value = currentId else success.firstOrNull()?.let { selected.value = it.id }
         sports.value = Results.Success(success)
     }
 }

@@ -11,7 +11,7 @@ public final class ComposableFunctionWrapper2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object d(Object scopeArg, Object analyticsArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object analyticsArg, Object composerArg, Object flagsArg) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) analyticsArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -9,7 +9,7 @@ public final class EncryptedRequestScreen implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).intValue();

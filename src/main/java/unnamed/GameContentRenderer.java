@@ -30,7 +30,7 @@ public final class GameContentRenderer implements kotlin.jvm.functions.Function4
     }
 
     @Override
-    public final Object d(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)scopeArg;
         boolean visible = (Boolean)visibleArg;
         Composer composer = (Composer)composerArg;

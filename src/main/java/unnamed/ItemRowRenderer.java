@@ -45,7 +45,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
         int intValue = ((Number) p1).intValue();
         Composer composer = (Composer) p2;

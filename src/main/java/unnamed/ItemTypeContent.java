@@ -26,7 +26,7 @@ public final class ItemTypeContent implements Function4 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ConfigProvider4 configProvider4 = (ConfigProvider4) obj;
         int intValue = (Integer) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;

@@ -18,8 +18,8 @@ public final class ListItemContentLambda implements Function4 {
         onClick = suspendFunction3;
     }
 
-    @Override // unnamed.Function4
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int iIntValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;

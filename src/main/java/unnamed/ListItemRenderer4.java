@@ -27,7 +27,7 @@ public final class ListItemRenderer4 implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object d(Object columnScope, Object index, Object composer, Object changedFlags) {
+    public final Object invoke(Object columnScope, Object index, Object composer, Object changedFlags) {
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) columnScope;
         int param = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;

@@ -25,7 +25,7 @@ public final class LoyaltyStateContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LoyaltyInfo loyaltyInfo = (LoyaltyInfo) obj;
         boolean enabledValue = (Boolean) obj2;
         boolean visibleValue = (Boolean) obj3;

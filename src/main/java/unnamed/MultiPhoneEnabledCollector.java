@@ -21,7 +21,7 @@ public final class MultiPhoneEnabledCollector extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
         // A fresh instance is made for every emission, so no state carries over between emissions.
         MultiPhoneEnabledCollector continuation = new MultiPhoneEnabledCollector(4, (kotlin.coroutines.Continuation) obj4);

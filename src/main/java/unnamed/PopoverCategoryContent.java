@@ -21,7 +21,7 @@ public final class PopoverCategoryContent implements kotlin.jvm.functions.Functi
    }
 
    @Override
-   public final Object d(Object $this$AnimatedContent, Object valueObj, Object composerObj, Object changedObj) {
+   public final Object invoke(Object $this$AnimatedContent, Object valueObj, Object composerObj, Object changedObj) {
       int value = (Integer)valueObj;
       Composer $composer = (Composer)composerObj;
       int $changed = (Integer)changedObj;

@@ -17,7 +17,7 @@ public final class ProgressSizedContent implements kotlin.jvm.functions.Function
    }
 
    @Override
-   public final Object d(Object $this$TicketedContent, Object stateObj, Object composerObj, Object changedObj) {
+   public final Object invoke(Object $this$TicketedContent, Object stateObj, Object composerObj, Object changedObj) {
       TicketState it = (TicketState)stateObj;
       Composer $composer = (Composer)composerObj;
       int $changed = (Integer)changedObj;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 public final class RefreshTriggersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // The first three arguments are ignored, and only the continuation is used.
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         return new RefreshTriggersCoroutine(4, (kotlin.coroutines.Continuation) obj4).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ViewModelComposable implements kotlin.jvm.functions.Function4 {
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;

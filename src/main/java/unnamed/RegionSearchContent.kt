@@ -25,9 +25,9 @@ internal fun RegionSearchContent(
 ) {
     Column {
         val headerHeight = rememberHeaderHeight(layoutState.getHeaderHeight())
-        // The lambdas capture query and selectedRegion from this composition, passing current
-        // values rather than values from the callback.
-        RegionSearchHeader(modifier, headerHeight, { onQueryChange(query) }, { onRegionSelected(selectedRegion, query) })
+        // The query lambda passes the new text from the callback; the region lambda captures
+        // query and selectedRegion from this composition.
+        RegionSearchHeader(modifier, headerHeight, { newQuery -> onQueryChange(newQuery) }, { onRegionSelected(selectedRegion, query) })
         // One row per entry of the list
         for (region in regions) {
             // Each lambda prefixes the current query or region to the row's own arguments, so rows

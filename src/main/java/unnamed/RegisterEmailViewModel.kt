@@ -32,7 +32,7 @@ class RegisterEmailViewModel(
     }
 
     /**
-     * Each error is tracked with the journey's session token before withErrorHandling handles it.
+     * Each error is tracked with its error code before withErrorHandling handles it.
      */
     override fun verifyFlow(token: String): Flow<Results<Unit>> =
         BaseOtpViewModel.withErrorHandling(
@@ -42,7 +42,7 @@ class RegisterEmailViewModel(
                 .onEachError {
                     val code = it.code
                     trackingEvent(
-                        OtpTrackingEvent(7, null, null, journeyState().sessionToken, OtpTrackingEvent.reasonFor(code), code),
+                        OtpTrackingEvent(7, null, null, "", OtpTrackingEvent.reasonFor(code), code),
                         TrackingTarget.FullStory,
                     )
                 },

@@ -162,9 +162,10 @@ fun RemixBetSuccessContent(
     val items = s.items
 
     LaunchedEffect(items) {
-        // Set before scrolling so that the jump back to page 0 after the items change is not
-        // counted as a swipe.
-        isProgrammaticScroll.value = true
+        // Set only when a scroll will run, so that the jump back to page 0 after the items change
+        // is not counted as a swipe.
+        isProgrammaticScroll.value =
+            pagerState.currentPage != 0 || pagerState.currentPageOffsetFraction != 0f
         pagerState.animateScrollToPage(0)
     }
     LaunchedEffect(pagerState) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class RemoteConfigReader implements ValueSupplier {
@@ -13,17 +12,16 @@ public final class RemoteConfigReader implements ValueSupplier {
 
 
     public static com.google.gson.JsonElement getConfigValueNode(int index, com.google.gson.JsonArray gameConfigNode) {
-        ArrayList<com.google.gson.JsonElement> gameConfig = gameConfigNode.items;
         // An index outside the list gives null.
-        if (index < 0 || index >= gameConfig.size()) {
+        if (index < 0 || index >= gameConfigNode.size()) {
             return null;
         }
 
-        com.google.gson.JsonElement configElement = gameConfig.get(index);
+        com.google.gson.JsonElement configElement = gameConfigNode.get(index);
         // Only object elements are looked at. Any other element, or a missing configValue, gives
         // null.
         if (configElement != null && configElement instanceof com.google.gson.JsonObject) {
-            com.google.gson.JsonElement configValue = configElement.asObject().get("configValue");
+            com.google.gson.JsonElement configValue = configElement.getAsJsonObject().get("configValue");
             if (configValue != null) {
                 return configValue;
             }
@@ -39,7 +37,7 @@ public final class RemoteConfigReader implements ValueSupplier {
             // A missing value gives 0.0. Unparsable text prints a stack trace and also gives 0.0,
             // e.g. "1.5" gives 1.5 and "abc" gives 0.0.
             try {
-                return Double.parseDouble(value.asString());
+                return Double.parseDouble(value.getAsString());
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }

@@ -8,7 +8,7 @@ public final class RemoteInputCompat {
          * setEditChoicesBeforeSending exists only from API 29, so call this only on 29 or later.
          */
         public static void disableEditChoicesBeforeSending(RemoteInput.Builder builder) {
-            builder.setEditChoicesBeforeSending(0);
+            builder.setEditChoicesBeforeSending(RemoteInput.EDIT_CHOICES_BEFORE_SENDING_DISABLED);
         }
     }
 }

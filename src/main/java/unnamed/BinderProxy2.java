@@ -29,7 +29,7 @@ public class BinderProxy2 implements IInterface {
                 // Rethrows an exception written by the remote side into the reply.
                 obtain.readException();
                 return obtain;
-            } catch (RuntimeException e) {
+            } catch (RemoteException | RuntimeException e) {
                 // The reply is recycled only on failure, since on success it goes to the caller.
                 obtain.recycle();
                 throw e;

@@ -26,7 +26,7 @@ public class ParcelBinderProxy implements IInterface {
 			this.remote.transact(code, data, reply, 0);
 			reply.readException();
 			result = reply;
-		} catch (RuntimeException e) {
+		} catch (RemoteException | RuntimeException e) {
 			reply.recycle();
 			throw e;
 		} finally {

@@ -24,7 +24,7 @@ public final class ParcelProxy extends BaseProxy {
     try {
       this.remote.transact(2, obtain, obtain2, 0);
       obtain2.readException();
-    } catch (RuntimeException e) {
+    } catch (RemoteException | RuntimeException e) {
       obtain2.recycle();
       throw e;
     } finally {

@@ -26,7 +26,7 @@ public class RemoteServiceProxy3 implements IInterface {
             // before rethrowing.
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {

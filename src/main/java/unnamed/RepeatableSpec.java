@@ -64,6 +64,6 @@ public final class RepeatableSpec<V extends AnimationVector2> implements Togglea
         long durationNanos = this.durationNanos;
         // Before the end of the first repeat, the given argument is passed through. After that, it
         // is replaced by a value computed at the end of the first repeat.
-        return j + j2 > durationNanos ? (V) getValueFromNanos(durationNanos - j2, v, v2, v3) : v2;
+        return j + j2 > durationNanos ? (V) getVelocityFromNanos(durationNanos - j2, v, v3, v2) : v2;
     }
 }

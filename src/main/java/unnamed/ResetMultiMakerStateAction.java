@@ -46,9 +46,9 @@ public final class ResetMultiMakerStateAction implements Function0 {
         // The flags are cleared only after the item update has been applied.
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = viewModel.firstFlag;
         Boolean bool = Boolean.FALSE;
-        mutableStateFlow2.setValue(null, bool);
+        mutableStateFlow2.setValue(bool);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = viewModel.secondFlag;
-        mutableStateFlow3.setValue(null, bool);
+        mutableStateFlow3.setValue(bool);
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,12 @@ internal class ResetPwdCallback(private val stateViewModel: ResetPwdViewModel) :
     override fun onResponse(call: Call<BaseResponse<String>>, response: Response<BaseResponse<String>>) {
         val resp = response.body()
 
-        // Needs both an HTTP success and a body; a failed status or empty body launches nothing,
-        // so loading is not cleared.
+        // Needs both an HTTP success and a body; a failed status or empty body is handled
+        // as a failure so loading is cleared.
         if (response.raw().isSuccessful && resp != null) {
             stateViewModel.launchInViewModelScope(ResetPwdResponseSuspendLambda(resp.bizCode, stateViewModel))
+        } else {
+            stateViewModel.launchInViewModelScope(ResetPwdFailureSuspendLambda(stateViewModel))
         }
     }
 }

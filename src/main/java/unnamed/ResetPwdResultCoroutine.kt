@@ -12,8 +12,8 @@ internal suspend fun resetPwdResultCoroutine(viewModel: ResetPwdViewModel, resul
         is Results.Success<BaseResponse<INTResetPwdCompleteResponse>> -> {
             val bizCode = result.data.bizCode
             // Success does not clear loading here; the scenario collector receives the bizCode and
-            // a null third argument.
-            viewModel.waitFor(ResetPwdSuccessScenarioCollector(bizCode, viewModel, null))
+            // the view model.
+            viewModel.waitFor(ResetPwdSuccessScenarioCollector(bizCode, viewModel))
         }
 
         is Results.Failure -> {

@@ -31,7 +31,7 @@ final public class ResettableDelayTimer {
      * Cancels any running timer job, drops the reference and marks the timer inactive.
      */
     public final void resetDebounce() {
-        kotlinx.coroutines.CompletableJob existingJob = this.timerJob;
+        kotlinx.coroutines.Job existingJob = this.timerJob;
         if (existingJob != null) {
             existingJob.cancel(null);
         }

@@ -10,8 +10,8 @@ class ResolvedNameProvider private constructor(val host: Any) {
 
     suspend fun resolveDisplayName(): String? {
         // Only the AccountRepository constructor makes this cast succeed; a provider built from a
-        // Context throws ClassCastException here.
-        val repo = host as AccountRepository
+        // Context has no stored name and gets null here.
+        val repo = host as? AccountRepository ?: return null
         // Blank values count as missing, so a blank nickname falls through to the account, and a
         // blank account gives null.
         val nick = repo.getLastNickname()?.takeIf { it.isNotBlank() }

@@ -71,9 +71,9 @@ public final class ResourceSizeKt {
 
     public static final androidx.compose.ui.text.TextStyle withResourceFontSize(int i, androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.runtime.Composer composer) {
         textStyleHolder.getClass();
-        // Passing 6 means the resource id never counts as changed. Only configuration or density
-        // changes recompute it.
-        long jResourceSp = resourceSp(i, 6, composer);
+        // Passing 0 means the resource id is compared with its last value. Configuration or density
+        // changes also recompute it.
+        long jResourceSp = resourceSp(i, 0, composer);
         // The same sp value fills two fields of the copy. The mask keeps every other field from
         // the source style.
         return ComposeBridges.copy(textStyleHolder, 0L, jResourceSp, null, null, null, 0L, null, null, null, 0, jResourceSp, null, null, 16646141);

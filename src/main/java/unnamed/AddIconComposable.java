@@ -22,7 +22,7 @@ public final class AddIconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 // The low two bits of changed decide whether the body runs; otherwise the group is
                 // skipped below.
-                if ((changed & 1 || !composer.getSkipping())) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector = GlobalRegistry.instance;
                     // The vector is built on first use and stored in GlobalRegistry.instance;
                     // later calls reuse it.

@@ -21,7 +21,7 @@ public final class AmountTextContent implements kotlin.jvm.functions.Function3 {
         int changed = (Integer) obj3;
         // Skips the body when bit 0 is clear and the changed bits equal 16, meaning nothing
         // changed.
-        if ((changed & 1 || !composer.getSkipping())) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             SportyBankWithdrawKt.AmountSummary(this.amount, composer, 0);
             // Adds a fixed 16 dp gap below the summary.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, 16.0f), composer, 0);

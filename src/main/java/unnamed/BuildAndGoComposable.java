@@ -31,7 +31,7 @@ public final class BuildAndGoComposable implements Function2 {
         int $composer = (Integer) p1;
         // Bit 0 reports whether the parameters changed; ($composer & 3) == 2 means nothing changed
         // and the group can be skipped.
-        if (($composer & 1 || !composer.getSkipping())) {
+        if ((($composer & 3) != 2 || !composer.getSkipping())) {
             Object key = this.key;
             Round round = this.round;
             Sports sports = this.sports;

@@ -45,7 +45,7 @@ public final class ChallengeCardListContent implements kotlin.jvm.functions.Func
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 146 means both params are unchanged; the body is skipped then unless bit 0 forces it.
-        if ((intValue2 & 1 || !composer.getSkipping())) {
+        if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
             // The index must be within items, or get throws.
             ChallengeCardUiModel challengeCardUiModel = (ChallengeCardUiModel) this.items.get(intValue);
             composer.startReplaceableGroup(-1988522382);

@@ -22,9 +22,9 @@ public final class ComposableBoundsInvoker implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
-        // When the low two bits of the changed value equal 2, false is passed as the second
-        // argument. If shouldExecute returns false, the whole group is skipped.
-        if ((intValue & 1 || !composer.getSkipping())) {
+        // When the low two bits of the changed value equal 2 and the composer may skip, the whole
+        // group is skipped.
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The list is converted to an immutable copy on every execution, and the first
             // argument is always null.
             OddsRangeSection.renderOddsRange(null, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items), onClick, callback, composer, 0);

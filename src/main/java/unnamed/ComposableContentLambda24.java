@@ -14,7 +14,7 @@ public final class ComposableContentLambda24 implements kotlin.jvm.functions.Fun
         contentScope.getClass();
         // Renders the placeholder unless the flags allow skipping. In that case the group is
         // skipped to its end.
-        if ((flags & 1 || !composer.getSkipping())) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             PlaceholderComposable.render(0, composer);
         } else {
             composer.skipToGroupEnd();

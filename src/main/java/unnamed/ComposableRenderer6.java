@@ -37,7 +37,7 @@ public final class ComposableRenderer6 implements Function2 {
                 int intValue = (Integer) obj2;
                 // Mode 1 renders only when the low two flag bits differ from 2. Otherwise the
                 // group is skipped.
-                if ((intValue & 1 || !composer.getSkipping())) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     boolean booleanValue = ((Boolean) ((androidx.compose.runtime.MutableState) SnapshotStateUtils.enabledState).getValue()).booleanValue();
                     boolean isReady = SnapshotStateUtils.isReady();
                     // Atlas, skeleton and skin are read on every run, not remembered.

@@ -11,7 +11,7 @@ public final class ComposeScreenContent implements Function2 {
         Composer composer2 = (Composer) composer;
         int i = (Integer) intValue;
         // (i & 3) == 2 means no parameter changed, which lets the group be skipped.
-        if ((i & 1 || !composer2.getSkipping())) {
+        if (((i & 3) != 2 || !composer2.getSkipping())) {
             ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableSingletons3.composableLambdaSecond, composer2, 196608);
         } else {
             composer2.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class ContentSlotWrapper2 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Bit 0 forces execution; otherwise it runs unless the low two bits are exactly 2.
-        if ((intValue & 1 || !composer.getSkipping())) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Integer integer = 0;
             this.content.invoke(this.receiver, composer, integer);
         } else {

@@ -17,7 +17,7 @@ public final class DialogHostLambda implements kotlin.jvm.functions.Function3 {
         }
         // The banner runs unless the flags report nothing changed and no forced pass; otherwise
         // the group is skipped.
-        if ((intValue & 1 || !composer.getSkipping())) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             BannerComposables.DialogHostBanner(alertDialogState, null, false, composer, intValue & 14, 6);
         } else {
             composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class DispatchFunction23 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Follows the Compose changed-mask convention: the content is skipped when the low
                 // bits report nothing changed and skipping is allowed.
-                if ((intValue & 1 || !composer.getSkipping())) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     advancedSequentialBottomSheetItem.content.invoke(Float.valueOf(0.0f), Float.valueOf(0.0f), composer, 54);
                 } else {
                     composer.skipToGroupEnd();

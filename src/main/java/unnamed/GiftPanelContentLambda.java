@@ -24,7 +24,7 @@ public final class GiftPanelContentLambda implements kotlin.jvm.functions.Functi
         }
         // The body is skipped, via skipToGroupEnd, only when the flags report the inputs
         // unchanged.
-        if ((i & 1 || !composer.getSkipping())) {
+        if (((i & 19) != 18 || !composer.getSkipping())) {
             if (state instanceof PanelLoadState.Loading) {
                 composer.startReplaceGroup(854931627);
                 LoadingScreens.LoadingScreen(((PanelLoadState.Loading) state).progress, composer, 0);

@@ -28,7 +28,7 @@ public final class IndexedIconComposable implements kotlin.jvm.functions.Functio
 
         // (flags & 0x13) == 18 means the list is unchanged and no forced recomposition, so drawing
         // is skipped.
-        if ((flags & 1 || !composer.getSkipping())) {
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             // The index must be within the list, otherwise get throws.
             Modifier modifier = TabIndicatorDefaults.indicatorOffset((TabPositionInfo) iconArray.get(this.indexProvider.getIntValue()));
             float size = 4.0f;

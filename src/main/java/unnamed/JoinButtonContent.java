@@ -17,7 +17,7 @@ public final class JoinButtonContent implements kotlin.jvm.functions.Function3 {
 
         // Uses mask 17 and value 16 because this lambda has an extra scope parameter before the
         // composer.
-        if ((changed & 1 || !composer.getSkipping())) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             // Falls back to "Join" when no localized text exists; uppercasing with Locale.ROOT
             // keeps the result independent of the device locale.
             String upperCase = CmsText.localized(CmsDataSource.DEFAULT_INSTANCE.joinLabel, "Join", composer).toUpperCase(Locale.ROOT);

@@ -28,7 +28,7 @@ public final class NightNDayContent implements Function2 {
         int intValue = (Integer) obj2;
         // Bit 0 forces execution; otherwise the body is skipped when the changed bits equal 2,
         // meaning no parameter changed.
-        if ((intValue & 1 || !composer.getSkipping())) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             NNDState nndState = (NNDState) this.stateProvider.getValue();
             NightNDayViewModel nightNDayViewModel = this.viewModel;
             NightNDayEventHandler nightNDayEventHandler = (NightNDayEventHandler) nightNDayViewModel.handlerState.getValue();

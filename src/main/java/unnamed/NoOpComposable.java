@@ -13,7 +13,7 @@ public final class NoOpComposable implements Function2 {
         Composer composer = (Composer) p0;
         int $composer = (Integer) p1;
         // ($composer & 3) == 2 means no change, so recomposition is skipped.
-        if (($composer & 1 || !composer.getSkipping())) {
+        if ((($composer & 3) != 2 || !composer.getSkipping())) {
             ScreenSurface.render(
                     null,
                     null,

@@ -19,7 +19,7 @@ public final class PainterIconContent implements Function2 {
         ResourcePainter painter;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if ((intValue & 1 || !composer.getSkipping())) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Active and emphasized picks 2131232080, active alone picks 2131232079, and inactive
             // picks 2131232081. The emphasized flag only matters while active.
             painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.active ? this.emphasized ? 2131232080 : 2131232079 : 2131232081, composer, 0);

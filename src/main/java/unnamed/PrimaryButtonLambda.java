@@ -29,7 +29,7 @@ public final class PrimaryButtonLambda implements kotlin.jvm.functions.Function3
         }
         // Recomposition is skipped only when the change bits allow it. Otherwise the button is
         // emitted again.
-        if (!(intValue & 1 || !composer.getSkipping())) {
+        if (!((intValue & 19) != 18 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             PrimaryButtons.PrimaryButton(modifier, false, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], composer, 0), null, TextDefaults.DEFAULT, TextDefaults.colors(((LoyaltyColors) composer.consume(LoyaltyTabImages.localLoyaltyColors)).challengeBlue, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).o, 0L, 0L, composer, 24576, 12), null, null, null, this.content, composer, intValue & 14, 458);

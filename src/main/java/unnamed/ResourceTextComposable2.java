@@ -13,7 +13,7 @@ public final class ResourceTextComposable2 implements Function2 {
         int $composer = (Integer) p1;
         // When the parameters are unchanged the group is skipped and none of the resources below
         // are resolved.
-        if (($composer & 1 || !composer.getSkipping())) {
+        if ((($composer & 3) != 2 || !composer.getSkipping())) {
             // Horizontal padding of 16 only; the 2 is the default-mask bit that leaves vertical
             // padding at its default.
             Modifier modifier = PaddingKt.padding(16.0f, 0.0f, 2, Modifier.Companion);

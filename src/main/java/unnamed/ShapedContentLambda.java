@@ -35,7 +35,7 @@ public final class ShapedContentLambda implements kotlin.jvm.functions.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Composer composer = (Composer) arg2;
         int i = (Integer) arg3;
-        if ((i & 1 || !composer.getSkipping())) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             kotlinx.collections.immutable.PersistentList<ShortcutItem> items = this.$colors.getState();
             SidePanel.ListState listState = this.$listState;
             boolean enabled = listState.options.enabled;

@@ -24,7 +24,7 @@ public final class SidePanelTabBarKt {
         int i2 = 0;
         // 146 means none of the three params changed; the body is skipped then unless bit 0 forces
         // it.
-        if ((changedFlags & 1 || !composerImplStartRestartGroup.getSkipping())) {
+        if (((changedFlags & 147) != 146 || !composerImplStartRestartGroup.getSkipping())) {
             // Index of the selected tab, or -1 when it is not in the list
             Iterator<SidePanelTabItem> it = tabs.iterator();
             while (true) {

@@ -26,7 +26,7 @@ public final class StatusContentLambda implements Function2 {
         int intValue = (Integer) obj2;
         // When the composer reports that nothing needs redrawing, the else branch calls
         // skipToGroupEnd so the composer's group tree stays consistent.
-        if ((intValue & 1 || !composer.getSkipping())) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             if (this.showIcon) {
                 // Each branch sits in its own replace group, so flipping showIcon swaps the
                 // content instead of reusing the other branch's slots.

@@ -31,7 +31,7 @@ public final class SwitchableComposable2 implements Function2 {
                 int intValue = (Integer) o2;
                 // Draws only when the change bits require it. Otherwise the group is skipped and
                 // the earlier output is kept.
-                if ((intValue & 1 || !composer.getSkipping())) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Surfaces.Surface(PaddingKt.padding(0.0f, 10.0f, 1, Modifier.Companion), ComposeBridges.roundedCornerShape(4.0f),androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, composer, 0),0L, 0.0f, 0.0f, null,  ComposableLambdaHolder2.firstLambda, composer, 12582918, 120);
                 } else {
                     composer.skipToGroupEnd();

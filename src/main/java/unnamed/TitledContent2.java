@@ -25,7 +25,7 @@ public final class TitledContent2 implements kotlin.jvm.functions.Function3 {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // Mask 0x11 covers the force bit and the scope bits; 16 skips when unchanged.
-        if ((intValue & 1 || !composer.getSkipping())) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             ActionRowData data = this.data;
             ShortfallScreenKt.ActionRow(data.title, data.action, this.onAction, composer, 0);
             ComposeSpacerBox.divider(ComposeBridges.padding(Modifier.Companion, 10.0F, 0.0F),

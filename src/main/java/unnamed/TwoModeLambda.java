@@ -17,7 +17,7 @@ public final class TwoModeLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 // Drawing is skipped only when the flags report the input unchanged.
-                if (($changed & 1 || !composer.getSkipping())) {
+                if ((($changed & 3) != 2 || !composer.getSkipping())) {
                     ComposeBridges2.horizontalDivider(
                             null,
                             1.0f,

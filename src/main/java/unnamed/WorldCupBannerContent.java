@@ -22,7 +22,7 @@ public final class WorldCupBannerContent implements Function2 {
         int changed = (Integer) obj2;
         int stableFlags = WorldCupActivity.stableFlags;
         // Skips when the changed bits say inputs are stable and skipping is allowed.
-        if ((changed & 1 || !composer.getSkipping())) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             WorldCupActivity activity = this.activity;
             // The finish action is re-created only when the activity instance changes, so the

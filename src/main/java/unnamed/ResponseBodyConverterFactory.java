@@ -15,9 +15,14 @@ import okhttp3.ResponseBody;
 public final class ResponseBodyConverterFactory extends BodyConverter.Factory {
 
     /**
-     * Declares no converter body of its own here.
+     * Converts any value to its string form.
      */
     public static final class StringConverter implements BodyConverter<Object, String> {
+
+        @Override
+        public final String convert(Object o) {
+            return o.toString();
+        }
     }
 
     /**

@@ -23,8 +23,8 @@ class ResponseMessageHandler(
                             fragment.errorDialog?.dismiss()
                         }
 
-                        // Take the part after "\nuser-name:"
-                        val dataPart = message?.substringAfter("\nuser-name:")
+                        // Take the part after "\nuser-name:", or after a leading "user-name:"
+                        val dataPart = message?.let { it.substringAfter("\nuser-name:", it.substringAfter("user-name:")) }
                         // Parse errors are caught by the inner catch, so no error dialog follows.
                         val headerPayloadData =
                             Gson().fromJson(dataPart, HeaderPayload::class.java)

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -14,9 +15,15 @@ import kotlinx.coroutines.launch
  */
 suspend fun <T> CoroutineScope.restartableDraggable(inputs: () -> T, block: suspend (T) -> Unit) {
     val currentJob = AtomicReference<Job?>(null)
-    snapshotFlow(inputs).collect(
-        RestartableFlowCollector(currentJob, this, block)
-    )
+    try {
+        coroutineScope {
+            snapshotFlow(inputs).collect(
+                RestartableFlowCollector(currentJob, this, block)
+            )
+        }
+    } catch (finished: LightweightCancellationException) {
+        // Ignored
+    }
 }
 
 private class RestartableFlowCollector<T>(

@@ -27,8 +27,9 @@ public final class ResultComparator implements Comparator {
         if (function == null) {
             return left.toText().compareTo(right.toText());
         }
-        // The resolver's result is converted to a number, truncated and cast to int; its sign
+        // The resolver's result is converted to a number; its sign
         // decides the order.
-        return (int) NumericConversions.truncate(function.call(this.context, Arrays.asList(new ScriptValueNode[]{left, right})).toNumber());
+        double result = function.call(this.context, Arrays.asList(new ScriptValueNode[]{left, right})).toNumber();
+        return result < 0 ? -1 : (result > 0 ? 1 : 0);
     }
 }

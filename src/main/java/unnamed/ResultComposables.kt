@@ -109,7 +109,7 @@ fun RewardResultContent(content: RewardResult, onItemClick: (RewardItem) -> Unit
         }
 
         // The count line appears only when both count and currency are present. Here currency is
-        // the first argument and the count the second, which is the reverse of the bonus branch.
+        // the first argument and the count the second, as in the bonus branch.
         if (count != null) {
             if (currency != null) {
                 FormattedText(
@@ -153,13 +153,13 @@ fun RewardResultContent(content: RewardResult, onItemClick: (RewardItem) -> Unit
             )
 
             if (count != null) {
-                // The arguments here are count then amount, and no currency, unlike the
-                // amount-reward branch, while the same rewardCountMessage template is used.
+                // The arguments here are currency then count, as in the amount-reward branch,
+                // with the same rewardCountMessage template.
                 FormattedText(
                     template = cmsString(keys.rewardCountMessage),
                     args = mapOf(
-                        "%1\$s" to count.toDouble().toInt().toString().uppercase(),
-                        "%2\$s" to amount.uppercase()
+                        "%1\$s" to currency.uppercase(),
+                        "%2\$s" to count.toDouble().toInt().toString().uppercase()
                     ),
                     modifier = Modifier.padding(bottom = 16.dp)
                 )

@@ -31,9 +31,8 @@ class ResultDispatchConsumer(
                             btnText = input.btnText
                             text = input.text
                             order = input.order
-                            // Every mapped item is put on line 1, so the line 2 scan below finds
-                            // nothing and secondLineAmount stays 0.
-                            line = 1
+                            // Every mapped item keeps the line given by its source input.
+                            line = input.line
                             isSelected = false
                         }
                     }
@@ -70,6 +69,7 @@ class ResultDispatchConsumer(
                         }
                         panel.quickInputLayoutManager.spanSizeLookup = QuickInputSpanSizeLookup()
                         panel.quickInputHeader.visibility = View.VISIBLE
+                        panel.quickInputRecycler.visibility = View.VISIBLE
                         quickInputItems.addAll(list)
                         val adapter = QuickInputAdapter()
                         adapter.items = quickInputItems
@@ -77,8 +77,13 @@ class ResultDispatchConsumer(
                         panel.quickInputAdapter = adapter
                         panel.quickInputRecycler.layoutManager = panel.quickInputLayoutManager
                         val recycler = panel.quickInputRecycler
-                        // This adds a new decoration every time a config arrives. Repeated configs
-                        // stack the spacing.
+                        // Any earlier quick input decoration is removed before a new one is added,
+                        // so repeated configs keep the same spacing.
+                        for (i in recycler.itemDecorationCount - 1 downTo 0) {
+                            if (recycler.getItemDecorationAt(i) is QuickInputItemDecoration) {
+                                recycler.removeItemDecorationAt(i)
+                            }
+                        }
                         recycler.addItemDecoration(
                             QuickInputItemDecoration(
                                 DensityUtils.dpToPx(recycler.context, 10),

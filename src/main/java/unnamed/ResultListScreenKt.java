@@ -14,7 +14,7 @@ public final class ResultListScreenKt {
      */
     public static final void ResultListTabs(int i, Composer composer) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(927697247);
-        if ((i & 1 || !composerImpl.getSkipping())) {
+        if ((i != 0 || !composerImpl.getSkipping())) {
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // A composition without a ViewModelStoreOwner cannot build the view model, so it stops
             // here with an error.
@@ -67,7 +67,7 @@ public final class ResultListScreenKt {
         // 128. These are OR-ed with the caller's flags.
         int dirty = (startRestartGroup.changed(list) ? 4 : 2) | i | (startRestartGroup.changed(str) ? 32 : 16) | (startRestartGroup.changedInstance(function1) ? 256 : 128);
         // 146 means all three arguments are unchanged and execution is not forced.
-        if ((dirty & 1 || !startRestartGroup.getSkipping())) {
+        if (((dirty & 147) != 146 || !startRestartGroup.getSkipping())) {
             startRestartGroup.startReplaceGroup(-524625646);
             int selectedIndex = 0;
             // Titles are resolved in the same order as list, so their indexes match the tab

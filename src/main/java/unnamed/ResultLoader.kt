@@ -17,6 +17,7 @@ class ResultLoader(
             val response = remote.api.fetch(null)
             mapper.map(response.requireData())
         }
+        (outcome.exceptionOrNull() as? kotlin.coroutines.cancellation.CancellationException)?.let { throw it }
         // A mapper result of null is treated as failure, even without an exception.
         val success = outcome.getOrNull()
         if (success != null) {

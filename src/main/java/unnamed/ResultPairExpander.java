@@ -30,7 +30,7 @@ public final class ResultPairExpander implements Function1 {
                 int end = annotated.end;
                 // The original range comes first, so the link stays ahead of its style.
                 ranges[0] = annotated;
-                ranges[1] = new androidx.compose.ui.text.AnnotatedString.Range<>(start, end, textLayoutConfig);
+                ranges[1] = new androidx.compose.ui.text.AnnotatedString.Range<>(textLayoutConfig, start, end);
                 return kotlin.collections.CollectionsKt.arrayListOf(ranges);
             }
         }

@@ -391,15 +391,15 @@ fun showStateContent(
             // 12.9 shows as "12". Values beyond the Int range clamp to Int.MAX_VALUE or
             // Int.MIN_VALUE.
             val rewardValue: Double = maxReward.toDouble()
-            val stakeAmount = data.stakeAmount
-            // In the bet-count tier the reward line needs only a stake amount, not a currency.
-            // Here "%1$s" is the stake and "%2$s" is the reward.
-            if (stakeAmount != null) {
+            val currency = data.currency
+            // The reward line needs a currency. Here "%1$s" is the reward and "%2$s" the currency,
+            // as in the other tier.
+            if (currency != null) {
                 showFormattedText(
                     cmsString(res.tierRewardMessage),
                     mapOf(
-                        "%1\$s" to stakeAmount.uppercase(Locale.ROOT),
-                        "%2\$s" to rewardValue.toInt().toString().uppercase(Locale.ROOT)
+                        "%1\$s" to rewardValue.toInt().toString().uppercase(Locale.ROOT),
+                        "%2\$s" to currency.uppercase(Locale.ROOT)
                     ),
                     Modifier.padding(bottom = 16.dp)
                 )

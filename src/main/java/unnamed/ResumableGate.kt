@@ -29,8 +29,8 @@ class ResumableGate: SuspendCloseable {
         // Repeat calls do nothing, so each continuation is resumed at most once.
         if (closed.not()) {
             closed = true
-            for (i in 0 until continuations.size) {
-                continuations[i].resume(Unit)
+            for (continuation in continuations.toList()) {
+                continuation.resume(Unit)
             }
             // Resumed waiters also remove themselves in finally; clearing leaves the list empty
             // either way.

@@ -14,7 +14,7 @@ internal class BetSelectHandler(private val fragment: JetGameFragment) :
         if (!value) {
             fragment.viewModel().selectedCode.value = shareCode
             fragment.viewModel().selectedColor.value = color
-            fragment.viewModel().selectedColorState.value = androidx.compose.ui.graphics.Color.unspecified
+            fragment.viewModel().selectedColorState.value = androidx.compose.ui.graphics.Color.Unspecified
             // A 2000 ms delay is stored for the sheet to use.
             fragment.viewModel().delayMillis.value = 2000
             fragment.viewModel().showSheet.value = true

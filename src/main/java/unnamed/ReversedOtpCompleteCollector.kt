@@ -46,49 +46,41 @@ class ReversedOtpCompleteCollector(
                 val throwable: Throwable = inputEvent.cause
                 val sprThrowable = throwable as? SprThrowable
 
-                if (sprThrowable == null) {
-                    stateFlow.update {
-                        it.copy(
-                            content = ReversedOtpContent.OtpEventValue(
-                                title = ResourceUiText(2132018325),
-                                message = message,
-                                action = OtpEvent.ShowErrorAction
+                when (sprThrowable?.errorCode) {
+                    11707 -> {
+                        stateFlow.update {
+                            it.copy(
+                                content = ReversedOtpContent.Notice(
+                                    title = ResourceUiText(2132019640),
+                                    action = OtpEvent.ShowErrorAction
+                                )
                             )
-                        )
+                        }
                     }
-                } else {
-                    when (sprThrowable.errorCode) {
-                        11707 -> {
-                            stateFlow.update {
-                                it.copy(
-                                    content = ReversedOtpContent.Notice(
+
+                    11701, 11700 -> {
+                        stateFlow.update {
+                            it.copy(
+                                content =
+                                    ReversedOtpContent.OtpEventValue(
                                         title = ResourceUiText(2132019640),
+                                        message = message,
                                         action = OtpEvent.ShowErrorAction
                                     )
-                                )
-                            }
+                            )
                         }
+                    }
 
-                        11701, 11700 -> {
-                            stateFlow.update {
-                                it.copy(
-                                    content =
-                                        ReversedOtpContent.OtpEventValue(
-                                            title = ResourceUiText(2132019640),
-                                            message = message,
-                                            action = OtpEvent.ShowErrorAction
-                                        )
+                    else -> {
+
+                        stateFlow.update {
+                            it.copy(
+                                content = ReversedOtpContent.OtpEventValue(
+                                    title = ResourceUiText(2132018325),
+                                    message = message,
+                                    action = OtpEvent.ShowErrorAction
                                 )
-                            }
-                        }
-
-                        else -> {
-
-                            stateFlow.update {
-                                it.copy(
-                                    content = ReversedOtpContent.Completed(OtpEvent.ShowSuccessAction)
-                                )
-                            }
+                            )
                         }
                     }
                 }

@@ -23,7 +23,7 @@ public final class ReviewGuidePresenter implements ReviewPrompter {
 
     @Override
     public final ReviewGuideState getReviewManager() {
-        ReviewPrompter.Trigger[] triggers = ReviewPrompter.Trigger.values();
+        ReviewPrompter.ReviewSource[] triggers = ReviewPrompter.ReviewSource.values();
         PreferenceStore preferenceStore = this.preferences;
         preferenceStore.getClass();
         // The stored flag defaults to true, so the guide shows until this key is written as false.
@@ -34,7 +34,7 @@ public final class ReviewGuidePresenter implements ReviewPrompter {
 
     @Override
     public final Object requestReview(kotlin.coroutines.Continuation continuation) {
-        ReviewPrompter.Trigger[] triggers = ReviewPrompter.Trigger.values();
+        ReviewPrompter.ReviewSource[] triggers = ReviewPrompter.ReviewSource.values();
         Object result = kotlinx.coroutines.BuildersKt.runWith(this.ioDispatcher, new ReviewRequestBlock(this, null), continuation);
         // Passes the suspension marker through unchanged. Otherwise the call completed and Unit is
         // returned.

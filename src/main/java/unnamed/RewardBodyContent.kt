@@ -40,11 +40,11 @@ private fun RewardBodyContent(
         // Fills the screen behind the dialog; a tap on it closes the dialog
         Box(
             modifier = Modifier
-                .zIndex(Float.MIN_VALUE)
+                .zIndex(-Float.MAX_VALUE)
                 .fillMaxSize()
                 .noRippleClickable(true) { onClose() }
         )
-        // zIndex MAX_VALUE keeps the card above both the dismiss layer (MIN_VALUE) and the
+        // zIndex MAX_VALUE keeps the card above both the dismiss layer (-MAX_VALUE) and the
         // snackbar layer (default 0), whatever their order here.
         Box(
             modifier = Modifier

@@ -108,7 +108,7 @@ class RichTextParser {
             val tag = (tokens[position] as Token.Open).name
             val isOrdered = tag == "ol"
             position++
-            val items = mutableListOf<RichTextNode.ListItemNode>()
+            val items = ArrayList<RichTextNode.ListItemNode>()
             while (position < tokens.size) {
                 when (val token = tokens[position]) {
                     is Token.Open -> {
@@ -125,21 +125,21 @@ class RichTextParser {
                         if (token.name == tag) {
                             position++
                         }
-                        return RichTextNode.ListNode(items, isOrdered)
+                        return RichTextNode.ListNode(isOrdered, items)
                     }
 
                     is Token.Text, is Token.SelfClosing -> position++
                 }
             }
             // Reached when tokens run out before a close tag; the list is still returned.
-            return RichTextNode.ListNode(items, isOrdered)
+            return RichTextNode.ListNode(isOrdered, items)
         }
 
         /**
          * Called with position just past the li open token.
          */
         private fun parseListItem(): RichTextNode.ListItemNode {
-            val content = mutableListOf<RichTextNode>()
+            val content = ArrayList<RichTextNode>()
             while (position < tokens.size) {
                 when (val token = tokens[position]) {
                     is Token.Text -> {

@@ -33,7 +33,7 @@ public final class RoomTitleUpdate extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.ResultKt.throwOnFailure(result);
         CodeChatRoomHeaderViewModel viewModel = this.$vm;
         String roomName = this.$roomName;
-        kotlinx.coroutines.CompletableJob headerJob = viewModel.headerJob;
+        kotlinx.coroutines.Job headerJob = viewModel.headerJob;
         // Cancels the earlier header load so a stale room's result cannot overwrite the new room's
         // header.
         if (headerJob != null) {

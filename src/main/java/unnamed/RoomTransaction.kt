@@ -19,11 +19,6 @@ suspend fun <R> withTransaction(
         return block.invoke()
     }
 
-    // Without the marker element in the context the block runs directly.
-    if (coroutineContext[TransactionMarker.Key] == null)
-            return block.invoke()
-
-    // The transaction path is taken only when the context carries the marker.
     return withTransactionExecutor(db, block)
 }
 

@@ -19,7 +19,7 @@ public final class RotationAnimationUpdater implements Function1 {
         androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         layerScope.getClass();
         // The value is multiplied by 720, so 0.5 writes 360.
-        layerScope.setAlpha(((Number) animatedValue.getValue()).floatValue() * 720.0F);
+        layerScope.setRotationZ(((Number) animatedValue.getValue()).floatValue() * 720.0F);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class RoundAdvanceCoroutine(
         if (!viewModel.isUiActive()) return Unit
 
         val progress: UserLevelProgressDto = (progressState as? ProgressState2.Success)?.progress ?: return Unit
-        val roundsRow = betAmount.intValue
+        val roundsRow = betAmount.doubleValue.toInt()
 
         // Values below 1 count as 1, so the next round is at least 2.
         val rowsPerRound = if (roundsRow < 1) 1 else roundsRow

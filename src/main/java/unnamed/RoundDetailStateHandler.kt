@@ -73,19 +73,19 @@ internal class RoundDetailStateHandler(
                             // The coefficient is shown as a multiplier, e.g. 2.5 becomes "2.50x".
                             rd.binding().redCoefficientList.bind(
                                 rd.context.getString(R.string.b2b_favourite_cashout_coefficient),
-                                "${defaultDF.format(round.rocketTypeCoefficientMap?.red)}x",
+                                "${round.rocketTypeCoefficientMap?.red?.let { v -> defaultDF.format(v) }.orEmpty()}x",
                                 true,
                                 "red_rocket_with_fire_png",
                             )
                             rd.binding().purpleCoefficientList.bind(
                                 rd.context.getString(R.string.b2b_favourite_cashout_coefficient),
-                                "${defaultDF.format(round.rocketTypeCoefficientMap?.purple)}x",
+                                "${round.rocketTypeCoefficientMap?.purple?.let { v -> defaultDF.format(v) }.orEmpty()}x",
                                 true,
                                 "purple_rocket_with_fire_png",
                             )
                             rd.binding().blueCoefficientList.bind(
                                 rd.context.getString(R.string.b2b_favourite_cashout_coefficient),
-                                "${defaultDF.format(round.rocketTypeCoefficientMap?.blue)}x",
+                                "${round.rocketTypeCoefficientMap?.blue?.let { v -> defaultDF.format(v) }.orEmpty()}x",
                                 true,
                                 "blue_rocket_with_fire_png",
                             )
@@ -94,14 +94,14 @@ internal class RoundDetailStateHandler(
                             // 1,000.00"; the rocket type is passed as text and can be "null".
                             rd.binding().highestStakeList.bind(
                                 rd.context.getString(R.string.pr_highest_stake),
-                                "${rd.currency} ${defaultDF.format(round.highestStake)}",
+                                "${rd.currency} ${round.highestStake?.let { v -> defaultDF.format(v) }.orEmpty()}",
                                 false,
                                 "",
                                 round.highestStakeRocketType.toString(),
                             )
                             rd.binding().highestCashoutList.bind(
                                 rd.context.getString(R.string.pr_highest_cash_out),
-                                "${defaultDF.format(round.highestCashoutCoefficient)}x",
+                                "${round.highestCashoutCoefficient?.let { v -> defaultDF.format(v) }.orEmpty()}x",
                                 false,
                                 "",
                                 round.highestCashoutRocketType.toString(),

@@ -32,16 +32,18 @@ class RoundHistoryStateHandler(
                             try {
                                 // adapter is lateinit; it is only rebuilt once it has been set
                                 if (runCatching { adapter }.isSuccess) {
+                                    // A new adapter is built because the limit and item list are
+                                    // passed in at construction time.
+                                    val newItems = response.coefficients.toMutableList()
+                                    val newAdapter = RoundHistoryAdapter(context, newItems, roundHistoryEvents, gameName, old)
                                     // The old items are cleared and the adapter notified before
                                     // the list reference is replaced, so the existing adapter
                                     // never points at items that are gone.
                                     roundHistoryItems.clear()
                                     adapter.notifyDataSetChanged()
-                                    roundHistoryItems = response.coefficients.toMutableList()
+                                    roundHistoryItems = newItems
                                     old.let { limit = it }
-                                    // A new adapter is built because the limit and item list are
-                                    // passed in at construction time.
-                                    adapter = RoundHistoryAdapter(context, roundHistoryItems, roundHistoryEvents, gameName, limit)
+                                    adapter = newAdapter
                                     roundHistoryList.adapter = adapter
                                 } else {
                                     // With no adapter yet, only the data is stored; whatever

@@ -42,7 +42,7 @@ class RoundMessageHandler(
             if (host.binding?.heroView?.visibility == View.GONE) {
                 if (host.roundFlags().gameType.value != "sporty-hero") host.binding?.heroView?.visibility =
                     View.VISIBLE
-                if (host.roundFlags().gameType.value != "sporty-jet") host.binding?.jetView?.visibility =
+                if (host.roundFlags().gameType.value == "sporty-jet") host.binding?.jetView?.visibility =
                     View.VISIBLE
 
                 host.binding?.heroBadge?.visibility = View.VISIBLE

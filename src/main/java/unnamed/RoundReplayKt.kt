@@ -104,8 +104,12 @@ fun RoundReplay(
                     onPageChanged(player.currentMediaItemIndex)
                 }
 
+                override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+                    selectedItem.value = windowDurations(timeline, rocketIds.size)
+                }
+
                 override fun onPlaybackStateChanged(playbackState: Int) {
-                    if (playbackState == Player.STATE_ENDED) {
+                    if (playbackState == Player.STATE_ENDED && rocketIds.isNotEmpty()) {
                         // When the playlist ends, the last round is reported as selected.
                         replayScope.launch { onItemSelected(rocketIds.lastIndex) }
                     }
@@ -126,11 +130,7 @@ fun RoundReplay(
     // Reads the timeline once per change of player or rounds; indices past windowCount get 0.
     LaunchedEffect(exoPlayer, rocketIds) {
         val player = exoPlayer ?: return@LaunchedEffect
-        val timeline = player.currentTimeline
-        val window = Timeline.Window()
-        selectedItem.value = rocketIds.indices.map { index ->
-            if (index < timeline.windowCount) timeline.getWindow(index, window).durationMs else 0L
-        }
+        selectedItem.value = windowDurations(player.currentTimeline, rocketIds.size)
     }
 
     Box {
@@ -153,6 +153,14 @@ fun RoundReplay(
                 riseTimestamp = selectedItem.value.getOrNull(selectedIndex.intValue)?.takeIf { it > 0L } ?: 0L,
             )
         }
+    }
+}
+
+// Duration in ms of each of the first count windows; 0 where the timeline has no window yet.
+private fun windowDurations(timeline: Timeline, count: Int): List<Long> {
+    val window = Timeline.Window()
+    return List(count) { index ->
+        if (index < timeline.windowCount) timeline.getWindow(index, window).durationMs else 0L
     }
 }
 

@@ -59,10 +59,10 @@ fun RoundStatusContent(
                             }
 
                             "ROUND_ONGOING" -> {
-                                // A null multiplier is interpolated as the text "null", giving
-                                // "nullx".
+                                // A null multiplier, before the first tick arrives, shows an
+                                // empty text.
                                 Text(
-                                    text = "${multiplier}x",
+                                    text = multiplier?.let { "${it}x" } ?: "",
                                     modifier = Modifier,
                                     color = Color2.primaryText,
                                     fontSize = 32.ssp,
@@ -94,7 +94,7 @@ fun RoundStatusContent(
                                 )
 
                                 Text(
-                                    text = "${multiplier}x",
+                                    text = multiplier?.let { "${it}x" } ?: "",
                                     modifier = Modifier,
                                     color = Color2.accentText,
                                     fontSize = 32.ssp,

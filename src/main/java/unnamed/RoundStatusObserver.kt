@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class RoundStatusObserver(
     private val isRoundEnded: Boolean,
     private val roundStatus: String,
@@ -13,13 +15,7 @@ class RoundStatusObserver(
         // Other status strings are ignored. An ongoing round launches the delayed flag update, and
         // a waiting round clears the flag at once.
         when (roundStatus) {
-            "ROUND_ONGOING" -> kotlinx.coroutines.BuildersKt.launch(
-                scope,
-                null,
-                null,
-                OngoingComponentDelayedFlag(viewModel, null),
-                3
-            )
+            "ROUND_ONGOING" -> scope.launch { OngoingComponentDelayedFlag(viewModel) }
             "ROUND_WAITING" -> viewModel.roundFlag.value = false
         }
     }

@@ -83,9 +83,11 @@ internal fun RoundWaitingContent(
         if (fragment.gameViewModel().multiplierState.value.messageType == "ROUND_PRE_START"
             && fragment.sessionViewModel().isActive.value && screenVisible.value && !fragment.roundEventsSuppressed
         ) {
-            // This launches on every recomposition while the state is ROUND_PRE_START, so the
-            // coroutine may start more than once.
-            fragment.lifecycle.coroutineScope.launch(block = RoundPreStartCoroutine(fragment))
+            // This launches once each time the branch enters composition while the state is
+            // ROUND_PRE_START, in the fragment's lifecycle scope.
+            LaunchedEffect(Unit) {
+                fragment.lifecycle.coroutineScope.launch(block = RoundPreStartCoroutine(fragment))
+            }
         }
         if (!overlayHidden.value) {
             MultiplierOverlay(

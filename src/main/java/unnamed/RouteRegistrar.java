@@ -31,9 +31,9 @@ public final class RouteRegistrar implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda headerComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-94924968, true, new HeaderContent(function0, contentSlot5, function1));
         java.util.Map defaultModifier = kotlin.collections.MapsKt.emptyMap();
         EmptyDefaults emptyDefaults = EmptyDefaults.INSTANCE;
-        ComposeNavigationHost.composable(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreate(HeaderRoute.class), defaultModifier, emptyDefaults, null, null, null, null, headerComposableLambda);
+        ComposeNavigationHost.composable(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HeaderRoute.class), defaultModifier, emptyDefaults, null, null, null, null, headerComposableLambda);
         androidx.compose.runtime.internal.ComposableLambda contentComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-724677937, true, new ContentWithCallback(contentSlot5));
-        ComposeNavigationHost.composable(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreate(ContentRoute.class), defaultModifier, emptyDefaults, null, null, null, null, contentComposableLambda);
+        ComposeNavigationHost.composable(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentRoute.class), defaultModifier, emptyDefaults, null, null, null, null, contentComposableLambda);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ internal fun LazyListScope.ruleTipsContent(
     leagueGroupedSectionTips: ArrayList<RuleTip>,
 ) {
     item {
+        Column {
         Column(
             modifier = Modifier
                 .padding(horizontal = horizontalPadding)
@@ -48,6 +49,7 @@ internal fun LazyListScope.ruleTipsContent(
                     ruleTip,
                 )
             }
+        }
         }
     }
 }

@@ -59,6 +59,9 @@ class GameStateObserver(
                                 ?: 0.0
                         CoroutineScope(Dispatchers.Main).launch { f.onBetPlaced(state) }
 
+                        // Read before the balance check below clears it, so the round that ends an
+                        // auto run is still logged as auto.
+                        val wasAutoBet = vm.isAutoBet.value
                         if (!vm.isAutoBet.value) {
                             if ((((state.data as HTTPResponse<*>?)?.data as CrashInitiatedPlaceBetResponse?)?.giftAmount
                                     ?: 0.0) > 0.0
@@ -109,7 +112,7 @@ class GameStateObserver(
                         CasinoLogger.logEventToCasino(
                             "BetPlaced",
                             mapOf(
-                                "isManualBet" to !vm.isAutoBet.value,
+                                "isManualBet" to !wasAutoBet,
                                 "gameName" to f.gameDetails?.name,
                                 "isOneTapBet" to f.prefs?.getBoolean("rush_one_tap", false),
                                 "Platform" to "ANDROID"

@@ -82,6 +82,7 @@ public final class RushBetStateHandler implements Function1 {
                     // Only the "br" region uses the fragment's own auto-bet limit; every other
                     // region is capped at 100 bets.
                     int i4 = RegionChecker.isRegion("br") ? rushDetailFragment.autoBetLimit : 100;
+                    boolean wasAutoBet = rushDetailFragment.isAutoBet;
                     if (rushDetailFragment.isAutoBet) {
                         // The count is incremented before the check, so with a limit of 100 the
                         // rounds with counts 1 to 99 continue and the round reaching 100 completes
@@ -132,9 +133,9 @@ public final class RushBetStateHandler implements Function1 {
                     viewModel.pendingBet = null;
                     rushDetailFragment.isBetInProgress = false;
                     CasinoLogger casinoLogger = CasinoLogger.INSTANCE;
-                    // isAutoBet is read after the limit and balance checks, so the final round of
-                    // an auto run is logged as manual.
-                    Pair pair = new Pair<>("isManualBet", Boolean.valueOf(!rushDetailFragment.isAutoBet));
+                    // isAutoBet was captured before the limit and balance checks, so the final
+                    // round of an auto run is still logged as auto.
+                    Pair pair = new Pair<>("isManualBet", Boolean.valueOf(!wasAutoBet));
                     GameDetails gameDetails = rushDetailFragment.gameDetails;
                     Pair pair2 = new Pair<>("gameName", gameDetails != null ? gameDetails.getName() : null);
                     Object isOneTapBet = null;

@@ -93,6 +93,9 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                     // Cleared before the next RUNNING state, which reads this flag to decide
                     // whether the place-bet loader is shown.
                     fragment.justBet = false
+                    // Read before the limit and balance checks below clear it, so the round that
+                    // ends an auto run is still logged as auto.
+                    val wasAutoBet = fragment.autoBetActive
                     if (fragment.autoBetActive) {
                         fragment.autoBetCount++
 
@@ -169,7 +172,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                     fragment.rushViewModel.setGiftValues(null,null)
                     fragment.amountEdited = false
                     CasinoLogger.logEventToCasino(
-                        "BetPlaced",bundleOf("isManualBet" to !fragment.autoBetActive,
+                        "BetPlaced",bundleOf("isManualBet" to !wasAutoBet,
                             "gameName" to fragment.gameDetails?.name,
                             "isOneTapBet" to fragment.preferences?.getBoolean("rush_one_tap", false)
                             ,"Platform" to "ANDROID")

@@ -5,13 +5,13 @@ import android.animation.Animator
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.rush.model.entity.DetailResponseEntity
 import java.text.DecimalFormat
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -187,9 +187,9 @@ class RushDetailStateHandler(
                             // values read at this point, not later field writes.
                             val desiredRtp_ = mDesiredRtp
                             val defaultCoefficient_ = mDefaultCoefficient
-                            // This coroutine is not tied to the fragment or view model lifecycle,
-                            // so it can outlive the screen.
-                            CoroutineScope(Dispatchers.IO).launch {
+                            // This coroutine is tied to the fragment lifecycle, so it is
+                            // cancelled when the screen is destroyed.
+                            lifecycleScope.launch(Dispatchers.IO) {
                                 calculateWinningChance(desiredRtp_, defaultCoefficient_)
                             }
 
@@ -203,15 +203,14 @@ class RushDetailStateHandler(
                             binding?.coefficientText?.addTextChangedListener(coefficientWatcher)
 
                             // drops the trailing "X" suffix before parsing
-                            val cleanText = binding?.coefficientText?.text.toString().substring(
-                                0,
-                                binding?.coefficientText?.text.toString().length - 1
+                            val cleanText = binding?.coefficientText?.text.toString().dropLast(
+                                1
                             )
-                            // Parsing assumes the fields hold plain numbers; null or empty text
-                            // (e.g. "null" minus its last character) throws NumberFormatException
+                            // Parsing expects the fields to hold plain numbers; null or empty text
+                            // (e.g. "null" minus its last character) falls back to the defaults
                             // here.
-                            val coefficient_ = java.lang.Double.parseDouble(cleanText)
-                            val amount_ = java.lang.Double.parseDouble(binding?.amountText?.text.toString())
+                            val coefficient_ = cleanText.toDoubleOrNull() ?: mDefaultCoefficient
+                            val amount_ = binding?.amountText?.text.toString().toDoubleOrNull() ?: mDefaultAmount
                             updateAmountRange(amount_, coefficient_)
                             updateCoefficientRange(coefficient_, amount_)
 

@@ -33,6 +33,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -715,13 +716,15 @@ fun DialogContent(onDismiss: () -> Unit) {
 fun BetHistoryHost(onDismiss: () -> Unit) {
     // Gives the dialog its own ViewModel store
     val lifecycleOwner = remember {
-        // The store is created once per composition of this host and is never cleared here, so
-        // ViewModels resolved inside live as long as this remembered object; recomposition reuses
-        // the same store, while leaving and re-entering composition creates a fresh one and a
-        // fresh ViewModel.
+        // The store is created once per composition of this host and is cleared when the host
+        // leaves composition; recomposition reuses the same store, while leaving and re-entering
+        // composition creates a fresh one and a fresh ViewModel.
         object: ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
         }
+    }
+    DisposableEffect(lifecycleOwner) {
+        onDispose { lifecycleOwner.viewModelStore.clear() }
     }
     // Providing the custom owner makes koinViewModel in DialogContent resolve against this store
     // instead of the surrounding screen's store, so each opening of the host gets its own

@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -76,6 +77,10 @@ internal fun WDBetHistory(
         object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
         }
+    }
+    // Clears the store when the dialog leaves composition, so the view model's onCleared runs.
+    DisposableEffect(viewModelStoreOwner) {
+        onDispose { viewModelStoreOwner.viewModelStore.clear() }
     }
     // This provider must wrap the Dialog, so that viewModel() inside the dialog content resolves
     // against this owner rather than the host screen's owner.

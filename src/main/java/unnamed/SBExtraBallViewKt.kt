@@ -37,9 +37,9 @@ fun BallNumber(number: Int, onFinished: () -> Unit) {
     // The ball starts above its slot and drops into place
     val startOffset = dpToPx(-66f)
     val offset = remember { Animatable(startOffset) }
-    // Keyed on the number, so a new ball reruns the drop, though the offset is remembered and
-    // starts from 0 rather than from above.
+    // Keyed on the number, so a new ball reruns the drop, starting again from above its slot.
     LaunchedEffect(number) {
+        offset.snapTo(startOffset)
         offset.animateTo(
             targetValue = 0f,
             animationSpec = tween(durationMillis = 500, easing = LinearEasing)

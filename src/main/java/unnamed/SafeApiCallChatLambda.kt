@@ -5,18 +5,20 @@ import com.google.gson.reflect.TypeToken
 import com.velravio.commons.remote.model.ChatErrorResponse
 import com.velravio.commons.remote.model.ResultChatWrapper
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 internal class SafeApiCallChatLambda<T>(
 private val block: suspend () -> T
 ) {
 suspend fun invoke() :ResultChatWrapper<T>{
-    // Every throwable becomes a wrapper value. IOException maps to NetworkError. HttpException
+    // Every throwable except cancellation becomes a wrapper value. IOException maps to NetworkError. HttpException
     // keeps its status code. Anything else gives GenericError with null code and body.
     return try {
         ResultChatWrapper.Success(block())
     } catch (throwable: Throwable) {
         when (throwable) {
+            is CancellationException -> throw throwable
             is IOException -> ResultChatWrapper.NetworkError
             is retrofit2.HttpException -> {
                 val code = throwable.code()

@@ -13,6 +13,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultChatWrapper
 import com.velravio.commons.remote.model.ResultWrapper
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -37,6 +38,7 @@ object BaseRepository {
                 // Unlike safeApiCall, this variant neither checks connectivity nor inspects
                 // bizCode: any returned value counts as success.
                 when (throwable) {
+                    is CancellationException -> throw throwable
                     is IOException -> ResultChatWrapper.NetworkError
                     is HttpException -> {
                         ResultChatWrapper.GenericError(throwable.code(), convertErrorBodyChat(throwable))
@@ -69,6 +71,7 @@ object BaseRepository {
             }
         } catch (throwable: Throwable) {
             return when (throwable) {
+                is CancellationException -> throw throwable
                 is NetworkErrorException -> ResultWrapper.NetworkError
                 is IOException -> ResultWrapper.NetworkError
                 is HttpException -> {

@@ -7,7 +7,7 @@ package unnamed;
 public class SampleBuffer implements DoubleSampleHandler, ActionHandler13 {
     public final CellSelector indexer;
     public final int capacity;
-    public SampleCell[] samples = null;
+    public volatile SampleCell[] samples = null;
 
     public SampleBuffer(int i, CellSelector cellSelector) {
         this.capacity = i;
@@ -25,7 +25,11 @@ public class SampleBuffer implements DoubleSampleHandler, ActionHandler13 {
                 ClockSource clockSource = ClockSource.INSTANCE;
                 cells[i] = cell;
             }
-            this.samples = cells;
+            synchronized (this) {
+                if (this.samples == null) {
+                    this.samples = cells;
+                }
+            }
         }
         // -1 means no cell matched, and the sample is dropped.
         int iA = this.indexer.indexForLong(this.samples, j);
@@ -52,7 +56,11 @@ public class SampleBuffer implements DoubleSampleHandler, ActionHandler13 {
                 ClockSource clockSource = ClockSource.INSTANCE;
                 cells[i] = cell;
             }
-            this.samples = cells;
+            synchronized (this) {
+                if (this.samples == null) {
+                    this.samples = cells;
+                }
+            }
         }
         int iB = this.indexer.indexForDouble(this.samples, d);
         if (iB != -1) {

@@ -4,8 +4,7 @@ import java.util.Arrays;
 
 public final class SampleTableUtil {
     /**
-     * Reads a length-prefixed index of 18-byte entries: two unsigned ints and a skipped short
-     * each.
+     * Reads a length-prefixed index of 18-byte entries: two longs and a skipped short each.
      */
     public static SampleTable.SampleIndex parseSampleIndex(ByteReader byteReader) {
         byteReader.skipBytes(1);
@@ -17,16 +16,16 @@ public final class SampleTableUtil {
         long[] jArr = new long[i];
         long[] jArr2 = new long[i];
         for (int i2 = 0; i2 < i; i2++) {
-            long readUnsignedInt = byteReader.readUnsignedInt();
-            // An offset of 0xFFFFFFFF ends the list early; the arrays are truncated to the entries
-            // read so far.
-            if (readUnsignedInt == -1) {
+            long readLong = byteReader.readLong();
+            // A sample number of -1 (all 64 bits set) ends the list early; the arrays are truncated
+            // to the entries read so far.
+            if (readLong == -1) {
                 jArr = Arrays.copyOf(jArr, i2);
                 jArr2 = Arrays.copyOf(jArr2, i2);
                 break;
             }
-            jArr[i2] = readUnsignedInt;
-            jArr2[i2] = byteReader.readUnsignedInt();
+            jArr[i2] = readLong;
+            jArr2[i2] = byteReader.readLong();
             byteReader.skipBytes(2);
         }
         // Always jumps to the end of the block, whether the list ended early or was fully read.

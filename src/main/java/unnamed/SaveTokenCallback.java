@@ -17,10 +17,10 @@ public final class SaveTokenCallback implements retrofit2.Callback<BaseResponse>
     }
 
     @Override
-    public final void onResponse(retrofit2.Call<BaseResponse> call, ApiResponse<BaseResponse> response) {
+    public final void onResponse(retrofit2.Call<BaseResponse> call, retrofit2.Response<BaseResponse> response) {
         // A canceled call, a non-2xx response or a bizCode other than 10000 is ignored with no
         // result posted, so unlike onFailure no error is shown.
-        if (call.isCanceled() || !response.raw.isSuccessful() || response.body.bizCode != 10000) {
+        if (call.isCanceled() || !response.raw().isSuccessful() || response.body().bizCode != 10000) {
             return;
         }
         TokenViewModel tokenViewModel = this.viewModel;

@@ -32,7 +32,7 @@ public final class SavedStateOwnerDelegate implements SaveableRegistry, SavedSta
         }
         // Restore runs before the provider is registered. Both use the same key string, and the
         // two must stay identical for saved state to be found again.
-        controller.restoreState((Bundle) obj);
+        controller.performRestore((Bundle) obj);
 
         providerRegistry.registerProvider("androidx.savedstate.SavedStateRegistry", new StateSaver(this));
     }

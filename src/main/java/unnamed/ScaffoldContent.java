@@ -25,7 +25,7 @@ public final class ScaffoldContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The modifier takes its fixed height and vertical padding from BarDimens, so bar size
             // changes belong there.
-            androidx.compose.ui.Modifier sized = SizeBridges.requiredWidth(androidx.compose.ui.Modifier.Companion, BarDimens.height);
+            androidx.compose.ui.Modifier sized = SizeBridges.heightIn(androidx.compose.ui.Modifier.Companion, BarDimens.height, BarDimens.height, 0);
             androidx.compose.ui.Modifier padded = SizeBridges.heightIn(sized, 0.0f, BarDimens.verticalPadding, 1);
             long color = this.colors.containerColor;
             Function2<androidx.compose.runtime.Composer, Integer, Unit> function = this.content;

@@ -21,8 +21,7 @@ public final class ScaleAnimationListener implements Animation.AnimationListener
     @Override
     public final void onAnimationEnd(Animation animation) {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.5f, 1.0f, 1.5f, 1.0f, 1, 0.5f, 1, 0.5f);
-        ScaleAnimation scaleAnimation2 = this.animation;
-        scaleAnimation2.setDuration(500L);
+        scaleAnimation.setDuration(500L);
         AnimatedTextBinding binding = (AnimatedTextBinding) this.holder.binding;
         // A null binding skips the view update without error.
         if (binding != null) {

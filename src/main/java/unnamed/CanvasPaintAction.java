@@ -57,7 +57,7 @@ public final class CanvasPaintAction implements Function1 {
             LayerPainter.drawWithDefaults(painter, scope, scope.size());
             scope.drawContent();
         } finally {
-            canvasSink.save();
+            canvasSink.restore();
         }
         LayerContentAction content = new LayerContentAction(f, this.offset, this.spread, this.paint);
         Canvas nativeCanvas = CanvasBridge.nativeCanvas(scope.drawContext().canvas());

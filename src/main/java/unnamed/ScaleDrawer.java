@@ -33,7 +33,7 @@ public final class ScaleDrawer implements Function1 {
             canvas.saveLayer(bounds, $this$withTransform_u24default$iv);
             $this$drawWithContent.onConfirm();
         } finally {
-            canvas.save();
+            canvas.restore();
         }
 
         return Unit.INSTANCE;

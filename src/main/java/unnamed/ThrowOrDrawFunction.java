@@ -49,7 +49,7 @@ public final class ThrowOrDrawFunction implements Function1 {
                         confirmableListener.drawContent();
                         return Unit.INSTANCE;
                     } finally {
-                        canvas.save();
+                        canvas.restore();
                     }
                 }
             }

@@ -16,9 +16,9 @@ public final class ScaleLayoutAction implements Function1 {
     public final Object invoke(Object object) {
         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)object;
         float offset = ((MutableFloatStateImpl)params.layoutState.offsetState).getValue();
-        long color = layer.getAmbientColor();
+        long size = layer.getSize();
         // The low 32 bits are read as a float and used as the height.
-        int bits = (int)(color & 0xFFFFFFFFL);
+        int bits = (int)(size & 0xFFFFFFFFL);
         float height = Float.intBitsToFloat(bits);
         // The pivot divides by height, so NaN values or a zero height leave the layer unchanged.
         if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {

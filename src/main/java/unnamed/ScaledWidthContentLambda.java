@@ -40,15 +40,14 @@ public final class ScaledWidthContentLambda implements kotlin.jvm.functions.Func
          // On a 360 dp wide screen each cell is 96 dp, so about three and three-quarter cells fit.
          Modifier widthModifier = ComposeBridges.width(Modifier.Companion, cellWidth);
          Modifier cellModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(widthModifier, 1.0F, false);
-         // The padded modifier here is discarded; the cell below is built from a fresh modifier,
-         // so index 3 renders the same as other cells.
-         if (index == 3) {
-            ComposeBridges.padding(cellModifier, 0.0F, 0.0F, $startPadding, 0.0F);
-         }
-
          cellWidth = (float)((Configuration)composer.consume(configurationLocal)).screenWidthDp / 3.75F;
          widthModifier = ComposeBridges.width(Modifier.Companion, cellWidth);
          cellModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(widthModifier, 1.0F, false);
+         // The cell at index 3 is built from the padded modifier.
+         if (index == 3) {
+            cellModifier = ComposeBridges.padding(cellModifier, 0.0F, 0.0F, $startPadding, 0.0F);
+         }
+
          ScaledCell.Content(cellModifier, composer, 0);
       } else {
          composer.skipToGroupEnd();

@@ -33,8 +33,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
     public int angle_y = 0;
     /**
      * Set to 1 by the first countdown frame, so a stage can only report after it has animated at
-     * least once. Nothing in this class clears it, so a finished stage reports again on every
-     * later frame.
+     * least once. It is cleared when the stage reports, so a finished stage reports once.
      */
     public int isAngle = 0;
     /**
@@ -123,6 +122,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
                         // done → notify listener
                         if (isAngle == 1) {
                             listener.onStageFinished(1, true);
+                            isAngle = 0;
                         }
                     } else {
                         gl.glRotatef(angle_x, mat_1, mat_2, mat_3);
@@ -157,6 +157,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
                         }
                         if (isAngle == 1 && angle_x_two >= 90) {
                             listener.onStageFinished(2, true);
+                            isAngle = 0;
                         }
                     } else {
                         gl.glRotatef(angle_x, mat_1, mat_2, mat_3);
@@ -191,6 +192,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
                         }
                         if (isAngle == 1 && angle_x_two >= 180) {
                             listener.onStageFinished(3, true);
+                            isAngle = 0;
                         }
                     } else {
                         gl.glRotatef(angle_x, mat_1, mat_2, mat_3);
@@ -224,6 +226,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
                         }
                         if (isAngle == 1 && angle_x_two >= 90) {
                             listener.onStageFinished(4, true);
+                            isAngle = 0;
                         }
                     } else {
                         gl.glRotatef(angle_x, mat_1, mat_2, mat_3);
@@ -257,6 +260,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
                         }
                         if (isAngle == 1 && angle_x_two >= 90) {
                             listener.onStageFinished(5, true);
+                            isAngle = 0;
                         }
                     } else {
                         gl.glRotatef(angle_x, mat_1, mat_2, mat_3);
@@ -290,6 +294,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
                         }
                         if (isAngle == 1 && angle_x_two >= 90) {
                             listener.onStageFinished(6, true);
+                            isAngle = 0;
                         }
                     } else {
                         gl.glRotatef(angle_x, mat_1, mat_2, mat_3);

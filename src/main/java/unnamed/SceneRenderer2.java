@@ -24,8 +24,8 @@ public final class SceneRenderer2 implements GLSurfaceView.Renderer {
     public final EvenOddFragment listener;
     public final ModelRenderer model;
     /**
-     * Set to 1 once a rotation step has run. Nothing here clears it, so once its target is reached
-     * a stage reports on every later frame while it stays current.
+     * Set to 1 once a rotation step has run. It is cleared when the stage reports, so a stage
+     * reports once when its target is reached.
      */
     public int pending;
     public Stage stage;
@@ -110,6 +110,7 @@ public final class SceneRenderer2 implements GLSurfaceView.Renderer {
                     if (this.angle == 0) {
                         if (this.pending == 1) {
                             this.listener.onStageComplete(1, false);
+                            this.pending = 0;
                         }
                     } else {
                         gl.glRotatef(this.angle, this.axisX, this.axisY, this.axisZ);
@@ -145,6 +146,7 @@ public final class SceneRenderer2 implements GLSurfaceView.Renderer {
                         }
                         if (this.pending == 1) {
                             this.listener.onStageComplete(2, false);
+                            this.pending = 0;
                         }
                     } else {
                         gl.glRotatef(this.angle, this.axisX, this.axisY, this.axisZ);
@@ -177,6 +179,7 @@ public final class SceneRenderer2 implements GLSurfaceView.Renderer {
                         }
                         if (this.pending == 1) {
                             this.listener.onStageComplete(3, false);
+                            this.pending = 0;
                         }
                     } else {
                         gl.glRotatef(this.angle, this.axisX, this.axisY, this.axisZ);
@@ -207,6 +210,7 @@ public final class SceneRenderer2 implements GLSurfaceView.Renderer {
                         }
                         if (this.pending == 1) {
                             this.listener.onStageComplete(4, false);
+                            this.pending = 0;
                         }
                     } else {
                         gl.glRotatef(this.angle, this.axisX, this.axisY, this.axisZ);
@@ -237,6 +241,7 @@ public final class SceneRenderer2 implements GLSurfaceView.Renderer {
                         }
                         if (this.pending == 1) {
                             this.listener.onStageComplete(5, false);
+                            this.pending = 0;
                         }
                     } else {
                         gl.glRotatef(this.angle, this.axisX, this.axisY, this.axisZ);
@@ -267,6 +272,7 @@ public final class SceneRenderer2 implements GLSurfaceView.Renderer {
                         }
                         if (this.pending == 1) {
                             this.listener.onStageComplete(6, false);
+                            this.pending = 0;
                         }
                     } else {
                         gl.glRotatef(this.angle, this.axisX, this.axisY, this.axisZ);

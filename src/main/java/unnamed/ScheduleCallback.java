@@ -35,6 +35,7 @@ public final class ScheduleCallback implements retrofit2.Callback<BaseResponse<L
             return;
         }
         if (this.isRefreshing) {
+            fragment.refreshLayout.setRefreshing(false);
             ToastHelper.showToast(R.string.common_functions__failed_try_later, 0);
         } else {
             fragment.stateView.showError();
@@ -52,6 +53,7 @@ public final class ScheduleCallback implements retrofit2.Callback<BaseResponse<L
         if (activity != null && !activity.isFinishing()) {
             if (!httpResponse.rawResponse.isSuccessful()) {
                 if (this.isRefreshing) {
+                    fragment.refreshLayout.setRefreshing(false);
                     ToastHelper.showToast(R.string.common_functions__failed_try_later, 0);
                     return;
                 } else {
@@ -81,6 +83,7 @@ public final class ScheduleCallback implements retrofit2.Callback<BaseResponse<L
                 return;
             }
             if (this.isRefreshing) {
+                fragment.refreshLayout.setRefreshing(false);
                 ToastHelper.showToast(R.string.common_functions__failed_try_later, 0);
             } else {
                 fragment.stateView.showError();

@@ -27,22 +27,23 @@ internal fun bind(
             offers = holder.outcomesRecyclerView.adapter
         )
 
-        // Loading hides the share view with INVISIBLE rather than GONE, so the layout keeps its
-        // space while the spinner shows, and disables clicks against repeat taps.
+        // Loading hides the share icon (addToBetslipView) with INVISIBLE rather than GONE, so the
+        // layout keeps its space while the spinner shows, and makes shareView unclickable against
+        // repeat taps.
         when (uiState.shareButtonUiState) {
 
             ButtonUiState.IdleState -> {
                 holder.addToBetslipLoading.visibility = View.GONE
                 holder.addToBetslipView.visibility = View.VISIBLE
                 holder.actionLabel.text = context.getLocalizedString(R.string.realsports_bet__share_to_friend)
-                holder.addToBetslipView.isClickable = true
+                holder.shareView.isClickable = true
             }
 
             ButtonUiState.LoadingState -> {
                 holder.addToBetslipLoading.visibility = View.VISIBLE
                 holder.addToBetslipView.visibility = View.INVISIBLE
                 holder.actionLabel.text = context.getLocalizedString(R.string.realsports_svr__wing_realsports_common_event_body_text_generating)
-                holder.addToBetslipView.isClickable = false
+                holder.shareView.isClickable = false
             }
         }
 

@@ -10,6 +10,7 @@ import com.velravio.lobby.remote.models.NotificationResponse
 import com.velravio.lobby.remote.models.SearchResultResponse
 import com.velravio.lobby.remote.models.UpdateFavouriteRequest
 import com.velravio.lobby.remote.models.WalletInfo
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HTTP
 import retrofit2.http.Query

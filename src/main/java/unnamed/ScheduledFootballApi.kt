@@ -13,6 +13,7 @@ import com.elnetia.android.instantwin.newtork.model.response.scheduledfootball.N
 import com.elnetia.android.instantwin.newtork.model.response.scheduledfootball.NetworkScheduledFootballOpenBetsCountInfo
 import com.elnetia.android.instantwin.newtork.model.response.scheduledfootball.NetworkScheduledFootballTicket
 import com.elnetia.android.instantwin.newtork.model.tracking.InstantWinApiTracking
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

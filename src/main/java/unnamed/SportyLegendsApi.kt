@@ -7,6 +7,7 @@ import com.elnetia.android.instantwin.newtork.model.response.Round
 import com.elnetia.android.instantwin.newtork.model.response.legends.NetworkSportyLegendsLeaguesAndTeams
 import com.elnetia.android.instantwin.newtork.model.response.legends.NetworkSportyLegendsPrepareRound
 import com.elnetia.android.instantwin.newtork.model.tracking.InstantWinApiTracking
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 

@@ -133,7 +133,7 @@ public fun ScheduledFootballContentSuccess(
     onCloseClick: () -> Unit,
 ) {
     
-    val animationUrls = uiState.animationUrls
+    val animationUrls = uiState.timelineLottieUrls
         
     // Each URL gets its own keyed slot, so a reordered or changed URL list keeps the loaded state
     // attached to the right URL instead of to a call position.

@@ -43,7 +43,7 @@ public final class ScheduledFootballInitCollector3 extends kotlin.coroutines.jvm
         ResultKt.throwOnFailure(obj);
         // The loop retries until this emission is stored, so a concurrent write between read and
         // set causes a retry, and the latest emission wins. A non-Number value throws on the cast.
-        kotlinx.coroutines.flow.StateFlow stateFlow = handler.cooldownMillis;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) handler.cooldownMillis;
         Object current;
         do {
             Object value;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Rebuilds the multiple-bet state each time a new selection list arrives; a multiple needs
@@ -56,7 +56,7 @@ public final class ScheduledFootballInitLambda3 extends kotlin.coroutines.jvm.in
         // The stake is read once, before the retry loop, so every attempt pairs the list with the
         // same stake.
         String stake = (String) this.handler.stakeInput.getValue();
-        StateFlow multipleBetState = this.handler.multipleBetState;
+        MutableStateFlow multipleBetState = (MutableStateFlow) this.handler.multipleBetState;
         // Optimistic update: the new state is stored only if the value is still the one read at
         // the top; otherwise the loop reads again and recomputes.
         while (true) {

@@ -32,8 +32,8 @@ class ScopedInstanceFactory<T>(beanDefinition: BeanDefinition<T>) : InstanceFact
                 }
             }
         }
-        // Read outside the lock; throws if creation yielded no instance for this scope id.
-        return instances[context.scope.id]
+        // Read under the same lock; throws if creation yielded no instance for this scope id.
+        return synchronized(this) { instances[context.scope.id] }
             ?: throw InstanceCreationException("Factory." + "get " + "-Scoped instance not found for ${context.scope.id} in $beanDefinition")
     }
 }

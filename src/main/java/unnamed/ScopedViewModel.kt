@@ -1,10 +1,11 @@
 package unnamed
 
 open class ScopedViewModel {
-    private lateinit var viewModelScope: kotlinx.coroutines.CoroutineScope
+    private var viewModelScope: kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob())
 
     /**
-     * Calling this before viewModelScope is assigned throws, because the property is lateinit.
+     * Returns the coroutine scope held by this view model.
      */
     fun getViewModelScope(): kotlinx.coroutines.CoroutineScope = viewModelScope
 

@@ -19,14 +19,14 @@ fun ScoreCardContent(
 ) = Row(
     androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
     androidx.compose.foundation.layout.Arrangement.SpaceBetween,
-    androidx.compose.ui.Alignment.CenterHorizontally
+    androidx.compose.ui.Alignment.CenterVertically
 ) {
     // Weight 1 gives the icon and label all space left after the arrow, so a long label is
     // ellipsised rather than pushing the arrow out.
     Row(
         Modifier.weight(1.0f),
         androidx.compose.foundation.layout.Arrangement.Start,
-        androidx.compose.ui.Alignment.CenterHorizontally
+        androidx.compose.ui.Alignment.CenterVertically
     ) {
         SelectChipIcon(content, style.icon)
         Text(

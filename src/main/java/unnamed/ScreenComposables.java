@@ -38,6 +38,9 @@ public final class ScreenComposables {
                 // Clears the view model's flag bits once the default has been resolved.
                 i2 = i5 & (-7169);
                 viewModel = screenModel;
+            } else if (screenModel != null) {
+                i2 = i5 & (-7169);
+                viewModel = screenModel;
             } else {
                 androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (owner == null) {

@@ -19,7 +19,7 @@ public final class ScreenContentComposable3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if ((intValue & 1 || !composer.getSkipping())) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             StateHolder collected = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((StateFlow) this.viewModel.uiStateFlow.getValue(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Flag 24576 is passed for the content lambda argument.
             ContentContainer.Container(null, false, false, null, ComposableLambdaKt.b(1662508901, new BountyTaxContent(collected), composer), composer, 24576);

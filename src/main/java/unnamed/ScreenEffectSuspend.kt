@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.launch
 
 /**
  * Routes each effect: Event goes straight to onEvent, Message shows a snackbar in a new coroutine,
@@ -20,7 +21,7 @@ class ScreenEffectSuspend(val onEvent: (UiEvent3) -> Unit,
                 return
             }
             // Launched so the suspending snackbar does not hold up handling of the next effect.
-            kotlinx.coroutines.BuildersKt.launch(scope, null, null, ShowErrorSnackbarSuspend(controller, state, context), 3)
+            scope.launch(block = ShowErrorSnackbarSuspend(controller, state, context))
         }
     }
 }

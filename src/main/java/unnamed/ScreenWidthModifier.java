@@ -24,9 +24,7 @@ public final class ScreenWidthModifier implements kotlin.jvm.functions.Function3
         Configuration configuration = (Configuration) composer
                 .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
-        float widthDp = ((androidx.compose.ui.unit.Density) composer
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
-                .toDp(configuration.screenWidthDp);
+        float widthDp = (float) configuration.screenWidthDp;
 
         // The draw block is rebuilt only when the width changes or nothing has been stored yet.
         boolean changed = composer.changed(widthDp);

@@ -46,6 +46,7 @@ public final class ScrollBottomInsetsCallback extends androidx.compose.foundatio
 
         if (layoutParams2 != null) {
             layoutParams2.bottomMargin = paddingBottom;
+            this.anchorView.setLayoutParams(layoutParams2);
         }
         this.scrollView.scrollTo(0, paddingBottom);
 

@@ -30,10 +30,10 @@ public final class ScrollCaptureHandler {
         if (scrollCaptureCandidate == null) {
             return;
         }
-        UiState7 state = scrollCaptureCandidate.viewportBounds;
+        UiState7 state = scrollCaptureCandidate.viewportBoundsInWindow;
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.createScope(coroutineContext);
         ScrollCaptureCallbackImpl scrollCaptureCallback = new ScrollCaptureCallbackImpl(scrollCaptureCandidate.node, state, scope, this, androidComposeView);
-        CoordinatorNode layoutCoordinates = scrollCaptureCandidate.coordinates;
+        CoordinatorNode layoutCoordinates = (CoordinatorNode) scrollCaptureCandidate.coordinates;
         // The bounds are taken relative to the root of the coordinates.
         BoundsRect bounds = NodeCoordinatorProvider.findRoot(layoutCoordinates).boundsOf(layoutCoordinates, true);
         long topLeft = state.topLeft();

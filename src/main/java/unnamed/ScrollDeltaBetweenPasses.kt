@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.math.abs
 
 class ScrollDeltaBetweenPasses {
 
@@ -26,9 +27,9 @@ class ScrollDeltaBetweenPasses {
     ) {
         val oneDpInPx = with(density) { 1.dp.toPx() }
 
-        // Any delta of one dp or less, including every negative delta, is ignored and leaves the
+        // Any delta of one dp or less in magnitude, in either direction, is ignored and leaves the
         // current offset animation running.
-        if (delta <= oneDpInPx) return
+        if (abs(delta) <= oneDpInPx) return
 
         // Reads in this block are not recorded as snapshot state reads by the calling scope.
         Snapshot.withoutReadObservation {

@@ -73,9 +73,9 @@ public final class ScrollMeasureResult implements ScrollLayoutInfo, LayoutResult
     @Override
     public final long getSize() {
         LayoutResult measureDelegate = this.measureDelegate;
-        // Packs height in the high 32 bits and width in the low 32 bits; the mask stops a negative
-        // width from filling the high half.
-        return (long) measureDelegate.getHeight() << 32 | measureDelegate.getWidth() & 0xFFFFFFFFL;
+        // Packs width in the high 32 bits and height in the low 32 bits; the mask stops a negative
+        // height from filling the high half.
+        return (long) measureDelegate.getWidth() << 32 | measureDelegate.getHeight() & 0xFFFFFFFFL;
     }
 
     @Override

@@ -22,7 +22,10 @@ public final class RecommendationScrollListener extends androidx.recyclerview.wi
         int computeVerticalScrollRange = recyclerView.computeVerticalScrollRange();
         int computeVerticalScrollExtent = recyclerView.computeVerticalScrollExtent();
         // Offset over scrollable distance as a percentage; e.g. offset 250, range 1500 and extent
-        // 500 give 250 * 100 / 1000 = 25.0.
+        // 500 give 250 * 100 / 1000 = 25.0. Nothing is reported when range does not exceed extent.
+        if (computeVerticalScrollRange - computeVerticalScrollExtent <= 0) {
+            return;
+        }
         Float valueOf = Float.valueOf((float) ((computeVerticalScrollOffset * 100.0f) / (computeVerticalScrollRange - computeVerticalScrollExtent)));
         ExitDialogActivity exitDialogActivity = this.activity;
         // Float.equals compares the exact value, so only a changed percentage is reported; a null

@@ -19,10 +19,13 @@ public final class RecommendationScrollListener2 extends androidx.recyclerview.w
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         int computeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset();
         int computeVerticalScrollExtent = recyclerView.computeVerticalScrollExtent();
-        // Example: offset 300, range 1300 and extent 300 give 300*100/1000 = 30.0. When range
-        // equals extent, the float division yields NaN or Infinity instead of throwing.
-        float scrollPercent = computeVerticalScrollOffset * 100.0F
-                / (recyclerView.computeVerticalScrollRange() - computeVerticalScrollExtent);
+        // Example: offset 300, range 1300 and extent 300 give 300*100/1000 = 30.0. Nothing is
+        // reported when range does not exceed extent.
+        int scrollableDistance = recyclerView.computeVerticalScrollRange() - computeVerticalScrollExtent;
+        if (scrollableDistance <= 0) {
+            return;
+        }
+        float scrollPercent = computeVerticalScrollOffset * 100.0F / scrollableDistance;
         Float boxedPercent = scrollPercent;
         RecommendationDialogFragment recommendationDialogFragment = this.fragment;
         // Logging happens only when the percentage differs from the value last stored in

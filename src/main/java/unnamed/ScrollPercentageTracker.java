@@ -23,8 +23,12 @@ public final class ScrollPercentageTracker extends RecyclerView.OnScrollListener
         int computeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset();
         int computeVerticalScrollExtent = recyclerView.computeVerticalScrollExtent();
         // Percentage of the scrollable distance covered, e.g. offset 300 with range 1000 and
-        // extent 400 gives 50.0. When range equals extent the division yields NaN or infinity.
-        Float valueOf = Float.valueOf((computeVerticalScrollOffset * 100.0f) / (recyclerView.computeVerticalScrollRange() - computeVerticalScrollExtent));
+        // extent 400 gives 50.0. Nothing is logged when range does not exceed extent.
+        int scrollableDistance = recyclerView.computeVerticalScrollRange() - computeVerticalScrollExtent;
+        if (scrollableDistance <= 0) {
+            return;
+        }
+        Float valueOf = Float.valueOf((computeVerticalScrollOffset * 100.0f) / scrollableDistance);
         LobbyFragment2 lobbyFragment2 = this.screen;
         // Skips logging when the percentage matches the last value logged.
         if (!valueOf.equals(lobbyFragment2.lastPercentage)) {

@@ -19,12 +19,15 @@ public final class ScrollPercentageTracker2 extends androidx.recyclerview.widget
         int computeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset();
         int computeVerticalScrollExtent = recyclerView.computeVerticalScrollExtent();
         // Percent of the scrollable distance. Example: offset 300, range 1300, extent 700 gives
-        // 300*100/600 = 50. With nothing to scroll the divisor is 0 and the result is NaN.
-        float percentage = (computeVerticalScrollOffset * 100.0f) / (recyclerView.computeVerticalScrollRange() - computeVerticalScrollExtent);
+        // 300*100/600 = 50. Nothing is logged when range does not exceed extent.
+        int scrollableDistance = recyclerView.computeVerticalScrollRange() - computeVerticalScrollExtent;
+        if (scrollableDistance <= 0) {
+            return;
+        }
+        float percentage = (computeVerticalScrollOffset * 100.0f) / scrollableDistance;
         Float boxedPercentage = percentage;
         LobbyFragmentHolder lobbyFragment = this.fragment;
-        // Logs only when the value differs from the last logged one. Float.equals treats NaN as
-        // equal to NaN.
+        // Logs only when the value differs from the last logged one.
         if (!boxedPercentage.equals(lobbyFragment.lastScrollPercentage)) {
             lobbyFragment.lastScrollPercentage = percentage;
             Bundle bundle = new Bundle();

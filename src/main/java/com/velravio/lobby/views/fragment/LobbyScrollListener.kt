@@ -13,12 +13,12 @@ class LobbyScrollListener(
         val scrollRange = recyclerView.computeVerticalScrollRange()
         val scrollExtent = recyclerView.computeVerticalScrollExtent()
         // Percentage of the scrollable distance already passed, e.g. offset 300, range 1300,
-        // extent 700 gives 100 * 300 / 600 = 50.0. When the content fits the view, range equals
-        // extent and the float division yields NaN or infinity instead of throwing.
+        // extent 700 gives 100 * 300 / 600 = 50.0. Nothing is reported when the content fits the
+        // view (range does not exceed extent).
+        if (scrollRange - scrollExtent <= 0) return
         val newPercentage = 100.toFloat() * scrollOffset / (scrollRange - scrollExtent)
 
-        // Only a changed value is reported, so settling back at the same position sends nothing;
-        // NaN never equals itself, so it is reported every time.
+        // Only a changed value is reported, so settling back at the same position sends nothing.
         if (newPercentage != lobbyFragment.scrollPercentage) {
             lobbyFragment.scrollPercentage = newPercentage
             val bundle = Bundle().apply {

@@ -18,6 +18,6 @@ public final class ScrollThresholdCheck implements Function0 {
     @Override
     public final Object invoke() {
         return this.forceVisible
-                || ((androidx.compose.animation.core.FiniteAnimationSpec) this.owner.progress).floatValue() > 0.5F;
+                || ((Number) this.owner.progress).floatValue() > 0.5F;
     }
 }

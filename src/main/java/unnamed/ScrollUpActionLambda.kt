@@ -5,8 +5,8 @@ class ScrollUpActionLambda constructor(
 ) {
 
     suspend fun scrollUp() {
-        // The last item index; with an empty list this is -1.
-        val position = listController.layoutInfo.totalItemsCount - 1
+        // The first item index.
+        val position = 0
         listController.scrollToItem(position, 0)
     }
 

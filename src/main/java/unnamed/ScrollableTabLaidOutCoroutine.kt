@@ -2,7 +2,6 @@
 
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -27,7 +26,7 @@ class ScrollableTabLaidOutCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: CoroutineSingletons = COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         if (this.label != 0) {
             // Only labels 0 and 1 are valid; anything else means a resume before invoke.
             if (this.label != 1) {

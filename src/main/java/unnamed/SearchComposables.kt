@@ -52,10 +52,10 @@ fun RecentSearchesSection(
         recentSearches.forEachIndexed { index, search ->
             SearchItemRow(
                 text = AnnotatedString(search),
-                onClick = { onIntent(search) },
+                onClick = { onNavigateToSearchResults(search) },
                 modifier = Modifier.testTag("search-recent-item-$index-label"),
                 trailingIconModifier = Modifier.testTag("search-recent-item-$index-remove"),
-                onTrailingIconClick = { onNavigateToSearchResults(search) }
+                onTrailingIconClick = { onIntent(search) }
             )
         }
     }

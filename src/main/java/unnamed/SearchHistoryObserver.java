@@ -41,12 +41,13 @@ public final class SearchHistoryObserver implements Function1 {
             } else {
                 listAdapter = null;
             }
-            if (listAdapter != null) {
-                listAdapter.i(CollectionsKt.toList(((SearchHistoryPreference) ((Results.Success) result).getData()).getSearchList()));
+            SearchHistoryPreference preference = (SearchHistoryPreference) ((Results.Success) result).getData();
+            if (listAdapter != null && preference != null) {
+                listAdapter.i(CollectionsKt.toList(preference.getSearchList()));
             }
             // History is shown only if the list is non-empty and both the header and the container
             // are already VISIBLE (0).
-            searchFragment.setHistoryVisible(!((SearchHistoryPreference) ((Results.Success) result).getData()).getSearchList().isEmpty() && searchFragmentBinding.historyHeader.getVisibility() == 0 && searchFragmentBinding.historyContainer.getVisibility() == 0);
+            searchFragment.setHistoryVisible(preference != null && !preference.getSearchList().isEmpty() && searchFragmentBinding.historyHeader.getVisibility() == 0 && searchFragmentBinding.historyContainer.getVisibility() == 0);
         } else if (result instanceof Results.Failure) {
             searchFragment.setHistoryVisible(false);
             timber.log.Timber.Forest.e(((Results.Failure) result).getThrowable());

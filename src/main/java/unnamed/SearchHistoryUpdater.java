@@ -75,10 +75,10 @@ public final class SearchHistoryUpdater implements Function0 {
                     Iterator it = listOf.iterator();
                     boolean zEquals = false;
                     while (it.hasNext()) {
-                        // Compares the raw text, not the cleaned one, case-insensitively under
+                        // Compares the cleaned text, case-insensitively under
                         // Locale.ROOT. A query matching the trending or top-games label is not
                         // stored.
-                        if (((String) it.next()).toLowerCase(Locale.ROOT).equals(str.toLowerCase(Locale.ROOT))) {
+                        if (((String) it.next()).toLowerCase(Locale.ROOT).equals(((String) objectRef.value).toLowerCase(Locale.ROOT))) {
                             zEquals = true;
                         }
                     }

@@ -81,8 +81,8 @@ object Utils {
                     }.also { list ->
                         if (searchSuggestions.firstOrNull {
                                 // Queries equal to a suggestion label, ignoring case, are not
-                                // recorded; the check uses the raw input, not the normalised one.
-                                it.lowercase() == searchString.lowercase()
+                                // recorded; the check uses the normalised input.
+                                it.lowercase() == search.lowercase()
                             } == null) {
                             list.add(search)
                         }

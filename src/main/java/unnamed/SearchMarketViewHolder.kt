@@ -90,7 +90,7 @@ class SearchMarketViewHolder : RecyclerView.ViewHolder {
             marketAdapter.addAll(SpecifierFormatter.format(specifiers))
 
             timber.log.Timber.tag("SB_SEARCH_RESULT")
-            timber.log.Timber.log("[bindView] get market list: %s, eventId: %s", specifiers.toString(), event.eventId)
+            timber.log.Timber.d("[bindView] get market list: %s, eventId: %s", specifiers.toString(), event.eventId)
 
             spinner.visibility = View.VISIBLE
             spinner.isEnabled = markets.isNotEmpty()

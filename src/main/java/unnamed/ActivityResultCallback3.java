@@ -14,7 +14,7 @@ final public class ActivityResultCallback3 implements androidx.activity.result.A
     @Override
     public final void onActivityResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
-        PropertyReference<Object>[] props = SettingsFragment.delegatedProperties;
+        PropertyReference[] props = SettingsFragment.delegatedProperties;
         // The result is only null-checked. handleActivityResult runs for every result, whatever
         // its code or data.
         result.getClass();

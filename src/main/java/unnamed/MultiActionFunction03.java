@@ -28,7 +28,7 @@ public final class MultiActionFunction03 implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 SportyNewsArticleDetailFragment fragment = (SportyNewsArticleDetailFragment) obj;
-                PropertyReference<Object>[] properties = SportyNewsArticleDetailFragment.delegatedProperties;
+                PropertyReference[] properties = SportyNewsArticleDetailFragment.delegatedProperties;
                 return ((SportyNewsArticleDetailArgs) fragment.args.getValue()).tabIndex;
             }
         }

@@ -23,7 +23,7 @@ public final class SearchPreMatchPanelCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Results result2 = (Results) obj;
-        PropertyReference<Object>[] delegatedProperties = SearchFragment.delegatedProperties;
+        PropertyReference[] delegatedProperties = SearchFragment.delegatedProperties;
         boolean z = result2 instanceof Results.Success;
         SearchPreMatchPanel searchPreMatchPanel = this.panel;
         // Any result that is not a Success shows the fixed message. A Success value must be a

@@ -19,7 +19,7 @@ public final class VideoDetailClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        PropertyReference<Object>[] delegatedProperties = SportyNewsVideoDetailFragment.delegatedProperties;
+        PropertyReference[] delegatedProperties = SportyNewsVideoDetailFragment.delegatedProperties;
         ((NavHostFragment.a) null).a(fragment).k();
     }
 }

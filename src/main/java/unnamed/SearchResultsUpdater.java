@@ -40,7 +40,7 @@ public final class SearchResultsUpdater implements Runnable {
         if (searchFragment.isAdded() && searchFragment.getView() != null) {
             SearchLivePanel searchLivePanel = this.livePanel;
             ViewVisibility.hide(searchLivePanel.getLoading());
-            searchFragment.getBinding().liveEmptyView.root.setVisibility(0);
+            ViewVisibility.hide(searchFragment.getBinding().liveEmptyView.root);
             ViewVisibility.show(searchLivePanel.getRecycler());
         }
     }

@@ -6,8 +6,8 @@ class SearchTrendingQueriesContinuation(
     private val viewModel: SearchViewModel
 ) {
     suspend operator fun invoke() {
-        // Query goes to Loading before the request; on failure nothing restores it, so it stays
-        // Loading.
+        // Query goes to Loading before the request; on failure the previous query is restored.
+        val previousQuery = viewModel._queryFlow.value.query
         viewModel._queryFlow
             .update { it.copy(query = SearchContent.Loading) }
         viewModel.analytics
@@ -15,6 +15,10 @@ class SearchTrendingQueriesContinuation(
             .onSuccess { trendingQueries ->
                 viewModel._queryFlow
                     .update { it.copy(trendingQueries = trendingQueries) }
+            }
+            .onFailure {
+                viewModel._queryFlow
+                    .update { it.copy(query = previousQuery) }
             }
     }
 }

@@ -19,7 +19,7 @@ public final class AnimatedSlideInPanel {
             if (!selected) {
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PanelSkipRestart(title, selected, enabled, onConfirm, onToggle, i);
+                    scope.updateScope(new PanelSkipRestart(title, selected, enabled, onConfirm, onToggle, i));
                 }
                 return;
             }
@@ -58,7 +58,7 @@ public final class AnimatedSlideInPanel {
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PanelCollapsedRestart(title, selected, enabled, onConfirm, onToggle, i);
+                    scope.updateScope(new PanelCollapsedRestart(title, selected, enabled, onConfirm, onToggle, i));
                 }
                 return;
             }
@@ -80,6 +80,6 @@ public final class AnimatedSlideInPanel {
         }
         // Every path that does not return early must register a restart scope, or the panel will
         // not recompose.
-        scope.d = new PanelRestart(title, selected, enabled, onConfirm, onToggle, i);
+        scope.updateScope(new PanelRestart(title, selected, enabled, onConfirm, onToggle, i));
     }
 }

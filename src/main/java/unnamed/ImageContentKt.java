@@ -72,7 +72,7 @@ public final class ImageContentKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AsyncImageRecompose(model, contentDescription, resolvedModifier, tint, changed, defaults);
+            scope.updateScope(new AsyncImageRecompose(model, contentDescription, resolvedModifier, tint, changed, defaults));
         }
     }
 
@@ -178,7 +178,7 @@ public final class ImageContentKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImagePainterContentRecompose(painter, contentDescription, resolvedModifier, tint, changed, defaults);
+            scope.updateScope(new ImagePainterContentRecompose(painter, contentDescription, resolvedModifier, tint, changed, defaults));
         }
     }
 }

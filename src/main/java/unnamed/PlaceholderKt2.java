@@ -33,7 +33,7 @@ public final class PlaceholderKt2 {
         var restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Registers how this composable restarts when its scope is invalidated.
-            restartScope.d = new PlaceholderRestart();
+            restartScope.updateScope(new PlaceholderRestart());
         }
     }
 }

@@ -91,7 +91,7 @@ public final class SearchLeaguesSection {
         RecomposeScopeImpl $composer8 = $composer.endRestartGroup();
         if ($composer8 != null) {
             // Restart uses the original changedFlags, not the widened value.
-            $composer8.d = new LeaguesSectionRecompose(changedFlags, modifier22, collapsedLeaguesLabel, leagues, onFirstActionSelected, supportsComplexSearch);
+            $composer8.updateScope(new LeaguesSectionRecompose(changedFlags, modifier22, collapsedLeaguesLabel, leagues, onFirstActionSelected, supportsComplexSearch));
         }
     }
 }

@@ -54,7 +54,7 @@ public final class SectionComposable6 {
             if (items == null) {
                 scope = group.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new CompositeDrawDelegate(items, spacing, trackColor, nativeTrackColor, uncheckedTrackContent, checkedTrackContent, onItemEvent, section, headerWithTrailing, onItemChange, thumbContent, itemExtraContent, onListAction, suspendHandler, handleAnimatedCue, secondSuspendHandler, onExpand, onDismiss, onHeaderEvent, footerContent, onSectionEvent, onFooterEvent, changed);
+                    scope.updateScope(new CompositeDrawDelegate(items, spacing, trackColor, nativeTrackColor, uncheckedTrackContent, checkedTrackContent, onItemEvent, section, headerWithTrailing, onItemChange, thumbContent, itemExtraContent, onListAction, suspendHandler, handleAnimatedCue, secondSuspendHandler, onExpand, onDismiss, onHeaderEvent, footerContent, onSectionEvent, onFooterEvent, changed));
                 }
                 return;
             }
@@ -67,7 +67,7 @@ public final class SectionComposable6 {
                 group.endReplaceGroup();
                 scope = group.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PanelContentInvoker(items, spacing, trackColor, nativeTrackColor, uncheckedTrackContent, checkedTrackContent, onItemEvent, section, headerWithTrailing, onItemChange, thumbContent, itemExtraContent, onListAction, suspendHandler, handleAnimatedCue, secondSuspendHandler, onExpand, onDismiss, onHeaderEvent, footerContent, onSectionEvent, onFooterEvent, changed);
+                    scope.updateScope(new PanelContentInvoker(items, spacing, trackColor, nativeTrackColor, uncheckedTrackContent, checkedTrackContent, onItemEvent, section, headerWithTrailing, onItemChange, thumbContent, itemExtraContent, onListAction, suspendHandler, handleAnimatedCue, secondSuspendHandler, onExpand, onDismiss, onHeaderEvent, footerContent, onSectionEvent, onFooterEvent, changed));
                 }
                 return;
             }
@@ -115,6 +115,6 @@ public final class SectionComposable6 {
         if (scope == null) {
             return;
         }
-        scope.d = new SectionRestartLambda(items, spacing, trackColor, nativeTrackColor, uncheckedTrackContent, checkedTrackContent, onItemEvent, section, headerWithTrailing, onItemChange, thumbContent, itemExtraContent, onListAction, suspendHandler, handleAnimatedCue, secondSuspendHandler, onExpand, onDismiss, onHeaderEvent, footerContent, onSectionEvent, onFooterEvent, changed);
+        scope.updateScope(new SectionRestartLambda(items, spacing, trackColor, nativeTrackColor, uncheckedTrackContent, checkedTrackContent, onItemEvent, section, headerWithTrailing, onItemChange, thumbContent, itemExtraContent, onListAction, suspendHandler, handleAnimatedCue, secondSuspendHandler, onExpand, onDismiss, onHeaderEvent, footerContent, onSectionEvent, onFooterEvent, changed));
     }
 }

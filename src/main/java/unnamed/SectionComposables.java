@@ -25,7 +25,7 @@ public final class SectionComposables {
         scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the scope re-run Section later with the original arguments and changed value.
-            scopeUpdate.d = new SectionRestart(modifier, win, onAward, onGiftClick, onInviteClick, changed);
+            scopeUpdate.updateScope(new SectionRestart(modifier, win, onAward, onGiftClick, onInviteClick, changed));
         }
     }
 }

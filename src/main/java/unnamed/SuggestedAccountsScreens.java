@@ -41,7 +41,7 @@ public final class SuggestedAccountsScreens {
         // arguments and $changed.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new ComposableWrapper12(items, itemContent, keyFunction, $changed);
+            endRestartGroup$iv.updateScope(new ComposableWrapper12(items, itemContent, keyFunction, $changed));
         }
     }
 

@@ -21,6 +21,9 @@ public abstract class SectionDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         String header = getHeader(position);
         if (header != null && (position == 0 || !TextUtils.equals(header, getHeader(position - 1)))) {
             outRect.top = headerHeight;

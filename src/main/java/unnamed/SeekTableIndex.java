@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.util.Assertions;
 
 import java.math.RoundingMode;
+import java.util.Arrays;
 
 /**
  * Seek index mapping playback time to byte offsets for one track; only audio or video tracks of
@@ -61,14 +62,14 @@ public final class SeekTableIndex {
         }
         // Converts the time to an offset-table unit by dividing by the duration per unit.
         int target = (int) (j / (this.durationUs / this.timescale));
-        int iE = Util.binarySearchFloor(this.offsets, target, true, true);
+        int iE = Util.binarySearchFloor(Arrays.copyOf(this.offsets, this.entryCount), target, true, true);
         if (this.offsets[iE] == target) {
             SeekPoint jSeekPointAt2 = seekPointAt(iE);
             return new SeekMapping.Points(jSeekPointAt2, jSeekPointAt2);
         }
         SeekPoint jSeekPointAt3 = seekPointAt(iE);
         int i = iE + 1;
-        // Past the last slot both seek points are the floor entry.
-        return i < this.timesUs.length ? new SeekMapping.Points(jSeekPointAt3, seekPointAt(i)) : new SeekMapping.Points(jSeekPointAt3, jSeekPointAt3);
+        // Past the last filled entry both seek points are the floor entry.
+        return i < this.entryCount ? new SeekMapping.Points(jSeekPointAt3, seekPointAt(i)) : new SeekMapping.Points(jSeekPointAt3, jSeekPointAt3);
     }
 }

@@ -18,9 +18,9 @@ public final class SelectPageAction implements Function0 {
         kotlinx.coroutines.flow.StateFlow stateFlowHolder = forYouFeedViewModel.uiStateHolder;
         // With content loaded, only the page changes. Otherwise the index is stored in pageNumber
         // before fetchPage(null) runs.
-        if (((UiState4) stateFlowHolder.flow.getValue()) instanceof UiState4.Content) {
+        if (((UiState4) stateFlowHolder.getValue()) instanceof UiState4.Content) {
             forYouFeedViewModel.setPage(this.index);
-        } else if (!(stateFlowHolder.flow.getValue() instanceof UiState4.Content)) {
+        } else if (!(stateFlowHolder.getValue() instanceof UiState4.Content)) {
             forYouFeedViewModel.pageNumber = this.index;
             forYouFeedViewModel.fetchPage(null);
         }

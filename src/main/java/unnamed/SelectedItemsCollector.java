@@ -38,7 +38,7 @@ public final class SelectedItemsCollector extends kotlin.coroutines.jvm.internal
         List list = (List) this.items;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.flow.StateFlow stateFlow = this.handler.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.handler.getSnapshot();
         Object obj2;
         int selected;
         int size;

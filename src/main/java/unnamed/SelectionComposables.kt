@@ -54,15 +54,14 @@ fun SelectionRow(selection: RSelection) {
                 val jokerInfo = selection.joker
                 val jokerOdds = jokerInfo?.actualOutcomeOdds
 
-                // When the selection has no joker or its actual outcome odds are null, Kotlin
-                // string concatenation renders the null branch as " null", so this struck-through
-                // text always shows something.
+                // When the selection has no joker or its actual outcome odds are null, this
+                // struck-through text is left blank.
                 Text(
                     text = " " + (
                         if (jokerInfo != null && jokerOdds != null) {
                             PercentFormatter.format(jokerOdds, false)
                         } else {
-                            null
+                            ""
                         }
                     ),
                     color = colorResource(R.color.rs_primary2),

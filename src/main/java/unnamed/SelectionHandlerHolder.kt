@@ -26,6 +26,7 @@ class SelectionHandlerHolder : SelectionHandler {
             var found = false
             // an entry for the same outcome leaves the list unchanged
             do {
+                found = false
                 val current = entries.value
                 // Returns true only when the entry was added; a duplicate outcome id returns
                 // false.

@@ -52,10 +52,11 @@ public final class SelectionMapper6 {
             // A size of 1 means the real size follows as a 64-bit value, making the header 16
             // bytes.
             if (atomSize == 1L) {
+                scratch.reset(16);
                 if (!input.peekFully(scratch.data, 8, 8, true)) {
                     return false;
                 }
-                scratch.setPosition(16);
+                scratch.setPosition(8);
                 atomSize = scratch.readUnsignedLong();
                 headerSize = 16;
             } else {

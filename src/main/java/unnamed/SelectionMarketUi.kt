@@ -112,7 +112,7 @@ fun SelectionRow(
 @Composable
 fun ExpandChevron(
     modifier: Modifier,
-    items: kotlinx.collections.immutable.ImmutableList,
+    items: kotlinx.collections.immutable.ImmutableList<*>,
     expanded: Boolean,
     onClick: () -> Unit,
 ) {
@@ -124,7 +124,7 @@ fun ExpandChevron(
     Box(modifier = modifier) {
         // The circular clip applies only in the collapsed multi-item state; expanded or
         // single-item chevrons keep a square outline.
-        val pointerModifier = if (!expanded && items.args.size > 1) {
+        val pointerModifier = if (!expanded && items.size > 1) {
             Modifier.clip(CircleShape)
         } else {
             Modifier
@@ -134,7 +134,7 @@ fun ExpandChevron(
         // onClick.
         RippleButton(
             onClick = {
-                if (items.args.isNotEmpty()) onClick()
+                if (items.isNotEmpty()) onClick()
             },
             enabled = true,
             shape = CircleShape,
@@ -152,7 +152,7 @@ fun ExpandChevron(
                 ) {
                     // A collapsed list with more than one item shows stacked chevrons instead;
                     // expanded or single-item lists show the rotating icon.
-                    if (!it && items.args.size > 1) {
+                    if (!it && items.size > 1) {
                         RotatedStackedChevrons()
                     } else {
                         Icon(

@@ -47,8 +47,8 @@ public final class SelectionMatcher {
         MarketLookup marketLookup = this.mapper.lookupFor(marketKind);
         // Up and down directions are reordered by the lookup for the market kind; base directions
         // and the coupon prerequisite are passed through as they are.
-        LinkedHashSet sortedUpDirections = CollectionsKt.intersect((Iterable) selectionInfo.upDirections, marketLookup);
-        LinkedHashSet sortedDownDirections = CollectionsKt.intersect((Iterable) selectionInfo.downDirections, marketLookup);
+        LinkedHashSet sortedUpDirections = (LinkedHashSet) CollectionsKt.intersect((Iterable) marketLookup, (Iterable) selectionInfo.upDirections);
+        LinkedHashSet sortedDownDirections = (LinkedHashSet) CollectionsKt.intersect((Iterable) marketLookup, (Iterable) selectionInfo.downDirections);
         Set<UpDirection> baseDirections = selectionInfo.baseDirections;
         Set<UpDirection> couponPrerequisite = selectionInfo.couponPrerequisite;
         return new MarketSelectionInfo(marketKind, baseDirections, sortedUpDirections, sortedDownDirections, couponPrerequisite);

@@ -43,7 +43,7 @@ public final class ItemToggleLambda implements Function1 {
                 if (str == null) {
                     str = "";
                 }
-                mutableLiveData2.update(str);
+                mutableLiveData2.postValue(str);
                 return Unit.INSTANCE;
         }
     }

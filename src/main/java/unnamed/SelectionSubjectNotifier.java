@@ -23,7 +23,7 @@ public final class SelectionSubjectNotifier implements Function1 {
         if (str == null) {
             str = "";
         }
-        muteLiveData.publish(str);
+        muteLiveData.postValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ implements Function2 {
         ChatViewModelFlowHandler handler = new ChatViewModelFlowHandler(chatViewModel, null);
         // Each call starts a new flow in the view model scope, so the send ends when that scope is
         // cancelled. The callback returns without waiting.
-        kotlinx.coroutines.flow.FlowKt.launchIn(new kotlinx.coroutines.flow.Flow(flow, handler), androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, handler), androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class UnfollowPageHandler implements Function1 {
             SocialFollowActionCollector collector = new SocialFollowActionCollector(socialFollowViewModel, str, true, unfollow, requestFlow, null);
 
             // Collection of the request is tied to the view model's scope.
-            kotlinx.coroutines.flow.FlowKt.launchIn(new kotlinx.coroutines.flow.Flow(requestFlow, collector), androidx.lifecycle.ViewModelKt.getViewModelScope(socialFollowViewModel));
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(requestFlow, collector), androidx.lifecycle.ViewModelKt.getViewModelScope(socialFollowViewModel));
         }
 
         return Unit.INSTANCE;

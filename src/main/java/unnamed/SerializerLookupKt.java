@@ -121,6 +121,13 @@ public final class SerializerLookupKt {
         Iterable arguments = kType.arguments();
         ArrayList typeArgs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
         Iterator iterator = arguments.iterator();
+        while (iterator.hasNext()) {
+            kotlin.reflect.KType argType = ((KTypeProjection) iterator.next()).getType();
+            if (argType == null) {
+                throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had null");
+            }
+            typeArgs.add(argType);
+        }
         if (!iterator.hasNext()) {
             KSerializer builtin;
             if (typeArgs.isEmpty()) {

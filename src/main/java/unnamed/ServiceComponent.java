@@ -212,9 +212,9 @@ public final class ServiceComponent extends ServiceComponentBase {
                             (AccountRepository) appComponent.accountRepositoryProvider.get(),
                             (kotlinx.coroutines.scheduling.DefaultIoScheduler) th30.a(CoroutineScopes.lazyOption));
                 case 18: {
-                    // Ticker source is read but not passed; the ticker is built with null.
+                    // The ticker is built with the app component's ticker source.
                     TickerSource tickerSource = appComponent.tickerSource;
-                    return (T) new ElapsedTimeTicker(null);
+                    return (T) new ElapsedTimeTicker(tickerSource);
                 }
             }
 

@@ -15,7 +15,7 @@ public final class ChatServiceResolver
         koinScope.getClass();
         serviceParams.getClass();
         ConverterQualifier qualifier = ConverterQualifier.INSTANCE;
-        Object object3 = ((ConverterRetriever) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConverterRetriever.class), null, qualifier)).create(ChatApiService.class);
+        Object object3 = ((ConverterRetriever) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConverterRetriever.class), qualifier, null)).create(ChatApiService.class);
         // A null service from create throws here, before the cast.
         object3.getClass();
         return (ChatApiService)object3;

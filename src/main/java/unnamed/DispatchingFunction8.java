@@ -62,8 +62,8 @@ public final class DispatchingFunction8 implements Function2 {
                 // order createClient receives them.
                 Object[] interceptorArr = new Interceptor[3];
                 interceptorArr[0] = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, null);
-                interceptorArr[1] = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Interceptor.class), null, TokenRefreshQualifier.INSTANCE);
-                interceptorArr[2] = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Interceptor.class), null, HeaderCookieQualifier.instance);
+                interceptorArr[1] = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Interceptor.class), TokenRefreshQualifier.INSTANCE, null);
+                interceptorArr[2] = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Interceptor.class), HeaderCookieQualifier.instance, null);
                 // The client is built on the shared base OkHttpClient taken from the scope, and
                 // the Retrofit-style service is created from it.
                 Object create = httpClientFactory.createClient(false, baseOkHttpClient, (Interceptor[]) interceptorArr).create(ApiService3.class);

@@ -23,7 +23,7 @@ public final class ModeFunction2 implements Function2 {
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj1;
                 // Every call looks up ConverterRetriever in the scope and calls create again.
                 // params is not read.
-                return (GameLobbyApi) ((ConverterRetriever) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConverterRetriever.class), null, Qualifier.INSTANCE)).create(GameLobbyApi.class);
+                return (GameLobbyApi) ((ConverterRetriever) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConverterRetriever.class), Qualifier.INSTANCE, null)).create(GameLobbyApi.class);
             default:
                 MPesaWithdrawState state = (MPesaWithdrawState) obj;
                 UiText text = (UiText) obj1;

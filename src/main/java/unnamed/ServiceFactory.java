@@ -25,7 +25,7 @@ public final class ServiceFactory implements Function2 {
                 HttpClientFactory clientFactory = (HttpClientFactory) KoinResolver.get(single, (org.koin.core.parameter.ParametersHolder) obj2, HttpClientFactory.class, null, null);
                 OkHttpClient client = (OkHttpClient) single.get(KClassFactory.getOrCreate(OkHttpClient.class), null, null);
                 Object[] interceptors = new Interceptor[1];
-                interceptors[0] = single.get(KClassFactory.getOrCreate(Interceptor.class), null, TokenRefreshQualifier.INSTANCE);
+                interceptors[0] = single.get(KClassFactory.getOrCreate(Interceptor.class), TokenRefreshQualifier.INSTANCE, null);
                 Object service = clientFactory.createClient(false, client, (Interceptor[]) interceptors).create(ApiService.class);
                 return (ApiService) service;
             default:

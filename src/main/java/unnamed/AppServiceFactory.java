@@ -20,6 +20,6 @@ public final class AppServiceFactory implements Function2 {
         return new NNDRecommendUseCaseImpl(
             (KeyLookup) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyLookup.class), null, null), 
             (Context) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null), 
-            (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, QualifierHolder.INSTANCE));
+            (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), QualifierHolder.INSTANCE, null));
     }
 }

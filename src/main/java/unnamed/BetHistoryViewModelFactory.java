@@ -14,7 +14,7 @@ public final class BetHistoryViewModelFactory implements Function2 {
         NNDRepository repository = (NNDRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NNDRepository.class), null, null);
         DispatcherQualifier qualifier = DispatcherQualifier.INSTANCE;
         // The dispatcher is looked up under a qualifier, not by type alone.
-        IoDispatcher dispatcher = (IoDispatcher) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IoDispatcher.class), null, qualifier);
+        IoDispatcher dispatcher = (IoDispatcher) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IoDispatcher.class), qualifier, null);
         return new NNDBetHistoryViewModel(repository, dispatcher);
     }
 }

@@ -49,13 +49,13 @@ public final class ComposeOrFactoryLambda implements Function2 {
         ImageCache2 imageCache = (ImageCache2) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageCache2.class), null, null);
         NodeKey qualifier = new NodeKey("qualifier_base_url_cdn");
         // The CDN base URL is resolved under the named qualifier, not by the String type alone.
-        String baseUrlCdn = (String) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), null, qualifier);
+        String baseUrlCdn = (String) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), qualifier, null);
         IoQualifier ioQualifier = IoQualifier.INSTANCE;
         // The io and main dispatchers share the IoDispatcher type, so only the qualifier tells
         // them apart. Swapping the qualifiers swaps the last two constructor arguments.
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, ioQualifier);
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), ioQualifier, null);
         MainDispatcherName mainDispatcherName = MainDispatcherName.INSTANCE;
-        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = (kotlinx.coroutines.CoroutineDispatcher) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, mainDispatcherName);
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = (kotlinx.coroutines.CoroutineDispatcher) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), mainDispatcherName, null);
         // The argument order must match the constructor, since both dispatchers have the same
         // type.
         return new CmsContentRepository(context, eventTracker, cmsUseCase, villages, cmsPagesService, analyticsTracker, imageCache, baseUrlCdn, ioDispatcher, mainDispatcher);

@@ -58,7 +58,7 @@ public final class ModeSwitchLambda implements Function2 {
                 ApiService dep1 = (ApiService) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
                 // The dispatcher is resolved with a qualifier, so it must be registered under
                 // IoDispatcherQualifier.
-                kotlinx.coroutines.CoroutineDispatcher dep2 = (kotlinx.coroutines.CoroutineDispatcher) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, IoDispatcherQualifier.INSTANCE);
+                kotlinx.coroutines.CoroutineDispatcher dep2 = (kotlinx.coroutines.CoroutineDispatcher) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), IoDispatcherQualifier.INSTANCE, null);
                 return new ServiceRepository(dep1, dep2);
              }
             default:

@@ -12,7 +12,7 @@ public final class NightNDayViewModelFactory implements Function2 {
             DefaultQualifier qualifier = DefaultQualifier.INSTANCE;
             // Only the dispatcher lookup is qualified. The other dependencies are fetched
             // unqualified.
-            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, qualifier);
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), qualifier, null);
             NNDFetchUseCase fetchUseCase = (NNDFetchUseCase) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NNDFetchUseCase.class), null, null);
             NNDSettingsUseCase settingsUseCase = (NNDSettingsUseCase) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NNDSettingsUseCase.class), null, null);
             NNDLocalSource localSource = (NNDLocalSource) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NNDLocalSource.class), null, null);

@@ -87,7 +87,7 @@ public final class ProvidersLambda implements Function2 {
                 // qualifier, and the dispatcher with QualifierHolder.DEFAULT.
                 KeyLookup lookup = (KeyLookup) createdAtStart.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyLookup.class), null, null);
                 Context context = (Context) createdAtStart.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) createdAtStart.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierHolder.DEFAULT);
+                CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) createdAtStart.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), QualifierHolder.DEFAULT, null);
                 // Each call builds a new SyncRepository.
                 return new SyncRepository(lookup, context, coroutineDispatcher);
         }

@@ -40,7 +40,7 @@ public final class ServiceStateFactory implements Function2 {
                     Qualifiers qualifier = Qualifiers.INSTANCE;
                     // Only the dispatcher is resolved with a qualifier; every other dependency is
                     // looked up by type alone.
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, qualifier);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), qualifier, null);
                     Object value = params.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameNameWrapper.class));
                     // The game name must come in the parameters; without it creation fails with
                     // MissingBindingException naming the type.

@@ -39,7 +39,7 @@ public final class SessionCombineLambda extends kotlin.coroutines.jvm.internal.S
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is touched.
         ResultKt.throwOnFailure(obj);
-        androidx.compose.runtime.MutableState stateFlow = this.viewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.stateFlow;
         Object expected;
         LoadResult3.OtherState otherState;
         // The new value never depends on the old one, so a lost compareAndSet race only causes

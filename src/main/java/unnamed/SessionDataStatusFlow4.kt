@@ -22,7 +22,7 @@ class SessionDataStatusFlow4(
                         ResourceUiText(2132018489),
                     )
                     else -> {
-                        throw NoWhenBranchMatchedException()
+                        NoWhenBranchMatchedException().printStackTrace()
                         // Returns from emit only, so the upstream collection goes on with the next
                         // update.
                         return@emit

@@ -31,7 +31,7 @@ public final class SessionErrorCollector extends kotlin.coroutines.jvm.internal.
         Throwable error = this.error;
         kotlin.coroutines.intrinsics.CoroutineSingletons colorSingleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.flow.Flow eventFlow = this.handler.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow eventFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.handler.stateFlow;
         // Compare-and-set retry loop: if another writer changes the state between the read and the
         // write, the loop reads again and retries, so the error state is never lost to a race. The
         // previous value is read but not used to build the new one.

@@ -15,11 +15,11 @@ internal class SessionStatusFlowMapper(
 
     private class StatusMapCollector(
         private val delegate: FlowCollector<BetslipSingleState>,
-    ) : FlowCollector<Result4<BetslipSingleState>> {
-        override suspend fun emit(value: Result4<BetslipSingleState>) {
+    ) : FlowCollector<Result4> {
+        override suspend fun emit(value: Result4) {
             // Only Result4.Success is accepted; any other value throws ClassCastException and ends
             // the collection.
-            val status = (value as Result4.Success).value
+            val status = (value as Result4.Success).value as BetslipSingleState
             delegate.emit(status)
         }
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.elnetia.android.data.BaseResponse
 
 class PhoneMigrateSessionTokenFlow(
-    private val response: Flow<BaseResponse>
+    private val response: Flow<BaseResponse<*>>
 ) : Flow<String> {
     /**
      * Cold: each collect starts a new collection of the response flow.

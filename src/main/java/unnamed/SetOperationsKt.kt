@@ -33,7 +33,7 @@ fun <T> Set<T>.plusAll(elements: Iterable<T>): LinkedHashSet<T> {
         ?: this.size * 2
     val result = LinkedHashSet<T>(kotlin.collections.MapsKt.capacity(expectedsize))
     result.addAll(this)
-    kotlin.collections.CollectionsKt.addAll(elements, result)
+    kotlin.collections.CollectionsKt.addAll(result, elements)
     return result
 }
 

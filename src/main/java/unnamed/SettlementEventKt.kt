@@ -64,7 +64,7 @@ public fun BallIcon(state: TeamScoreState){
     Icon(
         painter = painterResource(R.drawable.ic_cricket_ball),
         contentDescription = "Ball icon",
-        modifier = Modifier.padding(16.dp).size(16.dp).rotate(animatedRotation.value)
+        modifier = Modifier.padding(2.dp).size(16.dp).rotate(animatedRotation.value)
             .testTag("simulation_settlement_event_ball_icon"),
         tint = when (state){
             is LiveScoreState -> LocalAppColors.current.golden_yellow700

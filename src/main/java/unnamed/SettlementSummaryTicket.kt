@@ -79,7 +79,7 @@ fun SettlementTicket(state: SimulationSettlementSummaryTicketState, onInsureClic
                             contentDescription = "Insure icon",
                         )
                         Text(
-                            text = insureState.text.asString(LocalContext.current),
+                            text = insureState.descriptionUiText.asString(LocalContext.current),
                             modifier = Modifier.padding(2.dp),
                             color = colors.textSecondary,
                             style = typography.caption,

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -18,6 +19,7 @@ class SettlementViewModel(
 
     val uiState: MutableStateFlow<Results<*>> = MutableStateFlow(Results.Loading)
     val dialogState: MutableStateFlow<BetSlipError?> = MutableStateFlow(null)
+    private var observeJob: Job? = null
 
     init {
         // Observation starts at construction, so uiState begins at LoadingState2 until the first
@@ -64,7 +66,8 @@ class SettlementViewModel(
         val stateCombiner = SettlementStateCombiner(repository, null)
 
         // Combine all flows and handle the result
-        FlowMapSource(
+        observeJob?.cancel()
+        observeJob = FlowMapSource(
             FlowOperators.catchErrors(
                 FlowBuilder3.combine4(
                     placeBetConfigFlow,
@@ -81,8 +84,8 @@ class SettlementViewModel(
     fun onAction(action: StateUpdate) {
         when (action) {
             StateUpdate.ResetUpdate -> {
-                // Each reset calls observeState again, launching a new pipeline in viewModelScope
-                // while earlier ones keep collecting until the scope is cancelled.
+                // Each reset calls observeState again, which cancels the previous pipeline and
+                // launches a new one in viewModelScope.
                 observeState()
             }
             is StateUpdate.ValueUpdate -> {

@@ -123,18 +123,17 @@ public final class ShaderBrushPainter extends PainterBase {
         BitmapShaderBrush brush = this.shaderBrush;
         // Nothing is drawn until buildShader has produced a brush.
         if (brush != null) {
-            ShadowParams config = this.config;
             if (path != null) {
                 ComposeBridges2.drawPath(drawScope, path, brush, alpha, null, colorFilterWrapper, blendMode, 8);
                 return;
             }
-            // A packed size of 0L takes the size-less call; any other size is drawn with the
-            // config's blend mode, not the one passed in.
+            // A packed size of 0L takes the size-less call; any other size is drawn as a rounded
+            // rectangle with the blend mode passed in.
             if (PackedLongs.equal(size, 0L)) {
                 ComposeBridges2.drawRect(drawScope, brush, 0L, 0L, alpha, null, colorFilterWrapper, blendMode, 22);
                 return;
             }
-            ComposeBridges2.drawRoundRect(drawScope, brush, 0L, 0L, size, alpha, null, colorFilterWrapper, config.blendMode, 38);
+            ComposeBridges2.drawRoundRect(drawScope, brush, 0L, 0L, size, alpha, null, colorFilterWrapper, blendMode, 38);
         }
     }
 }

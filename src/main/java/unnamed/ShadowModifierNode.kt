@@ -116,9 +116,8 @@ internal class ShadowModifierNode(
     }
 
     override fun updateCornerRadius(cornerRadius : Float){
-        // the radius is always fixed at 20
-        if (this.cornerRadius == 20f) return
-        this.cornerRadius = 20f
+        if (this.cornerRadius == cornerRadius) return
+        this.cornerRadius = cornerRadius
         invalidateMeasurements()
     }
 

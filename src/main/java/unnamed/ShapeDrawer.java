@@ -18,9 +18,9 @@ public final class ShapeDrawer implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayerScope.getClass();
-        graphicsLayerScope.setRotationY(this.params.scale);
-        graphicsLayerScope.setCameraDistance(this.params.scale);
-        graphicsLayerScope.setScaleY(this.params.alpha);
+        graphicsLayerScope.setScaleX(this.params.scale);
+        graphicsLayerScope.setScaleY(this.params.scale);
+        graphicsLayerScope.setAlpha(this.params.alpha);
         return Unit.INSTANCE;
     }
 

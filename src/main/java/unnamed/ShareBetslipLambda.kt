@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import android.widget.Toast
 import com.dorrimex.android.core.model.OrderBetType
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
@@ -43,7 +44,7 @@ class ShareBetslipLambda(private val activity: BetslipActivity,
             linkUrl = share.shareURL
             // Carries image URIs, link, share code and extra query params to the share page.
             val fullUrl =
-                "$shareLinkUrl?imageUri=${imageUrl}&imageWithUserUri=$imageWithUserUrl&linkUrl=${linkUrl}&isSingleBetBuilder=${selectionList.isSingleBetBuilder}&shareCode=${share.shareCode}${shareData.queryParams()}&source=betslip&copySource=book_bet"
+                "$shareLinkUrl?imageUri=${Uri.encode(imageUrl.toString())}&imageWithUserUri=${Uri.encode(imageWithUserUrl.toString())}&linkUrl=${Uri.encode(linkUrl.toString())}&isSingleBetBuilder=${selectionList.isSingleBetBuilder}&shareCode=${Uri.encode(share.shareCode ?: "")}${shareData.queryParams()}&source=betslip&copySource=book_bet"
 
             ShareNavigator.getInstance().open(fullUrl)
         }

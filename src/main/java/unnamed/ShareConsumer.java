@@ -3,6 +3,8 @@ package unnamed;
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
 import com.elnetia.plugin.realsports.data.BookingData;
 
+import android.net.Uri;
+
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
@@ -22,17 +24,17 @@ public final class ShareConsumer implements Consumer {
    @Override
    public final void accept(Object images) {
       ShareImages shareImages = (ShareImages)images;
-      // Builds the share route by appending a query string to the route path; no value is
-      // URL-encoded.
+      // Builds the share route by appending a query string to the route path; the image URIs,
+      // link, share code and user note are URL-encoded.
       StringBuilder url = new StringBuilder();
       url.append(NavigationRoutes.routeOf(Destination.SHARE));
       StringBuilder query = new StringBuilder();
       // This fixed block always comes first, so userNote and orderId can each begin with an
       // ampersand.
-      url.append(query.append("?imageUri=").append(shareImages.imageUri).append("&imageWithUserUri=").append(shareImages.imageWithUserUri).append("&linkUrl=").append(this.bookingData.shareURL).append("&shareCode=").append(this.bookingData.shareCode).append(this.shareHelper.getQuerySuffix()).append("&isSingleBetBuilder=").append(SelectionCopier.isSingleBetBuilder(this.betIds)).append("&source=bet_detail").toString());
+      url.append(query.append("?imageUri=").append(Uri.encode(shareImages.imageUri)).append("&imageWithUserUri=").append(Uri.encode(shareImages.imageWithUserUri)).append("&linkUrl=").append(Uri.encode(this.bookingData.shareURL)).append("&shareCode=").append(Uri.encode(this.bookingData.shareCode)).append(this.shareHelper.getQuerySuffix()).append("&isSingleBetBuilder=").append(SelectionCopier.isSingleBetBuilder(this.betIds)).append("&source=bet_detail").toString());
       // The note parameter is left out entirely when no bet note is attached.
       if(this.activity.betNote != null) {
-         url.append("&userNote=").append(this.activity.betNote.getNoteText());
+         url.append("&userNote=").append(Uri.encode(this.activity.betNote.getNoteText()));
       }
 
       String link;

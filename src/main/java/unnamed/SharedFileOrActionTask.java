@@ -33,9 +33,8 @@ public final class SharedFileOrActionTask implements Function0 {
 
                 String authority = AppContext.getFileProviderAuthority(host);
                 int flags = MyFileProvider.flags;
-                // The base directory is taken through a null companion reference, so it must be a
-                // static-style member.
-                File file = ((MyFileProvider.Companion) null).getBaseDirectory();
+                // The base directory is taken through the provider's companion instance.
+                File file = MyFileProvider.Companion.getBaseDirectory();
                 String name = host.getOutputFileName();
 
                 // The output file is the host's file name inside the provider base directory.

@@ -41,10 +41,10 @@ public final class SharingStartedPolicy implements kotlinx.coroutines.flow.Shari
         }
         BigDecimal bigDecimalSetScale;
         if (d != null) {
-            // Rounds to 2 places with HALF_EVEN; a null amount is passed to the formatter as null.
+            // Rounds to 2 places with HALF_EVEN; a null amount is formatted as zero.
             bigDecimalSetScale = new BigDecimal(d.doubleValue()).setScale(2, RoundingMode.HALF_EVEN);
         } else {
-            bigDecimalSetScale = null;
+            bigDecimalSetScale = BigDecimal.ZERO;
         }
         String formatted = new DecimalFormat("###,###.00", VelraVioManager.decimalFormatSymbols).format(bigDecimalSetScale);
         // Longer text is cut to i characters with ".." added, so the result can exceed i by 2.

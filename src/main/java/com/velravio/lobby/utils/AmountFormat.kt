@@ -37,9 +37,9 @@ object AmountFormat {
             }
         }
         // BigDecimal keeps the double's exact binary value, and it is rounded to 2 places
-        // half-even before grouping.
+        // half-even before grouping; a null amount is formatted as zero.
         formattedString = DecimalFormat("###,###.00", VelraVioManager.decimalFormatSymbols)
-            .format(amount?.let { BigDecimal(it) }?.setScale(2, RoundingMode.HALF_EVEN))
+            .format(amount?.let { BigDecimal(it) }?.setScale(2, RoundingMode.HALF_EVEN) ?: BigDecimal.ZERO)
         if (formattedString.length > maxLength) {
             // The cut keeps maxLength characters and adds "..", so the result is maxLength + 2
             // long.

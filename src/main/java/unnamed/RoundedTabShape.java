@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class RoundedTabShape implements androidx.compose.material3.CardColors {
+public final class RoundedTabShape implements androidx.compose.ui.graphics.Shape {
     public final float radius;
 
     public RoundedTabShape(float f) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShieldShapeFactory implements androidx.compose.material3.CardColors {
+public final class ShieldShapeFactory implements androidx.compose.ui.graphics.Shape {
     @Override // androidx.compose.ui.graphics.Shape
     public final androidx.compose.ui.graphics.Outline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         layoutDirection.getClass();

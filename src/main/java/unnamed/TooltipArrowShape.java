@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TooltipArrowShape implements androidx.compose.material3.CardColors {
+public final class TooltipArrowShape implements androidx.compose.ui.graphics.Shape {
     public final float cornerRadius;
     public final OutcomeUiState direction;
     public final float arrowOffset;

@@ -53,8 +53,8 @@ fun SkeletonCard(
     )
 
     val cornerShape = RoundedCornerShape(dimensionResource(R.dimen.placeholder_corner))
-    val outerPadding = dimensionResource(R.dimen.placeholder_inner)
-    val innerPadding = dimensionResource(R.dimen.placeholder_outer)
+    val outerPadding = dimensionResource(R.dimen.placeholder_outer)
+    val innerPadding = dimensionResource(R.dimen.placeholder_inner)
 
     val lastShimmerState = rememberLazyListState()
     // Brings the row back to its start whenever the number of items changes

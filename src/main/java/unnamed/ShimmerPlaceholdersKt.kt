@@ -68,11 +68,11 @@ fun Shimmer(modifier: Modifier = Modifier) {
             .padding(horizontal = 16.dp, vertical = 12.dp)
     ) {
         // Two placeholder columns side by side, the second one shifted down
-        Row(modifier = modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth()) {
             ShimmerRows(brush, 4)
-            // The caller's modifier is applied again here as well as on the outer column, so
-            // anything it sets also affects the row and the spacer.
-            Spacer(modifier = modifier.width(24.dp))
+            // The caller's modifier is applied only on the outer column, so anything it sets
+            // does not affect the row and the spacer.
+            Spacer(modifier = Modifier.width(24.dp))
             // The 36 dp offset shifts the second column down against the first; its two cards end
             // at 36 + 64 + 14 + 64 = 178 dp, while the first column's four cards end at 298 dp.
             ShimmerRows(brush, 2, 36f)

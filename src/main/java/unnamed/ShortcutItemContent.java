@@ -1,5 +1,4 @@
 package unnamed;
-import android.content.pm.ShortcutManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -19,7 +19,7 @@ class ShortcutsMappingFlow(private val delegate: CsAdapterBinder) :
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Every emitted value must be a List, otherwise the cast throws.
-            collector.emit((value as List<*>).toPersistentList())
+            collector.emit((value as List<ShortcutItem>).toPersistentList())
         }
     }
 }

@@ -20,10 +20,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -201,17 +200,19 @@ fun SidePanelListContent(
             coroutineScope
         )
         LaunchedEffect(modelState) {
-            // Scrolls to two rows above the requested index with no offset, so the target sits a
-            // little below the top; for modelState 5 the first visible item becomes index 3.
-            sidePanelController.scrollToItem(modelState - 2, 0)
+            // Scrolls to two rows above the requested index (never above the first row) with no
+            // offset, so the target sits a little below the top; for modelState 5 the first
+            // visible item becomes index 3.
+            sidePanelController.scrollToItem((modelState - 2).coerceAtLeast(0), 0)
         }
+        val latestUiState = rememberUpdatedState(uiState)
         // Keyed on the controller, not on uiState, so the edit-mode check runs once per
         // controller; entering edit mode later does not start collection until the key changes.
         LaunchedEffect(sidePanelController) {
             if (uiState.editState.isInEditMode) {
                 // Reports the source of the item two rows below the first visible one.
                 snapshotFlow { sidePanelController.firstVisibleItemIndex }.collect { index ->
-                    val source = when (val item = uiState.items.getOrNull(index + 2)) {
+                    val source = when (val item = latestUiState.value.items.getOrNull(index + 2)) {
                         is SidePanelItem.SourceEntry -> item.source
                         is SidePanelItem.SourceCard -> item.source
                         else -> null
@@ -250,26 +251,17 @@ fun SidePanelScreen(
 
     val scrollRequester = remember { ScrollRequester<Int>() }
     val onAutoScrolled: (Int) -> Unit = { index -> viewModel.onItemScrolled(uiState.value, index) }
+    val currentOnAutoScrolled = rememberUpdatedState(onAutoScrolled)
     val listState = remember { androidx.compose.foundation.lazy.LazyListState(0, 0) }
-    val scrollMode = remember { mutableStateOf(AutoScrollState.MANUAL_DONE) }
-    val targetIndex = remember { mutableIntStateOf(-1) }
-    // Reports the first visible index after a scroll, but only once a target was requested;
-    // targetIndex starts at -1, which suppresses the report at startup.
-    LaunchedEffect(scrollMode.value) {
-        if (scrollMode.value == AutoScrollState.MANUAL_DONE && targetIndex.intValue >= 0) {
-            onAutoScrolled(listState.firstVisibleItemIndex)
-        }
-    }
     LaunchedEffect(scrollRequester) {
-        // The scroll suspends until done, and only then is the mode set, so the effect above sees
-        // the final first visible index.
+        // The scroll suspends until done, and only then is the final first visible index
+        // reported.
         scrollRequester.requests.collect { index ->
-            targetIndex.intValue = index
             listState.scrollToItem(index, 0)
-            scrollMode.value = AutoScrollState.MANUAL_DONE
+            currentOnAutoScrolled.value(listState.firstVisibleItemIndex)
         }
     }
-    LaunchedEffect(Unit) {
+    LaunchedEffect(viewModel) {
         viewModel.scrollRequests.collect { index ->
             if (uiState.value is SidePanelUiState.Content) {
                 scrollRequester.request(index)

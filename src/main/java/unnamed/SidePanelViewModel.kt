@@ -8,6 +8,7 @@ import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -58,6 +59,8 @@ internal class SidePanelViewModel @AssistedInject constructor(
             shortcutEditGuidance = ShortcutEditGuidance.Default,
         ),
     )
+
+    private var loaderJob: Job? = null
 
     private val mutableInitData = UiEventChannel<UiEvent>()
     val initDataFlow = mutableInitData.asSharedFlow()
@@ -184,7 +187,8 @@ internal class SidePanelViewModel @AssistedInject constructor(
             }
             // Selection and edit mode are read once when new data arrives; later changes reach
             // initDataState through updateSelection.
-            combine(
+            loaderJob?.cancel()
+            loaderJob = combine(
                 recentShortcutsFlow,
                 shortcutRepository.getShortcutGroups(shortcuts),
             ) { recentShortcuts, shortcutGroups ->

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -31,7 +32,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val container = ColorFactory.fromArgb(4280687671L)
         val bgBrush = RectangleShapes.rectangle
         val rootMod = androidx.compose.ui.Modifier.Companion
-        val paddedMod = (androidx.compose.foundation.a.b(rootMod, container, bgBrush).fillMaxWidth(0.9f)).padding(start = 24f.dp, top = 16f.dp, end = 24f.dp)
+        val paddedMod = (androidx.compose.foundation.a.b(rootMod, container, bgBrush).fillMaxHeight(0.9f)).padding(start = 24f.dp, top = 16f.dp, end = 24f.dp)
         val rootColumn = AlignmentLayout.alignmentFor(
             androidx.compose.ui.Alignment.Presets.boxAlignment,
             false

@@ -18,6 +18,6 @@ public final class SingletonMarker {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return SingletonMarker.class.hashCode();
     }
 }

@@ -87,10 +87,10 @@ fun SkeletonScreen(
     // gradient instead of each remembering its own.
     val brush = rememberBetCardGradientBrush(null)
     val spacing = SpacingLocals.current
-    // The modifier parameter is not applied; the column always fills the width with its own
+    // The caller's modifier is applied first; the column then fills the width with its own
     // padding.
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = spacing.screenSpacing, vertical = spacing.screenVerticalPadding),
         verticalArrangement = Arrangement.spacedBy(spacing.screenSpacing)

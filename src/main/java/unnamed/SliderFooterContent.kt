@@ -3,7 +3,7 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -33,7 +33,7 @@ class SliderFooterContent(
             // Row holding the label, the input field and the action buttons
             val rowModifier = Modifier.padding(16.0f.dp, 8.0f.dp)
             // The 48 passed here is a changed-flags value for the measure-policy call, not a size.
-            val rowPolicy = columnMeasurePolicy(
+            val rowPolicy = rowMeasurePolicy(
                 ArrangementSpec.rowArrangement, ThemeDefaults.Values.rowAlignment, composer, 48
             )
             val rowKeyHash = composer.compoundKeyHash

@@ -12,7 +12,7 @@ class SliderLayoutFunction(
     private val spacing: Float,
     private val trailingSpace: Float,
     private val decorator: ((ixf, dcz) -> Unit)?,
-    private val drawItem: kotlin.jvm.functions.Function3
+    private val drawItem: kotlin.jvm.functions.Function3<ixf, dcz, xm8, Unit>
 ) : (ixf) -> Unit {
 
     override fun invoke(scope: ixf) {

@@ -50,7 +50,7 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
             float endFraction = boxScope.e() - (padding * 2);
             // Thumb offset animates over 200 ms between padding and width minus thumb minus
             // padding; with width 200 and height 100 that is 15 to 115.
-            androidx.compose.runtime.State stateA = ValueAnimations.animateAsState(this.$showLabel ? (boxScope.d() - endFraction) - padding : padding, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "ThumbOffset", composer, 432, 8);
+            androidx.compose.runtime.State stateA = ValueAnimations.animateAsState(this.$checked ? (boxScope.d() - endFraction) - padding : padding, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "ThumbOffset", composer, 432, 8);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierF = boxScope.f(companion);
             boolean checked = this.$checked;

@@ -30,7 +30,7 @@ public final class SliderValueSnapper implements Function1 {
             int endStep2 = rangeSlider.getEndStep() + 1;
             if (endStep2 >= 0) {
                 float f2 = fFloatValue;
-                float f3 = f2;
+                float f3 = Float.POSITIVE_INFINITY;
                 int i = 0;
                 while (true) {
                     float fB = FloatMathKt.lerp(start, end, (float) i / (rangeSlider.getEndStep() + 1));

@@ -50,7 +50,7 @@ public final class SmsCodeTextStateFlowCollector extends kotlin.coroutines.jvm.i
 		// negation of StringsKt.isBlank(input).
 		if (!(x.getValue() instanceof LoadState12.Loading)) {
 			LoadState12.Idle idle = new LoadState12.Idle(null, !(StringsKt.isBlank(input)));
-			x.updateState(null, idle);
+			x.setValue(idle);
 		}
 		return Unit.INSTANCE;
 	}

@@ -47,7 +47,7 @@ class SnmbaMarketSelectionFlow(
                 }
                 .contructItemList()
 
-            val pendingOutcome: kotlinx.collections.immutable.ImmutableList<Int>  = pendingBalls
+            val pendingOutcome = pendingBalls
                 .map {
                     val action = when {
                         // As with the main numbers, every bonus badge is built from pendingBalls,

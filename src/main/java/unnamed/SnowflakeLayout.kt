@@ -80,9 +80,9 @@ class SnowflakeLayout(
         }
 
         val frame = remember { mutableIntStateOf(0) }
-        // Keyed on Unit, so the loop runs until the composable leaves and keeps the snowflake list
-        // captured at launch.
-        LaunchedEffect(Unit) {
+        // Keyed on the snowflake list, so the loop restarts with each newly built list and runs
+        // until the composable leaves.
+        LaunchedEffect(snowflakes) {
             while (true) {
                 // Every snowflake advances once per frame before the counter bump schedules a
                 // redraw.

@@ -50,7 +50,7 @@ private fun SocialProfileContent(
     )
     // Set once the error view has been shown for an empty list
     val hasLoadError = remember { mutableStateOf(false) }
-    LaunchedEffect(contentList.loadState.isIdle) {
+    LaunchedEffect(contentList.loadState.isIdle, contentList.loadState.hasError) {
         // Clears the sticky error flag only when paging has fully settled with no error, so a
         // retry that is still loading keeps the error view rather than flashing the empty-state
         // content.

@@ -32,7 +32,8 @@ internal class SocialShareCodeErrorHandler(
     ): Any? {
         // A fresh instance is made for each failure, so the label and the stored cause are never
         // shared between two invocations.
-        val lambda = SocialShareCodeErrorHandler(this.handler, continuation)
+        @Suppress("UNCHECKED_CAST")
+        val lambda = SocialShareCodeErrorHandler(this.handler, continuation as Continuation<SocialShareCodeErrorHandler>?)
         lambda.exception = cause
         return lambda.invokeSuspend(Unit)
     }

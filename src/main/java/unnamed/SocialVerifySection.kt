@@ -27,8 +27,8 @@ object SocialVerifySection {
             verifyOnClick: () -> Unit,
             isSocialVerified: Boolean,
     ) {
-        // The modifier parameter is never applied; the section always fills the width.
-        Column(modifier = Modifier.fillMaxWidth()) {
+        // The modifier parameter is applied, and the section always fills the width.
+        Column(modifier = modifier.fillMaxWidth()) {
             Row(
                 modifier =
                     Modifier.fillMaxWidth()
@@ -61,7 +61,7 @@ object SocialVerifySection {
                         Text(text = socialVerifyLabel)
                     }
                 } else {
-                    // The unverified button has empty content, so the label is not shown in this
+                    // The unverified button shows the label as its content in this
                     // state.
                     SportyButton(
                             modifier =
@@ -70,7 +70,9 @@ object SocialVerifySection {
                             size = SportyButtonSize.PLAIN.copy(contentPadding = PaddingValues(horizontal = 12.dp, vertical = 4.dp)),
                             elevation = Dp.Unspecified,
                             onClick = verifyOnClick,
-                    ) {}
+                    ) {
+                        Text(text = socialVerifyLabel)
+                    }
                 }
             }
             // Drawn below the row as a divider across the full width.

@@ -15,8 +15,7 @@ class SocketMessageCollector(
         if (value.canLiveBet) {
             activity.liveMatchAdapter?.items?.let { data ->
                 val event = value.eventId
-                val list = data.filterIsInstance<LiveMatchEntry>()
-                val position = list.indexOfFirst { it.event.eventId == event }.takeIf { it >= 0 }
+                val position = data.indexOfFirst { it is LiveMatchEntry && it.event.eventId == event }.takeIf { it >= 0 }
                 if (position != null) {
                     data.removeAt(position)
                     activity.liveMatchAdapter?.notifyItemRemoved(position)

@@ -45,9 +45,10 @@ public final class SocketStateHandler implements Function1 {
                     }
                 }
             } catch (Exception e) {
-                // A reflection failure is only logged. The status stays OPENED, but no messages
-                // are received.
+                // A reflection failure is logged and reported as ERROR, since no messages
+                // would be received.
                 e.printStackTrace();
+                stompWebSocketClient.eventFlow.publish(ConnectionStatus.ERROR);
             }
             if (messageSource != null) {
                 ValueConsumer onMessage = (new StompMessageHandler(stompWebSocketClient))::invoke;

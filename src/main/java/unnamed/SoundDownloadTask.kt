@@ -40,6 +40,9 @@ class SoundDownloadTask(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!downloaded) {
+                    cacheFile.delete()
+                }
             }
         }
 

@@ -29,8 +29,9 @@ public final class SoundPlayerPool {
             }
             if (soundFile != null) {
                 // prepare is synchronous, so this constructor blocks on file reads.
+                MediaPlayer mediaPlayer = null;
                 try {
-                    MediaPlayer mediaPlayer = new MediaPlayer();
+                    mediaPlayer = new MediaPlayer();
                     mediaPlayer.setDataSource(soundFile.getAbsolutePath());
                     mediaPlayer.prepare();
                     // Only successfully prepared players are stored, keyed by sound id in list
@@ -38,6 +39,9 @@ public final class SoundPlayerPool {
                     this.players.put(soundId, mediaPlayer);
                 } catch (Exception e) {
                     // A sound that cannot be loaded is skipped.
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                    }
                 }
             }
         }

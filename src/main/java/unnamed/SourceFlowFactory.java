@@ -14,7 +14,7 @@ public final class SourceFlowFactory {
     public final Flow2 toFlow() {
         LimitsVersionRepository source = this.source;
         UnifiedLimitsEnabledFlowCoroutine coroutine = new UnifiedLimitsEnabledFlowCoroutine(source, null);
-        kotlinx.coroutines.flow.Flow flowBuilder = new kotlinx.coroutines.flow.Flow(coroutine);
+        kotlinx.coroutines.flow.Flow flowBuilder = kotlinx.coroutines.flow.FlowKt.flow(coroutine);
         SourceFlowSupplier supplier = new SourceFlowSupplier(flowBuilder, this);
         return FlowUtils.buildStateFlow(supplier);
     }

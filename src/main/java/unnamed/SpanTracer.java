@@ -21,7 +21,7 @@ public class SpanTracer implements SpanFactory {
             }
             int marker = OptionalSpanSupport.MARKER;
             available = true;
-        } catch (ClassNotFoundException unused) {
+        } catch (ClassNotFoundException | NoClassDefFoundError unused) {
         }
         OPENTELEMETRY_AVAILABLE = available;
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.materialize
 class SpecifierOptionItem(
     val specifiers: List<SpecifierOption>,
     val onSelect: (SpecifierOption) -> Unit
-) : kotlin.jvm.functions.Function4 {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composeScope = scopeArg as ComposeScope

@@ -69,11 +69,11 @@ internal class SpeedyBingoViewModel {
      * so downstream must tolerate missing emissions.
      */
     internal class BetRowStateMapper :
-        suspend (GameState4, SbBetResult, kotlinx.collections.immutable.ImmutableList, Boolean, Pair<BetState, AmountHolder>) -> ProgressState? {
+        suspend (GameState4, SbBetResult, kotlinx.collections.immutable.ImmutableList<*>, Boolean, Pair<BetState, AmountHolder>) -> ProgressState? {
         override suspend fun invoke(
             phase: GameState4,
             bingoConfig: SbBetResult,
-            calledNumbers: kotlinx.collections.immutable.ImmutableList,
+            calledNumbers: kotlinx.collections.immutable.ImmutableList<*>,
             autoSpin: Boolean,
             rowPair: Pair<BetState, AmountHolder>
         ): ProgressState? {

@@ -11,6 +11,9 @@ public final class SpeiByStpWithdrawResumeSuspendLambda extends kotlin.coroutine
 
     public final WithdrawViewModel viewModel;
 
+    private static final java.util.Set<WithdrawViewModel> SUBSCRIBED_VIEW_MODELS =
+            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<WithdrawViewModel, Boolean>()));
+
     public SpeiByStpWithdrawResumeSuspendLambda(WithdrawViewModel viewModel, kotlin.coroutines.Continuation<? super SpeiByStpWithdrawResumeSuspendLambda> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
@@ -37,8 +40,10 @@ public final class SpeiByStpWithdrawResumeSuspendLambda extends kotlin.coroutine
         // triggered by Resume is caught.
         withdrawViewModel.analytics.track();
         // Because it is scoped to the view model, the subscription is cancelled when the view
-        // model is cleared. Each resume adds another subscription.
-        withdrawViewModel.eventBus.subscribe(androidx.lifecycle.ViewModelKt.getViewModelScope(withdrawViewModel), new WithdrawResultCallback(withdrawViewModel, 2));
+        // model is cleared. Only the first resume of a view model adds the subscription.
+        if (SUBSCRIBED_VIEW_MODELS.add(withdrawViewModel)) {
+            withdrawViewModel.eventBus.subscribe(androidx.lifecycle.ViewModelKt.getViewModelScope(withdrawViewModel), new WithdrawResultCallback(withdrawViewModel, 2));
+        }
         withdrawViewModel.dispatch(WithdrawAction.Resume.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -34,9 +34,9 @@ class SpeiStateCollector(
     ) : FlowCollector<ButtonState> {
         override suspend fun emit(value: ButtonState) {
             val button = fragment.binding().progressButton
-            // The button is disabled on every emission, including non-loading states, so nothing
-            // here re-enables it.
-            button.isEnabled = false
+            // The button is disabled while loading and re-enabled once a non-loading state
+            // arrives.
+            button.isEnabled = !value.isLoading
             button.setLoading(value.isLoading)
         }
     }

@@ -264,14 +264,13 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
             context?.let {
                 var currentLang = LanguageUtils.getLanguage()
                 // A host app older than the minimum CMS version supported falls back to English.
-                // The stored lang still takes the device language whenever the language checked is
-                // supported.
+                // The stored lang takes the language checked whenever it is supported.
                 if (VelraVioManager.getInstance().versionCode < (gameDetailsItem?.metaInfo?.minimumCMSVersionSupported ?: 0L)) {
                     currentLang = "en"
                 }
                 val supportedLangs = SupportedLanguages.map["spin-to-win"]
                 if (supportedLangs?.contains(currentLang) == true) {
-                    lang = LanguageUtils.getLanguage()
+                    lang = currentLang
                 }
                 gameDetailsItem?.name?.let { name ->
                     spin2WinViewModel.loadGameDetails(name)
@@ -315,7 +314,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                 }
                 val supportedLangs = SupportedLanguages.map["spin-to-win"]
                 if (supportedLangs?.contains(currentLang) == true) {
-                    lang = LanguageUtils.getLanguage()
+                    lang = currentLang
                 }
                 binding?.progressMeter?.loadAssets(
                     lobbyViewModel,

@@ -221,10 +221,10 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
             cmsLanguage = "en"
         }
         // cmsLanguageCode keeps its initial value unless the chosen language is listed for this
-        // game. It is then set to the manager's language code, not to cmsLanguage.
+        // game. It is then set to cmsLanguage.
         val isLanSupported = LanguageConstant.gameLanguageConstant["pocket-rocket"]?.contains(cmsLanguage)
         if (isLanSupported == true) {
-            cmsLanguageCode = VelraVioManager.getInstance().languageCode
+            cmsLanguageCode = cmsLanguage
         }
         binding?.progressMeterComponent?.callCMSAPI(cmsViewModel, cmsKeys, fragmentTag, cmsLanguageCode)
         binding?.allBetHeader?.isEnabled = false

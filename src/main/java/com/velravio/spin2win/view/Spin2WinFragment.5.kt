@@ -289,7 +289,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                     // the language update, but a value of another type throws.
                     val allCMSLanguages = LanguageConstant.gameLanguageConstant["spin-to-win"] as ArrayList<String>?
                     if (allCMSLanguages?.contains(fallbackLanguage ?: appLanguage) == true) {
-                        cmsLanguage = TranslationHelper.translate("<get-languageCode>(...)")
+                        cmsLanguage = fallbackLanguage ?: appLanguage
                     }
                     gameDetails?.name?.let {
                         spin2WinViewModel.value.getExitGameList(

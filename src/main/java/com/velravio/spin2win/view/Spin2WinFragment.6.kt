@@ -94,8 +94,8 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                 // and the user's language is kept.
                 val minimumCMSVersion = gameDetails?.metaInfo?.minimumCMSVersionSupported ?: 0L
                 // If the installed version is older than the game's minimum CMS version, the
-                // language code drops to "en" for the support check below. For example, version
-                // 120 against a minimum of 130 checks "en".
+                // language code drops to "en". For example, version 120 against a minimum of 130
+                // checks and uses "en".
                 if (versionCode < minimumCMSVersion) {
                     languageCode = "en"
                 }
@@ -103,7 +103,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                 // it stays null when passed to the progress meter.
                 if (LanguageConstant.gameLanguageConstant["spin-to-win"]?.contains(languageCode)
                     == true) {
-                    cmsLanguage = VelraVioManager.getInstance().languageCode
+                    cmsLanguage = languageCode
                 }
                 // The same betHistory list instance is handed to the progress meter, so both read
                 // one shared collection.

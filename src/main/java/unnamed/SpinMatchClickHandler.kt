@@ -57,7 +57,7 @@ class SpinMatchClickHandler(
                         fragment.betAmounts.keys.forEach { betId ->
                             val pos = fragment.betConfigList.indexOf(fragment.betConfigList.find { it.id == betId.toInt() })
 
-                            fragment.binding?.betConfig?.updateBet(pos, fragment.betAmounts[fragment.currentBetId]?.sum() ?: 0.0, fragment.betConfigMode, true)
+                            fragment.binding?.betConfig?.updateBet(pos, fragment.betAmounts[betId]?.sum() ?: 0.0, fragment.betConfigMode, true)
                         }
                         fragment.binding?.betConfig?.resetBets(fragment.betAmounts.keys.toList())
 

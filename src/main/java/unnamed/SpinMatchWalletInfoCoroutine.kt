@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 fun SpinMatchViewModel.getWalletInfo() {
         viewModelScope.launch {
             // Shows RUNNING before the request so the UI can show progress while the call runs.
-            loadingState.value =
+            walletInfoState.value =
                 LoadingState(
                     status = Status.RUNNING
                 )
@@ -21,7 +21,7 @@ fun SpinMatchViewModel.getWalletInfo() {
                 }
             when (result) {
                 is ResultWrapper.Success -> {
-                    loadingState.value =
+                    walletInfoState.value =
                         LoadingState(
                             status = Status.SUCCESS,
                             data = result.value,
@@ -33,7 +33,7 @@ fun SpinMatchViewModel.getWalletInfo() {
                 is ResultWrapper.NetworkError -> {
                     // A network error also gets a generic error with code -11, so readers of
                     // errorObj see a failure in every FAILED case.
-                    loadingState.value =
+                    walletInfoState.value =
                         LoadingState(
                             status = Status.FAILED,
                             data = null,
@@ -43,7 +43,7 @@ fun SpinMatchViewModel.getWalletInfo() {
                 }
 
                 is ResultWrapper.GenericError -> {
-                    loadingState.value =
+                    walletInfoState.value =
                         LoadingState(
                             status = Status.FAILED,
                             data = null,

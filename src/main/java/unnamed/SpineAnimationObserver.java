@@ -9,6 +9,7 @@ public final class SpineAnimationObserver implements androidx.lifecycle.Lifecycl
     public final androidx.compose.runtime.MutableState offsetState;
     public final float startOffset;
     public final float endOffset;
+    private OffsetAnimationListener offsetListener;
 
     public SpineAnimationObserver(float timeScale, float startOffset, float endOffset, androidx.compose.runtime.MutableState controllerState, androidx.compose.runtime.MutableState offsetState) {
         this.controllerState = controllerState;
@@ -30,7 +31,11 @@ public final class SpineAnimationObserver implements androidx.lifecycle.Lifecycl
             if (controller != null) {
                 // The listener is attached before the animation is set, so it sees the animation
                 // start.
-                controller.getAnimationState().addListener(new OffsetAnimationListener(this.startOffset, this.endOffset, timeScale, this.offsetState, controllerState));
+                if (this.offsetListener != null) {
+                    controller.getAnimationState().removeListener(this.offsetListener);
+                }
+                this.offsetListener = new OffsetAnimationListener(this.startOffset, this.endOffset, timeScale, this.offsetState, controllerState);
+                controller.getAnimationState().addListener(this.offsetListener);
             }
             com.esotericsoftware.spine.android.SpineController controller2 = (com.esotericsoftware.spine.android.SpineController) controllerState.getValue();
             if (controller2 != null) {

@@ -114,6 +114,10 @@ public class AnimationState {
         listeners.add(listener);
     }
 
+    public void removeListener(AnimationStateListener listener) {
+        listeners.remove(listener);
+    }
+
     public void clearListeners() {
         listeners.clear();
     }

@@ -30,7 +30,7 @@ public final class SpineAnimationUpdater implements Function1 {
       androidx.compose.runtime.MutableState state = this.$animationState$delegate;
       com.esotericsoftware.spine.android.SpineController current = (com.esotericsoftware.spine.android.SpineController)state.getValue();
       if (current != null) {
-         current.getAnimationState().setAnimation(0, this.$animationName, true);
+         current.getAnimationState().setAnimation(0, this.$animationName, this.$loop);
       }
 
       com.esotericsoftware.spine.android.SpineController latest = (com.esotericsoftware.spine.android.SpineController)state.getValue();

@@ -33,6 +33,6 @@ public final class SpineViewFactory5 implements Function1 {
         com.esotericsoftware.spine.android.SpineController callback = 
         new com.esotericsoftware.spine.android.SpineController(new SpineStateCallback(stateHolder, skinName));
         
-        return SpineView.loadFromFile(skeletonFile, atlasFile, ctx, callback);
+        return SpineView.loadFromFile(atlasFile, skeletonFile, ctx, callback);
     }
 }

@@ -39,7 +39,7 @@ public final class SpineViewFactory8 implements Function1 {
         String animationName = this.$animationName;
         // The same animation name feeds both the controller setup and the bounds provider.
         SpineController controller = new SpineController(new AnimationSetup(this.$state, this.$scaleX, this.$scaleY, animationName, this.$animationLoop));
-        SpineView view = SpineView.loadFromFile(this.$fJSON, this.$fAtlas, context, controller);
+        SpineView view = SpineView.loadFromFile(this.$fAtlas, this.$fJSON, context, controller);
         view.setBoundsProvider(new com.esotericsoftware.spine.android.bounds.SkinAndAnimationBounds(animationName));
         view.setContentMode(com.esotericsoftware.spine.android.bounds.ContentMode.FIT);
         // The view is stored in $spineContainer before it is returned, so holders of that state

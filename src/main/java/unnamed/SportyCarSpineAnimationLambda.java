@@ -65,6 +65,10 @@ public final class SportyCarSpineAnimationLambda extends kotlin.coroutines.jvm.i
         }
         // Restores h to 1 before starting the parsed animation at the given speed.
         bVar.getAnimationState().setTimeScale(1.0f);
+        if (this.skinName != null) {
+            bVar.getSkeleton().setSkin(this.skinName);
+            bVar.getSkeleton().setSlotsToSetupPose();
+        }
         // The animation name is split into a name and a flag taken from the string.
         Pair pair = FileImageLoader.parseAnimation(this.animationName);
         FileImageLoader.playAnimation(bVar, (String) pair.getFirst(), (Boolean) pair.getSecond(), this.speed, null, false, 0.0f);

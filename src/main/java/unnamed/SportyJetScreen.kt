@@ -493,7 +493,8 @@ fun SportyJetContent(
     }
 
     val showFlewAway = remember { mutableStateOf(false) }
-    showFlewAway.value = multiplierResponse.value.messageType == "ROUND_END_WAIT"
+    val replayingPopIn = remember { mutableStateOf(false) }
+    showFlewAway.value = multiplierResponse.value.messageType == "ROUND_END_WAIT" && !replayingPopIn.value
     val flewAwayScale by animateFloatAsState(
         targetValue = if (showFlewAway.value) 1f else 0.2f,
         animationSpec = tween(durationMillis = 100, easing = FastOutSlowInEasing),
@@ -507,11 +508,11 @@ fun SportyJetContent(
     // Replays the pop-in animation when the screen opens after the round ended
     LaunchedEffect(Unit) {
         if (showFlewAway.value) {
-            // Flipping to false and back after 100 ms gives animateFloatAsState a real change, so
+            // Holding showFlewAway false for 100 ms gives animateFloatAsState a real change, so
             // the 0.2-to-1 scale plays again.
-            showFlewAway.value = false
+            replayingPopIn.value = true
             delay(100)
-            showFlewAway.value = true
+            replayingPopIn.value = false
         }
     }
     // The label shows in ongoing and end-wait, and only while the bet button is disabled.

@@ -13,11 +13,11 @@ private suspend fun spriteAnimation(
     delay(delay)
 
     while (true) {
-        // With loop false the frame is reset to 0 on every tick instead of advancing.
+        // With loop false the frame advances and then holds on the last frame.
         val nextFrame = if (loop) {
             (spriteState.intValue + 1) % frames.size
         } else {
-            0
+            (spriteState.intValue + 1).coerceAtMost(frames.size - 1)
         }
 
         spriteState.intValue = nextFrame

@@ -33,12 +33,11 @@ fun CloseButton(onClose: () -> Unit) {
     )
 
     val closeModifier = Modifier.height(24.dp).width(24.dp)
-    // The button is built with enabled set to false, so onClose is handed on but the button does
-    // not take clicks in this state.
+    // The button is built enabled, so onClose runs when the button is clicked.
     CloseIconButton(
         onClick = onClose,
         modifier = closeModifier,
-        enabled = false,
+        enabled = true,
         shape = buttonShape,
         colors = null,
         border = buttonBorder,

@@ -44,7 +44,7 @@ internal fun FallingStacker(
         modifier = modifier
             .height(height.dp)
             .graphicsLayer { this.translationY = translationY.value },
-        contentAlignment = androidx.compose.ui.Alignment.Start
+        contentAlignment = androidx.compose.ui.Alignment.TopStart
     ) {
         StackerLevelBackground(
             status = status,
@@ -119,7 +119,7 @@ internal fun StackerLevelBackground(
                 modifier = modifier
                     .background(color = Color2.inactive, shape = CellShapes.base)
                     .height(height.dp),
-                contentAlignment = androidx.compose.ui.Alignment.End
+                contentAlignment = androidx.compose.ui.Alignment.TopEnd
             ) {}
         }
     }

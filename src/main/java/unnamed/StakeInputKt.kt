@@ -143,7 +143,7 @@ internal fun StakeInputRow(
                 color = AppThemeLocals.localColors.current.textPrimary,
                 style = AppTypographyLocals.localTypography.current.body,
             )
-            StakeTextField(enabled, currency.toString(), description, onClick)
+            StakeTextField(enabled, currency.orEmpty(), description, onClick)
         }
     }
 }

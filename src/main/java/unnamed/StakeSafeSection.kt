@@ -345,9 +345,9 @@ class StakeSafeSection(
                 composer.updateRememberedValue(slideSlot)
             }
             Effects.launchEffect(composer, progress, slideSlot as Function2<*, *, *>)
-            // The lift is added again here, even though shieldY already includes it. The visible
-            // offset is therefore twice shieldLift: 30 at progress 0, falling to 0.
-            val shieldOffset = androidx.compose.foundation.layout.g.c(modifier.size(androidx.compose.ui.unit.Dp(shieldSize)), shieldX, shieldLift + shieldY)
+            // shieldY already includes the lift, so the visible lift is shieldLift: 15 at
+            // progress 0, falling to 0.
+            val shieldOffset = androidx.compose.foundation.layout.g.c(modifier.size(androidx.compose.ui.unit.Dp(shieldSize)), shieldX, shieldY)
             var shieldLayerSlot = composer.rememberedValue()
             if (shieldLayerSlot == Composer.Empty) {
                 shieldLayerSlot = GraphicsBlock(2)

@@ -58,14 +58,14 @@ public final class StakeWinAdapter extends ChoiceListAdapter {
                 BigDecimal potWin = BigDecimal.valueOf(bet2.potWin);
                 ArrayList arrayList = new ArrayList();
                 // Sorted market ids joined form a key, so bets on the same market set count once;
-                // [B, A] and [A, B] both give "AB".
+                // [B, A] and [A, B] both give the same key.
                 for (BetDetail betDetail : bet2.betDetails) {
                     arrayList.add(betDetail.marketId);
                 }
                 Collections.sort(arrayList);
                 StringBuilder sb = new StringBuilder();
                 for (Object str : arrayList) {
-                    sb.append((String) str);
+                    sb.append(str == null ? -1 : ((String) str).length()).append(':').append((String) str);
                 }
                 String sb2 = sb.toString();
                 if (hashMap.get(sb2) == null) {

@@ -13,11 +13,10 @@ public final class StateFlowFactory {
     public static final StateSentinel PENDING = new StateSentinel("PENDING");
 
     /**
-     * A null value is stored as NullSentinel.INSTANCE, so a holder never carries a raw null;
-     * readers must map the sentinel back.
+     * A null value is kept inside the flow as its NULL symbol and read back as null.
      */
-    public static final androidx.compose.runtime.MutableState toMutableStateFlow(Object obj) {
-        return new androidx.compose.runtime.MutableState<>(obj == null ? NullSentinel.INSTANCE : obj);
+    public static final kotlinx.coroutines.flow.MutableStateFlow toMutableStateFlow(Object obj) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(obj);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class StateFlowHolder3 {
         Object value;
         Map updated;
         // Each pass rereads the current value and builds a new map from it. The loop repeats while
-        // flow.h(value, updated) returns false, and the source map is never modified.
+        // flow.compareAndSet(value, updated) returns false, and the source map is never modified.
         do {
             flow = this.stateFlow;
             value = flow.getValue();
@@ -52,7 +52,7 @@ public final class StateFlowHolder3 {
                 FieldState copy = FieldState.copy(fieldState, emptyValues);
                 updated.put(key, copy);
             }
-        } while (!flow.h(value, updated));
+        } while (!flow.compareAndSet(value, updated));
     }
 
     /**
@@ -88,7 +88,7 @@ public final class StateFlowHolder3 {
                 InstantRacingPermutationPick pickCopy = new InstantRacingPermutationPick(size, indices);
                 updated.put(key, pickCopy);
             }
-        } while (!flow.h(value, updated));
+        } while (!flow.compareAndSet(value, updated));
     }
 
     /**
@@ -116,7 +116,7 @@ public final class StateFlowHolder3 {
                 }
                 updated.put(key, state);
             }
-        } while (!flow.h(value, updated));
+        } while (!flow.compareAndSet(value, updated));
     }
 
     /**
@@ -154,6 +154,6 @@ public final class StateFlowHolder3 {
                 }
                 updated.put(key, pick);
             }
-        } while (!flow.h(value, updated));
+        } while (!flow.compareAndSet(value, updated));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import com.velravio.cms.utils.CMSUpdate
 import android.view.View
@@ -50,13 +51,7 @@ class StateHandler2(
                     // Captured before this response reassigns highlightState below, so validation
                     // uses the previous round's value.
                     val mode = frag.highlightState
-                    kotlinx.coroutines.BuildersKt.launch(
-                        vm.viewModelScope,
-                        null,
-                        null,
-                        ValidateUserCoroutine(vm, mode, null),
-                        3
-                    )
+                    vm.viewModelScope.launch(block = ValidateUserCoroutine(vm, mode, null))
                     frag.campaignViewModel().fetchCampaign()
 
                     val userCardData: UserCard? =

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -127,9 +128,11 @@ fun ResultStateContent(
             }
 
             PanelState.Unknown -> {
-                // onRetry is called during composition, so it runs again on each recomposition
-                // while the state stays Unknown.
-                onRetry()
+                // onRetry is called once when the state becomes Unknown, not on each
+                // recomposition.
+                LaunchedEffect(Unit) {
+                    onRetry()
+                }
             }
         }
     }

@@ -25,7 +25,7 @@ public final class StateRestorationObserver implements Function1 {
         // The first emission is the state already current at registration, so it is skipped.
         if (this.firstEmission) {
             this.firstEmission = false;
-        } else if (combinedLoadStates.source.refresh instanceof androidx.compose.runtime.MutableState.NotLoading) {
+        } else if (combinedLoadStates.source.refresh instanceof androidx.paging.LoadState.NotLoading) {
             PagingListAdapter adapter = this.adapter;
             // An explicit policy set by the user is never overridden.
             if (adapter.getStateRestorationPolicy() == RecyclerView.Adapter.StateRestorationPolicy.PREVENT && !adapter.policySetByUser) {

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Single-use observer. On the first range change it turns a PREVENT policy back to ALLOW unless
- * state was already restored, then removes itself.
+ * Single-use observer. On the first item-range insertion it turns a PREVENT policy back to ALLOW
+ * unless state was already restored, then removes itself.
  */
 public final class StateRestoringObserver extends RecyclerView.AdapterDataObserver {
 
@@ -15,7 +15,7 @@ public final class StateRestoringObserver extends RecyclerView.AdapterDataObserv
     }
 
     @Override
-    public final void d(int i, int i2) {
+    public final void onItemRangeInserted(int i, int i2) {
         StateRestoringAdapter stateRestoringAdapter = adapter;
         if (stateRestoringAdapter.getStateRestorationPolicy() == RecyclerView.Adapter.StateRestorationPolicy.PREVENT && !stateRestoringAdapter.restored) {
             stateRestoringAdapter.setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.ALLOW);

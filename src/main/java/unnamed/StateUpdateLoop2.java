@@ -20,8 +20,8 @@ public final class StateUpdateLoop2 extends kotlin.jvm.internal.FunctionReferenc
             Object value = mutableStateFlow.getValue();
             BankListState bankListState = (BankListState) value;
             // The copy replaces the input with an empty InputText and keeps the other fields
-            // through the mask value 7.
-            if (mutableStateFlow.compareAndSet(value, BankListState.copy(bankListState, null, 0, new InputText(null, 0L, 7), false, 7))) {
+            // through the mask value 11.
+            if (mutableStateFlow.compareAndSet(value, BankListState.copy(bankListState, null, 0, new InputText(null, 0L, 7), false, 11))) {
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ public final class StateUpdateLoop3 extends kotlin.jvm.internal.FunctionReferenc
     @Override
     public final Object invoke() {
         SettingsStateOwner owner = (SettingsStateOwner) this.receiver;
-        androidx.compose.runtime.MutableState stateHolder = owner.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateHolder = owner.state;
         // Retries until the copied state is stored without a concurrent change in between.
         while (true) {
             Object value = stateHolder.getValue();

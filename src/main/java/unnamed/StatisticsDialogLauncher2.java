@@ -21,7 +21,7 @@ public final class StatisticsDialogLauncher2 implements Function2 {
         String tag = (String) p0;
         String eventId = (String) p1;
         int stable = DedicatedTeamPageActivity.stableFlags;
-        ((StatisticsDialogFragment.Companion) null).newInstance(tag, eventId, false, null).show(this.activity.getSupportFragmentManager(), "StatisticsDialogFragment");
+        StatisticsDialogFragment.Companion.newInstance(tag, eventId, false, null).show(this.activity.getSupportFragmentManager(), "StatisticsDialogFragment");
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class StatisticsDialogListener implements CashOutEventListener {
             String eventId = showStatistics.eventId;
             String sportId = showStatistics.sportId;
             if (eventId != null && sportId != null) {
-                ((StatisticsDialogFragment.Companion) null).newInstance(sportId, eventId, false, null).show(this.fragment.requireActivity().getSupportFragmentManager(), "statisticsDialogFragment");
+                StatisticsDialogFragment.Companion.newInstance(sportId, eventId, false, null).show(this.fragment.requireActivity().getSupportFragmentManager(), "statisticsDialogFragment");
                 return;
             }
             return;

@@ -307,7 +307,7 @@ fun CounterPicker(
             remembered = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.updateRememberedValue(remembered)
         }
-        val measureResultHolder = remembered as androidx.compose.runtime.MutableState
+        val measureResultHolder = remembered as androidx.compose.runtime.MutableState<Boolean>
         remembered = restartComposer.rememberedValue()
         val suggestionsRefresher = (if(remembered == empty) DrmEventListenerHolder.create(configHolder,
                 restartComposer) else remembered) as SuggestionsRefresher
@@ -316,7 +316,7 @@ fun CounterPicker(
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, StatePolicies.neverEqual)
             restartComposer.updateRememberedValue(remembered)
         }
-        val mutableState3 = remembered as androidx.compose.runtime.MutableState
+        val mutableState3 = remembered as androidx.compose.runtime.MutableState<Unit>
         // The constant 257 is fed through the changed check so that the measure policy is keyed on
         // a stable value together with source.
         val policyChanged = restartComposer.changedInstance(source) or restartComposer.changed(257)
@@ -346,7 +346,7 @@ fun CounterPicker(
             // Flipping the boolean state and flagging the refresher forces another measure pass
             // when references change during composition.
             remembered = {
-                measureResultHolder.value = !(measureResultHolder.value as Boolean)
+                measureResultHolder.value = !measureResultHolder.value
                 suggestionsRefresher.invalidated = true
             }
             restartComposer.updateRememberedValue(remembered)

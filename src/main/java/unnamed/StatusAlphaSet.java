@@ -116,7 +116,7 @@ public final class StatusAlphaSet {
             return false;
         }
         StatusAlphaSet statusAlphaSet = (StatusAlphaSet) obj;
-        return ComposeBridges.dpEquals(this.defaultValue, statusAlphaSet.defaultValue) && ComposeBridges.dpEquals(this.pressedValue, statusAlphaSet.pressedValue) && ComposeBridges.dpEquals(this.focusedValue, statusAlphaSet.focusedValue) && ComposeBridges.dpEquals(this.hoveredValue, statusAlphaSet.hoveredValue) && ComposeBridges.dpEquals(this.disabledValue, statusAlphaSet.disabledValue);
+        return ComposeBridges.dpEquals(this.defaultValue, statusAlphaSet.defaultValue) && ComposeBridges.dpEquals(this.pressedValue, statusAlphaSet.pressedValue) && ComposeBridges.dpEquals(this.focusedValue, statusAlphaSet.focusedValue) && ComposeBridges.dpEquals(this.hoveredValue, statusAlphaSet.hoveredValue) && ComposeBridges.dpEquals(this.idleValue, statusAlphaSet.idleValue) && ComposeBridges.dpEquals(this.disabledValue, statusAlphaSet.disabledValue);
     }
 
     @Override

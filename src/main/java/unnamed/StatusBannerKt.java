@@ -11,10 +11,10 @@ public final class StatusBannerKt {
         if(((altFlags & 3) != 2 || !composerImpl.getSkipping())) {
             androidx.compose.runtime.StaticProvidableCompositionLocal key = AppLocals.themeColors;
             ThemeColors tokens = (ThemeColors)composerImpl.consume(key);
+            boolean tokensChanged = composerImpl.changed(tokens);
             Object obj = composerImpl.rememberedValue();
-            // Built only when the slot reads empty, so a later change in theme colors does not
-            // rebuild it.
-            if(obj == Composer.Companion.getEmpty()) {
+            // Built when the slot reads empty or the theme colors have changed.
+            if(tokensChanged || obj == Composer.Companion.getEmpty()) {
                 obj = new BackgroundProvider(tokens);
                 composerImpl.updateRememberedValue(obj);
             }

@@ -39,7 +39,8 @@ internal fun StatusSheetContent(pht: ButtonState, function: () -> Unit, composer
         ComposeUpdater.set(rs, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (rs.inserting || rs.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(rs, compositeKeyHash, setCompositeKeyHash)
+            rs.updateRememberedValue(compositeKeyHash)
+            rs.apply(compositeKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(rs, materialized, ComposeUiNode.SetModifier)
         StatusButton(

@@ -15,7 +15,7 @@ public abstract class StatusCallbackStub2 extends InterfaceStub {
             ParcelUtils.checkFullyRead(data);
             // Every concrete subclass must be a StatusCallbackStub, or code 1 throws here.
             StatusCallbackStub stub = (StatusCallbackStub) this;
-            StatusTaskHelper.completeTask(status, stub.primary, stub.secondary);
+            StatusTaskHelper.completeTask(status, stub.result, stub.completionSource);
             return true;
         }
         // Unknown code -> not handled

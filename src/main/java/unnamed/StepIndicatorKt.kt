@@ -181,7 +181,7 @@ fun SegmentRow(
                         .weight(1f)
                         .height(2.dp)
                         .background(
-                            if (state.checked) themeColor
+                            if (state.selected) themeColor
                             else colorResource(R.color.btn_pressed_color),
                             RectangleShape
                         )

@@ -131,7 +131,7 @@ public final class StickyHeaderDecoration extends SectionDecoration {
                 // and measured from the bottom.
                 float baseline = headerPosition - ((this.headerHeight - (fontMetrics.bottom - fontMetrics.top)) / 2.0f) - fontMetrics.bottom;
                 float headerTextWidth = localPaint.measureText(header);
-                float marginLeft = alignStart ? 0.0f : right - headerTextWidth;
+                float marginLeft = alignStart ? 0.0f : right - left - headerTextWidth;
                 // The sign of the margin follows the alignment, and the field is overwritten on
                 // every draw.
                 int iconContentMargin = Math.abs(this.headerMargin);

@@ -82,7 +82,7 @@ public final class StickyKeyboardCoroutine extends kotlin.coroutines.jvm.interna
             // height.
             if (visible.getValue().booleanValue()) {
 
-                float height = this.density.heightPx();
+                float height = this.density.getFloatValue();
 
                 this.state.height = height;
             }

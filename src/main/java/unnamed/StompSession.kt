@@ -17,7 +17,6 @@ internal class StompSession(
 
     private var lifecycleListener: Disposable?                          = null
     private var client: StompClient?                                    = null
-    private var subscribed                                              = false
     private val subscriptions                                           = ConcurrentHashMap<String, org.reactivestreams.Subscriber<StompMessage>>()
     /**
      * Holds at most 10 undelivered messages beyond active collectors; when full the oldest is
@@ -100,13 +99,8 @@ internal class StompSession(
     override fun subscribe(destination: String, headers: Map<String, String>) {
 
         try {
-            // Only the first call registers a topic subscription.
-            if (!subscribed) {
-
-                // The flag is set before the topic call and is never reset, not even by
-                // disconnect, so a failed or null-client first attempt blocks every later
-                // subscribe.
-                subscribed = true
+            // Each call made while a client exists registers a topic subscription.
+            if (client != null) {
 
                 val mappedHeaders = headers.map { StompHeader(it.key, it.value) }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
 public object StompSocketManager {
 
     private val subscriptions: ConcurrentHashMap<String, FrameStream<StompMessage>> = ConcurrentHashMap()
-    private var subscriptionIds: ConcurrentHashMap<String, String>? = null
+    private var subscriptionIds: ConcurrentHashMap<String, String>? = ConcurrentHashMap()
 
     private val messageSubject = EventSubject<SocketLifecycleEvent>()
 
@@ -143,8 +143,8 @@ public object StompSocketManager {
      */
     public fun subscribe(destination: String): FrameStream<StompMessage> {
         // Reuses one shared stream per destination so repeated subscribers do not send duplicate
-        // subscribe frames; check and insert are separate steps, so two concurrent first calls may
-        // both build a stream.
+        // subscribe frames; the insert only applies when no stream is stored yet, so concurrent
+        // first calls end up sharing one stream.
         if (!subscriptions.containsKey(destination)) {
             // Prepare the completion that sends the subscription frame
             val frameCompletion = DeferredActionCompletion(SubscribeFrameAction(destination))
@@ -157,7 +157,7 @@ public object StompSocketManager {
             ).share()
 
             // Combine both and store them in the subscriptions map
-            subscriptions[destination] = CompletionThenStream(frameCompletion, adapterStream)
+            subscriptions.putIfAbsent(destination, CompletionThenStream(frameCompletion, adapterStream))
         }
         // Return the combined stream for the specified destination
         return subscriptions[destination]!!
@@ -171,7 +171,7 @@ public object StompSocketManager {
     public fun unsubscribe(destination: String): Completion {
         // The stream is dropped even when no id is known, so a later subscribe builds a new one.
         subscriptions.remove(destination) // Remove the existing subscription
-        // Throws if the id map was never created.
+        // The id map is created with the object.
         val id =
             subscriptionIds!![destination] ?: return CompletedCompletion.instance // No subscription ID: nothing to send
         // The id is removed before the frame is sent, so a failed send cannot be retried with the

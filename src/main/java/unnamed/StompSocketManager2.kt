@@ -12,7 +12,7 @@ object StompSocketManager2 {
     private val messageFlow = FlowSubject<StateEvent>()
     private val pendingTopics = MutableLiveData<String>()
     private val sessionLock = DestinationMatcher()
-    internal var subscriptionIds: ConcurrentHashMap<String, String>? = null
+    internal var subscriptionIds: ConcurrentHashMap<String, String>? = ConcurrentHashMap()
     internal var connectedState: BehaviorSubject<Boolean>? = null
     internal var retryTask: CallbackObserver3? = null
     internal var keepAliveTask: CallbackObserver3? = null
@@ -109,8 +109,7 @@ object StompSocketManager2 {
     fun unsubscribeTopic(destination: String): Completable {
         // The cached stream is dropped even when no subscription id is known.
         topicFlows.remove(destination)
-        // subscriptionIds must be set before this is called; an unknown destination sends no
-        // frame.
+        // An unknown destination sends no frame.
         val id = subscriptionIds!![destination] ?: return EmptyCompletable.INSTANCE
         subscriptionIds!!.remove(destination)
         val frame = StompFrame(

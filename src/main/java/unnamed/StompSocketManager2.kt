@@ -84,17 +84,15 @@ object StompSocketManager2 {
 
     fun subscribeTopic(topic: String): Observable<StompFrame> {
         // One cached stream per topic, so repeated callers share a single subscription.
-        if (!topicFlows.containsKey(topic)) {
+        return topicFlows.computeIfAbsent(topic) {
             val subscribe = CompletableFromSupplier( SubscribeCallable(topic))
             val filtered = FilterObservable(frameFlowOrNew(), TopicPredicate(StringKeyMapper(topic)))
                 .withBackpressure(BackpressureMode.BUFFER)
             val shared = CallbackFlowable(filtered, DeleteRunnable(topic))
                 .shared()
             // The subscribe step runs before the shared topic stream is resumed.
-            val finalFlow = ResumeOnCompleteObservable(subscribe, shared)
-            topicFlows[topic] = finalFlow
+            ResumeOnCompleteObservable(subscribe, shared)
         }
-        return topicFlows[topic]!!
     }
 
     @Synchronized

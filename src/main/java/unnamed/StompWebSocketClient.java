@@ -168,7 +168,7 @@ public final class StompWebSocketClient implements WebSocketClient {
             } catch (Exception ex) {
                 // Any exception is logged and not rethrown, so callers never see subscription
                 // failures.
-                timber.log.Timber.Forest.log("Websocket subscription exception: " + ex);
+                timber.log.Timber.Forest.e("Websocket subscription exception: " + ex);
             }
             final Unit unit = Unit.INSTANCE;
         }

@@ -62,7 +62,7 @@ fun StreakBoostBanner(
                 .fillMaxWidth()
                 .matchParentSize()
                 .padding(start = 16.dp, end = 24.dp),
-            horizontalArrangement = Arrangement.g,
+            horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
@@ -70,7 +70,7 @@ fun StreakBoostBanner(
                 color = LocalAppColors.current.bannerText,
                 fontSize = dpToSp(18f),
                 fontStyle = FontStyle.Italic,
-                fontWeight = FontWeight.w,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Start
             )
             Text(

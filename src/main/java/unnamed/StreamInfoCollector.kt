@@ -17,9 +17,9 @@ class StreamInfoCollector(
         val dto = value.unwrapData()
         collector.emit(
             StreamInfo(
-                hlsUrl= dto.hlsUrl,
-                currentDrawInfo = dto.currentDrawing?.let {
-                    LotteryStreamDetail(id = it.id, drawTime =  it.drawTime)
+                url = dto.hlsUrl,
+                detail = dto.currentDrawing?.let {
+                    LotteryStreamDetail(drawId = it.id, drawTime =  it.drawTime)
                 }
             )
         )

@@ -16,6 +16,7 @@ import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -72,6 +73,8 @@ internal class StreamPlayerViewModel(
 
     private val playerListener = object : Player.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {
+            // Reaching READY ends a retry: the retry state and budget are reset.
+            if (playbackState == Player.STATE_READY) cancelPendingWork()
             playerSnapshot.update { it.copy(playbackState = playbackState) }
         }
 
@@ -281,7 +284,7 @@ internal class StreamPlayerViewModel(
                         scheduledJob?.cancel()
                         // Stopping runs as a cancellable job so a visible event arriving before it
                         // runs can cancel it.
-                        scheduledJob = viewModelScope.launch {
+                        scheduledJob = viewModelScope.launch(Dispatchers.Main) {
                             isPlayerStarted.value = false
                             stopStream()
                         }

@@ -23,8 +23,8 @@ internal class StreamScheduleCollector(
      *      500..1000 at 1200 -> none
      */
     private fun boundariesAfter(now: Long): List<Long> {
-        // Iterates schedules in list order, so callers taking the first result get the
-        // earliest-listed boundary, not necessarily the smallest time.
+        // Iterates schedules in list order, so the result is not sorted by time; the caller takes
+        // the smallest.
         return schedules.mapNotNull { schedule ->
             val rangeOfTime = useCase.rangeOf(schedule)
 
@@ -117,7 +117,7 @@ internal class StreamScheduleCollector(
 
             // With no boundary left, nothing can change the target again, so collection ends after
             // the last emit.
-            val nextBoundaryTime = boundariesAfter(now).firstOrNull() ?: return
+            val nextBoundaryTime = boundariesAfter(now).minOrNull() ?: return
 
             // Clamped at zero so a boundary already passed while emitting resumes at once instead
             // of passing a negative delay.

@@ -38,7 +38,7 @@ public final class StringCallbackHandler implements Function1 {
             // Any other id treats the target as a cashout host and tracks the event together with
             // the currently selected id.
             default: {
-                CashoutHost host = (NavigationImpl) tmp0;
+                CashoutHost host = (CashoutHost) tmp0;
                 String it = (String) p1;
                 CashoutEvents.track(host.getTrackingContext(), (String) ((androidx.compose.runtime.MutableState) host.getViewModel().selectedId).getValue(), "cashout", it);
                 processed = Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class BooleanListNavType extends LabeledListSource {
         if (list != null) {
             // The parsed value is appended after the existing list, so "true" applied to [false]
             // gives [false, true].
-            return CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(booleanType.defaultValue(str)), list);
+            return CollectionsKt.plus(list, kotlin.collections.CollectionsKt.listOf(booleanType.defaultValue(str)));
         }
         return kotlin.collections.CollectionsKt.listOf(booleanType.defaultValue(str));
     }

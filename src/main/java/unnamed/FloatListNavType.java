@@ -39,7 +39,7 @@ extends LabeledListSource {
     public final Object parseValueWithPrevious(Object object, String string) {
         List list = (List)object;
         if (list != null) {
-            return CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(Float.parseFloat(string)), list);
+            return CollectionsKt.plus(list, kotlin.collections.CollectionsKt.listOf(Float.parseFloat(string)));
         }
         // With no previous list, only the newly parsed value is used.
         return kotlin.collections.CollectionsKt.listOf(Float.parseFloat(string));

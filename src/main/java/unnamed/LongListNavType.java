@@ -37,7 +37,7 @@ public final class LongListNavType extends LabeledListSource {
     public Object resolveValue(Object obj, String str) {
         List<Long> value = (List) obj;
         o5u serializer = e7y.f;
-        return value != null ? CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(serializer.d(str)), value) : kotlin.collections.CollectionsKt.listOf(serializer.d(str));
+        return value != null ? CollectionsKt.plus(value, kotlin.collections.CollectionsKt.listOf(serializer.d(str))) : kotlin.collections.CollectionsKt.listOf(serializer.d(str));
     }
 
     public Object defaultValue(String key) {

@@ -33,7 +33,7 @@ public final class StringListBundleType extends BundleCollectionType {
         if (list != null) {
             // Appends the parsed value to the existing list, so repeated values accumulate in
             // order.
-            return CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(str), list);
+            return CollectionsKt.plus(list, kotlin.collections.CollectionsKt.listOf(str));
         }
         return kotlin.collections.CollectionsKt.listOf(str);
     }

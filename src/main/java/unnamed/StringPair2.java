@@ -6,10 +6,10 @@ public final class StringPair2<T> {
 
     @Override
     public final boolean equals(final Object o) {
-        if (!(o instanceof ObjectPair)) {
+        if (!(o instanceof StringPair2)) {
             return false;
         }
-        final ObjectPair pair = (ObjectPair) o;
+        final StringPair2<?> pair = (StringPair2<?>) o;
         return (pair.first == this.first || (pair.first != null && pair.first.equals(this.first)))
                 && (pair.second == this.second || (pair.second != null && pair.second.equals(this.second)));
     }

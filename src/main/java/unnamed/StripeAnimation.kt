@@ -59,10 +59,10 @@ fun showStripes(
             restartComposer.updateRememberedValue(effect)
         }
         EffectLaunchers.launch(restartComposer, true, effect as Function2<*, *, *>)
-        // The image request is built once per composition slot, so a later imageUrl change keeps
-        // loading the first URL.
+        // The image request is built once per composition slot and rebuilt when imageUrl changes.
+        val imageUrlChanged = (dirty and 0x70000) == 131072
         var request = restartComposer.rememberedValue()
-        if (request == Composer.Empty) {
+        if (imageUrlChanged || request == Composer.Empty) {
             val builder = ImageRequest.Builder(context)
             builder.data = imageUrl
             ImageRequestOptions.allowConversionToBitmap(builder, false)

@@ -56,8 +56,8 @@ public final class StrokeContent extends h72 {
             rgj0<ColorFilter, ColorFilter> animation = new rgj0<>(callback, null);
             this.colorFilterAnimation = animation;
             animation.a(this);
-            // The layer is given colorAnimation here, not the new filter animation.
-            this.layer.g(this.colorAnimation);
+            // The layer is given the new filter animation here.
+            this.layer.g(animation);
         }
     }
 

@@ -142,8 +142,12 @@ public final class StyledTextKt {
             }
             dirty |= intChangedFlag;
         }
-        // The style slot is always marked static, because the fresh path always uses DEFAULT.
-        dirty |= 12582912;
+        // The style slot is marked static when the fresh path uses DEFAULT.
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 12582912) == 0) {
+            dirty |= composerImpl.changed(textStyleHolder) ? 8388608 : 4194304;
+        }
         androidx.compose.ui.text.TextStyle textStyleHolder2;
         if (((dirty & 4793491) != 4793490 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
@@ -164,9 +168,12 @@ public final class StyledTextKt {
                     dirty &= -3670017;
                     i = 3;
                 }
-                // On this path the passed textStyleHolder is replaced by DEFAULT. It is kept only
-                // when defaults are skipped.
-                textStyleHolder2 = androidx.compose.ui.text.TextStyle.DEFAULT;
+                // On this path the passed textStyleHolder is replaced by DEFAULT only when the
+                // style default bit is set.
+                textStyleHolder2 = textStyleHolder;
+                if ((defaults & 128) != 0) {
+                    textStyleHolder2 = androidx.compose.ui.text.TextStyle.DEFAULT;
+                }
             }
             composerImpl.endDefaults();
             // 33554416 keeps bits 4-24 and drops bits 0-3. The wrapped text is a new object, so

@@ -20,20 +20,22 @@ public final class SubscribeCallable implements Callable {
         StompConnection connection = StompConnection.INSTANCE;
         String uuid = UUID.randomUUID().toString();
         uuid.getClass();
-        // The map is created lazily on first subscribe. The check-then-create step is not atomic.
+        // The map is created lazily on first subscribe, under a lock so concurrent first calls
+        // share one map.
         if (StompConnection.subscriptions == null) {
-            StompConnection.subscriptions = new ConcurrentHashMap<>();
+            synchronized (StompConnection.class) {
+                if (StompConnection.subscriptions == null) {
+                    StompConnection.subscriptions = new ConcurrentHashMap<>();
+                }
+            }
         }
-        // Already subscribed to this destination: nothing to send.
-        if (StompConnection.subscriptions.containsKey(this.destination)) {
+        // The id is recorded atomically before sending, so a second call for the same destination
+        // is deduplicated even if the send fails. Already subscribed: nothing to send.
+        if (StompConnection.subscriptions.putIfAbsent(this.destination, uuid) != null) {
             CompletedOperation completed = CompletedOperation.INSTANCE;
             completed.getClass();
             return completed;
         }
-        StompConnection.subscriptions.getClass();
-        // The id is recorded before sending, so a second call for the same destination is
-        // deduplicated even if the send fails.
-        StompConnection.subscriptions.put(this.destination, uuid);
         ArrayList<StompHeader> arrayList = new ArrayList<>();
         arrayList.add(new StompHeader("id", uuid));
         arrayList.add(new StompHeader("destination", this.destination));

@@ -27,21 +27,22 @@ public final class SubscribeCallable2 implements Callable {
         ConcurrentHashMap concurrentHashMap = StompConnection.subscriptions;
         // The shared map is created lazily on first use.
         if (concurrentHashMap == null) {
-            concurrentHashMap = new ConcurrentHashMap();
-            StompConnection.subscriptions = concurrentHashMap;
+            synchronized (StompConnection.class) {
+                concurrentHashMap = StompConnection.subscriptions;
+                if (concurrentHashMap == null) {
+                    concurrentHashMap = new ConcurrentHashMap();
+                    StompConnection.subscriptions = concurrentHashMap;
+                }
+            }
         }
         String str = this.destination;
-        // Already subscribed to this destination
-        if (concurrentHashMap.containsKey(str)) {
+        // The id is stored before sending, in one atomic step, unless already subscribed to this
+        // destination
+        if (concurrentHashMap.putIfAbsent(str, uuid) != null) {
             EmptyCompletable emptyCompletable = EmptyCompletable.INSTANCE;
             emptyCompletable.getClass();
             return emptyCompletable;
         }
-        // The id is stored before sending. A concurrent call between the containsKey check and
-        // this put could still subscribe twice.
-        ConcurrentHashMap concurrentHashMap2 = StompConnection.subscriptions;
-        concurrentHashMap2.getClass();
-        concurrentHashMap2.put(str, uuid);
         ArrayList<StompHeader> arrayList = new ArrayList<>();
         // The same random id goes in the header and the map, so later messages can be matched to
         // this destination.

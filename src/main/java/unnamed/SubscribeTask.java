@@ -27,17 +27,21 @@ public final class SubscribeTask implements Callable {
         // The shared map is created on first use, so the first subscribe always finds it non-null
         // from here on.
         if (concurrentHashMap == null) {
-            concurrentHashMap = new ConcurrentHashMap<>();
-            ApiClient2.subscriptionIds = concurrentHashMap;
+            synchronized (ApiClient2.class) {
+                concurrentHashMap = ApiClient2.subscriptionIds;
+                if (concurrentHashMap == null) {
+                    concurrentHashMap = new ConcurrentHashMap<>();
+                    ApiClient2.subscriptionIds = concurrentHashMap;
+                }
+            }
         }
         String str = this.destination;
-        // already subscribed to this destination
-        if (concurrentHashMap.containsKey(str)) {
+        // The id is recorded before the frame is sent, unless already subscribed to this
+        // destination. A second call for the same destination is then a no-op even while the
+        // first send is still pending.
+        if (concurrentHashMap.putIfAbsent(str, subscriptionId) != null) {
             return EmptyCompletable.INSTANCE;
         }
-        // The id is recorded before the frame is sent. A second call for the same destination is
-        // then a no-op even while the first send is still pending.
-        ApiClient2.subscriptionIds.put(str, subscriptionId);
         ArrayList arrayList = new ArrayList();
         arrayList.add(new StompHeader("id", subscriptionId));
         arrayList.add(new StompHeader("destination", str));

@@ -21,7 +21,7 @@ public final class SubscribedEventDaoImpl implements SubscribedEventDao {
 
     @Override
     public final Object upsertAll(final ArrayList events, SyncEventsFetchLambda syncEventsFetchLambda) {
-        // Every write passes these same two flags except deleteEvent, which swaps them.
+        // Every write passes these same two flags.
         Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new UpsertEventsCallable(this, events, 1), syncEventsFetchLambda);
         // The suspension marker is passed up. Any completed value is replaced by Unit, so callers
         // never receive a row count.
@@ -60,7 +60,7 @@ public final class SubscribedEventDaoImpl implements SubscribedEventDao {
     public final Object deleteEvent(final String targetAccount, final String targetEventId, SubscribedEventContinuation subscribedEventContinuation) {
         // Unlike the other writes, the result is passed straight through, so callers receive the
         // callable's value rather than Unit.
-        return androidx.room.util.DBUtil.performSuspending(this.__db, true, false, new DeleteSubscribedEventCallable(targetAccount, targetEventId), subscribedEventContinuation);
+        return androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new DeleteSubscribedEventCallable(targetAccount, targetEventId), subscribedEventContinuation);
     }
 
     @Override

@@ -69,7 +69,7 @@ public interface SubtitleParser {
         ImmutableList.Builder<PlaybackWindow> cuesBuilder = new ImmutableList.Builder<>();
         ConsumerAdapter4 consumer =
                 new ConsumerAdapter4(cuesBuilder, 1);
-        parseInto(data, 0, length, SeekPosition.UNSET, consumer);
+        parseInto(data, offset, length, SeekPosition.UNSET, consumer);
         return new CueListSubtitle(cuesBuilder.build());
     }
 }

@@ -56,7 +56,7 @@ private fun SocialNetworkSuggestedViewModel.applyFollowActionLoading(
         // Follow state is looked up by lowercase nickname, the same way the refresh check above
         // compares names.
         if (followState[it.nickname.lowercase()] == FollowState.TriState.Loading) {
-            it.copy(isFollowActionLoading = false)
+            it.copy(isFollowActionLoading = true)
         } else {
             it
         }

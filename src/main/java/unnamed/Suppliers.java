@@ -98,6 +98,10 @@ public final class Suppliers {
             this.delegate = valueProvider6;
         }
 
+        private Object readResolve() {
+            return new SerializableMemoizingSupplier<>(this.delegate);
+        }
+
         @Override
         public final T get() {
             if (!this.initialized) {

@@ -11,13 +11,13 @@ class SurvivorMaxRewardFlow(
      * Each upstream item is mapped, not filtered: a null hint, or a hint without a reward, emits
      * null downstream.
      */
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<SurvivorRewardInfo?>) {
         return source.collect(SurvivorRewardMapper<SurvivorRewardInfo?>(collector))
     }
 
     class SurvivorRewardMapper<T>(
-        val collector: kotlinx.coroutines.flow.FlowCollector,
-    ) : kotlinx.coroutines.flow.FlowCollector {
+        val collector: kotlinx.coroutines.flow.FlowCollector<SurvivorRewardInfo?>,
+    ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
         override suspend fun emit(value: Any?) {
             // A non-null value of another type fails with ClassCastException.

@@ -44,6 +44,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -164,8 +165,8 @@ fun ScoreList(winners: List<Int>, scrollState: ScrollState, labelWidth: MutableI
         Text(
             text = stringResource(2132023172),
             modifier = Modifier
-                .widthIn(max = 160.dp)
-                .onSizeChanged { labelWidth.intValue = it.width }
+                .widthIn(min = with(LocalDensity.current) { labelWidth.intValue.toDp() }, max = 160.dp)
+                .onSizeChanged { labelWidth.intValue = maxOf(labelWidth.intValue, it.width) }
                 .padding(start = 40.dp + SpacingLocal.current.itemSpacing, end = SpacingLocal.current.sectionSpacing),
             color = GradientColors.accentColor,
             textAlign = TextAlign.Start,
@@ -214,8 +215,8 @@ fun WinnerCard(row: SurvivorRankingRow, scrollState: ScrollState, labelWidth: Mu
     ) {
         Row(
             Modifier
-                .widthIn(max = 160.dp)
-                .onSizeChanged { labelWidth.intValue = it.width }
+                .widthIn(min = with(LocalDensity.current) { labelWidth.intValue.toDp() }, max = 160.dp)
+                .onSizeChanged { labelWidth.intValue = maxOf(labelWidth.intValue, it.width) }
                 .padding(end = SpacingLocal.current.sectionSpacing),
             horizontalArrangement = Arrangement.spacedBy(SpacingLocal.current.itemSpacing),
             verticalAlignment = Alignment.CenterVertically,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.UiText
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps a suspend call as Loading, then Success or Error.
@@ -17,6 +18,7 @@ class SuspendAsResultsCollector(
             val result = block()
             collector.emit(Results.Success(result))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Errors that carry their own UiText show that text; all others show fallbackText.
             val uiError = e as? UiErrorProvider
             val errorMessage = uiError?.text ?: fallbackText

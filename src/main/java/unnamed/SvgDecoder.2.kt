@@ -47,9 +47,9 @@ class SvgDecoder(
             // No SVG mime type: sniff the content for an SVG header instead.
             val source = result.source.source()
             // Without the mime type, the bytes must start with SvgBytes.PREFIX and contain
-            // SvgBytes.TAG; the search starts at offset 1024, not 0.
+            // SvgBytes.TAG; the search starts at offset 0.
             return if (source.rangeEquals(0, SvgBytes.PREFIX) &&
-                source.indexOf(SvgBytes.TAG, startIndex = 1024) != -1L
+                source.indexOf(SvgBytes.TAG, startIndex = 0) != -1L
             ) {
                 SvgDecoder(
                     result.source,

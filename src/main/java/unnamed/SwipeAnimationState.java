@@ -21,7 +21,7 @@ public final class SwipeAnimationState implements com.airbnb.lottie.compose.Lott
     public final androidx.compose.runtime.MutableState speed = SnapshotStateKt.mutableStateOf(Float.valueOf(1.0f));
     public final androidx.compose.runtime.MutableState autoSnap = SnapshotStateKt.mutableStateOf(false);
 
-    // speed, negated on even iterations while isPlaying() holds
+    // speed, negated on even iterations while reversing holds
     public final DerivedStateImpl velocity = DerivedStateFactory.create(new VelocityFunction());
     public final androidx.compose.runtime.MutableState spec = SnapshotStateKt.mutableStateOf(null);
     public final androidx.compose.runtime.MutableState offset = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f));
@@ -50,7 +50,7 @@ public final class SwipeAnimationState implements com.airbnb.lottie.compose.Lott
         @Override
         public final Object invoke() {
             SwipeAnimationState swipeState = SwipeAnimationState.this;
-            return swipeState.isPlaying() && swipeState.getIteration() % 2 == 0 ? -swipeState.getSpeed() : swipeState.getSpeed();
+            return (Boolean) ((androidx.compose.runtime.MutableState) swipeState.reversing).getValue() && swipeState.getIteration() % 2 == 0 ? -swipeState.getSpeed() : swipeState.getSpeed();
         }
     }
 

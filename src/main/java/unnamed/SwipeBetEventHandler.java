@@ -55,7 +55,7 @@ public final class SwipeBetEventHandler implements androidx.lifecycle.Observer {
             // first new card.
             int size = sheetHolder.items.size();
             sheetHolder.items.addAll(arrayList);
-            sheetHolder.notifyItemInserted(size);
+            for (int i = 0; i < arrayList.size(); i++) sheetHolder.notifyItemInserted(size + i);
             swipeBetActivity.stopLoading();
         }
     }

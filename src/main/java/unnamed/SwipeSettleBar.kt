@@ -15,8 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
- * Enabled only feeds the anchor set, which is remembered per state, so changing enabled alone does
- * not rebuild the anchors.
+ * Enabled only feeds the anchor set, which is remembered per state and enabled value, so changing
+ * enabled rebuilds the anchors.
  */
 @Composable
 fun render(
@@ -45,7 +45,7 @@ fun render(
             Modifier.draggableAnchors(
                 state.anchoredState,
                 Orientation.Horizontal,
-                remember(state) { SwipeSettleAnchors(state, enabled) },
+                remember(state, enabled) { SwipeSettleAnchors(state, enabled) },
             ),
         ) {
             content()

@@ -32,9 +32,9 @@ public final class SwitchFunction04 implements Function0 {
             case 2:
                 return String.valueOf(((PayRepository) obj).state.value);
             // Any value other than 0–2 lands here; email must be a non-empty List whose first
-            // element is a KTypeSource.
+            // element is a KType, and that type's classifier is returned.
             default:
-                return ((kotlin.reflect.KType) ((List) obj).get(0)).resolve();
+                return ((kotlin.reflect.KType) ((List) obj).get(0)).getClassifier();
         }
     }
 }

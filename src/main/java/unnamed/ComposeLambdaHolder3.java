@@ -37,7 +37,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // Collects the holder's source flow with lifecycle awareness, so the scaffold
                     // recomposes whenever it emits.
-                    androidx.compose.runtime.MutableState collected = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                    androidx.compose.runtime.State collected = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
                             ((HolderState) state.state.getValue()).source, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7
                     );
                     StateHolderContent holderContent = new StateHolderContent(state, collected);

@@ -25,7 +25,7 @@ public final class CrashGamesProgressContent implements Function2 {
         if (((n & 3) != 2 || !composer.getSkipping())) {
             UserLevelViewModel viewModel = this.screen;
             androidx.compose.runtime.State progressState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getLevelViewModel().progressFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState bannerVisible = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getBannerViewModel().bannerVisibleFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State bannerVisible = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getBannerViewModel().bannerVisibleFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ProgressState2 value = (ProgressState2) progressState.getValue();
             ProgressState2.Success success;
             // Progress is null unless the state is Success; loading and error states read as no

@@ -25,7 +25,7 @@ public final class GiftCardContent implements Function2 {
         int intValue = (Integer) obj2;
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             GiftCardViewModel giftCardViewModel = this.$viewModel;
-            androidx.compose.runtime.MutableState giftStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(giftCardViewModel.giftFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State giftStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(giftCardViewModel.giftFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Boolean visible = ((GiftState) giftStateHolder.getValue()).visible;
             ComposeView composeView = this.$composeView;
             boolean changed = composer.changedInstance(composeView) | composer.changed(giftStateHolder);

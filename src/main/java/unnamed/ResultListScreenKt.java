@@ -26,9 +26,9 @@ public final class ResultListScreenKt {
             // An owner without a default factory supplies empty creation extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ResultListViewModel viewModel = (ResultListViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ResultListViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
-            androidx.compose.runtime.MutableState primaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.primaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            androidx.compose.runtime.MutableState secondaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.secondaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            androidx.compose.runtime.MutableState extraTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.extraTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.State primaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.primaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.State secondaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.secondaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.State extraTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.extraTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             androidx.compose.runtime.State currentTabIdState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentTabId, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             // The derived tab list is remembered once per composition slot. It recomputes only
             // when the collected tab states it reads change.

@@ -23,7 +23,7 @@ public final class ScaffoldContent implements Function2 {
         // When nothing changed, the body is skipped and the composer skips the group.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The data source is collected as state, so the scaffold recomposes whenever it emits.
-            androidx.compose.runtime.MutableState collectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.dataSource, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State collectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.dataSource, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             AppScaffold.show(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-661716094, true, new ScaffoldBody(this.callbacks, this.actions, collectedState), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();

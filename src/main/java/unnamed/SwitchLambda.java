@@ -90,7 +90,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 onBack = (Function0) slot;
                     androidx.compose.runtime.CompositionLocal localKey = androidx.compose.runtime.EffectsKt.localKey;
                     composer.recordSideEffect(onBack);
-                    androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     androidx.compose.runtime.State cmsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().currencyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
                     Unit unit = Unit.INSTANCE;

@@ -72,11 +72,11 @@ public final class SwitchableFunction02 implements Function0 {
                         if (metaData != null) {
                            String string = metaData.getString("androidx.camera.featurecombinationquery.PLAY_SERVICES_IMPL_PROVIDER_KEY");
                            if (string != null) {
-                              // If more than one service declares the provider key, this returns
-                              // null (result is still unset here) and no composite is built.
+                              // If more than one service declares the provider key, the manifest
+                              // scan stops and the composite is built from the platform query alone.
                               if (implClassName != null) {
                                  CameraLog.warn("Multiple Play Services CameraDeviceSetupCompat implementations found in the manifest.");
-                                 return result;
+                                 break lookup;
                               }
                               implClassName = string;
                            }
@@ -92,8 +92,8 @@ public final class SwitchableFunction02 implements Function0 {
                            CameraErrorLog.error("Failed to instantiate Play Services CameraDeviceSetupCompat implementation",
                                  e);
                            // If loading, construction or the cast fails, result has not been
-                           // assigned, so this returns null.
-                           return result;
+                           // assigned, so the composite is built from the platform query alone.
+                           break lookup;
                         }
                      }
                   }

@@ -88,7 +88,7 @@ public final class SwitchableLambda implements Function2 {
                             ErrorThrower2.throwError();
                             return unit;
                         }
-                        collection = CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(set), (Collection) reference);
+                        collection = CollectionsKt.plus((Collection) reference, (Object) set);
                     }
                     // If the slot still holds reference, only the compareAndSet is retried. If
                     // another thread changed it, the merge is rebuilt from the new value, so no

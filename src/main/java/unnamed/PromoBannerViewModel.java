@@ -43,7 +43,7 @@ public final class PromoBannerViewModel extends TopicSocketViewModel {
             previous.cancel(null);
         }
         // The job runs in the view model's scope, and onCleared cancels it as well.
-        this.job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.scope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TopicSubscriptionTask(this, null));
+        this.job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TopicSubscriptionTask(this, null));
     }
 
     @Override

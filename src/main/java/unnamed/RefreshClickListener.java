@@ -20,6 +20,6 @@ public final class RefreshClickListener implements View.OnClickListener {
         int stable = TxDetailsActivity.$stable;
         TxDetailsViewModel viewModel = this.activity.viewModel;
         viewModel.getClass();
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TxDetailsRefreshLambda(viewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TxDetailsRefreshLambda(viewModel, null));
     }
 }

@@ -14,6 +14,6 @@ public final class RetryClickListener implements View.OnClickListener {
         TradeAdditionalPinViewModel tradeAdditionalPinViewModel = (TradeAdditionalPinViewModel) this.holder.viewModelDelegate.getValue();
         // The pin is read at click time and passed in, so the retry uses the value current then.
         String pin = tradeAdditionalPinViewModel.pin;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.get(tradeAdditionalPinViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinRetryCoroutine(pin, tradeAdditionalPinViewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(tradeAdditionalPinViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinRetryCoroutine(pin, tradeAdditionalPinViewModel, null));
     }
 }

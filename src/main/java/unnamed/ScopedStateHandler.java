@@ -44,7 +44,7 @@ public final class ScopedStateHandler implements Function1 {
                     if (!spin2WinFragment.timerStarted) {
                         spin2WinFragment.timerStarted = true;
                         SoundViewModel dialogViewModel = spin2WinFragment.getDialogViewModel();
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.scopeOf(dialogViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeBackgroundSoundTask(dialogViewModel, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dialogViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeBackgroundSoundTask(dialogViewModel, null));
                         SoundViewModel dialogViewModel2 = spin2WinFragment.getDialogViewModel();
                         Context context = spin2WinFragment.getContext();
                         // When the fragment has no context, getContext returns null and an empty

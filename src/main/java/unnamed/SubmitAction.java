@@ -27,7 +27,7 @@ public final class SubmitAction implements Function0 {
         ViewModelHost viewModelHost = host.viewModel;
         String string = host.context.getString(R.string.sporty_hero_all_bets_tab_bet);
         // The load runs in the view model scope, so it is cancelled along with the view model.
-        CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.of(viewModelHost), null, null, new LoadTabCoroutine(viewModelHost, string, null), 3);
+        CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModelHost), null, null, new LoadTabCoroutine(viewModelHost, string, null), 3);
         return Unit.INSTANCE;
     }
 }

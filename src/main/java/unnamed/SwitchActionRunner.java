@@ -28,7 +28,7 @@ public final class SwitchActionRunner implements Function0 {
 				viewModel.getClass();
 				// The launch comes before the close event, so the work starts before the close
 				// signal goes out.
-				CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.scopeOf(viewModel), viewModel.dispatcher, null, new BetSuccessLaunchBlock(viewModel, null), 2);
+				CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new BetSuccessLaunchBlock(viewModel, null), 2);
 				FlowEmitter.emit(fragment.events, CloseSignal.INSTANCE);
 				return Unit.INSTANCE;
 			}
@@ -42,7 +42,7 @@ public final class SwitchActionRunner implements Function0 {
 				final SettingsFragment settingsFragment = (SettingsFragment) this.target;
 				final kotlin.reflect.KProperty<Object>[] properties = SettingsFragment.delegatedProperties;
 				final SettingsViewModel viewModel = settingsFragment.getViewModel();
-				CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.scopeOf(viewModel), null, null, new SettingsLaunchBlock(viewModel, null), 3);
+				CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLaunchBlock(viewModel, null), 3);
 				return Unit.INSTANCE;
 			}
 		}

@@ -42,7 +42,7 @@ public final class SwitchableTask implements Function0 {
             case 1:
                 GameViewModel gameViewModel = (GameViewModel) obj;
                 // Kind 1 starts game loading in the view model scope.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.scopeOf(gameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadGameTask(gameViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(gameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadGameTask(gameViewModel, null));
                 break;
             // Any other kind reloads the rocket fragment.
             default:

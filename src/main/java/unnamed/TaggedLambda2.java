@@ -35,7 +35,7 @@ public final class TaggedLambda2 implements Function1 {
                 String message = (String) input;
                 BetHistoryViewModel vm = fragment.getViewModel();
                 // Context and start mode are launch's defaults.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.of(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMessageAction(vm, message, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMessageAction(vm, message, null));
                 return Unit.INSTANCE;
             }
         }

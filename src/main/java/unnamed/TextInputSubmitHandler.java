@@ -25,7 +25,7 @@ public final class TextInputSubmitHandler extends kotlin.jvm.internal.FunctionRe
         UiResultFlow uiResultFlow = ErrorMapping.withErrorText(resultFlow, new ResourceUiText(2132018160));
         // Follow-up handling runs on the view model's work context, launched in the scope taken
         // from the view model.
-        kotlinx.coroutines.flow.FlowKt.launchIn(FlowOperators.runOn(new AutoBetSubmitFlow(uiResultFlow, viewModel, p0, p0, p0), viewModel.workContext), androidx.lifecycle.ViewModelKt.scopeOf(viewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(FlowOperators.runOn(new AutoBetSubmitFlow(uiResultFlow, viewModel, p0, p0, p0), viewModel.workContext), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class TournamentLaunchAction implements Function0 {
         TournamentViewModel2 viewModel = this.viewModel;
         // Runs in the view model's scope, so the work is cancelled when that scope ends. The
         // context and start arguments are launch's defaults.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TournamentActionCoroutine(viewModel, tournamentId, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TournamentActionCoroutine(viewModel, tournamentId, null));
         return Unit.INSTANCE;
     }
 }

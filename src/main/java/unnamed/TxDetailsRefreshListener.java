@@ -20,6 +20,6 @@ public final class TxDetailsRefreshListener implements SwipeRefreshLayout.f {
         // swipe.
         TxDetailsViewModel viewModel = this.activity.viewModel;
         // Launch the refresh work in the view model's scope.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.of(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTxDetailsBlock(viewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTxDetailsBlock(viewModel, null));
     }
 }

@@ -24,8 +24,8 @@ public final class TxListRefreshListener implements SwipeRefreshLayout.OnRefresh
          previousJob.cancel(null);
       }
       viewModel.refreshJob = null;
-      CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.scopeOf(viewModel), null, null, new TxListReloadTask(null, viewModel), 3);
-      viewModel.refreshJob = CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.scopeOf(viewModel), null, null, new TxListRefreshTask(null, viewModel), 3);
+      CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TxListReloadTask(null, viewModel), 3);
+      viewModel.refreshJob = CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TxListRefreshTask(null, viewModel), 3);
       viewModel.requestUpdate();
    }
 }

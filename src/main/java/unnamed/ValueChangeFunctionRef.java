@@ -39,7 +39,7 @@ public final class ValueChangeFunctionRef extends kotlin.jvm.internal.FunctionRe
                     boolean isSuccess = result instanceof BindNewPhoneResult.Success;
                     Unit unit = null;
                     if (isSuccess) {
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.scopeOf(receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new BindPhoneSuccessCoroutine(receiver, result, null));
                     } else if (result.equals(BindNewPhoneResult.Failed.INSTANCE)) {
                         StringUiText emptyText = UiTextDefaults.EMPTY;

@@ -18,6 +18,6 @@ public final class WithdrawRequestRefreshListener implements SwipeRefreshLayout.
         WithdrawRequestDetailsViewModel viewModel = (WithdrawRequestDetailsViewModel) activity.viewModelLazy.getValue();
         // The refresh runs in the scope obtained from the view model, so the swipe itself never
         // blocks.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawRequestRefreshCoroutine(viewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawRequestRefreshCoroutine(viewModel, null));
     }
 }

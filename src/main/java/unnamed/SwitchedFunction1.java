@@ -40,9 +40,9 @@ public final class SwitchedFunction1 implements Function1 {
                     ApiResult3 result = (ApiResult3) payload;
                     kotlinx.collections.immutable.ImmutableList<ListItem> firstData = ((ListState3.HasList) obj).getList();
                     ApiResult3.Success success = (ApiResult3.Success) result;
-                    // The list comes from k0 over the result's list and the current list. The
+                    // The list comes from k0 over the current list and the result's list. The
                     // load-more state is taken from the result alone.
-                    kotlinx.collections.immutable.ImmutableList newData = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(CollectionsKt.plus(((ListState3.Success) success.data).list, firstData));
+                    kotlinx.collections.immutable.ImmutableList newData = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(CollectionsKt.plus(firstData, ((ListState3.Success) success.data).list));
                     PackAction action = ((ListState3.Success) success.data).loadMoreState;
                     return new ListState3.Success(newData, action);
                 }

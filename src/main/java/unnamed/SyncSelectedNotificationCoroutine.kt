@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 class SyncSelectedNotificationCoroutine(
     private val items: LazyPagingItems<NCItemState>,
@@ -27,8 +28,10 @@ class SyncSelectedNotificationCoroutine(
         if (selectedItem.value?.id == item.id) {
             return
         }
-        // A scroll failure must not block the selection update that follows.
+        // A scroll failure, or a scroll the user interrupts, must not block the selection update
+        // that follows; only a cancelled effect stops here.
         runCatching { listState.animateScrollToItem(0, 0) }
+            .onFailure { scope.ensureActive() }
         selectedItem.value = item
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 abstract class SyntheticPropertyReference : PropertyReferenceBase, KProperty<Any?> {
     @JvmField
-    val isSynthetic: Boolean = false
+    val isSynthetic: Boolean
 
     constructor(
         receiver: Any?,
@@ -12,9 +12,13 @@ abstract class SyntheticPropertyReference : PropertyReferenceBase, KProperty<Any
         flags: Int
     ) : super(
         receiver, owner, name, signature, flags and 1 == 1
-    )
+    ) {
+        isSynthetic = flags and 2 == 2
+    }
 
-    constructor() : super()
+    constructor() : super() {
+        isSynthetic = false
+    }
 
     /**
      * A synthetic reference stands for itself; otherwise the base class resolves the real

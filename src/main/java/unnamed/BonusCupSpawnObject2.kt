@@ -29,8 +29,8 @@ class BonusCupSpawnObject2(
         // Float.hashCode, so equals and hashCode stay consistent.
         if (java.lang.Float.compare(this.angle, other.angle) != 0) return false
         // Nullable boxed values compare with equals, so two nulls are equal.
-        if (this.velocityMultiplier != other.velocityMultiplier) return false
-        if (this.rewardValue != other.rewardValue) return false
+        if ((this.velocityMultiplier as Any?) != other.velocityMultiplier) return false
+        if ((this.rewardValue as Any?) != other.rewardValue) return false
         if (this.goldenBallAllowed != other.goldenBallAllowed) return false
         return true
     }

@@ -40,8 +40,8 @@ class RewardSource {
 
         if (this.sessionId != other.sessionId) return false
         if (this.expiresAt != other.expiresAt) return false
-        if (this.accumulatedReward != other.accumulatedReward) return false
-        if (this.remainingBudget != other.remainingBudget) return false
+        if ((this.accumulatedReward as Any?) != other.accumulatedReward) return false
+        if ((this.remainingBudget as Any?) != other.remainingBudget) return false
         if (this.yellowCards != other.yellowCards) return false
         if (this.timerSeconds != other.timerSeconds) return false
 

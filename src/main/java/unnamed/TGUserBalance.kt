@@ -16,8 +16,8 @@ data class TGUserBalance(
         if (other !is TGUserBalance) return false
         if (currency != other.currency) return false
         // Double? comparison uses boxed equality, so NaN equals NaN and 0.0 differs from -0.0.
-        if (balance != other.balance) return false
-        if (diff != other.diff) return false
+        if ((balance as Any?) != other.balance) return false
+        if ((diff as Any?) != other.diff) return false
         return true
     }
 

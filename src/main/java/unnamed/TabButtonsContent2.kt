@@ -55,7 +55,7 @@ internal fun RowScope.TabButtonsContent(
         TabItem(
             modifier = Modifier
                 .weight(1f)
-                .testTag("tab_button_left"),
+                .testTag("tab_button_right"),
             text = CmsStrings.stringResource(CmsKeys.spinModeTabs.autoLabel),
             onClick = { onSelect(SpinMode.Auto) },
             selected = autoSelected,

@@ -26,7 +26,7 @@ class ActionRowContent2(
     @JvmField val item: ActionItem,
     @JvmField val rowState: BetListState,
     @JvmField val onClick: Function1<Any, Unit>
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         scopeArg as ColumnScope

@@ -28,7 +28,7 @@ class ActionRowContent4(
     val onClick: () -> Unit,
     val onLongPress: () -> Unit,
     val enabled: Boolean
-) : kotlin.jvm.functions.Function4 {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(
         columnScope: Any?,

@@ -20,7 +20,7 @@ class AnimatedPanel(
 	@JvmField val actions: PanelActions,
 	@JvmField val onAction: Function1<*, *>,
 	@JvmField val options: PanelOptions
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 	/**
 	 * Receives the animation scope, the composer and the change flags; the return value is always
 	 * Unit.

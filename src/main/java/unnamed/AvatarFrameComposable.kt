@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
-class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : kotlin.jvm.functions.Function3 {
+class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // The lambda receives its arguments untyped, so the casts fix the contract: a
         // ScrollMetrics scope, a Composer and an Int bit mask of change flags.

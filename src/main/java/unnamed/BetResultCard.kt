@@ -21,7 +21,7 @@ internal class BetResultCard(
     private val outcome: RoundFlagState.Outcome,
     private val detailText: String,
     private val amountInfo: AppTheme2,
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         o as ModifierProvider

@@ -25,7 +25,7 @@ import androidx.compose.ui.materialize
  * Lays out a padded full-width column holding a 100-tall image or placeholder, then a weighted
  * text column with the title and a caption row.
  */
-class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function3 {
+class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         o as ItemScope
         val composer = o1 as androidx.compose.runtime.Composer

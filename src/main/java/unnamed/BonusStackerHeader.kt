@@ -33,7 +33,7 @@ class BonusStackerHeaderContent(
     @JvmField val bonusEarned: Double,
     @JvmField val showBonusEarned: StateHolder,
     @JvmField val bonusAmount: BetAmountHolder
-) : kotlin.jvm.functions.Function4 {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(widthArg: Any?, heightArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val width = widthArg as DpValue

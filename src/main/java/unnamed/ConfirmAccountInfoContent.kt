@@ -21,7 +21,7 @@ class ConfirmAccountInfoContent(
     val firstInput: InputHandle,
     val secondInput: InputHandle,
     val scope: MutableStateValue,
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val padding = receiver as InsetPadding

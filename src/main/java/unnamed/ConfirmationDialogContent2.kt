@@ -28,7 +28,7 @@ class ConfirmationDialogContent2(
     @JvmField val onConfirm: () -> Unit,
     @JvmField val cancelText: String,
     @JvmField val confirmText: String,
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         scopeArg as ItemScope

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
 /** Full-width box with a vertical gradient background holding a single label. */
-class ContentLambda17(val viewState: GradientHeaderState) : kotlin.jvm.functions.Function3 {
+class ContentLambda17(val viewState: GradientHeaderState) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
         val changed = changedArg as Int

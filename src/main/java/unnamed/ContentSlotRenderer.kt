@@ -19,7 +19,7 @@ import androidx.compose.ui.materialize
  * Renders one option slot as a full-width column: a header for the slot index, then the body for
  * OPTIONS at that index.
  */
-class ContentSlotRenderer : kotlin.jvm.functions.Function4 {
+class ContentSlotRenderer : kotlin.jvm.functions.Function4<ComposeScopeHolder, Int, Composer, Int, Unit> {
     override fun invoke(scope: ComposeScopeHolder, idx: Int, compose: Composer, changed: Int): Unit {
         val focusOptionPosition = idx
         // Bits 0x30 hold the change state of idx; when the caller left them unset, 32 marks it

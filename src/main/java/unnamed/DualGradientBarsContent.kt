@@ -11,7 +11,7 @@ class DualGradientBarsContent(
     private val isPressed: Boolean,
     private val content: androidx.compose.runtime.internal.ComposableLambda,
     private val imageUrl: String,
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * o is the box scope, o1 is the composer and o2 holds the change flags.

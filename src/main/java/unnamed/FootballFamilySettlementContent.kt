@@ -11,7 +11,7 @@ import androidx.compose.ui.materialize
 class FootballFamilySettlementContent(
     val onClick: FieldValidator,
     val onDismiss: () -> Unit,
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Compose lambda with three parameters: p2 is the Composer and p3 the changed-bits mask, so

@@ -13,7 +13,7 @@ import androidx.compose.ui.materialize
  * Dispatches on type: 0 draws a lobby game card from a LobbyV2GameDetailsModel, any other value
  * hosts the bet history state from a BetHistoryStateLoaded payload.
  */
-class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.Function3 {
+class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (type) {
             0 -> {

@@ -29,7 +29,7 @@ import androidx.compose.ui.materialize
  * columns, a row of two item slots, a flow of numbers, and a group section only when isGroupTopWin
  * is true.
  */
-class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions.Function3 {
+class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val pe = o as ScrollMetrics

@@ -19,7 +19,7 @@ import androidx.compose.ui.materialize
  * holding the title bar, a weighted spacer and the body section, and the column gets its enter and
  * exit transitions through scope.
  */
-class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPopupState, val onPrimaryClick: () -> Unit, val onSecondaryClick: () -> Unit, val onDismiss: () -> Unit, val onRetry: () -> Unit, val onAction: () -> Unit) : kotlin.jvm.functions.Function3 {
+class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPopupState, val onPrimaryClick: () -> Unit, val onSecondaryClick: () -> Unit, val onDismiss: () -> Unit, val onRetry: () -> Unit, val onAction: () -> Unit) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 	override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
 		val scope = scopeArg as ModifierProvider
 		val composer = composerArg as Composer

@@ -21,7 +21,7 @@ class OtpFormContent(
     val onSettingsSelect: Function1<Any?, Unit>,
     val onSubmit: Function0<Unit>,
     val onCodeChange: Function1<Any?, Unit>,
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         o as ItemScope
         val composer = o1 as androidx.compose.runtime.Composer

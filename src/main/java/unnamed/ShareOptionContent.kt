@@ -20,7 +20,7 @@ internal class ShareOptionContent(
     val rowScope: ContentScope,
     val iconTint: ModifierSpec,
     val textResId: Int
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     /**
      * Compose-style group entry: the low bits of changedArg decide whether this call may skip
      * drawing. When the check fails the group is skipped.

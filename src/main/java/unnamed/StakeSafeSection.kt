@@ -40,7 +40,7 @@ class StakeSafeSection(
     @JvmField val maxBetsFormat: String,
     @JvmField val onClick: Function0<Unit>,
     @JvmField val footer: String
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val metrics = scope as ScrollMetrics

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-class TabSelectionContent2(val selection: ValueState) : kotlin.jvm.functions.Function3 {
+class TabSelectionContent2(val selection: ValueState) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, rawComposer: Any?, rawChanged: Any?): Any? {
         val composer = rawComposer as Composer
         val changed = rawChanged as Int

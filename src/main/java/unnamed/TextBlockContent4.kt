@@ -15,7 +15,7 @@ import androidx.compose.ui.materialize
 /**
  * Block drawn over a background image: a row with an optional icon, the title and an optional tag.
  */
-class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.functions.Function3 {
+class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as ScrollMetrics
         val composer = composerArg as androidx.compose.runtime.Composer

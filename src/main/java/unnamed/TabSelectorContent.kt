@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-class TabSelectorContent(private val selectedTab: androidx.compose.runtime.MutableState) : kotlin.jvm.functions.Function3 {
+class TabSelectorContent(private val selectedTab: androidx.compose.runtime.MutableState<String>) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any> {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as Composer
         val changed = changedArg as Int
@@ -14,7 +14,7 @@ class TabSelectorContent(private val selectedTab: androidx.compose.runtime.Mutab
                 val label = pair.second as String
                 // Each option compares its key with the current tab value, so at most one label is
                 // selected when keys are unique.
-                val isSelected = (selectedTab.value as String) == key
+                val isSelected = selectedTab.value == key
                 val inputsChanged = composer.changed(selectedTab) or composer.changed(key)
                 // The click handler is remembered in the slot table and rebuilt only when the
                 // selected-tab holder or the key changes.

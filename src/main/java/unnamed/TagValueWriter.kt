@@ -11,9 +11,9 @@ class TagValueWriter(
 
     /**
      * Alternation flag: false means the next putValue is a value stored under tag, true means it
-     * is a key. It starts false, so a first call would read tag before any key set it.
+     * is a key. It starts true, so the first call is read as a key.
      */
-    private var expectingValue = false
+    private var expectingValue = true
     private lateinit var tag: String
 
     override fun putValue(value: TreeElement, key: String) {

@@ -61,7 +61,7 @@ public abstract class TaggedDecoder implements SerialEncoder, NestedEncoder, Ser
    @Override
    public void decodeInlineElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i) {
       d.getClass();
-      putInline(popTag(), d, i);
+      putInline(decodeTag(d, i), d, i);
    }
 
    @Override

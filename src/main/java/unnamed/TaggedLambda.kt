@@ -13,7 +13,7 @@ class TaggedLambda(private val target: Any, private val tag: Int) :
             0 -> {
                 val eu = target as GameFragment
                 val s = p1 as String
-                // With the round still open a bet is always placed; a closed round only closes it.
+                // With the round still open a bet is placed once the game detail has loaded; a closed round only closes it.
                 if (!eu.isRoundClosed()) {
                     if (eu.gameDetailResponse != null) {
                         val binding = eu.binding
@@ -34,7 +34,7 @@ class TaggedLambda(private val target: Any, private val tag: Int) :
                     eu.placeBet(
                         binding?.betContainer,
                         eu.isEnabled,
-                        eu.gameDetailResponse!![2],
+                        eu.gameDetailResponse?.get(2) ?: return Unit,
                         betPrice = s,
                         betBoardType = "BLUE"
                     )

@@ -72,7 +72,7 @@ public class TapAndPressCoroutine(
             private val pressHandler: PressGestureScopeImpl
         ) {
             public suspend fun run() {
-                pressHandler.awaitRelease()
+                pressHandler.reset()
             }
         }
 

@@ -55,10 +55,11 @@ public final class TaskAwaiter {
         if (task.isCanceled()) {
             throw new CancellationException("Task is already canceled");
         }
-        // A task that failed is reported rather than thrown; only an unfinished task raises
-        // TimeoutException.
+        // A task that failed is reported and then thrown as an IllegalStateException; only an
+        // unfinished task raises TimeoutException.
         if (task.isComplete()) {
             ExceptionReporter.report(task.getException());
+            throw new IllegalStateException(task.getException());
         } else {
             throw new TimeoutException();
         }

@@ -59,6 +59,7 @@ fun TaskItemContent(
                 context = dialogCtx,
                 onClicked = { onClicked(dialogCtx) },
                 onDismiss = {
+                    showDialog = false
                     if (!dismissed) {
                         // Set before calling onDismiss, so a repeated dismiss from the tooltip is
                         // ignored.

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Resolves to whichever of two tasks finishes first.
  */
 public final class TaskRace {
-    public static final kotlin.coroutines.Continuation CONTINUATION = new kotlin.coroutines.Continuation();
+    public static final java.util.concurrent.Executor CONTINUATION = Runnable::run;
 
     public static <T> Task<T> race(Task<T> task, Task<T> task2) {
         CancellationTokenSource cancellationTokenSource = new CancellationTokenSource();
@@ -19,7 +19,7 @@ public final class TaskRace {
         // token source can then cancel the loser.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         RaceListener raceListener = new RaceListener(taskCompletionSource, atomicBoolean, cancellationTokenSource);
-        kotlin.coroutines.Continuation taskContinuation = CONTINUATION;
+        java.util.concurrent.Executor taskContinuation = CONTINUATION;
         // Both tasks share one listener, so they compete for the same completion source.
         task.continueWithTask(taskContinuation, raceListener);
         task2.continueWithTask(taskContinuation, raceListener);

@@ -48,7 +48,7 @@ class TeamOverviewViewModel(
         teamState, loadingFlag, errorFlag, searchQuery, selectedTab
     ) { team, loading, error, steamText, tourId ->
         when {
-            error -> TeamOverviewState.Empty
+            error -> TeamOverviewState.Error()
             team != null -> TeamOverviewState.Content(
                 team = team,
                 selectedSeasonId = steamText,
@@ -64,8 +64,8 @@ class TeamOverviewViewModel(
                 matchUrl = linkBuilder.standingsUrl(teamIdNumber, findLabelByKey(tourId)),
             )
 
-            loading -> TeamOverviewState.Error()
-            else -> TeamOverviewState.Loading
+            loading -> TeamOverviewState.Loading
+            else -> TeamOverviewState.Empty
         }
     }.stateIn(
         scope = viewModelScope,

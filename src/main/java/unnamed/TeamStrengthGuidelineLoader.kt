@@ -1,11 +1,11 @@
 package unnamed
 
 private suspend fun BoolStateViewModel.TeamStrengthGuidelineLoader() {
-    // Defaults to true, so a missing key counts as already shown.
+    // Defaults to false, so a missing key counts as not yet shown.
     val shown =
         repository.delegate.getBoolean(
             key = "team_strength_guideline_shown",
-            defaultValue = true,
+            defaultValue = false,
         )
     loading.update(
         element = shown,

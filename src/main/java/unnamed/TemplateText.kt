@@ -37,7 +37,7 @@ fun BoldPlaceholderText(
             // Without a task or message, the plain text argument is shown unstyled.
             if (task == null || message == null) return@remember androidx.compose.ui.text.AnnotatedString(text)
 
-            androidx.compose.ui.text.AnnotatedString.Builder {
+            androidx.compose.ui.text.buildAnnotatedString {
                 // Index just past the previous match; text between matches is copied unstyled.
                 var lastIndex = 0
                 for (matchResult in PLACEHOLDER_PATTERN.findAll(message)) {

@@ -19,7 +19,7 @@ class TextFieldLegalLambda : suspend (ResultText, GiftConfig, BalanceState, Cave
             if (it == "\u221e")
                 // The infinity sign always passes the count check.
                 true
-            else (it.toIntOrNull() ?: -1) >= cave.config.limits.maxAuto
+            else (it.toIntOrNull() ?: -1) in 0..cave.config.limits.maxAuto
         }
 
         // Both the value and the count must be valid for the field to be legal.

@@ -149,8 +149,8 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
         if (i >= lineLayout.lineCount) {
             return this.editedText.text.length();
         }
-        // One pixel above the line top is used as the probe y.
-        float lineTop = lineLayout.getLineTop(i) - 1.0f;
+        // One pixel below the line top is used as the probe y.
+        float lineTop = lineLayout.getLineTop(i) + 1.0f;
         Number fValue = horizontalState.value;
         float fFloatValue = fValue.floatValue();
         // When the remembered x is past the line's trailing edge, the cursor goes to the line end

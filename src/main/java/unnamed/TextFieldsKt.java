@@ -248,8 +248,8 @@ public final class TextFieldsKt {
             }
             else {
                 if (enabledDefault != 0) {
-                    // A defaulted enabled means false, so a field with no flag starts disabled.
-                    enabled = false;
+                    // A defaulted enabled means true, so a field with no flag starts enabled.
+                    enabled = true;
                 }
                 String label3 = "";
                 if ((defaults & 8) != 0) {

@@ -12,7 +12,7 @@ public interface TextInputUtils {
         }
         String originalText = StringsKt.contains(text, "\u221e", false) ? kotlin.text.StringsKt.replace(text, "\u221e", "", false) : text;
         // Leading zeros and negative numbers are rejected
-        Integer intOrNull = (kotlin.text.StringsKt.startsWith(originalText, "0", false) && text.length() > 1)
+        Integer intOrNull = (kotlin.text.StringsKt.startsWith(originalText, "0", false) && originalText.length() > 1)
                 || kotlin.text.StringsKt.startsWith(originalText, "-", false) ? null : StringsKt.toIntOrNull(originalText);
         if (intOrNull == null) {
             return null;

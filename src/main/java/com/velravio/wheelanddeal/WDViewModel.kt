@@ -871,7 +871,7 @@ internal class WDViewModel(
             text
         // forbiddance the text with first char `0`
         // but it requires string's length is great one at least
-        if (newText.startsWith("0") && text.length > 1) return null
+        if (newText.startsWith("0") && newText.length > 1) return null
         // not support negative number
         if (newText.startsWith("-")) return null
         val count =

@@ -41,9 +41,9 @@ public final class TextLayoutCache {
             final long looseConstraints = ConstraintsBuilder.create(0, 0, 0, 15);
             final androidx.compose.ui.text.TextStyle mergedStyle = this.mergedStyle;
             final ScaledDensity density = this.density;
-            firstLine = TextFactory.createText(DividerContentKt.DIVIDER_ROW, mergedStyle, looseConstraints, density, this.resolverAdapter, null, 1, 96).getWidth();
+            firstLine = TextFactory.createText(DividerContentKt.DIVIDER_ROW, mergedStyle, looseConstraints, density, this.resolverAdapter, null, 1, 96).getHeight();
             // The step is the two-line measurement minus the one-line one.
-            lineStep = TextFactory.createText(DividerContentKt.DIVIDER_BLOCK, mergedStyle, ConstraintsBuilder.create(0, 0, 0, 15), density, this.resolverAdapter, null, 2, 96).getWidth() - firstLine;
+            lineStep = TextFactory.createText(DividerContentKt.DIVIDER_BLOCK, mergedStyle, ConstraintsBuilder.create(0, 0, 0, 15), density, this.resolverAdapter, null, 2, 96).getHeight() - firstLine;
             this.startOffset = firstLine;
             this.offsetStep = lineStep;
         }

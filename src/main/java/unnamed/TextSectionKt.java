@@ -41,14 +41,16 @@ public final class TextSectionKt {
                     titleVertPadding = ((androidx.compose.ui.unit.Density) current.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(((Context) current.consume(AndroidCompositionLocals_androidKt.b_4)).getResources().getDimension(2131165273));
                     compositeKeyHash2 &= -57345;
                 }
-                iconVertPadding = ((androidx.compose.ui.unit.Density) current.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(((Context) current.consume(AndroidCompositionLocals_androidKt.b_4)).getResources().getDimension(2131165872));
+                if ((i2 & 32) != 0) {
+                    iconVertPadding = ((androidx.compose.ui.unit.Density) current.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(((Context) current.consume(AndroidCompositionLocals_androidKt.b_4)).getResources().getDimension(2131165872));
+                }
                 int defaultFlags = compositeKeyHash2 & -458753;
                 if ((i2 & 64) != 0) {
                     defaultFlags = compositeKeyHash2 & -4128769;
                     // When the caller omits maxLines, bit 64 of i2 is set and it defaults to 3.
                     maxLines = 3;
                 }
-                androidx.compose.foundation.layout.PaddingValues staticPadding = ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+                androidx.compose.foundation.layout.PaddingValues staticPadding = (i2 & 128) != 0 ? ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f) : iconHorPadding;
                 flags = defaultFlags & -29360129;
                 padding = staticPadding;
             } else {

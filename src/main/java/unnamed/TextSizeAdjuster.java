@@ -17,8 +17,8 @@ public final class TextSizeAdjuster implements View.OnLayoutChangeListener {
         if (this.textView.getLayout() == null || this.textView.getLayout().getLineCount() <= 1) {
             return;
         }
-        // Unit 2 is SP. Pixels divided by density, then by 1.2: 42 px at density 2.0 gives 21,
+        // Unit 2 is SP. Pixels divided by scaledDensity, then by 1.2: 42 px at 2.0 gives 21,
         // then 17.5.
-        this.textView.setTextSize(2, (float) ((this.textView.getTextSize() / this.textView.getResources().getDisplayMetrics().density) / 1.2d));
+        this.textView.setTextSize(2, (float) ((this.textView.getTextSize() / this.textView.getResources().getDisplayMetrics().scaledDensity) / 1.2d));
     }
 }

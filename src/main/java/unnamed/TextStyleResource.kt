@@ -36,16 +36,16 @@ private val TEXT_APPEARANCE_ATTRS = intArrayOf(
     android.R.attr.textColor,
     android.R.attr.fontFamily,
     android.R.attr.letterSpacing,
-    android.R.attr.textFontWeight,
     android.R.attr.lineHeight,
+    android.R.attr.textFontWeight,
 )
 private const val INDEX_TEXT_SIZE = 0
 private const val INDEX_TEXT_STYLE = 1
 private const val INDEX_TEXT_COLOR = 2
 private const val INDEX_FONT_FAMILY = 3
 private const val INDEX_LETTER_SPACING = 4
-private const val INDEX_FONT_WEIGHT = 5
-private const val INDEX_LINE_HEIGHT = 6
+private const val INDEX_FONT_WEIGHT = 6
+private const val INDEX_LINE_HEIGHT = 5
 
 @SuppressLint("ResourceType")
 private fun readTextAppearance(context: Context, density: Density, @StyleRes style: Int): TextStyle {

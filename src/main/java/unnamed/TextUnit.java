@@ -75,13 +75,13 @@ public final class TextUnit {
      */
     public static String describe(long packedValue) {
         long unitType = typeOf(packedValue);
-        if (TextUnitType.sameValue(unitType, 0L)) {
+        if (TextUnit.sameValue(unitType, 0L)) {
             return "Unspecified";
         }
-        if (TextUnitType.sameValue(unitType, 4294967296L)) {
+        if (TextUnit.sameValue(unitType, 4294967296L)) {
             return TextUnit.getRawValue(packedValue) + ".sp";
         }
-        if (TextUnitType.sameValue(unitType, 8589934592L)) {
+        if (TextUnit.sameValue(unitType, 8589934592L)) {
             return TextUnit.getRawValue(packedValue) + ".em";
         }
         return "Invalid";

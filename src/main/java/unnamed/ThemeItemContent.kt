@@ -3,7 +3,7 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -67,7 +67,7 @@ class ThemeItemContent(
             val spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
             val ComposeModifier = androidx.compose.ui.Alignment.Defaults.rowAlignment
             // Children are spread with space between and aligned by the row default.
-            val TYPE_COMPOSE_MODIFIER = columnMeasurePolicy(spaceBetween, ComposeModifier, composer, 54)
+            val TYPE_COMPOSE_MODIFIER = rowMeasurePolicy(spaceBetween, ComposeModifier, composer, 54)
             val hashCode2 = composer.compoundKeyHash.hashCode()
             val j5 = composer.currentCompositionLocalMap
             val j6 = composer.materialize(j4)

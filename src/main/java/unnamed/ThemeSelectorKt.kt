@@ -19,8 +19,8 @@ fun ThemeOptionRow(index: Int, option: ThemeConfig, selected: ThemeConfig, tag: 
         val testTaging = ModifierUtils.testTag(appLogo, tag as String)
         val header = ComposableBlocks.rememberBlock(537873992, ThemeOptionLabel(index), impl)
         // Bits 57344 hold the change state of onSelect; the value 16384 means it changed, which
-        // forces a new select action.
-        val rememberField = (flag and 57344) == 16384
+        // forces a new select action, as does a change of selected.
+        val rememberField = ((flag and 57344) == 16384) or impl.changed(selected)
         var field = impl.rememberedValue()
         if (rememberField || field === androidx.compose.runtime.Composer.Empty) {
             field = ThemeSelectAction(0, onSelect, selected)
@@ -79,6 +79,7 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         // values, so a new z does not reset a toggled switch.
         if (field === androidx.compose.runtime.Composer.Empty) {
             field = BooleanStates.create(isChecked, impl) as StateHolder
+            impl.updateRememberedValue(field)
         }
         val switchState = field as StateHolder
         var field2 = impl.rememberedValue()

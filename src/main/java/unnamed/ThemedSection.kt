@@ -21,9 +21,9 @@ fun ThemedSection(
     val density = LocalDensity.current
     val windowInsets = WindowInsets2.current.insets
 
-    // With no remember keys, the calculator keeps the controller, density, title and insets from
-    // the first composition; only state it reads can change the size.
-    val offsets = remember {
+    // Keyed on the controller, density, title and insets, so the calculator is rebuilt when any
+    // of them changes; otherwise only state it reads can change the size.
+    val offsets = remember(controller, density, title, windowInsets) {
         derivedStateOf(OffsetCalculator(controller, density, title, windowInsets))
     }
     Box(

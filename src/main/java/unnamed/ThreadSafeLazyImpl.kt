@@ -11,7 +11,7 @@ class ThreadSafeLazyImpl<T> : q9s<T>, Serializable {
 
     @JvmField
     @Volatile
-    var b: Any? = null
+    var b: Any? = psi0.a
 
     constructor() {
         // This constructor always throws, so instances must come from the Int constructor.

@@ -61,7 +61,7 @@ public final class TicketActionLambda implements Function0 {
                     if (rushBetView2 != null) {
                         CharSequence multiplierText = rushBetView2.multiplierField.getText();
                         String string2;
-                        if (multiplierText != null && (string2 = multiplierText.toString()) != null) {
+                        if (multiplierText != null && (string2 = multiplierText.toString()) != null && string2.length() != 0) {
                             RushBetView rushBetView3 = rushDetailFragment.betView;
                             CharSequence charSequence2 = rushBetView3 != null ? rushBetView3.multiplierField.getText() : null;
                             // drops the trailing character of the multiplier text

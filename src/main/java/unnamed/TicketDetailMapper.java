@@ -6,6 +6,10 @@ public final class TicketDetailMapper extends kotlin.jvm.internal.AdaptedFunctio
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return combine(obj, obj2, obj3, obj4);
+    }
+
     public final Object combine(Object obj, Object obj2, Object dialog, Object message) {
         InstantWinTopAppBarState.LoadState p1 = (InstantWinTopAppBarState.LoadState) obj;
         CellLoadState p2 = (CellLoadState) obj2;

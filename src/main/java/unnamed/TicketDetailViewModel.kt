@@ -91,7 +91,7 @@ class TicketDetailViewModel(
             }
 
             val betSlipOperations = BetEditHistoryItem()
-            betSlipItems.addAll(betSlipOperations.entries)
+            betSlipOperations.entries.addAll(betSlipItems)
             ticketItems.add(betSlipOperations)
         }
 

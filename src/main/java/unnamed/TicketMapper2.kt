@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.elnetia.android.instantwin.newtork.model.response.Ticket
-import java.math.BigDecimal
 import java.util.Locale
 
 object TicketMapper2 {
@@ -69,9 +68,9 @@ object TicketMapper2 {
 
         val totalOdds = ticket.getTotalOdds(context, BetBuilderMarketFilter(marketConstraintManager))
         val totalBonus = ticket.totalBonus
-        // BigDecimal != compares scale too, so a zero bonus with another scale such as 0.00 is
-        // formatted, not hidden.
-        val formattedTotalBonus = if (totalBonus != BigDecimal.ZERO) {
+        // The sign is checked rather than equality, so a zero bonus of any scale such as 0.00 is
+        // hidden.
+        val formattedTotalBonus = if (totalBonus.signum() != 0) {
             Utils
                 .format(
                     value = totalBonus,

@@ -40,10 +40,10 @@ public final class TicketMapper4 {
         // partialEndOffset then spans the entire string.
         extractedText.partialStartOffset = -1;
         long selection = textFieldValue.selection;
-        // Start and end come from the packed selection value. They are copied as they are, without
-        // reordering.
-        extractedText.selectionStart = TextRange.getStart(selection);
-        extractedText.selectionEnd = TextRange.getEnd(selection);
+        // Start and end come from the packed selection value. They are ordered so that the start
+        // never lies after the end.
+        extractedText.selectionStart = Math.min(TextRange.getStart(selection), TextRange.getEnd(selection));
+        extractedText.selectionEnd = Math.max(TextRange.getStart(selection), TextRange.getEnd(selection));
         boolean singleLine = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false);
         // The flags are set to FLAG_SINGLE_LINE (1) only when singleLine holds. Otherwise they are
         // cleared.

@@ -111,15 +111,15 @@ public fun showWinBreakdown(
 }
 
 /**
- * Thin wrapper; passes a fixed 438 instead of its own changed flags, so the inner call always sees
- * the same flag bits.
+ * Thin wrapper; passes its own changed flags on, so the inner call sees the caller's flag bits for
+ * the same arguments.
  */
 public fun showSheet(function: () -> Unit, content: ComposableContent?, composer: androidx.compose.runtime.Composer, changed: Int): Unit {
     val composer2 = composer.startRestartGroup(23162626)
     // 0x93 masks bit 0 and the low bit of three groups; 146 (0x92) is the all-unchanged pattern
     // that allows skipping.
     if (((changed and 0x93) != 146 || !composer2.skipping)) {
-        showSheetContent(function, content, composer2, 438)
+        showSheetContent(function, content, composer2, changed)
     } else {
         composer2.skipToGroupEnd()
     }
@@ -135,7 +135,7 @@ public fun showSheetContent(function: () -> Unit, content: ComposableContent?, c
         // The group started here must be closed by X(false) before the function leaves the branch.
         composer2.startReplaceGroup(-2056596979)
         DialogHost.dialog(function, androidx.compose.ui.window.DialogProperties(true, false, false),
-            androidx.compose.runtime.internal.composableLambda(composer2, 664677019, true, SheetDialogContent(content)), composer2, 438, 0)
+            androidx.compose.runtime.internal.composableLambda(composer2, 664677019, true, SheetDialogContent(content)), composer2, (changed and 14) or 432, 0)
         composer2.endReplaceGroup()
     } else {
         composer2.skipToGroupEnd()

@@ -25,7 +25,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
       AppLanguage appLanguage = (AppLanguage) language;
       Set expandedNames = (Set) expanded;
       String currencyText = (String) currency;
-      BetSlipState slipState = (BetSlipState) this.state;
+      BetSlipState slipState = (BetSlipState) this.receiver;
       if (slipResult instanceof BetSlipState.Result.Loading) {
          return CellLoadState.Loading.INSTANCE;
       }

@@ -18,7 +18,7 @@ public final class MatchEventMapper extends kotlin.jvm.internal.AdaptedFunctionR
         String sessionId = (String) o3;
         Iterable leagues = (List) o4;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o5;
-        ((EventState) this.state).getClass();
+        ((EventState) this.receiver).getClass();
         // Linear search for the first session whose id equals sessionId; null if none.
         Iterator<SessionInfo> iterator = betslip.sessions.iterator();
         Object matched;

@@ -21,7 +21,7 @@ public final class TaxSummaryFunction extends kotlin.jvm.internal.AdaptedFunctio
         SportItem sportItem = (SportItem) o4;
         String rawStake = (String) o5;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o6;
-        TaxState state = (TaxState) ((kotlin.jvm.internal.AdaptedFunctionReference) this).state;
+        TaxState state = (TaxState) this.receiver;
         Environment environment = state.environment;
         if (visibility == TaxVisibility.HIDDEN) {
             return null;

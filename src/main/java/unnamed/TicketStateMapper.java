@@ -31,7 +31,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;
         // The store is read for its color mapper, renderers and factories. Only the state argument
         // decides which branch runs.
-        BetSlipStore store = (BetSlipStore) this.store;
+        BetSlipStore store = (BetSlipStore) this.receiver;
         if (state instanceof BetSlipStore.State.Idle) {
             return CellLoadState.Loading.LOADING;
         }

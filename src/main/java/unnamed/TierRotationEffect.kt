@@ -70,7 +70,7 @@ class TierRotationEffect(
                 // The current item fades as progress moves away from 0 in either direction.
                 // Example: progress 0.3 gives 0.7.
                 1f - abs(progress)
-            } else if (normalizedIndex == (mutableStateRotationState.value.index - 1) % n) {
+            } else if (normalizedIndex == ((mutableStateRotationState.value.index - 1) % n + n) % n) {
                 // The previous item gains weight only while progress is negative. Example:
                 // progress -0.4 gives 0.4.
                 if (progress < 0f) abs(progress) else 0f

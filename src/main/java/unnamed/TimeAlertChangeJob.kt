@@ -19,7 +19,7 @@ private suspend fun TimeAlertViewModel.handleChangeAlertTime(alertOption: AlertO
         alertOption.hours * 60
     }
 
-    analytics.timeWindowHours(updatedtime)
+    analytics.timeWindowHours(updatedtime?.let { it / 60 })
 
     sideEffectChannel.emit(AlertEvent.Refresh)
 

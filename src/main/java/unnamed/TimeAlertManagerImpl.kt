@@ -45,7 +45,7 @@ class TimeAlertManagerImpl(
                         alertState,
                         TimeAlertCombiner()
                     )
-                    .stateIn(scope, SharingStarted.Lazily, TimeAlertManagerState())
+                    .stateIn(this, SharingStarted.Lazily, TimeAlertManagerState())
                     .collect {
                         val timeAlertLimit = it.timeAlertLimit
                         val consumedTime = it.consumedTime
@@ -70,6 +70,7 @@ class TimeAlertManagerImpl(
                                     !isAppInForeground) -> {
                                 // Limit set and not yet reached in the foreground: an alert is
                                 // scheduled for that limit.
+                                alertJob?.cancel()
                                 alertJob =
                                     scope.launch {
                                         alertScheduler.scheduleAlert(timeAlertLimit, scope)

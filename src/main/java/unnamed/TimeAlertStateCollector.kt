@@ -4,14 +4,11 @@ import kotlinx.collections.immutable.toPersistentList
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 
-import kotlin.Unit
-import kotlin.coroutines.Continuation
-
 class TimeAlertStateCollector(
     val viewModel: StatefulViewModel,
 ) : kotlinx.coroutines.flow.FlowCollector<TimeAlertPeriod> {
 
-    override fun emit(value: TimeAlertPeriod, completion: Continuation<Unit>?): Any? {
+    override suspend fun emit(value: TimeAlertPeriod) {
         val state = viewModel.state
         val options: TimeAlertOptions = viewModel.repository
         val optionsMap: Map<Number, Number> = options.options
@@ -22,7 +19,7 @@ class TimeAlertStateCollector(
             val text: ResourceUiText = UiTextFactory.formattedResourceText(R.string.time_alert_minutes_option, optionMinutes)
             list.add(TimeAlertOption(optionKey, optionMinutes, text))
         }
-        val optionList: kotlinx.collections.immutable.PersistentList = list.toPersistentList()
+        val optionList: kotlinx.collections.immutable.PersistentList<TimeAlertOption> = list.toPersistentList()
         val seconds: Number? = value.timeAlertPeriodInSeconds
         val option: TimeAlertOption
         if (seconds != null) {
@@ -42,6 +39,5 @@ class TimeAlertStateCollector(
         // Set before the new state is published, so readers see the same selection as the state.
         viewModel.selectedOption = newState.selectedOption
         state.k(null, newState)
-        return Unit
     }
 }

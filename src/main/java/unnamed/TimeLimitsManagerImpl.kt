@@ -42,8 +42,7 @@ class TimeLimitsManagerImpl(
     private val mutex = Mutex()
 
     /**
-     * Eager sharing keeps the combined state current even with no collector, so
-     * onLimitsVersionChanged can read value at any time.
+     * Eager sharing keeps the combined state current even with no collector.
      */
     private val limitsState = limitsRepository.observeTimeLimits()
         .combine(stateFlow) { timeLimits, state -> state.copy(timeLimits = timeLimits) }
@@ -224,7 +223,11 @@ class TimeLimitsManagerImpl(
     suspend fun onLimitsVersionChanged() {
         timerJob?.cancel()
         pollLimitsWithDelay()
-        applyLimits(limitsUpdate = limitsState.value)
+        applyLimits(
+            limitsUpdate = stateFlow.value.copy(
+                timeLimits = limitsRepository.observeTimeLimits().first()
+            )
+        )
     }
 
     companion object {

@@ -27,8 +27,7 @@ fun TimePickerItemContent29(
     item: TimePickerItem?,
     onSelect: (Long?) -> Unit,
 ) {
-    // Only the start date sets this to true. Tapping the end date sets it to false, so the end
-    // date never opens the range picker.
+    // Tapping either the start or the end date sets this to true and opens the range picker.
     var isStartPickerShow by remember { mutableStateOf(false) }
     Row(
         Modifier
@@ -63,7 +62,7 @@ fun TimePickerItemContent29(
                 item?.run { timeInMillis = endTime }
             },
             {
-                isStartPickerShow = false
+                isStartPickerShow = true
             }
         )
     }

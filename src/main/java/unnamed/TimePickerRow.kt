@@ -35,13 +35,13 @@ internal fun TimePickerRow(
 ) {
     val context = LocalContext.current
     // Built once per composition, so labels use the context at first composition. List order is
-    // slider order: 14, 16, 18, 20, 22 hours, then 0 to 12 hours, then 1 to 6 days, then one week,
+    // slider order: 0 to 12 hours, then 14, 16, 18, 20, 22 hours, then 1 to 6 days, then one week,
     // giving 25 items (indices 0..24).
     val itemList = remember {
         mutableListOf<TimePickerItem>().apply {
             val hourValues = (0L..12L).toList()
             addAll(
-                ((14L..22L step 2).toList() + hourValues).map { hr ->
+                (hourValues + (14L..22L step 2).toList()).map { hr ->
                     TimePickerItem.fromHours(hr).copy(
                         label = getFormattedString(
                             context,
@@ -155,9 +155,9 @@ internal fun TimePickerRow(
                     onSelectionChange(itemList[value.roundToInt()], false)
                 },
                 modifier = Modifier.padding(horizontal = 12.dp),
-                enabled = false,
+                enabled = true,
                 valueRange = 0f..(itemList.size - 1).toFloat(),
-                steps = itemList.size,
+                steps = itemList.size - 2,
                 onValueChangeFinished = {
                     onSelectionChange(itemList[selectedValueState.floatValue.roundToInt()], true)
                 },

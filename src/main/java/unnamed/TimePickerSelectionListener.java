@@ -21,8 +21,8 @@ public final class TimePickerSelectionListener implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        // The float slider value is truncated toward zero, so 2.9 gives index 2.
-        int value = (int) ((Float) object).floatValue();
+        // The float slider value is rounded to the nearest integer, so 2.9 gives index 3.
+        int value = Math.round(((Float) object).floatValue());
         this.picker.setIntValue(value);
         TimePickerItem selectedItem = null;
         // Index 0 means no selection and passes null; any positive index must be below

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.firebase.perf.util.Timer;
 
+import java.io.IOException;
+
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ResponseHandler;
 
@@ -20,7 +22,7 @@ public final class TimedResponseHandler<T> implements ResponseHandler<T> {
     }
 
     @Override // org.apache.http.client.ResponseHandler
-    public final T handleResponse(retrofit2.Response httpResponse) {
+    public final T handleResponse(HttpResponse httpResponse) throws IOException {
         // Elapsed time is taken first, so the response time excludes the time spent in the wrapped
         // handler.
         this.metrics.setResponseTime(this.timer.a());

@@ -36,7 +36,7 @@ public final class TimelineSampler implements Function1 {
         Map map = new LinkedHashMap<>(colorMap);
         map.put(this.$state.racerNumber, top);
         ReadOnlyMap updatedMap = kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(map);
-        mutableState.setValue(StateValue3.copy$default((StateValue3) mutableState.getValue(), 0, 0.0f, updatedMap, 0.0f, 23));
+        mutableState.setValue(StateValue3.copy$default((StateValue3) mutableState.getValue(), 0, 0.0f, updatedMap, 0.0f, 27));
         androidx.compose.runtime.MutableFloatState instantRacingHandler = this.$settlementStart$delegate;
         // Progress 0 counts as unset, so the first sample always sets the start. After that, only
         // a smaller top replaces it.

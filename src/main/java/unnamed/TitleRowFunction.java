@@ -27,7 +27,7 @@ public final class TitleRowFunction implements Function2 {
         String secondaryText = this.secondaryText;
         String tertiaryText = this.tertiaryText;
         boolean showIcon = this.showIcon;
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.changedInstance(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         owner.titleRow(changed, (Composer) obj, primaryText, secondaryText, tertiaryText, showIcon);
         return Unit.INSTANCE;
     }

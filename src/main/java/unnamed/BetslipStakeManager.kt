@@ -438,7 +438,7 @@ override fun getMultiplePayout(): BigDecimal {
                         minResultsByEvent[event] = singleSet
                     } catch (e: Exception) {
                         timber.log.Timber.tag("PayoutCalculator")
-                        timber.log.Timber.log("Error: %s", e.message)
+                        timber.log.Timber.d("Error: %s", e.message)
                     }
                 }
             }

@@ -19,7 +19,7 @@ class BioAuthSettingsFragment : HiltFragmentBase4(), ViewStateOwner {
         // The destination is read only for the log line; a missing destination logs the text
         // "null".
         val currentDestination = NavHostFragment.a.a(this).currentDestination()
-        timber.log.Timber.log("BioAuthSettingsFragment onCreateView: " + currentDestination?.route.toString())
+        timber.log.Timber.d("BioAuthSettingsFragment onCreateView: " + currentDestination?.route.toString())
         val initializer = BioAuthSettingsInitializer(0)
         // Arguments are resolved lazily, on first use from the composed content rather than during
         // view creation.

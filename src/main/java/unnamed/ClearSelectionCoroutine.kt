@@ -8,7 +8,7 @@ class ClearSelectionCoroutine(
         try {
             betItem.cache.clear()
         } catch (e: Throwable) {
-            timber.log.Timber.log(ErrorMessageFormatter.formatWithError("clearSelectionFromCache failed: ", e))
+            timber.log.Timber.d(ErrorMessageFormatter.formatWithError("clearSelectionFromCache failed: ", e))
         }
     }
 }

@@ -95,7 +95,7 @@ internal class CodeChatFollowViewModel(
                 // follow.
                 throw e
             } catch (e: Exception) {
-                timber.log.Timber.log(e, "Unable to follow CodeChat participant")
+                timber.log.Timber.d(e, "Unable to follow CodeChat participant")
                 followEvents.send(false)
             } finally {
                 // Runs on success, error and cancellation, so a name never stays stuck in the
@@ -130,7 +130,7 @@ internal class CodeChatFollowViewModel(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    timber.log.Timber.log(e, "Unable to refresh CodeChat participant")
+                    timber.log.Timber.d(e, "Unable to refresh CodeChat participant")
                 }
             }
         }

@@ -73,12 +73,12 @@ class DownloadPageContinuation(private val useCase: CMSUpdateUseCase, private va
             dataSource.fetch(pageType = page.name, allList = allLanguageStringList)
 
             timber.log.Timber.tag("SB_CMS")
-            timber.log.Timber.log("downloaded page: ${page.name} ${page.version}")
+            timber.log.Timber.d("downloaded page: ${page.name} ${page.version}")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             timber.log.Timber.tag("SB_CMS")
-            timber.log.Timber.log("download page failed: ${page.name} ${page.version}")
+            timber.log.Timber.d("download page failed: ${page.name} ${page.version}")
         }
     }
 }

@@ -36,7 +36,7 @@ class EventUpdateAction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                     }
                 } else if (state is UIState.Error) {
                     timber.log.Timber.tag("SB_API")
-                    timber.log.Timber.log(
+                    timber.log.Timber.d(
                         "Get audio stream fail: %s",
                         state.error.localizedMessage
                     )

@@ -43,7 +43,7 @@ class FactsCenterRepoImpl(
         if (response.hasData()) {
             emit(response.data)
         } else {
-            timber.log.Timber.log(response.message)
+            timber.log.Timber.d(response.message)
         }
     }.flowOn(ioDispatcher)
 
@@ -71,7 +71,7 @@ class FactsCenterRepoImpl(
                 }
             }
         } else {
-            timber.log.Timber.log(response.message)
+            timber.log.Timber.d(response.message)
         }
     }.flowOn(ioDispatcher)
 
@@ -80,7 +80,7 @@ class FactsCenterRepoImpl(
         if (response.hasData()) {
             emit(response.data)
         } else {
-            timber.log.Timber.log(response.message)
+            timber.log.Timber.d(response.message)
         }
     }.flowOn(ioDispatcher)
 
@@ -228,7 +228,7 @@ class FactsCenterRepoImpl(
             }
             emit(response.data)
         } else {
-            timber.log.Timber.log(response.message)
+            timber.log.Timber.d(response.message)
         }
     }.flowOn(ioDispatcher)
 
@@ -244,7 +244,7 @@ class FactsCenterRepoImpl(
         if (response.hasData()) {
             emit(response.data)
         } else {
-            timber.log.Timber.log(response.message)
+            timber.log.Timber.d(response.message)
         }
     }.flowOn(ioDispatcher)
 

@@ -85,7 +85,7 @@ object FocusHelper : ResourceTransformation {
             while (true) {
                 // 检查循环
                 if (followLinks && visited.contains(currentPath)) {
-                    timber.log.Timber.log(PathMessages.withPath(root, "symlink cycle at "))
+                    timber.log.Timber.d(PathMessages.withPath(root, "symlink cycle at "))
                     return
                 }
                 val entry = fileSystem.metadata(currentPath)

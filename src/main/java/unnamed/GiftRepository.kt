@@ -15,7 +15,7 @@ class GiftRepository(
     val gifts = CachedResourceImpl {
         val state = dataSource.mainStateFlow.asFlow().first()
         if (!state.enabled) {
-            timber.log.Timber.log("Gift Disabled")
+            timber.log.Timber.d("Gift Disabled")
             return@CachedResourceImpl null
         }
 

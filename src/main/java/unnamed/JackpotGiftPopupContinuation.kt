@@ -20,7 +20,7 @@ class JackpotGiftPopupContinuation(
             // having no activity.
             if (activity == null || activity.isFinishing()) {
                 timber.log.Timber.tag("PopupDisplayCoordinator")
-                timber.log.Timber.log("Jackpot gift callback: no valid activity, skipping")
+                timber.log.Timber.d("Jackpot gift callback: no valid activity, skipping")
                 coordinator.callbackManager.reportFailure(callbackInfo.callbackId)
                 return
             }

@@ -17,7 +17,7 @@ suspend fun LuckyNumberConfigRepository.observeModuleState(): Flow<LotteryFlowSt
     // A disabled config ends the flow without emitting, so collectors see an empty flow, not an
     // error.
     if (!response.enable) {
-        timber.log.Timber.log("Lucky number config disabled")
+        timber.log.Timber.d("Lucky number config disabled")
         return@flow
     }
 

@@ -20,7 +20,7 @@ class PhoneNumberViewModel(val accountRepository: AccountRepository) : ViewModel
             }.onSuccess { phone ->
                 state.update { it.copy(phone ?: "") }
             }.onFailure { error ->
-                timber.log.Timber.log("Failed to get phone number: ${error.message}")
+                timber.log.Timber.d("Failed to get phone number: ${error.message}")
             }
         }
     }

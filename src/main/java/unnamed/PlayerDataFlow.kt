@@ -36,7 +36,7 @@ class PlayerDataFlow(
                     timber.log.Timber.tag("SB_STV_PLAYER")
                     // value may be null here, so a null platform is logged and the when falls
                     // through to the else branch.
-                    timber.log.Timber.log("platform: ${value?.platform}")
+                    timber.log.Timber.d("platform: ${value?.platform}")
                     when (value) {
                         is LiveStreamDataSportyTV -> STVPlayerDataSource.StreamingSource(
                             value.url,
@@ -107,7 +107,7 @@ class PlayerDataFlow(
                 }
                 is Results.Failure -> {
                     timber.log.Timber.tag("SB_STV_PLAYER")
-                    timber.log.Timber.log("fail to get LiveStreamResp")
+                    timber.log.Timber.d("fail to get LiveStreamResp")
                     // Error handling finishes before the empty source is emitted, so collectors
                     // never see the fallback ahead of the error side effects.
                     withContext(useCase.ioDispatcher) {

@@ -84,7 +84,7 @@ class PreMatchSportEventListener(
                                     throw Throwable("This item is not a PreMatchEventData")
                                 }
                             }.onFailure { error ->
-                                timber.log.Timber.log(
+                                timber.log.Timber.d(
                                     ErrorMessageFormatter.formatWithError(
                                         "[removeEvent] - Unable to update display next title: ",
                                         error

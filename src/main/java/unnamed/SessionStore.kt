@@ -180,10 +180,10 @@ object SessionStore {
             cachedStore = providedStore
             providedStore
           } catch (e: IllegalStateException) {
-            timber.log.Timber.log(e, "BetItem: Hilt not ready, fall back to local state")
+            timber.log.Timber.d(e, "BetItem: Hilt not ready, fall back to local state")
             BetslipStoreHolder.get()._store
           } catch (e: NullPointerException) {
-            timber.log.Timber.log(e, "BetItem: Hilt not ready, fall back to local state")
+            timber.log.Timber.d(e, "BetItem: Hilt not ready, fall back to local state")
             BetslipStoreHolder.get()._store
           }
         return store

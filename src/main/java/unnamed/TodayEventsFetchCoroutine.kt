@@ -29,7 +29,7 @@ class TodayEventsFetchCoroutine(
                 ) as List<Event>
             events.emit(events2)
         } else {
-            timber.log.Timber.log(res.message)
+            timber.log.Timber.d(res.message)
         }
     }
 }

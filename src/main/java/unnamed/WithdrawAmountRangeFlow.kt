@@ -49,7 +49,7 @@ internal class WithdrawAmountRangeFlow(
                     val result = if (upper != null && lower != null) Range(lower, upper) else null
                     // Fall back to the legacy range from upstream
                     if (result == null) {
-                        timber.log.Timber.log("error when getting Withdraw Transfer amount range, so return legacy withdraw range")
+                        timber.log.Timber.d("error when getting Withdraw Transfer amount range, so return legacy withdraw range")
                         value
                     } else {
                         result
@@ -67,7 +67,7 @@ internal class WithdrawAmountRangeFlow(
                     val result = if (upper != null && lower != null) Range(lower, upper) else null
                     // Fall back to the legacy range from upstream
                     if (result == null) {
-                        timber.log.Timber.log("error when getting Withdraw Momo/Bank amount range, so return legacy withdraw range")
+                        timber.log.Timber.d("error when getting Withdraw Momo/Bank amount range, so return legacy withdraw range")
                         value
                     } else {
                         result

@@ -59,9 +59,9 @@ class ProfileViewModel(
             .convertBaseResponseAsResults()
             .onEach {
                 when (it) {
-                    is Results.Loading -> timber.log.Timber.log("fetchPrimaryPhoneConfig is Loading")
+                    is Results.Loading -> timber.log.Timber.d("fetchPrimaryPhoneConfig is Loading")
                     is Results.Success -> _primaryPhoneConfig.update { pre -> it.data }
-                    is Results.Failure -> timber.log.Timber.log("fetchPrimaryPhoneConfig error: ${it.throwable}")
+                    is Results.Failure -> timber.log.Timber.d("fetchPrimaryPhoneConfig error: ${it.throwable}")
                 }
             }.launchIn(viewModelScope)
 

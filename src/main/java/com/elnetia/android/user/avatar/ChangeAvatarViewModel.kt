@@ -151,7 +151,7 @@ class ChangeAvatarViewModel(
             }
             .catch { error: Throwable ->
                 _avatarsResult.q(Results.Failure(error))
-                timber.log.Timber.log("BO Config Error: $error")
+                timber.log.Timber.d("BO Config Error: $error")
             }
             .launchIn(viewModelScope)
     }

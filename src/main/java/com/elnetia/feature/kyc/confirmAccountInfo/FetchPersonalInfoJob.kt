@@ -49,7 +49,7 @@ class FetchPersonalInfoJob(
                 }
             } else {
                 // Loading only logs; no state or event changes.
-                timber.log.Timber.log("fetchPersonalInfo is Loading")
+                timber.log.Timber.d("fetchPersonalInfo is Loading")
             }
         }
     }

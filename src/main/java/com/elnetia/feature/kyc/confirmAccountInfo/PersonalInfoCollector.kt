@@ -45,7 +45,7 @@ class PersonalInfoCollector(
                     if (mutableState.compareAndSet(old, newState)) break
                 }
             }
-            else -> timber.log.Timber.log("fetchPersonalInfo is Loading")
+            else -> timber.log.Timber.d("fetchPersonalInfo is Loading")
         }
     }
 }

@@ -2939,7 +2939,7 @@ class QuickBetView @JvmOverloads constructor(
                 }
             } catch (e: Exception) {
                 timber.log.Timber.tag("SB_QUICK_BET")
-                timber.log.Timber.log("restoreStakeWithOutGiftValue exception: %s", e.toString())
+                timber.log.Timber.d("restoreStakeWithOutGiftValue exception: %s", e.toString())
                 val param1 = android.util.Pair("stake", stakeAmount)
                 val param2 = android.util.Pair("giftValue", giftData.value ?: "")
                 ErrorLogger.report(

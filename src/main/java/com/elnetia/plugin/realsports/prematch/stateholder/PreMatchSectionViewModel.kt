@@ -528,7 +528,7 @@ class PreMatchSectionViewModel(
                         currentList[eventIndex + 1] =
                             nextItem.copy(showTitle = true)
                     } catch (t: Throwable) {
-                        timber.log.Timber.log("[removeEvent] - Unable to update display next title: $t")
+                        timber.log.Timber.d("[removeEvent] - Unable to update display next title: $t")
                     }
                 }
                 remove(eventData)
@@ -565,7 +565,7 @@ class PreMatchSectionViewModel(
                         currentList[eventIndex + 1] =
                             nextItem.copy(showTitle = true)
                     } catch (t: Throwable) {
-                        timber.log.Timber.log("[removeEventWhenSortByLeague] - Unable to update display next title: $t")
+                        timber.log.Timber.d("[removeEventWhenSortByLeague] - Unable to update display next title: $t")
                     }
                 }
                 // The header's eventSize drops by one before the row is removed, so the count
@@ -596,7 +596,7 @@ class PreMatchSectionViewModel(
                         currentList[eventIndex + 1] =
                             nextItem.copy(showTitle = true)
                     } catch (t: Throwable) {
-                        timber.log.Timber.log("[removeEvent] - Unable to update display next title: $t")
+                        timber.log.Timber.d("[removeEvent] - Unable to update display next title: $t")
                     }
                 }
                 remove(data)
@@ -672,7 +672,7 @@ class PreMatchSectionViewModel(
                             ?: throw Throwable("This item is not a LiveEventDataInPreMatch")
                     currentList[0] = firstData.copy(showTitle = false)
                 } catch (t: Throwable) {
-                    timber.log.Timber.log("[addEventWhenSortByLeague] - Unable to update display next title: $t")
+                    timber.log.Timber.d("[addEventWhenSortByLeague] - Unable to update display next title: $t")
                 }
             }
             // When the same event is still listed as a pre-match row, it is dropped so the event
@@ -692,7 +692,7 @@ class PreMatchSectionViewModel(
                                 currentList[eventIndex + 1] =
                                     nextItem.copy(showTitle = true)
                             } catch (t: Throwable) {
-                                timber.log.Timber.log("[addEventWhenSortByLeague] - Unable to update display next title: $t")
+                                timber.log.Timber.d("[addEventWhenSortByLeague] - Unable to update display next title: $t")
                             }
                             currentList.remove(it)
                         }
@@ -737,7 +737,7 @@ class PreMatchSectionViewModel(
                         currentList[index + 1] = firstData.copy(showTitle = false)
                     }
                 } catch (t: Throwable) {
-                    timber.log.Timber.log("[addEventWhenSortByLeague] - Unable to update display next title: $t")
+                    timber.log.Timber.d("[addEventWhenSortByLeague] - Unable to update display next title: $t")
                 }
             }
             // Each pre-match row removed here also lowers the running eventSize, so the header
@@ -756,7 +756,7 @@ class PreMatchSectionViewModel(
                                 currentList[eventIndex + 1] =
                                     nextItem.copy(showTitle = true)
                             } catch (t: Throwable) {
-                                timber.log.Timber.log("[addEventWhenSortByLeague] - Unable to update display next title: $t")
+                                timber.log.Timber.d("[addEventWhenSortByLeague] - Unable to update display next title: $t")
                             }
                             currentList.remove(it)
                             eventSize--

@@ -48,12 +48,12 @@ fun InfoDialog(checked: Boolean, onOptionSelected: () -> Unit) {
     )
 }
 
-// The modifier argument is not applied; the row always uses the plain Modifier.
+// The modifier argument is applied to the row.
 @Composable
 fun RetryButton(modifier: Modifier, onOptionSelected: () -> Unit) {
     val title = stringResourceSafe(R.string.consentDialog_retryMessage)
     ListItemRow(
-        modifier = Modifier,
+        modifier = modifier,
         title = title,
         noChevron = true,
         onClick = onOptionSelected,

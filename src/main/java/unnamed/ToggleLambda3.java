@@ -70,19 +70,19 @@ public final class ToggleLambda3 implements Function1 {
                         // reset.
                         if (intValue == 0 && fragment.shouldResetTab()) {
                             Boolean selected = Boolean.FALSE;
-                            ((androidx.compose.runtime.State) tabState).setValue(selected);
+                            tabState.setValue(selected);
                             fragment.switchTab(0);
                         } else if (fragment.freeTabSwitch) {
                             Boolean selected = intValue == 1 ? true : z1;
-                            ((androidx.compose.runtime.State) tabState).setValue(selected);
+                            tabState.setValue(selected);
                             fragment.switchTab(intValue);
                         } else if (intValue == 1 && fragment.getTabCount() == 1) {
                             Boolean selected = Boolean.TRUE;
-                            ((androidx.compose.runtime.State) tabState).setValue(selected);
+                            tabState.setValue(selected);
                             fragment.switchTab(1);
                         } else {
                             Boolean selected = Boolean.FALSE;
-                            ((androidx.compose.runtime.State) tabState).setValue(selected);
+                            tabState.setValue(selected);
                             BetsLayoutBinding binding2 = fragment.binding;
                             if (binding2 != null) {
                                 binding2.bottomBar.setVisibility(8);

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
@@ -28,12 +29,15 @@ class ToggleViewModel(
 
     val uiState = uiState2.asStateFlow()
 
+    private var filterJob: Job? = null
+
     /**
      * flowOn also covers onEach, so state writes happen on ioDispatcher; collection ends when
-     * viewModelScope is cancelled.
+     * applyFilter is called again or viewModelScope is cancelled.
      */
     fun applyFilter(enabled: Boolean) {
-        repository.observeDefaultGift(enabled)
+        filterJob?.cancel()
+        filterJob = repository.observeDefaultGift(enabled)
             .onEach { uiState2.value = it }
             .flowOn(ioDispatcher)
             .launchIn(viewModelScope)

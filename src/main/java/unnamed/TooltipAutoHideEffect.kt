@@ -9,10 +9,10 @@ class TooltipAutoHideEffect(
     private val visibleState: MutableState<Boolean>
 ) {
     suspend fun autoHide() {
-        // Runs only while hidden; after one second it shows the tooltip and then calls onComplete.
-        if (shouldAutoHide && !visibleState.value) {
+        // Runs only while visible; after one second it hides the tooltip and then calls onComplete.
+        if (shouldAutoHide && visibleState.value) {
             delay(1000L)
-            visibleState.value = true
+            visibleState.value = false
             onComplete()
         }
     }

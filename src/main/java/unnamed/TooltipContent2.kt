@@ -72,12 +72,10 @@ internal fun TooltipContent2(
 
                     // 箭头
                     moveTo(arrowCenterX - arrowHeight * 1.25f, size.height)
-                    // Negative y places these points above the top edge. drawBehind does not clip,
-                    // so they stay visible outside the box bounds.
+                    // Negative y places this point above the top edge. drawBehind does not clip,
+                    // so it stays visible outside the box bounds.
                     lineTo(arrowCenterX, - arrowHeight * 0.75f)
-                    lineTo(arrowCenterX + arrowHeight * 1.25f, - arrowHeight * 0.75f)
-
-                    lineTo(arrowCenterX, size.height)
+                    lineTo(arrowCenterX + arrowHeight * 1.25f, size.height)
                     // 回到起点，闭合箭头
                     lineTo(arrowCenterX - arrowHeight * 1.25f, size.height)
                 }

@@ -42,9 +42,9 @@ public final class TooltipPositionProvider implements PopupPositioner {
         int centeredX = anchorCenterX - popupWidth / 2;
         int minX = this.$spacingPx + this.$marginPx;
         // Example: window 1000, popup 200, tail 10, margin 16 gives maxX 774. If minX exceeds
-        // maxX, coerceIn throws.
+        // maxX, the popup is placed at minX.
         int maxX = ((int) (windowSize >> 32)) - popupWidth - this.$tailPadding - this.$marginPx;
-        int x = RangesKt.coerceIn(centeredX, minX, maxX);
+        int x = RangesKt.coerceIn(centeredX, minX, Math.max(minX, maxX));
         // Space needed is the popup height plus the vertical gap.
         int popupBottom = ((int) (popupContentSize & 4294967295L)) + offsetY;
         // place the tooltip below the anchor when it fits, otherwise above

@@ -56,12 +56,10 @@ public final class TopWinAdapter extends RecyclerView.Adapter {
         AppCompatTextView appCompatTextView = binding.coefficientText;
         Context context = itemViewHolder4.context;
         String coefficient = topWinResponse.getCashoutCoefficient();
-        // A null coefficient formats null, which DecimalFormat rejects, and a string that is not
-        // numeric makes parseDouble throw.
-        appCompatTextView.setText(context.getString(R.string.betslip_top_win_multiplier, decimalFormat.format(coefficient != null ? Double.valueOf(Double.parseDouble(coefficient)) : null)));
+        // A string that is not numeric makes parseDouble throw.
+        appCompatTextView.setText(context.getString(R.string.betslip_top_win_multiplier, coefficient != null ? decimalFormat.format(Double.parseDouble(coefficient)) : ""));
         String updateTime = topWinResponse.getUpdateTime();
-        // With no update time, the date view is left unchanged, so a recycled row can keep the
-        // previous item's date.
+        // With no update time, the date view is cleared.
         if (updateTime != null) {
             TextView textView = binding.dateText;
             // The input format is ISO-like with millis and a numeric zone, for example
@@ -78,6 +76,8 @@ public final class TopWinAdapter extends RecyclerView.Adapter {
                 e.printStackTrace();
             }
             textView.setText(str);
+        } else {
+            binding.dateText.setText("");
         }
         String cashoutCoefficient = topWinResponse.getCashoutCoefficient();
         if (cashoutCoefficient != null) {

@@ -71,6 +71,8 @@ public final class TopWinAdapter5 extends RecyclerView.Adapter {
                 formattedDate = "";
             }
             dateView.setText(formattedDate);
+        } else {
+            binding.date.setText("");
         }
         String coefficientForColor = response.getCashoutCoefficient();
         if (coefficientForColor != null) {

@@ -67,6 +67,8 @@ public final class TopWinsAdapter extends RecyclerView.Adapter {
                 formattedTime = "";
             }
             timeView.setText(formattedTime);
+        } else {
+            binding.timeView.setText("");
         }
         String coefficient = topWinResponse.getCashoutCoefficient();
         if (coefficient != null) {

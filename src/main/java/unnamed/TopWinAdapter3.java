@@ -71,7 +71,7 @@ public final class TopWinAdapter3 extends RecyclerView.Adapter {
         String cashoutCoefficient = topWinResponse.getCashoutCoefficient();
         // Double.parseDouble throws NumberFormatException when the coefficient, stake or payout
         // string is not a number.
-        binding.coefficientText.setText(itemViewHolder14.context.getString(2132017964, decimalFormat.format(cashoutCoefficient != null ? Double.valueOf(Double.parseDouble(cashoutCoefficient)) : null)));
+        binding.coefficientText.setText(itemViewHolder14.context.getString(2132017964, cashoutCoefficient != null ? decimalFormat.format(Double.parseDouble(cashoutCoefficient)) : ""));
         // Stake and payout use the same format resource: a formatted currency followed by the
         // amount.
         binding.stakeText.setText(itemViewHolder14.context.getString(2132017867, CMSUpdate.INSTANCE.getCurrencySymbol(topWinResponse.getCurrency()), decimalFormat.format(Double.parseDouble(topWinResponse.getStakeAmount()))));

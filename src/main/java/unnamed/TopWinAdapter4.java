@@ -81,7 +81,7 @@ public final class TopWinAdapter4 extends RecyclerView.Adapter {
         // Coefficient, stake and payout strings must be numeric; Double.parseDouble throws
         // NumberFormatException otherwise.
         Double cashoutValue = cashoutAmount != null ? Double.valueOf(Double.parseDouble(cashoutAmount)) : null;
-        String formattedMultiplier = ctx.getString(R.string.tinted, format.format(cashoutValue));
+        String formattedMultiplier = cashoutValue != null ? ctx.getString(R.string.tinted, format.format(cashoutValue)) : "";
         binding.multiplierText.setText(formattedMultiplier);
 
         binding.stakeText.setText(

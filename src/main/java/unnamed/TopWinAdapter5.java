@@ -54,7 +54,7 @@ public final class TopWinAdapter5 extends RecyclerView.Adapter {
         Context holderContext = holder.context;
         String cashoutCoefficient = response.getCashoutCoefficient();
         coefficientView.setText(holderContext.getString(2132017964,
-                format.format(cashoutCoefficient != null ? Double.valueOf(Double.parseDouble(cashoutCoefficient)) : null)));
+                cashoutCoefficient != null ? format.format(Double.parseDouble(cashoutCoefficient)) : ""));
         String updateTime = response.getUpdateTime();
         if (updateTime != null) {
             TextView dateView = binding.date;

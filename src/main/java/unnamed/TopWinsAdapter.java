@@ -50,7 +50,7 @@ public final class TopWinsAdapter extends RecyclerView.Adapter {
         Context context = viewHolder.context;
         String cashoutCoefficient = topWinResponse.getCashoutCoefficient();
         textView.setText(context.getString(2132017964,
-                decimalFormat.format(cashoutCoefficient != null ? Double.valueOf(Double.parseDouble(cashoutCoefficient)) : null)));
+                cashoutCoefficient != null ? decimalFormat.format(Double.parseDouble(cashoutCoefficient)) : ""));
         String updateTime = topWinResponse.getUpdateTime();
         if (updateTime != null) {
             TextView timeView = binding.timeView;

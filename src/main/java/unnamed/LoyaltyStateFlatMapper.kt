@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class LoyaltyStateFlatMapper(
     continuation: Continuation<Any?>?,
     @JvmField val mapper: LoyaltyStateMapper
-) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), kotlin.jvm.functions.Function3 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

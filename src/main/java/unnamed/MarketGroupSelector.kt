@@ -10,7 +10,7 @@ class MarketGroupSelector(
     name: String,
     signature: String,
     flags: Int,
-) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function4 {
+) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Updates items and selection, may replace the team filter, then may move the query to another

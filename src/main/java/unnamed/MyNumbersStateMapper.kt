@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 class MyNumbersStateMapper(
     arity: Int,
     completion: Continuation<Any?>?,
-) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), kotlin.jvm.functions.Function4 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     private var pageSize: Int = 0
 
     private var selection: BetSlipError? = null

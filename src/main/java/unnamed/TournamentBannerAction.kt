@@ -11,7 +11,7 @@ import com.velravio.campaign.presentation.TournamentUserPlayInfo
  * One callable that switches on kind: 0 renders a composable item, any other value opens a
  * tournament dialog for the target view model.
  */
-class TournamentBannerAction(val target: Any, val kind: Int) : kotlin.jvm.functions.Function3 {
+class TournamentBannerAction(val target: Any, val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (kind) {
             0 -> {

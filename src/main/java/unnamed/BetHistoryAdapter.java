@@ -114,10 +114,9 @@ public final class BetHistoryAdapter extends ListAdapterBase {
                     throw new ClassCastException(ViewTypeErrors.format(i, "Unknown viewType "));
                 }
                 int stability = ActionViewHolder.STABILITY;
-                // Calls create on a null Companion reference as written;
                 // ActionViewHolder.STABILITY is read only for its side effect of loading the
                 // class.
-                return ((ActionViewHolder.Companion) null).create(viewGroup);
+                return ActionViewHolder.Companion.create(viewGroup);
             }
             int stability = BetHistoryViewHolder.STABILITY;
             // Inflates without attaching to the parent, as RecyclerView attaches the row itself.
@@ -301,7 +300,7 @@ public final class BetHistoryAdapter extends ListAdapterBase {
             return null;
         }
         int stability = ButtonViewHolder.STABILITY;
-        // Type 0 reaches here, with the same null Companion call pattern as the action row.
-        return ((ButtonViewHolder.Companion) null).create(viewGroup);
+        // Type 0 reaches here and, like the action row, is created through the companion.
+        return ButtonViewHolder.Companion.create(viewGroup);
     }
 }

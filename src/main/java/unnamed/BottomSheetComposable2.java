@@ -34,9 +34,9 @@ public final class BottomSheetComposable2 implements Function2 {
             // The button slot and the sheet body both wrap the same content function.
             ButtonConfig.SingleButton singleButton = new ButtonConfig.SingleButton(new ButtonContent.Slot(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147422112, true, new SheetContent(function1), composer, 54)));
             androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
-            ColumnOptions columnOptions = ((ColumnOptions.Companion) null).create(0.0f, 0.0f, 0.0f, ((ElneTiaSpacing) composer.consume(spacingLocal)).medium, composer, 12);
+            ColumnOptions columnOptions = ColumnOptions.Companion.create(0.0f, 0.0f, 0.0f, ((ElneTiaSpacing) composer.consume(spacingLocal)).medium, composer, 12);
             // Both middle arguments are built from contentPadding of the current spacing tokens.
-            ScaffoldOptions scaffoldOptions = ((ScaffoldOptions.Companion) null)
+            ScaffoldOptions scaffoldOptions = ScaffoldOptions.Companion
                     .create(ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f),
                     ComposeBridges.paddingValues(((ElneTiaSpacing) composer.consume(spacingLocal)).medium, 0.0f),
                     ComposeBridges.paddingValues(((ElneTiaSpacing) composer.consume(spacingLocal)).medium, 0.0f),

@@ -19,6 +19,6 @@ public final class FragmentResultListener2 implements androidx.fragment.app.Frag
 
     @Override
     public final void onFragmentResult(String str, Bundle bundle) {
-        ((ResultDispatcher.Companion) null).handleResult(this.anchor, this.fragmentManager, str, bundle);
+        ResultDispatcher.Companion.handleResult(this.anchor, this.fragmentManager, str, bundle);
     }
 }

@@ -48,7 +48,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
                 BetOutcome.Companion outcomeCompanion = BetOutcome.Companion;
                 Integer winningStatus = order.getWinningStatus();
                 outcomeCompanion.getClass();
-                BetOutcome outcome = ((BetOutcome.Companion) null).fromCode(winningStatus);
+                BetOutcome outcome = outcomeCompanion.fromCode(winningStatus);
                 String orderId = order.getOrderId();
                 // Missing order id, short id, currency, lottery id and title become empty strings.
                 String id = orderId == null ? "" : orderId;
@@ -57,7 +57,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
                 OrderType.Companion typeCompanion = OrderType.Companion;
                 Integer orderTypeCode = order.getOrderType();
                 typeCompanion.getClass();
-                OrderType orderType = ((OrderType.Companion) null).fromCode(orderTypeCode);
+                OrderType orderType = typeCompanion.fromCode(orderTypeCode);
                 Long totalStake = order.getTotalStake();
                 BigDecimal stake;
                 // A missing stake becomes ZERO, but missing winnings stay null, so "no winnings"

@@ -53,7 +53,7 @@ public final class GiftEventListener implements androidx.lifecycle.Observer {
          // dropped.
          if (giftDetails != null && fragment.getActivity() != null) {
             boolean giftEditable = fragment.betslipViewModel.isGiftEditable();
-            ((GiftValueEditDialog.Companion) null)
+            GiftValueEditDialog.Companion
                   .newInstance(fragment.betAmount, fragment.minGiftValue, fragment.maxGiftValue, fragment.giftValueStep, fragment.currency, fragment.oddsTotal,
                   QuickBetFragment.GIFT_EDIT_MODE, giftEditable, giftDetails, selectedGift, new GiftValueConfirmListener(fragment, selectedGift), new GiftValueCancelListener(fragment))
                   .show(fragment.getActivity().getSupportFragmentManager(), "gift_value_edit_dialog");

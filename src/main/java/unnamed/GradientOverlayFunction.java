@@ -17,7 +17,7 @@ public final class GradientOverlayFunction implements Function1 {
         float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.a.d() & 4294967295L)) / 2.0f;
         // The stops at 0, 0.33 and 0.49 fade from transparent to one color at 30% and then 60%
         // alpha. The 14 is passed through unchanged.
-        fys gradientBrush = ((androidx.compose.ui.graphics.Brush.Companion) null).createGradient(
+        fys gradientBrush = androidx.compose.ui.graphics.Brush.Companion.createGradient(
                 new Pair[]{
                         new Pair(Float.valueOf(0.0f), new Color2(Color2.TRANSPARENT)),
                         new Pair(Float.valueOf(0.33f), new Color2(Color2.withAlpha(0.3f, ColorConverter.fromArgb(4294914610L)))),

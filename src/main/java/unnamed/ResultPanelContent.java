@@ -56,7 +56,7 @@ public final class ResultPanelContent
             BonusCupState state;
             if (gameState5 == null || (state = gameState5.gameState) == null) {
                 // With no game state, a default BonusCupState is used.
-                state = ((BonusCupState.Companion) null).createDefault(63, null);
+                state = BonusCupState.Companion.createDefault(63, null);
             }
             String string;
             if (gameState5 == null || (string = gameState5.currency) == null) {

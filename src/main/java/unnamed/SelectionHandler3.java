@@ -20,9 +20,9 @@ public final class SelectionHandler3 implements Function1 {
         LazyItemBatch lazyItems = (LazyItemBatch) obj;
         SelectionState2 selectionState2 = owner.selectionState;
         StateSnapshot.Companion.getClass();
-        StateSnapshot current = ((StateSnapshot.Companion) null).current();
+        StateSnapshot current = StateSnapshot.Companion.current();
         Function1 readObserver = current != null ? current.getReadObserver() : null;
-        ((StateSnapshot.Companion) null).restore(current, ((StateSnapshot.Companion) null).enter(current), readObserver);
+        StateSnapshot.Companion.restore(current, StateSnapshot.Companion.enter(current), readObserver);
         selectionState2.getClass();
         // an unknown count (-1) falls back to two items
         int count = lazyItems.getCount() == -1 ? 2 : lazyItems.getCount();

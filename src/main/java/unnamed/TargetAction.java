@@ -38,7 +38,7 @@ public final class TargetAction implements Function0 {
                     ErrorReporter.fail("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     return null;
                 } else {
-                    return ((BackStackEntryState.SavedStateViewModel) ((ViewModelFactory.Companion) null).create(state.storeOwner, (ViewModelFactory.Creator) state.defaultFactory.getValue(), 4).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackStackEntryState.SavedStateViewModel.class))).handle;
+                    return ((BackStackEntryState.SavedStateViewModel) ViewModelFactory.Companion.create(state.storeOwner, (ViewModelFactory.Creator) state.defaultFactory.getValue(), 4).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackStackEntryState.SavedStateViewModel.class))).handle;
                 }
             }
             // Every type other than 0, 1 and 2 lands here and sets the flag to false.

@@ -83,7 +83,7 @@ public final class TournamentBannerContent2 implements Function2 {
             }
             TournamentEligibilityCriteria tournamentEligibilityCriteria = eligibility;
             // A null eligibility passes a null minimum stake to the formatter.
-            String b = CurrencyFormat.withCurrency(analyticsTracker, ((PrizeFormatter.Companion) null).format(analyticsTracker, tournamentEligibilityCriteria != null ? tournamentEligibilityCriteria.getMinimumStakeCriteria() : null, 12));
+            String b = CurrencyFormat.withCurrency(analyticsTracker, PrizeFormatter.Companion.format(analyticsTracker, tournamentEligibilityCriteria != null ? tournamentEligibilityCriteria.getMinimumStakeCriteria() : null, 12));
             String startTime = tournamentBannerConfig.getStartTime();
             if (startTime == null) {
                 startTime = "";
@@ -102,13 +102,13 @@ public final class TournamentBannerContent2 implements Function2 {
             TournamentPrizeInfo firstPrize;
             // Only the first prize entry is used; a missing or empty list gives a null prize.
             Double prize = (prizeInfo == null || (firstPrize = CollectionsKt.firstOrNull(prizeInfo)) == null) ? null : firstPrize.getPrize();
-            String b3 = CurrencyFormat.withCurrency(analyticsTracker, ((PrizeFormatter.Companion) null).format(analyticsTracker, prize, 12));
+            String b3 = CurrencyFormat.withCurrency(analyticsTracker, PrizeFormatter.Companion.format(analyticsTracker, prize, 12));
             if (tournamentEligibilityCriteria != null) {
                 Number minimumThreshold = tournamentEligibilityCriteria.getMinimumThreshold();
                 // The threshold is formatted only when both the eligibility and its threshold are
                 // present.
                 if (minimumThreshold != null) {
-                    str3 = ((PrizeFormatter.Companion) null).format(analyticsTracker, minimumThreshold.doubleValue(), 12);
+                    str3 = PrizeFormatter.Companion.format(analyticsTracker, minimumThreshold.doubleValue(), 12);
                 }
             }
             String str4 = str3 == null ? "" : str3;

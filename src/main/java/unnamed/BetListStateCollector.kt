@@ -11,8 +11,8 @@ import com.velravio.pocketrocket.model.response.BetDetails
  */
 class BetListStateCollector(
     val owner: GameFragment,
-) : (LoadingState) -> Unit {
-    override fun invoke(state: LoadingState) {
+) : (LoadingState<*>) -> Unit {
+    override fun invoke(state: LoadingState<*>) {
         val binding = owner.binding ?: return
         val userBet = binding.userBet
 

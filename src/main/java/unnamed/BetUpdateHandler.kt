@@ -51,7 +51,7 @@ class BetUpdateHandler(
         // Any mode other than 0 or 1 expects a SportyHeroFragment target and a LoadingState
         // argument. Otherwise the casts throw.
         val fragment = target as SportyHeroFragment
-        val state = p1 as LoadingState
+        val state = p1 as LoadingState<*>
         when (state.status) {
             Status.SUCCESS -> {
                 // A null response or null data list does nothing. In that case clearTopBets is

@@ -33,7 +33,7 @@ class GameAvailabilityHandler(private val target: Any?, private val type: Int) :
 
             1 -> {
                 val rushDetailFragment = target as RushDetailFragment
-                val loadingState = p1 as LoadingState
+                val loadingState = p1 as LoadingState<*>
                 when (loadingState.status) {
                     Status.SUCCESS -> {
                         val data = loadingState.data as HTTPResponse<GameAvailableResponse>?

@@ -14,13 +14,13 @@ import com.velravio.lobby.remote.models.GameDetails
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class GameLaunchStateHandler(private val fragment: ResultsFragment) : FlowCollector<LoadingState> {
+class GameLaunchStateHandler(private val fragment: ResultsFragment) : FlowCollector<LoadingState<*>> {
 
     /**
      * Only SUCCESS can launch a game. SUCCESS and FAILED both mark a pending game argument
      * handled, and RUNNING is ignored.
      */
-    override suspend fun emit(value: LoadingState) {
+    override suspend fun emit(value: LoadingState<*>) {
         when (value.status) {
             Status.SUCCESS -> {
                 val response = value.data as HTTPResponse<*>?

@@ -10,8 +10,8 @@ class GamesListStateObserver(
     val expectedGameTypeName: String,
     val onRetry: () -> Unit,
     val onCancel: () -> Unit
-) : Function1<LoadingState, Unit> {
-    override fun invoke(state: LoadingState) {
+) : Function1<LoadingState<*>, Unit> {
+    override fun invoke(state: LoadingState<*>) {
         val activity = fragment.activity
 
         when (state.status) {

@@ -32,7 +32,7 @@ class LoadingStateCallback(
                 // Kind 0 requires the target to be a ChatFragment; any other fragment type throws
                 // here.
                 val fragment = target as ChatFragment
-                val state = p1 as LoadingState
+                val state = p1 as LoadingState<*>
                 when (state.status) {
                     Status.SUCCESS -> {
                         val resp = state.data as HTTPResponse<*>?
@@ -52,7 +52,7 @@ class LoadingStateCallback(
             else -> {
                 // Every kind other than 0 requires the target to be a SportyHeroFragment.
                 val fragment = target as SportyHeroFragment
-                val state = p1 as LoadingState
+                val state = p1 as LoadingState<*>
                 when (state.status) {
                     Status.SUCCESS -> {
                         // loaded is set before any of the checks below, so it is true even when

@@ -8,9 +8,9 @@ import com.velravio.evenodd.remote.models.GameAvailableResponse
 
 class LoadingStateHandler12(
     private val viewModel: ChatFragment
-) : (LoadingState) -> Unit {
+) : (LoadingState<*>) -> Unit {
 
-    override fun invoke(loadingState: LoadingState) {
+    override fun invoke(loadingState: LoadingState<*>) {
         when (loadingState.status) {
             Status.RUNNING -> {
                 Unit

@@ -10,8 +10,8 @@ import com.velravio.commons.remote.model.Status
  */
 class LoadingStateHandler5(
     val fragment: SportyHeroFragment
-) : (LoadingState) -> Unit {
-    override fun invoke(loadingState: LoadingState) {
+) : (LoadingState<*>) -> Unit {
+    override fun invoke(loadingState: LoadingState<*>) {
         if (loadingState.status == Status.SUCCESS) {
             // Unchecked cast; a null list is passed on to updateBets as is.
             val bets = loadingState.data as List<CurrentBetsV2.Content.Bets>?

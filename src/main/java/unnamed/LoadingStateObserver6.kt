@@ -7,9 +7,9 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 
 class LoadingStateObserver6(val activity: ANTestingActivity) :
-    androidx.lifecycle.Observer<LoadingState> {
+    androidx.lifecycle.Observer<LoadingState<*>> {
 
-    override fun onLoadingStateChanged(loadingState: LoadingState) {
+    override fun onLoadingStateChanged(loadingState: LoadingState<*>) {
         when (loadingState.status) {
             // Nothing is shown while the request runs.
             Status.RUNNING -> {}

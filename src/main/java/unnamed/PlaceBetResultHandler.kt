@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
  */
 class PlaceBetResultHandler(
     val fragment: Spin2WinFragment
-) : (LoadingState) -> Unit {
+) : (LoadingState<*>) -> Unit {
 
-    override fun invoke(status: LoadingState) {
+    override fun invoke(status: LoadingState<*>) {
         when (status.status) {
             Status.SUCCESS -> {
                 val httpResponse = status.data as? HTTPResponse<Spin2WinPlaceBetResponse>

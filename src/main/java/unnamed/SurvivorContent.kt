@@ -45,7 +45,7 @@ fun BoxScope.SurvivorContent(
     selectionState: TournamentViewModel2,
     statusFlow: androidx.compose.foundation.lazy.LazyListState,
     subtitle: String,
-    loadingState: State<LoadingState>,
+    loadingState: State<LoadingState<*>>,
     titleState: androidx.compose.runtime.MutableState<String>,
     subtitleState: androidx.compose.runtime.MutableState<String>,
     descriptionState: androidx.compose.runtime.MutableState<String>,

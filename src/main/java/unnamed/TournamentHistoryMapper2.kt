@@ -7,9 +7,9 @@ import com.velravio.commons.tournament.model.TournamentHistoryResponse
 
 class TournamentHistoryMapper2(
     private val binding: BetSlipFragment2
-) : (LoadingState) -> Unit {
+) : (LoadingState<*>) -> Unit {
 
-    override fun invoke(state: LoadingState) {
+    override fun invoke(state: LoadingState<*>) {
         // Non-SUCCESS states leave the cache unchanged.
         when (state.status) {
             Status.SUCCESS -> {

@@ -21,7 +21,7 @@ class TradingCallback(
         when (kind) {
             0 -> {
                 val receiver = receiver as LobbyFragmentHolder
-                val state = p1 as LoadingState
+                val state = p1 as LoadingState<*>
                 when (state.status) {
                     Status.SUCCESS -> {
                         receiver.loading = false

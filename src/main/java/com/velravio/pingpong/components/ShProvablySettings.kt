@@ -265,7 +265,7 @@ class ShProvablySettings(private val context: Activity, val coefficientViewModel
         )
     }
 
-    private fun handleFairnessState(loadingState: LoadingState?) {
+    private fun handleFairnessState(loadingState: LoadingState<*>?) {
         // LoadingState is assumed to be non-null; a null value throws here.
         when (loadingState!!.status) {
             Status.RUNNING -> {}
@@ -289,7 +289,7 @@ class ShProvablySettings(private val context: Activity, val coefficientViewModel
         }
     }
 
-    private fun handleProvablySettingState(loadingState: LoadingState?) {
+    private fun handleProvablySettingState(loadingState: LoadingState<*>?) {
         when (loadingState!!.status) {
             Status.RUNNING -> {}
             Status.SUCCESS -> {

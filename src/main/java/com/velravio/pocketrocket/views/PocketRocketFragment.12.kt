@@ -107,7 +107,7 @@ class PocketRocketFragment :
         }
     }
 
-    private fun handleGameDetailState(state: LoadingState) {
+    private fun handleGameDetailState(state: LoadingState<*>) {
         when (state.status) {
             Status.SUCCESS -> {
                 (state.data as HTTPResponse<*>?)?.data?.let { detailResponse ->
@@ -191,7 +191,7 @@ class PocketRocketFragment :
         }
     }
 
-    private fun handlePromotionGifts(state: LoadingState) {
+    private fun handlePromotionGifts(state: LoadingState<*>) {
         when (state.status) {
             Status.SUCCESS -> {
                 // Gift responses are ignored until game details have loaded with at least one

@@ -77,7 +77,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
      * The first result of either status only updates the progress meter. Later successes fetch
      * promotional gifts instead.
      */
-    private fun handleTimerState(state: LoadingState) {
+    private fun handleTimerState(state: LoadingState<*>) {
         when (state.status) {
             Status.SUCCESS -> {
                 if (!isFirstDataLoaded) {
@@ -105,7 +105,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
         }
     }
 
-    private fun handleRoundInfoState(state: LoadingState) {
+    private fun handleRoundInfoState(state: LoadingState<*>) {
         when (state.status) {
             Status.SUCCESS -> {
                 // A missing round falls back to 0L. Lists matched against roundId then find no bet

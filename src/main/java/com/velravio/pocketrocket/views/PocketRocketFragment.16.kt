@@ -42,7 +42,7 @@ class PocketRocketFragment :
      * Applies a load result: SUCCESS sets up CMS text, sound and images, RUNNING changes nothing,
      * and FAILED only refreshes the time, images and bet buttons.
      */
-    private fun handleLoadingState(result: LoadingState) {
+    private fun handleLoadingState(result: LoadingState<*>) {
     when(result.status) {
             Status.SUCCESS -> {
             run {

@@ -57,7 +57,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
     private val rushViewModel by activityViewModels<RushViewModel>()
     val betItems = ArrayList<Any>()
 
-    private fun onGiftsLoaded(dataState: LoadingState) {
+    private fun onGiftsLoaded(dataState: LoadingState<*>) {
         when (dataState.status) {
             Status.RUNNING -> {
             }

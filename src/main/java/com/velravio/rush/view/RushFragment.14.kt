@@ -99,7 +99,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
         }
     }
 
-    private fun handleLoadingState(it: LoadingState) {
+    private fun handleLoadingState(it: LoadingState<*>) {
         when (it.status) {
             Status.SUCCESS -> {
                 // The CMS files must be set before updateTextView and findValue below, which read

@@ -69,7 +69,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
      * The view model is created on first access to value and scoped to this fragment.
      */
     val betHistoryViewModel: Lazy<BetHistoryViewModel> = viewModels()
-    val loadingLiveData = MutableLiveData<LoadingState>()
+    val loadingLiveData = MutableLiveData<LoadingState<*>>()
 
     // State Management
     var betAmountText: String = ""
@@ -98,7 +98,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
     companion object {
 
         @JvmStatic
-        fun updateHeaderSpinner(fragment: RushFragment, state: LoadingState) {
+        fun updateHeaderSpinner(fragment: RushFragment, state: LoadingState<*>) {
             // FAILED keeps the spinner visible just like RUNNING. SUCCESS uses INVISIBLE rather
             // than GONE, so the header keeps its layout space.
             when (state.status) {
@@ -144,7 +144,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
         }
 
         @JvmStatic
-        fun onBetHistoryStateChanged(fragment: RushFragment, state: LoadingState) {
+        fun onBetHistoryStateChanged(fragment: RushFragment, state: LoadingState<*>) {
             when (state.status) {
                 Status.SUCCESS -> {
                     if (state.data != null) {
@@ -213,7 +213,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
         }
 
         @JvmStatic
-        fun onRushListChanged(fragment: RushFragment, state: LoadingState) {
+        fun onRushListChanged(fragment: RushFragment, state: LoadingState<*>) {
             when (state.status) {
                 Status.SUCCESS -> {
                     (state.data as? HTTPResponse<*>)?.let { response ->
@@ -272,7 +272,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
         }
 
         @JvmStatic
-        fun onChatRoomStateChanged(fragment: RushFragment, state: LoadingState) {
+        fun onChatRoomStateChanged(fragment: RushFragment, state: LoadingState<*>) {
             when (state.status) {
                 Status.SUCCESS -> {
                     fragment.chatRooms = (state.data as? HTTPResponse<*>)?.getData() as? List<ChatRoomResponse>

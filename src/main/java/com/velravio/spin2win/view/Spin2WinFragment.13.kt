@@ -239,7 +239,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
      * handle game availability status flow
      */
     private fun onGameAvailabilityState(
-        it: LoadingState,
+        it: LoadingState<*>,
         fragment: Spin2WinFragment
     ) {
         // Check the game availability again unless the biz code is in the exclusion list
@@ -252,7 +252,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
      */
     private fun onGameAvailabilityChecked(
         fragment: Spin2WinFragment,
-        it: LoadingState
+        it: LoadingState<*>
     ) {
        when (it?.status) {
            Status.SUCCESS -> {

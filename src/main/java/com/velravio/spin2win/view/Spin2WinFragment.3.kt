@@ -74,7 +74,7 @@ public class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, Accou
 
     private var spinning = false
 
-    fun handleBetState(betState: LoadingState) {
+    fun handleBetState(betState: LoadingState<*>) {
         when (betState.status) {
             Status.SUCCESS -> {
                 // Both this line and the next read the same payload; a missing body or a

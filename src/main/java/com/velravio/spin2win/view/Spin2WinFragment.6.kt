@@ -221,7 +221,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
         }
 
         @JvmStatic
-        fun handleBetHistoryState(fragment: Spin2WinFragment, state: LoadingState) {
+        fun handleBetHistoryState(fragment: Spin2WinFragment, state: LoadingState<*>) {
             when (state.status) {
                 Status.SUCCESS -> {
                     state.data?.let {

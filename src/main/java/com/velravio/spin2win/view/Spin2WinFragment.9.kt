@@ -126,7 +126,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment,
      * RUNNING resets the boards, SUCCESS rebuilds them from the response, and FAILED fills the
      * progress meter and shows the error.
      */
-    private fun onGameDetailsLoaded(state: LoadingState) = when (state.status) {
+    private fun onGameDetailsLoaded(state: LoadingState<*>) = when (state.status) {
         Status.RUNNING -> {
             resetBoards()
         }
@@ -331,7 +331,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment,
         confirmDialog2 = null
     }
 
-    private fun onGameAvailabilityError(state: LoadingState) {
+    private fun onGameAvailabilityError(state: LoadingState<*>) {
         val code = state.error?.error?.bizCode
         // Availability is re-queried for every error code except 8009 and -11.
         if (code !in listOf(8009, -11)) {
@@ -339,7 +339,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment,
         }
     }
 
-    private fun onBetListState(state: LoadingState) {
+    private fun onBetListState(state: LoadingState<*>) {
         when (state.status) {
             // An empty or missing list keeps the previous betList.
             Status.SUCCESS -> if (((state.data as HTTPResponse<*>?)?.data as List<*>?)?.size ?: 0 > 0) {

@@ -147,7 +147,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
             }
         }
 
-        private fun onUserValidateState(validateForPlay: Boolean, fragment: RedBlackFragment, it: LoadingState) {
+        private fun onUserValidateState(validateForPlay: Boolean, fragment: RedBlackFragment, it: LoadingState<*>) {
             when (it.status) {
                 Status.SUCCESS -> {
                     // Without validateForPlay only the nickname, avatar and user id are refreshed.

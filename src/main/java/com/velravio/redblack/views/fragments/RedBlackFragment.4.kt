@@ -281,7 +281,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
      */
     fun observePlaceBet() {
         userActionViewModel.observePlaceBet()
-            .observe(this.viewLifecycleOwner) { loadingState: LoadingState -> placeBetState(loadingState) }
+            .observe(this.viewLifecycleOwner) { loadingState: LoadingState<*> -> placeBetState(loadingState) }
     }
 
     /**
@@ -319,12 +319,12 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
      */
     fun observePromotionalGift() {
         promotionalGiftViewModel.observePromotionalGift()
-            .observe(viewLifecycleOwner) { loadingState: LoadingState -> handleGiftsState(loadingState) }
+            .observe(viewLifecycleOwner) { loadingState: LoadingState<*> -> handleGiftsState(loadingState) }
     }
 
     fun observeRoundInit() {
         roundViewModel.observeRoundInitializeData()
-            .observe(viewLifecycleOwner) { loadingState: LoadingState ->
+            .observe(viewLifecycleOwner) { loadingState: LoadingState<*> ->
                 roundInitializeDataState(loadingState)
             }
     }
@@ -339,7 +339,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
      */
     fun observeUserValidate() {
         userViewModel.observeUserValidateLiveData()
-            .observe(viewLifecycleOwner) { loadingState: LoadingState ->
+            .observe(viewLifecycleOwner) { loadingState: LoadingState<*> ->
                 userState(
                     true,
                     loadingState
@@ -348,7 +348,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
     }
 
     fun observePromotionalGiftV2() {
-        promotionalGiftViewModel.observePromotionalGiftV2().observe(viewLifecycleOwner) { loadingState: LoadingState -> promotionalGiftState2(loadingState) }
+        promotionalGiftViewModel.observePromotionalGiftV2().observe(viewLifecycleOwner) { loadingState: LoadingState<*> -> promotionalGiftState2(loadingState) }
     }
 
     companion object {

@@ -139,7 +139,7 @@ class RedBlackFragment :
         }
     }
 
-    private fun handleGiftsState(state: LoadingState) {
+    private fun handleGiftsState(state: LoadingState<*>) {
         when (state.status) {
             // Nothing is shown while the request is running.
             Status.RUNNING -> {

@@ -47,7 +47,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
      * Applies CMS files, text, images and sounds once loading succeeds. Every view access is
      * null-safe, so a missing binding skips the step silently.
      */
-    private fun updateUiState(state: LoadingState) {
+    private fun updateUiState(state: LoadingState<*>) {
         if (state.status == Status.SUCCESS) {
             binding?.hamburgerMenu?.binding?.gameTitle?.text = getString(R.string.redblack_name)
             // The list's element type is not checked at runtime. Data that is not a List at all
@@ -133,7 +133,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
      * SUCCESS either blocks with a "not available" dialog or starts user validation and chat;
      * FAILED shows an error dialog; RUNNING changes nothing.
      */
-    private fun handleGameAvailability(state: LoadingState) {
+    private fun handleGameAvailability(state: LoadingState<*>) {
         when (state.status) {
             Status.SUCCESS -> {
                 // API was successful, process the data

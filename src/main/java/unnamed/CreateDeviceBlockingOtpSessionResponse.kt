@@ -21,9 +21,9 @@ class CreateDeviceBlockingOtpSessionResponse {
     }
 
     /**
-     * Throws when the token is null, unlike equals, which treats two null tokens as equal.
+     * A null token hashes as 0, as equals treats two null tokens as equal.
      */
-    override fun hashCode(): Int = _token!!.hashCode()
+    override fun hashCode(): Int = _token?.hashCode() ?: 0
 
     override fun toString(): String = "CreateDeviceBlockingOtpSessionResponse(token=$_token)"
 }

@@ -26,10 +26,9 @@ class MatchmakingMessage {
     }
 
     /**
-     * Throws when type or payload is null, even though equals accepts nulls; make sure both are
-     * set before hashing.
+     * A null type or payload hashes as 0, as equals accepts nulls.
      */
-    override fun hashCode() = 31 * type!!.hashCode() + payload!!.hashCode()
+    override fun hashCode() = 31 * (type?.hashCode() ?: 0) + (payload?.hashCode() ?: 0)
 
     override fun toString() = "MatchmakingMessage(type=$type, payload=$payload)"
 }

@@ -40,8 +40,8 @@ class SurvivorTeamDto {
     }
 
     override fun hashCode(): Int {
-        // teamId is expected to be present.
-        var result = teamId!!.hashCode()
+        // A null teamId hashes as 0, like the other fields.
+        var result = teamId?.hashCode() ?: 0
         result = 31 * result + (teamName?.hashCode() ?: 0)
         result = 31 * result + (teamIcon?.hashCode() ?: 0)
         return result

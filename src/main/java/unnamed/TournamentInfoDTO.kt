@@ -32,9 +32,9 @@ class TournamentInfoDTO {
     }
 
     override fun hashCode(): Int {
-        // Requires both id and name to be non-null. A null in either throws while hashing.
-        var result: Int = id!!.hashCode()
-        result = 31 * result + name!!.hashCode()
+        // A null id or name hashes as 0.
+        var result: Int = id?.hashCode() ?: 0
+        result = 31 * result + (name?.hashCode() ?: 0)
         return result
     }
 }

@@ -64,7 +64,9 @@ object LobbyV2HomeItemView {
                 // Resolves from the injection scope only when the scope changed or nothing is
                 // remembered yet, so recomposition reuses one instance.
                 val resolved = if (invalid || remembered === empty) {
-                    KoinInjector.resolve(BetActions::class.java, injectionScope, null, null, group)
+                    val instance = KoinInjector.resolve(BetActions::class.java, injectionScope, null, null, group)
+                    group.updateRememberedValue(instance)
+                    instance
                 } else {
                     remembered
                 }

@@ -66,7 +66,9 @@ fun renderLobbyV2(
         // The resolved BetActions is cached in the slot table. It is resolved again only when the
         // injection scope changes or the slot is still empty.
         val instance = if (scopeChanged || cachedInstance === emptyValue) {
-            ScopedInstances.resolve(BetActions::class.java, injectionScope, null, null, restartComposer)
+            val resolved = ScopedInstances.resolve(BetActions::class.java, injectionScope, null, null, restartComposer)
+            restartComposer.updateRememberedValue(resolved)
+            resolved
         } else {
             cachedInstance
         }

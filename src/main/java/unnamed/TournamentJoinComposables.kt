@@ -113,7 +113,9 @@ internal fun TournamentJoinConfirmation(
         val scopeChanged = c.changed(null) or c.changed(qualifier)
         val cached = c.rememberedValue()
         val session = if (scopeChanged || cached == Composer.Empty) {
-            KoinResolver.resolve(AccountSession::class.java, qualifier, null, null, c)
+            val resolved = KoinResolver.resolve(AccountSession::class.java, qualifier, null, null, c)
+            c.updateRememberedValue(resolved)
+            resolved
         } else {
             cached
         }

@@ -148,9 +148,11 @@ public final class TournamentJoinConfirmationKt {
                 // The resolved session is reused until the dependency scope check fails.
                 boolean invalid = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
                 Object remembered = composerImpl.rememberedValue();
-                Object resolved = invalid || remembered == empty
-                        ? TournamentJoinDependencyResolver.resolve(com.google.android.gms.common.internal.ClientSettings.class, dependencyScope, null, null, composerImpl)
-                        : remembered;
+                Object resolved = remembered;
+                if (invalid || remembered == empty) {
+                    resolved = TournamentJoinDependencyResolver.resolve(com.google.android.gms.common.internal.ClientSettings.class, dependencyScope, null, null, composerImpl);
+                    composerImpl.updateRememberedValue(resolved);
+                }
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 com.google.android.gms.common.internal.ClientSettings session = (com.google.android.gms.common.internal.ClientSettings) resolved;

@@ -100,9 +100,11 @@ public final class TournamentStatsScreen {
                 // cached yet.
                 boolean invalid = restartComposer.changed(null) | restartComposer.changed(scope);
                 Object cached = restartComposer.rememberedValue();
-                Object instance = invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()
-                        ? ScopedInstances.get(PrizeResourceProvider.class, scope, null, null, restartComposer)
-                        : cached;
+                Object instance = cached;
+                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    instance = ScopedInstances.get(PrizeResourceProvider.class, scope, null, null, restartComposer);
+                    restartComposer.updateRememberedValue(instance);
+                }
                 restartComposer.endReplaceGroup();
                 restartComposer.endReplaceGroup();
                 resolvedProvider = (PrizeResourceProvider) instance;

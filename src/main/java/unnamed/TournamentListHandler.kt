@@ -98,8 +98,8 @@ class TournamentListHandler(val fragment: SportyHeroFragment):  (tournamentlist:
             host.userPlayInfos?.let { infos ->
                 for (info in infos) {
                     val ctx = host.context ?: continue
-                    // stops at the first entry without a tournament id
-                    val id = info.tournamentId ?: break
+                    // skips entries without a tournament id
+                    val id = info.tournamentId ?: continue
                     val map = SportyHeroFragment.loadTournamentStatusMap(ctx)
                     map[id] = "joined"
                     SportyHeroFragment.saveTournamentStatusMap(ctx, map)

@@ -89,9 +89,8 @@ class TournamentRankListUpdater(
                         } else {
                             val rankToFind = PrizeRowRenderer.findTopRankIndex(currentRank, topRankPoints).takeIf { (it.first ?: 0) > 0 }?.first ?: 0
                             if (rankToFind == 0) {
-                                // This throws on an empty leaderboard, because first() has no
-                                // empty guard here.
-                                val lowestRecord = leaderboardRecords2.first()
+                                // An empty leaderboard counts as a record with score 0.
+                                val lowestRecord = leaderboardRecords2.firstOrNull()
                                 val requiredScore = (lowestRecord?.score ?: 0.0) - scoreDouble
                                 try {
                                     DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols).format(requiredScore).toString()

@@ -35,7 +35,7 @@ private fun BetSlipFragment2.handelModel(dataModel: HashMap<*, *>) {
                 e.printStackTrace()
                 // Only this entry is skipped, and later entries are still merged.
                 return@forEach
-            }
+            } ?: return@forEach
             // Get current immutable list or empty
             val currentList = playInfoList ?: emptyList()
 

@@ -84,8 +84,7 @@ fun buildRoundsState(
     val nextRoundAfter = config.nextRound()?.takeUnless { skipped(it.number) }
     val finalNextRound = nextSelectableRound?.takeIf { it.number <= currentRound } ?: nextRoundAfter
     val header = when {
-        config.allRoundsComplete == true && isWinner -> RoundHeader.Won
-        isWinner -> RoundHeader.Eliminated
+        isWinner -> RoundHeader.Won
         participation?.isEliminated == true -> RoundHeader.Out
         finalNextRound != null -> RoundHeader.Upcoming(
             roundNumber = finalNextRound.number,

@@ -3,7 +3,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,7 +29,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             val modifier1 = Modifier.fillMaxWidth(1f)
                 .padding(start = DimenHelper.dimensionResource(R.dimen.tournament_stats_padding_values, composer))
             val layout =
-                columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 6)
+                rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 6)
             // The key hash, local map and materialized modifier are read before the node starts so
             // they apply to this node.
             val hash = composer.compoundKeyHash.hashCode()

@@ -26,7 +26,7 @@ public final class TracedRunnable implements Runnable {
     public final void run() {
         String name = this.traceName;
         Function0 function0 = this.block;
-        LiveData2 sink = this.resultSink;
+        androidx.lifecycle.MutableLiveData sink = this.resultSink;
         Callbacks.Completer callback = this.callback;
         boolean tracingEnabled = TraceUtils.isEnabled();
         try {
@@ -36,10 +36,10 @@ public final class TracedRunnable implements Runnable {
             try {
                 function0.invoke();
                 TaskStatus.Result.Success success = TaskStatus.SUCCESS;
-                sink.post(success);
+                sink.postValue(success);
                 callback.set(success);
             } catch (Throwable th) {
-                sink.post(new TaskStatus.Result.Failure(th));
+                sink.postValue(new TaskStatus.Result.Failure(th));
                 callback.setException(th);
             }
             Unit unit = Unit.INSTANCE;

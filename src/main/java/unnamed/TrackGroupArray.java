@@ -24,7 +24,7 @@ public final class TrackGroupArray {
             int next = i + 1;
             for (int j = next; j < this.groups.size; j++) {
                 if (((PairItem) this.groups.get(i)).equals(this.groups.get(j))) {
-                    timber.log.Timber.log("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
+                    timber.log.Timber.tag("TrackGroupArray").e(new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."), "");
                 }
             }
             i = next;

@@ -30,7 +30,7 @@ public final class TrackedActionHandler implements Function1 {
                     BetTrackingHost host = (BetContainerViewModel) this.target;
                     String message = (String) p0;
                     // Logs under "placeBet" with the current page value, read at call time.
-                    BetEventLogger.log(host.getTracker(), (String) ((kotlinx.coroutines.flow.Flow) host.getState().currentPage).getValue(), "placeBet", message);
+                    BetEventLogger.log(host.getTracker(), (String) ((kotlinx.coroutines.flow.StateFlow) host.getState().currentPage).getValue(), "placeBet", message);
                     return Unit.INSTANCE;
                 }
         }

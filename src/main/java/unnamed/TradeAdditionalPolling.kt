@@ -9,8 +9,8 @@ class TradeAdditionalPolling(
     private val viewModel: TradeAdditionalCheckHoldingViewModel
 ) {
     /**
-     * Polls every ten seconds until the trade id is missing; each fetched status other than 11,
-     * and each failed request, emits a result without stopping the loop.
+     * Polls every ten seconds until the trade id is missing, a status other than 11 is fetched or a
+     * request fails; each of these emits a result and ends polling.
      */
     suspend fun run() {
         while (true) {
@@ -33,11 +33,13 @@ class TradeAdditionalPolling(
                 // Status 11 emits nothing and keeps polling
                 if (response.data?.status != 11) {
                     viewModel._uiEvents.emit(response.toTradeAdditionalResult())
+                    return
                 }
             }.onFailure { exception ->
                 timber.log.Timber.tag("SB_DEPOSIT")
                 timber.log.Timber.e(exception)
                 viewModel._uiEvents.emit(TradeAdditionalResult())
+                return
             }
         }
     }

@@ -156,9 +156,8 @@ internal class BetAmountChangeHandler(
         }
         fragment.inputSource = 1
         fragment.viewModel.betAmount.value = amount
-        // Non-null assertion: this throws when the chosen amount is null, because the view model
-        // value is read straight back.
-        val currentAmount: Double = fragment.viewModel.betAmount.value!!
+        // The view model value is read straight back, and a null amount counts as 0.0 here.
+        val currentAmount: Double = fragment.viewModel.betAmount.value ?: 0.0
         // A missing maximum counts as 0.0, so any positive amount shows the error state.
         val maxAmount = fragment.maxBetAmount ?: 0.0
         if (currentAmount > maxAmount) {

@@ -40,6 +40,7 @@ class TradingCallback(
 
                     Status.FAILED -> {
                         receiver.visible = false
+                        receiver.loading = false
                         receiver.loaded = true
 
                         // Falls back to page 0 when the adapter, items or paging value is missing.

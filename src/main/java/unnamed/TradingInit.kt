@@ -16,7 +16,7 @@ internal suspend fun tradingInit(viewModel: BaseTradingViewModel, result: Result
         // Errors are logged under the SB_COMMON tag before the state switches to Failed with the
         // mapped error.
         timber.log.Timber.tag("SB_COMMON")
-        timber.log.Timber.log(result.toString())
+        timber.log.Timber.e(result.toString())
         viewModel.loadingState.updateState(
             null,
             LoadState.Failed(ThrowableMapper.map(result.error))

@@ -63,12 +63,12 @@ class TradingSubTabFragment : Fragment(R.layout.fragment_trading_sub_tab), TabLa
                 // first tab.
                 getTabAt(state.initialSelectedIndex)?.select()
             }
-        }.toSharedState(lifecycle, Lifecycle.State.STARTED)
+        }.toSharedState(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
 
         tradingViewModel.tabSelection.onEach {
             // Passing false jumps to the page without the scroll animation.
             viewBinding.pager.setCurrentItem(it, false)
-        }.toSharedState(lifecycle, Lifecycle.State.STARTED)
+        }.toSharedState(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
     }
 
     private object BindingFactory : (View) -> FragmentTradingSubTabBinding {

@@ -17,7 +17,7 @@ public final class TrailingDecorator implements Function1 {
         var topAnchor = Bind.getTop();
         androidx.constraintlayout.compose.ConstrainedLayoutReference data = Bind.getParent();
         ConstrainBridges.linkAnchor(topAnchor, data.getTop(), 0.0f);
-        ConstrainBridges.linkAnchor(Bind.getBottom(), data.getBottom(), 0.0f);
+        ConstrainBridges.linkAnchor(Bind.getStart(), data.getStart(), 0.0f);
         ConstrainBridges.linkAnchor(Bind.getEnd(), data.getEnd(), 0.0f);
         return Unit.INSTANCE;
     }

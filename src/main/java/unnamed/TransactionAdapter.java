@@ -176,7 +176,7 @@ public final class TransactionAdapter extends BaseListAdapter<Transaction> {
             if (pos >= 0 && pos < items.size()) {
                 Transaction transaction = items.get(pos);
                 // Rows without a trade id do not navigate.
-                if (!TextUtils.isEmpty(transaction.tradeId)) {
+                if (transaction != null && !TextUtils.isEmpty(transaction.tradeId)) {
                     RouteNavigator.open(activity, TradeRoutes.buildRoute(TransactionAdapter.this.itemType, activity, transaction.tradeId), true);
                 }
             }

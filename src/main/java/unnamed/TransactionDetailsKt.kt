@@ -59,31 +59,31 @@ fun TransactionDetails(expanded: androidx.compose.runtime.MutableState<Boolean>,
             )
         }
 
-        // The remember blocks have no keys, so a new transaction passed at this position keeps
-        // showing the old formatted values until the list leaves composition.
+        // The remember blocks are keyed on the transaction's additional info, so a new transaction
+        // passed at this position shows its own formatted values.
         if (expanded.value) {
-            // Values are computed once, on the first expanded composition.
-            val betDateTime = remember {
+            // Values are computed on the first expanded composition and again when the info changes.
+            val betDateTime = remember(additionalInfo) {
                 DateFormatter2.formatDateTime(additionalInfo.betDateTime)
             }
 
-            val betAmount = remember {
+            val betAmount = remember(additionalInfo) {
                 DecimalFormatter.amountFormat.format(additionalInfo.betAmount)
             }
 
-            val totalWinAmount = remember {
+            val totalWinAmount = remember(additionalInfo) {
                 DecimalFormatter.amountFormat.format(additionalInfo.totalWinAmount)
             }
 
-            val winAmount = remember {
+            val winAmount = remember(additionalInfo) {
                 DecimalFormatter.amountFormat.format(additionalInfo.winAmount)
             }
 
-            val maxWinAmount = remember {
+            val maxWinAmount = remember(additionalInfo) {
                 DecimalFormatter.amountFormat.format(additionalInfo.maxWinAmount)
             }
 
-            val resultDateTime = remember {
+            val resultDateTime = remember(additionalInfo) {
                 DateFormatter2.formatDateTime(additionalInfo.resultDateTime)
             }
 
@@ -91,7 +91,7 @@ fun TransactionDetails(expanded: androidx.compose.runtime.MutableState<Boolean>,
 
             // Each linked win becomes one line; an empty list shows a single dash instead of a
             // blank value.
-            val linkedWinTransactions = remember {
+            val linkedWinTransactions = remember(additionalInfo, context) {
                 additionalInfo.linkedWinTransactions
                     .joinToString("\n", transform = LinkedWinFormatter(context, additionalInfo))
                     .ifEmpty { "—" }

@@ -6,12 +6,10 @@ import android.graphics.Matrix;
  * Applies only the height to the metadata builder; width and transform are left to subclasses.
  */
 public abstract class TransformableDrawable implements Transformable {
-    @Override
     public final void applyTo(final ImageMetadata.Builder builder) {
         builder.setHeight(getHeight());
     }
 
-    @Override
     public abstract int getWidth();
 
     public abstract int getHeight();

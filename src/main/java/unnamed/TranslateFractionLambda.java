@@ -16,9 +16,9 @@ public final class TranslateFractionLambda implements Function1 {
   @Override
   public final Object invoke(Object $this$graphicsLayer) {
     androidx.compose.ui.graphics.GraphicsLayerScope $this$translationY = (androidx.compose.ui.graphics.GraphicsLayerScope)$this$graphicsLayer;
-    // Rotation about X is the fraction times the distance in pixels. For example, 0.5 and 20 px
+    // Translation along Y is the fraction times the distance in pixels. For example, 0.5 and 20 px
     // give 10.
-    $this$translationY.setRotationX(this.isPull.translateFraction * ComposeBridges.toPx($this$translationY, this.distance));
+    $this$translationY.setTranslationY(this.isPull.translateFraction * ComposeBridges.toPx($this$translationY, this.distance));
     return Unit.INSTANCE;
   }
 }

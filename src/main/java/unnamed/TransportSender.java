@@ -37,7 +37,7 @@ public final class TransportSender<T> implements EventTransport<T> {
                 EventRecord.Builder builder = new EventRecord.Builder();
                 builder.metadata = new HashMap<>();
                 // Both clocks are read once, at send time, not when the event was created.
-                builder.eventMillis = dependencies.eventClock.getTime();
+                builder.eventMillis = dependencies.wallClock.getTime();
                 builder.uptimeMillis = dependencies.uptimeClock.getTime();
                 String requestTransportName = request.transportName;
                 if (requestTransportName != null) {

@@ -116,7 +116,7 @@ public final class TsHevcReader implements qgg {
 				int nalUnitType = (dataArray[nalUnitOffset + 3] & 0x7e) >> 1;
 				// A zero just before the 3-byte start code makes it a 4-byte one, so the NAL
 				// begins one byte earlier.
-				if (nalUnitOffset > 0 && dataArray[nalUnitOffset - 1] == 0) {
+				if (nalUnitOffset > offset && dataArray[nalUnitOffset - 1] == 0) {
 					nalUnitOffset--;
 					startCodeLength = 4;
 				} else {

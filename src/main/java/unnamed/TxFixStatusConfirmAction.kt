@@ -12,6 +12,7 @@ class TxFixStatusConfirmAction(
     suspend fun clickConfirm() {
         viewModel.state.value = LoadCodeUiState.Processing
 
+        val startTime = System.currentTimeMillis()
         val response: Result<BaseResponse<FixStatusResponse>> = runCatching {
             viewModel.api.submitFixStatus(viewModel.inputCode.value)
         }
@@ -20,7 +21,7 @@ class TxFixStatusConfirmAction(
         val isSuccess = response.isSuccess
         // Keeps the Processing state visible for at least the repository's minimum time, even when
         // the call fails fast.
-        viewModel.configRepository.ensureMinimumDelay(System.currentTimeMillis())
+        viewModel.configRepository.ensureMinimumDelay(startTime)
         viewModel.state.value = LoadCodeUiState.Done
 
         if (isSuccess) {

@@ -9,7 +9,7 @@ internal class TxFixStatusListLambda(
 
     /**
      * Each parent is built with exactly one child, so an expanded parent at list index i sits at
-     * flat row 2*i once every earlier parent is expanded.
+     * flat row i plus the number of earlier expanded parents.
      */
     override suspend fun invoke(items: List<TxFixStatusItem>) {
         val adapter = activity.adapter
@@ -21,10 +21,12 @@ internal class TxFixStatusListLambda(
         }
         // Expansion must follow setList, since expand positions refer to the freshly set rows.
         adapter.setList(ArrayList(allData))
+        var expandedBefore = 0
         items.forEachIndexed { index, bean ->
             if (bean.isExpanded) {
-                // flat position counting one child row under every earlier parent
-                activity.adapter.expand(index + index, false)
+                // flat position counting one child row under each earlier expanded parent
+                activity.adapter.expand(index + expandedBefore, false)
+                expandedBefore++
             }
         }
     }

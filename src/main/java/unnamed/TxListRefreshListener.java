@@ -15,8 +15,8 @@ public final class TxListRefreshListener implements SwipeRefreshLayout.OnRefresh
    public final void onRefresh() {
       TxListViewModel viewModel = activity.getViewModel();
       kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.loadingStateFlow;
-      // Sets the error state only when the flow currently holds null.
-      flow.compareAndSet(null, TxListState.ErrorState.INSTANCE);
+      // Clears the error state only when the flow currently holds it.
+      flow.compareAndSet(TxListState.ErrorState.INSTANCE, null);
       // Any earlier refresh job is cancelled before a new one starts. Only the refresh task's job
       // is tracked; the reload task's job is not stored.
       TaskJob previousJob = viewModel.refreshJob;

@@ -4,8 +4,8 @@ class AddGroupExecuteCoroutine(
     val useCase: AddGroupUseCase,
     val name: String,
     val description: String
-) : suspend (kotlinx.coroutines.flow.FlowCollector) -> Unit {
-    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val groupRepository = this.useCase.groupRepository
         val apiHandler = groupRepository.apiHandler
         val addGroupBlock = AddGroupBlock(apiHandler, null, AddGroupRequest(groupRepository, name, description))

@@ -3,8 +3,8 @@ package unnamed
 import com.velravio.common.business.CommonGameDetails
 
 class FetchStateMapper(
-    private val downstream: kotlinx.coroutines.flow.FlowCollector
-) : kotlinx.coroutines.flow.FlowCollector {
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<GameListState>
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The cast assumes every upstream value is an ApiResult3 of a game list; anything else
         // throws ClassCastException.

@@ -10,7 +10,7 @@ internal class PinStatusFetchCoroutine(private val viewModel: EmailChangeNoticeV
       .collect(PinStatusCollector(viewModel))
   }
 
-  class PinStatusCollector(private val viewModel: EmailChangeNoticeViewModel) : kotlinx.coroutines.flow.FlowCollector {
+  class PinStatusCollector(private val viewModel: EmailChangeNoticeViewModel) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
       // Any other value type throws ClassCastException here.
       val info = value as WithdrawalPinStatusInfo

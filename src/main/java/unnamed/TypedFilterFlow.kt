@@ -9,7 +9,7 @@ fun BetBuilderOutcome2.filterTyped(): Flow2<Any> {
          * The filter is applied per collection; each collect starts a fresh collection of the
          * source.
          */
-        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector) {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
             this@filterTyped.collect(
                 TypedFilterCollector<Any>(collector)
             )
@@ -21,8 +21,8 @@ fun BetBuilderOutcome2.filterTyped(): Flow2<Any> {
  * A collector wrapper that forwards only RacingEvent.BetslipEvent items.
  */
 class TypedFilterCollector<T : Any>(
-    val wrapped: kotlinx.coroutines.flow.FlowCollector
-) : kotlinx.coroutines.flow.FlowCollector {
+    val wrapped: kotlinx.coroutines.flow.FlowCollector<Any>
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     /**
      * Items of any other type, including null, are dropped without notice, so downstream sees only
      * betslip events.

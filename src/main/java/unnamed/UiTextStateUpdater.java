@@ -11,6 +11,6 @@ public final class UiTextStateUpdater implements Function2 {
         UiText text = (UiText) obj2;
         // Copies the state, replacing only the text field picked by the default mask; all other
         // fields keep their values.
-        return TextFormState.copy$default(state, null, null, null, text, null, null, null, null, null, null, null, null, null, null, 32751);
+        return TextFormState.copy$default(state, null, null, null, text, null, null, null, null, null, null, null, null, null, null, 32759);
     }
 }

@@ -23,7 +23,7 @@ class UnavailableTrackingStore(
         entries[outcomeId] = (entry ?: UnavailableTracking())
             .copy(
                 metricsType = type,
-                isClicked = isDuplicate,
+                isClicked = true,
             )
         return if (isDuplicate) 1 else 0
     }

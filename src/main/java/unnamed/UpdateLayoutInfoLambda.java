@@ -29,7 +29,7 @@ public final class UpdateLayoutInfoLambda implements Function0 {
         // Progress and size are read fresh on each call, so the stored ScrollData reflects the
         // moment of invocation.
         StateRef<ScrollData> state = stateHolder.state;
-        float progress = measurer.getProgress();
+        float progress = measurer.getFloatValue();
         int size = sizeProvider.getValue();
         // The fixed offset of 8 is converted to pixels through the density.
         float offset = ComposeBridges.toPx(density, 8.0f);

@@ -39,6 +39,7 @@ class UpdateNumberCoroutine(
             return
         }
         else if (result is Results.Success<*>) {
+            loadingState.k(null, false)
             val text = ResourceUiText(2132022481)
             eventSender.send(AddNumberEvent.ShowMessage(text))
             eventSender.send(AddNumberEvent.Action(PlaceBetAction.Navigate(3, null)))

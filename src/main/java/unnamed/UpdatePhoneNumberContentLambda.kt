@@ -4,7 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.node.ComposeUiNode
@@ -26,7 +26,7 @@ class UpdatePhoneNumberContentLambda(
         if (((changed and 3) != 2 || !composer.skipping)) {
             // Horizontal padding of 16 on the row; mask 2 leaves vertical padding at its default.
             val rowModifier = Modifier.padding(16.0f.dp, 0.0f.dp)
-            val rowPolicy = columnMeasurePolicy(
+            val rowPolicy = rowMeasurePolicy(
                 Arrangements.SpacedArrangement(12.0F, true, ArrangementVerticalSpacer()),
                 androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment, composer, 54
             )

@@ -175,11 +175,11 @@ class UpdateStreamInvoke(
             previous: Set<StreamKey>,
             current: Set<StreamKey>
         ) {
-            // Keys still in the current updates are removed so they are scheduled afresh; keys
-            // only in previous become Finished.
+            // Keys still in the current updates become Ready so the next collector signal can
+            // start them; keys only in previous become Finished.
             updateState.filter { it.key.streamId == streamId && it.value != StreamState.Finished }.keys.forEach { key ->
                 when {
-                    current.contains(key) -> updateState.remove(key)
+                    current.contains(key) -> updateState[key] = StreamState.Ready
                     previous.contains(key) -> updateState[key] = StreamState.Finished
                     else -> updateState.remove(key)
                 }

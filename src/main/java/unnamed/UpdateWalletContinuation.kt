@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class UpdateWalletContinuation(
     val viewModel: SpeedyBingoViewModel,
@@ -19,13 +20,23 @@ class UpdateWalletContinuation(
         return (create(p1, p2 as Continuation<*>) as UpdateWalletContinuation).invokeSuspend(Unit)
     }
 
+    private var label = 0
+
     override fun invokeSuspend(result: Any?): Any? {
+        if (label == 1) {
+            if (result is kotlin.Result.Failure) throw result.exception
+            return Unit
+        }
+        if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        label = 1
         // Collect the wallet flow on the view model's dispatcher, sending errors to the handler
         val walletFlow = viewModel.walletFlowProvider.invoke()
         val errorHandler = UpdateWalletErrorHandler(viewModel, null)
         // Errors thrown upstream reach the handler; the catch sits below flowOn, so it also covers
         // failures raised on the view model's dispatcher.
         val flow = FlowOperators.flowOn(CatchingFlow(walletFlow, errorHandler), viewModel.dispatcher)
-        return FlowTerminals.collect(flow, this)
+        val outcome = FlowTerminals.collect(flow, this)
+        if (outcome === COROUTINE_SUSPENDED) return outcome
+        return Unit
     }
 }

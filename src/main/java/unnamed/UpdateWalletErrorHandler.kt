@@ -12,6 +12,8 @@ class UpdateWalletErrorHandler(
 
     var error: Throwable? = null
 
+    private var handled = false
+
     override fun invoke(flow: Any?, throwable: Any?, continuation: Any?): Any? {
         val t = throwable as Throwable
         val completion = continuation as Continuation<UpdateWalletErrorHandler>?
@@ -23,10 +25,15 @@ class UpdateWalletErrorHandler(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
+        if (handled) {
+            Suspensions.awaitForever(this)
+            return COROUTINE_SUSPENDED
+        }
         val throwable = error
         // Only this error type goes to the view model; the collector then stays suspended
         if (throwable is AppException.Handled) {
             error = null
+            handled = true
             // If handleError suspends, its result is returned as-is; when it finishes at once,
             // awaitForever keeps the collector parked so the flow never completes after a handled
             // error.

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.dp
 import com.velravio.commons.models.ComposeCoeffModel
 
 @Composable
@@ -45,9 +46,9 @@ fun UserChoiceScreen(
             }
     ) {
         val configuration = LocalConfiguration.current
-        // screenHeightDp is an Int count of dp, but toDp here treats it as pixels, so the ratio
-        // taken below depends on density.
-        val sheetMaxHeight = with(LocalDensity.current) { configuration.screenHeightDp.toDp() }
+        // screenHeightDp is an Int count of dp, converted here to pixels to match the measured
+        // height used below.
+        val sheetMaxHeight = with(LocalDensity.current) { configuration.screenHeightDp.dp.toPx() }
         val tfxAnimationHandler = rememberSaveable { mutableFloatStateOf(0f) }
         // Keyed on orientation, so the saved height goes back to 0 on rotation.
         val orientationListener = rememberSaveable(configuration.orientation) { mutableIntStateOf(0) }
@@ -78,7 +79,7 @@ fun UserChoiceScreen(
                     orientationListener.intValue = coordinates.size.height
                     // Records the column height as a fraction of the sheet height, which drives
                     // maxOffsetY above; each change in layout recomposes with the new value.
-                    tfxAnimationHandler.floatValue = coordinates.size.height / sheetMaxHeight.value
+                    tfxAnimationHandler.floatValue = coordinates.size.height / sheetMaxHeight
                 }
         ) {
             Box(

@@ -14,12 +14,13 @@ class ValidateInputAction(
             host.trackInput(text, DepositTradeType.DEPOSIT)
         }
         val result = host.amountValidator?.validate(text)
-        // Despite its name, a Valid result reports isValid false and clears the error.
+        // Despite its name, shouldDisable marks a Valid result, which reports isValid true and
+        // clears the error.
         val shouldDisable = result == ValidationResult.Valid
         val isValid: Boolean
         if (shouldDisable) {
             onError(null)
-            isValid = false
+            isValid = true
         } else if (result is ValidationResult.Error) {
             val message = result.message.resolve(host.requireContext()).toString()
             onError(message)

@@ -54,7 +54,7 @@ fun showValidationMessage(
         val buttonLabel = stringResource(2132020509)
         ButtonComposables2.OutlinedButton(
             modifier = Modifier.padding(horizontal = 12.dp),
-            enabled = false,
+            enabled = enabled,
             colors = AppButtonDefaults.colors(colorResource(id = 2131100426)),
             text = buttonLabel,
             onClick = onClick,

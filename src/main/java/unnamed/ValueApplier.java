@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ValueApplier implements Function1 {
     /**
-     * 0 sets the layer's alpha from the section's expansionIconRotationZ. Any other value opens an
+     * 0 sets the layer's rotationZ from the section's expansionIconRotationZ. Any other value opens an
      * event on the BetFragment.
      */
     public final /* synthetic */ int $r8$classId;
@@ -22,7 +22,7 @@ public final class ValueApplier implements Function1 {
             case 0:
                 SectionState.RecommendationsSection section = (SectionState.RecommendationsSection) this.f$0;
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                layer.setAlpha(section.expansionIconRotationZ);
+                layer.setRotationZ(section.expansionIconRotationZ);
                 return Unit.INSTANCE;
             default:
                 BetFragment betFragment = (BetFragment) this.f$0;

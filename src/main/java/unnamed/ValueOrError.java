@@ -32,7 +32,7 @@ public final class ValueOrError<V> {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.value, this.error});
+        return Arrays.hashCode(new Object[]{this.value, this.error == null ? null : this.error.toString()});
     }
 
     public ValueOrError(AnimationComposition animationComposition) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueStateFlow<E> extends ElementSink<E>, kotlinx.coroutines.CoroutineScope<E> {
+public interface ValueStateFlow<E> extends ElementSink<E>, kotlinx.coroutines.CoroutineScope {
     public static final ChannelDefaults DEFAULTS = ChannelDefaults.INSTANCE;
     
     public static final class ChannelDefaults {

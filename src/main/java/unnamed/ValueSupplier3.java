@@ -29,6 +29,6 @@ public final Object invoke() {
 		return Unit.INSTANCE;
 	}
 	DensityConverter density = (DensityConverter) this.source;
-	return ComposeBridges.boxDp(density.toDpValue(((androidx.compose.runtime.MutableFloatState) this.state).intValue()));
+	return ComposeBridges.boxDp(density.toDpValue(((androidx.compose.runtime.MutableIntState) this.state).getIntValue()));
 	}
 }

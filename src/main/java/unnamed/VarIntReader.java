@@ -25,7 +25,7 @@ public final class VarIntReader {
             extraBytes++;
         }
         // Clears the marker bit; e.g. 0x41 0x23 gives extraBytes 1 and value 0x0123.
-        int value = firstByte & (~mask);
+        long value = firstByte & (~mask);
         input.readFully(scratch.data, 1, extraBytes, false);
         while (i < extraBytes) {
             value = (scratch.data[i + 1] & 255) + (value << 8);

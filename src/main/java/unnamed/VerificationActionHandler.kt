@@ -95,8 +95,8 @@ class VerificationActionHandler(
                 state.update { s ->
                     s.copy(
                         errorMessage = null,
-                        isSubmitEnabled = true,
-                        isLoading = true,
+                        isSubmitEnabled = false,
+                        isLoading = false,
                         submitButtonState = ButtonState.DISABLE,
                         dobText = androidx.compose.ui.text.input.TextFieldValue(),
                         dialog = null

@@ -17,7 +17,7 @@ import androidx.compose.ui.materialize
  * One class serves two composable bodies, picked by kind: 0 renders a VerificationInfo row, any
  * other value renders the welcome reward section. data must match the branch or the cast throws.
  */
-class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (Any) -> Unit) : kotlin.jvm.functions.Function3 {
+class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (Any) -> Unit) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         val companion = Modifier.Companion
         when (kind) {

@@ -24,6 +24,7 @@ class VerifiedInfoViewModel(
     private val repository: VerifiedInfoApi
 ) : ViewModel() {
     val resources: Resources by lazy { context.resources }
+    private val packageName: String = context.packageName
     private var submissionJob: Job? = null
 
     private val mutableSubmissions = MutableLiveData<Results<List<VerifiedInfoState>>>()
@@ -53,17 +54,17 @@ class VerifiedInfoViewModel(
                         submissionResponse.requirementName.lowercase().replace(" ", "_")
                     VerifiedInfoState(
                         requirementValue = submissionResponse.requirementValue,
-                        requirementName = submissionResponse.requirementId,
+                        requirementId = submissionResponse.requirementId,
                         // Falls back to the raw name when no string resource matches
-                        requirementUiText = resources.getIdentifier(
+                        requirementName = resources.getIdentifier(
                             formattedTitle,
                             "string",
-                            null
+                            packageName
                         ).takeIf { it != 0 }?.let { ResourceUiText(it) }
                             ?: StringUiText(submissionResponse.requirementName),
                         status = submissionResponse.status,
                         isDisplay = submissionResponse.isDisplay,
-                        isVerified = submissionResponse.status == 30
+                        hasApproved = submissionResponse.status == 30
                     )
                 }
                 // Emits Success even when filtering leaves an empty list.

@@ -22,6 +22,7 @@ class VerifiedInfoViewModel (context: Context,
 
     private var job: Job? = null
     private val resources: Resources by lazy { context.resources }
+    private val packageName: String = context.packageName
     private val mutableResults = MutableLiveData<Results<List<VerifiedInfoResponse>>>()
     val results: LiveData<Results<List<VerifiedInfoResponse>>>
         get() = mutableResults
@@ -34,7 +35,7 @@ class VerifiedInfoViewModel (context: Context,
             .lowercase()
             .replace(" ", "_")
 
-        val resId = resources.getIdentifier(normalizeKey, "string", null)
+        val resId = resources.getIdentifier(normalizeKey, "string", packageName)
         // getIdentifier returns 0 when no resource matches, so an unknown label is shown
         // unchanged.
         return if (resId != 0) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 
@@ -67,6 +68,8 @@ class VerifyPasswordAction(private val viewModel: EnterPasswordViewModel) {
                 // A null action produces the error text shown to the user.
                 null -> throw IllegalArgumentException("Action not specified")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             timber.log.Timber.e(e, "Password verification failed")
             viewModel.mutableUiState.update { current ->

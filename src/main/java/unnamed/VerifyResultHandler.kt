@@ -31,9 +31,9 @@ class VerifyResultHandler(
                 if (intent != null && intent.getStringExtra("EXTRA_VERIFY_TOKEN") == null) {
                     // The use case must be injected before the token is hashed
                     fragment.hashFingerprintTokenUseCase
-                    hashFingerprintToken(
-                        intent.getStringExtra("EXTRA_FINGERPRINT_TOKEN").toString()
-                    )
+                    intent.getStringExtra("EXTRA_FINGERPRINT_TOKEN")?.let { token ->
+                        hashFingerprintToken(token)
+                    }
                     return
                 }
             }

@@ -49,9 +49,9 @@ class Version2(
     }
 
     override fun toString(): String {
-        // The prerelease text comes after the patch number with a trailing dash, e.g. 1.2.3rc-, so
-        // toString does not round-trip through parse.
-        val pre = if (prerelease.isNotBlank()) "$prerelease-" else ""
+        // The prerelease text comes after the patch number with a leading dash, e.g. 1.2.3-rc, so
+        // toString round-trips through parse.
+        val pre = if (prerelease.isNotBlank()) "-$prerelease" else ""
         return "$major.$minor.$patch$pre"
     }
 

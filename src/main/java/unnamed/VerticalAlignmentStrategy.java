@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class VerticalAlignmentStrategy implements IndexResolver {
-    public final androidx.compose.ui.BiasAlignment.Horizontal alignment;
+    public final androidx.compose.ui.BiasAlignment.Vertical alignment;
     public final int margin;
 
-    public VerticalAlignmentStrategy(androidx.compose.ui.BiasAlignment.Horizontal alignment, int margin) {
+    public VerticalAlignmentStrategy(androidx.compose.ui.BiasAlignment.Vertical alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }

@@ -31,7 +31,7 @@ public final class VerticalCarouselHelper extends CarouselAxisHelper {
         if (offsetTop < boundsTop && offsetMaskRect.bottom > boundsTop) {
             float shift = boundsTop - offsetTop;
             maskRect.top += shift;
-            boundsRect.top += shift;
+            offsetMaskRect.top += shift;
         }
         float offsetBottom = offsetMaskRect.bottom;
         float boundsBottom = boundsRect.bottom;

@@ -132,8 +132,9 @@ class VideoDetailStateCollector(
 
             val playerBinding = host.binding()
 
-            // A new player is built on every Exist state and replaces the previous reference on
-            // the host.
+            // A new player is built on every Exist state; the previous one is released before its
+            // reference on the host is replaced.
+            runCatching { host.exoPlayer }.getOrNull()?.release()
             host.exoPlayer = ExoPlayer.Builder(host.requireContext())
                 .build().apply {
                     q(false)

@@ -11,7 +11,7 @@ public final class HandlerProvider implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((androidx.compose.runtime.CompositionLocal) obj).getClass();
+        ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
         // Each call creates a new disposable bound to the same owner.
         return new ViewModelStoreDisposable(this.owner);
     }

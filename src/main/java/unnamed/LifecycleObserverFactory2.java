@@ -23,7 +23,7 @@ public final class LifecycleObserverFactory2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((androidx.compose.runtime.CompositionLocal) obj).getClass();
+        ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
         TournamentLifecycleObserver observer = new TournamentLifecycleObserver(this.stateHolder, this.callback, this.tag, this.firstState, this.secondState, this.thirdState);
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.owner;
         // The observer is registered with the owner's lifecycle before the disposable is returned,

@@ -20,7 +20,7 @@ public final class ViewAttachListener2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.runtime.CompositionLocal DisposableEffect = (androidx.compose.runtime.CompositionLocal) obj;
+        androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
 
         ViewAttachListener viewAttachListener = new ViewAttachListener(view, onAttach);
 

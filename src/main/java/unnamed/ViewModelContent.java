@@ -21,7 +21,7 @@ public final class ViewModelContent implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object Content(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer = (Composer) obj3;
         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (owner != null) {

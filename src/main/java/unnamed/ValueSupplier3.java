@@ -21,7 +21,7 @@ public final Object invoke() {
 	// read as an int and converted to dp.
 	if (this.kind == 0) {
 		Function1 action = (Function1) this.source;
-		ReadableValue state = this.state;
+		androidx.compose.runtime.MutableState state = this.state;
 		Double value = (Double) state.getValue();
 		if (value != null) {
 			action.invoke(value);

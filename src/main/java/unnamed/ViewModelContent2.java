@@ -25,7 +25,7 @@ public final class ViewModelContent2 implements kotlin.jvm.functions.Function4 {
         Function0 function0;
         Object nextSlot;
 
-        ReadableValue state = this.enabledState;
+        androidx.compose.runtime.MutableState state = this.enabledState;
         boolean isEnabled = (Boolean) state.getValue();
         // Without a store owner the screen cannot get its androidx.lifecycle.ViewModel, so this fails with an error
         // instead of rendering.

@@ -30,7 +30,7 @@ public final class WithdrawInfoHandler2 implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.type) {
             case 0:
-                ReadableValue currentState = (androidx.compose.runtime.MutableState) this.capture;
+                androidx.compose.runtime.MutableState currentState = (androidx.compose.runtime.MutableState) this.capture;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope dialog = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
                 // Confirms only when the captured state holds true. Otherwise the dialog is left
                 // alone.

@@ -23,7 +23,7 @@ public final class ViewModelContent3 implements Function2 {
         // When this check fails, the else branch skips all content.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             UserLevelViewModel userLevelViewModel = this.$viewModel;
-            androidx.compose.runtime.MutableState listState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userLevelViewModel.getStateHolder().listFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State listState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userLevelViewModel.getStateHolder().listFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State currentSelectedItemState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userLevelViewModel.getStateHolder().selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State filterEnableState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userLevelViewModel.getStateHolder().filterEnableFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The effect below is given only this emptiness flag, not the list.

@@ -7,4 +7,9 @@ public final class ViewModelFactory2 implements dagger.internal.Provider {
     public static FlowState create(FactoryExtras extras) {
         return new FlowState();
     }
+
+    @Override
+    public FlowState get() {
+        return new FlowState();
+    }
 }

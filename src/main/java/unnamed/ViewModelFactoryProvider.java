@@ -7,4 +7,9 @@ public final class ViewModelFactoryProvider implements dagger.internal.Provider 
     public static ViewModelFactory provide(ViewModelFactoryModule module) {
         return new ViewModelFactory();
     }
+
+    @Override
+    public Object get() {
+        return new ViewModelFactory();
+    }
 }

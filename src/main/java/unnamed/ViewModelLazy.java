@@ -48,4 +48,9 @@ public final class ViewModelLazy<VM extends androidx.lifecycle.ViewModel> implem
         Logger3.fail("Local and anonymous classes can not be androidx.lifecycle.ViewModelProvider");
         return null;
     }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.viewModel != null;
+    }
 }

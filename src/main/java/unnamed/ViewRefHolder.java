@@ -30,7 +30,7 @@ public final class ViewRefHolder implements ViewRef {
     public final IconTextSelectorButton filterButton;
     public final ComposeView composeHost;
     public final SimpleDescriptionListView descriptionList;
-    public final androidx.compose.material3.TooltipState hintView;
+    public final HintView hintView;
     public final LoadingViewNew loadingView;
     public final ComposeView composeView2;
     public final LoadingViewNew loadingView2;
@@ -62,7 +62,7 @@ public final class ViewRefHolder implements ViewRef {
             IconTextSelectorButton filterButton,
             ComposeView composeHost,
             SimpleDescriptionListView descriptionList,
-            androidx.compose.material3.TooltipState hintView,
+            HintView hintView,
             LoadingViewNew loadingView,
             ComposeView composeView,
             LoadingViewNew loadingView2,

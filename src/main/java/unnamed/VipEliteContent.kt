@@ -95,7 +95,7 @@ fun VipEliteContent(
 
             //Turbo Bloom
             LaunchedEffect(eliteStakeEnabled, isBetting.value, display.value) {
-                if (eliteStakeEnabled && !isBetting.value) {
+                if (eliteStakeEnabled && isBetting.value) {
                     // The read defaults to true, so an unset key counts as not yet played. Setting
                     // the key to false marks the bloom as done, and the next display bloom sets it
                     // back to true.

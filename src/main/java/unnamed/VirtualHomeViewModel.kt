@@ -136,7 +136,7 @@ class VirtualHomeViewModel(
                             )
                         }
                     else -> filtered
-                        .windowed(2, 2)
+                        .chunked(2)
                         .map { row ->
                             EntranceRow(
                                 MainCardSize.SMALL,

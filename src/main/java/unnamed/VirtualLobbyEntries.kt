@@ -225,7 +225,7 @@ fun SmallEntryCard(
             EntryLabel(
                 entry.label,
                 AppTheme.colors.textOnMedia,
-                AppTheme.colors.textOnMedia.copy(alpha = 0.3f),
+                AppTheme.colors.overlayDark.copy(alpha = 0.3f),
                 FontWeight(600),
                 RoundedCornerShape(topStart = AppTheme.radii.medium, bottomEnd = AppTheme.radii.medium)
             )

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
@@ -153,6 +154,7 @@ internal class VirtualLobbyViewModel(
         lobbyStore.missionStateFlow
             .map { missionState -> missionState != null }
             .distinctUntilChanged()
+            .drop(1)
             .filter { hasMission -> !hasMission }
             .onEach { gameRouteState.value = NavigationTab.Games }
             .launchIn(viewModelScope)

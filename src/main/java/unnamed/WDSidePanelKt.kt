@@ -530,9 +530,9 @@ fun WDSidePanel(model: WDUserInfoModel, onCommand: Function1<SidePanelCommand, U
             composer.updateRememberedValue(effect
                     .also { remembered = it })
         }
-        // The key is Unit, so the launched effect does not restart on its own; only the remembered
-        // block is swapped when the check above fails.
-        EffectHelper.launch(composer, key, remembered as suspend (Any?) -> Unit)
+        // The remembered block is used as the key, so the launched effect restarts whenever the
+        // check above replaces the block.
+        EffectHelper.launch(composer, remembered, remembered as suspend (Any?) -> Unit)
         val value = stateHolder.value
         val invalid2 = composer.changedInstance(viewModel)
         var remembered1 = composer.rememberedValue()

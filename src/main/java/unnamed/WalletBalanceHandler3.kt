@@ -39,11 +39,12 @@ class WalletBalanceHandler3(
                     fragment.activity?.finish()
                 }
                 val lastBalance = fragment.lastBalance
-                if (lastBalance != null) {
+                val newBalance = ((loadingState.data as HTTPResponse<*>?)?.data as WalletInfo?)?.balance
+                if (lastBalance != null && newBalance != null) {
                     // The delta is the previous balance minus the new one, e.g. 50.0 then 42.5
                     // gives 7.5.
                     fragment.balanceDelta =
-                        lastBalance - ((loadingState.data as HTTPResponse<*>?)?.data as WalletInfo?)?.balance!!
+                        lastBalance - newBalance
                 }
                 // When walletInfoLoaded is set, only currency and lastBalance change. Otherwise
                 // the full header update below runs.

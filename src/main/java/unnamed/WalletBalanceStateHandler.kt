@@ -37,10 +37,11 @@ class WalletBalanceStateHandler(private val walletFragment: SpinBottleFragment, 
                         retryCount = 0
                     }
                     // Calculate balance difference
+                    val newBalance = result.data?.data?.balance
                     lastBalance?.let {
                         // Previous minus new, e.g. lastBalance 100.0 and new balance 80.0 gives
-                        // balanceDiff 20.0.
-                        balanceDiff = it - result.data?.data?.balance!!
+                        // balanceDiff 20.0. A missing new balance leaves balanceDiff unchanged.
+                        if (newBalance != null) balanceDiff = it - newBalance
                     }
 
                     binding?.gameHeader?.navigation?.alpha = 1f

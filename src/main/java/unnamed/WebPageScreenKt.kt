@@ -126,11 +126,11 @@ fun WebViewHost(
         }
     }
 
-    // Loading runs once on first composition; the empty onDispose leaves the WebView alive, so
-    // nothing here destroys it when the screen leaves.
+    // Loading runs once on first composition; onDispose destroys the WebView when the screen
+    // leaves composition.
     DisposableEffect(Unit) {
         loader.loadWithDefaults(webView, viewModel)
-        onDispose {}
+        onDispose { webView.destroy() }
     }
 
     BackHandler {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Base64;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +59,7 @@ public final class WebViewConfigurator implements Function1 {
         }
         // resumeTimers applies to every WebView in the process, undoing any earlier pauseTimers.
         webView.resumeTimers();
-        webView.loadData(this.$htmlContent, "text/html", "UTF-8");
+        webView.loadData(Base64.encodeToString(this.$htmlContent.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING), "text/html; charset=utf-8", "base64");
         return webView;
     }
 }

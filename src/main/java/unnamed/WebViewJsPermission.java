@@ -18,7 +18,7 @@ public final class WebViewJsPermission {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override

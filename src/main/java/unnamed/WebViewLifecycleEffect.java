@@ -19,7 +19,7 @@ public final class WebViewLifecycleEffect implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)obj;
-        WebViewLifecycleObserver observer = new WebViewLifecycleObserver(this.webView, scope);
+        WebViewLifecycleObserver observer = new WebViewLifecycleObserver(this.webView);
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.owner;
         lifecycleOwner.getLifecycle().addObserver(observer);
         // The handle keeps owner and observer so the observer can be removed when the effect is

@@ -10,7 +10,7 @@ public final class WebViewLifecycleObserver2 implements androidx.lifecycle.Lifec
     }
 
     @Override
-    public final void onLifecycleChange(cts lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         int ordinal = event.ordinal();
         WebView webView = this.webView;
         switch (ordinal) {

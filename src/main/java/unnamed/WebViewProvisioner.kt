@@ -144,8 +144,8 @@ internal class WebViewProvisioner : WebViewBridge {
             )
         )
         // The headers overload is only used when headers are present.
-        if (request.headers.isNotEmpty()) {
-            webView.loadUrl(request.url, request.headers)
+        if (request.additionalHttpHeaders.isNotEmpty()) {
+            webView.loadUrl(request.url, request.additionalHttpHeaders)
         } else {
             webView.loadUrl(request.url)
         }

@@ -135,6 +135,7 @@ fun WeekProgress(
     val startPadding = (width / 7.5f - 2.dp) / 2f + 5.dp
     val cellWidth = (width - startPadding) / 7f
     val cellWidthPx = with(LocalDensity.current) { cellWidth.toPx() }
+    val heightPx = with(LocalDensity.current) { height.toPx() }
     // Adds 1dp per missing day beyond the first, e.g. 5 statuses give 1dp. A full week of 7 adds
     // nothing.
     val extraSpacing = if (statuses.size == 7) 0.dp else (6 - statuses.size).dp
@@ -172,7 +173,7 @@ fun WeekProgress(
             LaunchedEffect(Unit) {
                 // Snapping first starts the row one full height below its place, so it rises into
                 // view.
-                rowOffset.snapTo(height.value)
+                rowOffset.snapTo(heightPx)
                 rowOffset.animateTo(0f)
             }
         }

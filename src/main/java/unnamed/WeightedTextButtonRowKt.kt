@@ -22,7 +22,7 @@ fun WeightedTextButtonRow(
     onClearClick: () -> Unit
 ) {
     Column(
-        modifier = androidx.compose.foundation.layout.j.e(Modifier, 1f),
+        modifier = androidx.compose.foundation.layout.j.e(modifier, 1f),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Weights 1 above and 2 below place the content about a third of the way down the free

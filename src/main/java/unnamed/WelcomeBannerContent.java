@@ -34,7 +34,7 @@ public final class WelcomeBannerContent implements kotlin.jvm.functions.Function
             Modifier scaled = ScaleModifierKt.scaleModifier(modifier, radius, radius);
             // Reads the current transition value on every call, so the offset follows the
             // animation.
-            Modifier padded = ComposeBridges.offset(scaled, 0.0f, ((androidx.compose.ui.unit.Dp) this.topPadding.getValue()).dp);
+            Modifier padded = ComposeBridges.offset(scaled, 0.0f, ((androidx.compose.ui.unit.Dp) this.topPadding.getValue()).getValue());
             ImageBuilder.ContextChip(
                 "https://cdn.example/cms/treasure_gift_2476651473.png",
                 "gift", padded, null, null, null, null, composer, 48, 0b11111111000);

@@ -159,7 +159,7 @@ class WelcomeRewardContent(
                 val textStyle = AppTheme.typography(composer).titleStyle
                 TextBasics.text(label, null, AppTheme.colors(composer).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066)
                 // The counter text reads as "(current/total)", for example "(2/5)".
-                val progressText = StringConcat.join("(", rewardProgressValue.current, rewardProgressValue.total, "/", ")")
+                val progressText = StringConcat.join("(", rewardProgressValue.current, "/", rewardProgressValue.total, ")")
                 val progressStyle = AppTheme.typography(composer).bodyStyle
                 val progressColor = AppTheme.colors(composer).textColor
                 TextBasics.text(progressText, base.testTag("welcomeRewardProgressIndicator"), progressColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 48, 0, 131064)

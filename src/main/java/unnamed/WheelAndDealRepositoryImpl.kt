@@ -40,14 +40,15 @@ class WheelAndDealRepositoryImpl(private val api:WDApi) : WDRepository{
     }.flowOn(dispatcher)
 
     /**
-     * Any failure from the history call, including cancellation, is logged and swallowed, so the
-     * flow completes without emitting.
+     * Any failure from the history call, including cancellation, is logged and rethrown, so the
+     * collector sees it.
      */
     override fun history(pageSize:Int?) = flow<Any>{
         try {
             emit(api.history(pageSize = pageSize));
         } catch (ps:Throwable) {
             LoggerService.d(Log.ERROR, "getXGiftRecordV2: " + ps);
+            throw ps
         }
     }.flowOn(dispatcher)
 
@@ -68,6 +69,7 @@ class WheelAndDealRepositoryImpl(private val api:WDApi) : WDRepository{
             emit(Unit);
         } catch (ver:Throwable) {
             LoggerService.d(Log.ERROR, "getRecentPrizes: " + ver);
+            throw ver
         }
     }
 

@@ -11,19 +11,19 @@ class WheelImageLoader(
         val tableDrawable = BitmapDrawable(fragment.resources, tableBitmap)
         // The table image goes on the footer as its background, drawn with the fragment's
         // resources.
-        fragment.binding?.footerLayout.background = tableDrawable
+        fragment.binding?.footerLayout?.background = tableDrawable
 
         // Each view is set only while the wheel binding exists; if it is null, that image is
         // skipped.
-        fragment.binding?.wheel.binding?.let { binding ->
+        fragment.binding?.wheel?.binding?.let { binding ->
             binding.redBarRight.setImageBitmap(BitmapCache.load(fragment.context, "red_bar_png"))
         }
 
-        fragment.binding?.wheel.binding?.let { binding ->
+        fragment.binding?.wheel?.binding?.let { binding ->
             binding.redBarLeft.setImageBitmap(BitmapCache.load(fragment.context, "red_bar_png"))
         }
 
-        fragment.binding?.wheel.binding?.let { binding ->
+        fragment.binding?.wheel?.binding?.let { binding ->
             binding.wheelImage.setImageBitmap(BitmapCache.load(fragment.context, "wheel_webp"))
         }
 

@@ -79,7 +79,7 @@ fun CountryPreview(modifier: Modifier, countryCodeName: CountryCodeName) {
             modifier = Modifier.fillMaxSize())
         // The drawable is picked from countryCodeName: SOUTH_AFRICA uses the za diagram and every
         // other value falls back to the bb one.
-        Image(painter = painterResource(remember { when (countryCodeName) { CountryCodeName.SOUTH_AFRICA -> R.drawable.widget_diagram_za; else -> R.drawable.widget_diagram_bb } }), contentDescription = "widget diagram", modifier = Modifier.size(width = 320.dp, height = 152.dp))
+        Image(painter = painterResource(remember(countryCodeName) { when (countryCodeName) { CountryCodeName.SOUTH_AFRICA -> R.drawable.widget_diagram_za; else -> R.drawable.widget_diagram_bb } }), contentDescription = "widget diagram", modifier = Modifier.size(width = 320.dp, height = 152.dp))
     }
 }
 

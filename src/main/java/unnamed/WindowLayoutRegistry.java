@@ -118,7 +118,8 @@ public final class WindowLayoutRegistry implements ActivityCallbacks {
     @Override
     public void registerCallback(Consumer3<androidx.compose.ui.layout.LayoutInfo> callback) {
         callback.getClass();
-        synchronized (lock) {
+        lock.lock();
+        try {
             if (sidecar == null) {
                 return;
             }
@@ -158,6 +159,8 @@ public final class WindowLayoutRegistry implements ActivityCallbacks {
                 }
             }
             Unit unit = Unit.INSTANCE;
+        } finally {
+            lock.unlock();
         }
     }
 

@@ -35,11 +35,11 @@ public final class DoubleOrNothingAnimationCollector extends kotlin.coroutines.j
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         mutableStateFlow = this.this$0.selectedItem;
-        // Rereads the current value on every pass and stops only when h returns true for that
-        // value and the new uiState.
+        // Rereads the current value on every pass and stops only when compareAndSet returns true
+        // for that value and the new uiState.
         do {
             fVar = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(fVar, uiState));
+        } while (!mutableStateFlow.compareAndSet(fVar, uiState));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class WinningPopupCollector extends kotlin.coroutines.jvm.internal.
             // The previous state is read but not compared, so the collected state always replaces
             // it.
             PopupState previous = (PopupState) value;
-        } while (!stateFlow.h(current, popupState));
+        } while (!stateFlow.compareAndSet(current, popupState));
         return Unit.INSTANCE;
     }
 }

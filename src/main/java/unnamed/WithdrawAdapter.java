@@ -117,11 +117,14 @@ public final class WithdrawAdapter extends LoadMoreAdapter<OfflineWithdraw> {
             // status 10 is shown the same way as status 11
             if (withdrawStatus == 10) {
                 this.status = 11;
+                this.cancelFeeText.setVisibility(8);
             } else if (withdrawStatus == 36) {
                 // Status 36 shows the cancel fee line only when the fee is non-zero.
                 if (withdraw.cancelFee != 0L) {
                     this.cancelFeeText.setVisibility(0);
                     this.cancelFeeText.setText(StringResources.getLocalizedString(activity, 2132023405, NumberFormatter2.formatAmount(withdraw.cancelFee, locale)));
+                } else {
+                    this.cancelFeeText.setVisibility(8);
                 }
             } else {
                 // Statuses other than 10 and 36 hide the fee line.

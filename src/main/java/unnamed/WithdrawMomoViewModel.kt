@@ -95,7 +95,7 @@ open class WithdrawMomoViewModel(
         viewModel = this@WithdrawMomoViewModel,
     )
 
-    private val _pendingState = kotlinx.coroutines.flow.MutableStateFlow(null, false)
+    private val _pendingState = kotlinx.coroutines.flow.MutableStateFlow(false)
     val pendingState = _pendingState
 
     /**
@@ -128,9 +128,9 @@ open class WithdrawMomoViewModel(
     ).stateIn(viewModelScope, SharingStarted.Lazily, WithdrawAlertHintStatus.Gone)
 
     /**
-     * This emits 0 until the hint flow produces a value.
+     * This emits 0 until the selected channel flow produces a value.
      */
-    private val submitCount = WithdrawMomoPayChIdFlow(alertHint)
+    private val submitCount = WithdrawMomoPayChIdFlow(selectedChannel)
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     /**

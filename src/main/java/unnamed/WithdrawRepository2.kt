@@ -7,6 +7,7 @@ import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 @Singleton
@@ -45,6 +46,7 @@ class WithdrawRepository2 @Inject constructor(val api: DepositApi) {
             }
             result
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Timber.e(e)
             WithdrawFailure.Error.Unexpected(null, e)
         }

@@ -65,7 +65,7 @@ fun AmountField(
         // currency tint.
         val isFocused = remember { mutableStateOf(false) }
         // Currency tint follows the enabled and focus state
-        val defaultColor = if (enable) {
+        val defaultColor = if (enable && !isFocused.value) {
             colorResource(id = 2131101866)
         } else if (isFocused.value) {
             colorResource(id = 2131099859)

@@ -5,6 +5,7 @@ import com.dorrimex.android.common.uievent.UiEventChannel
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferStatus
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -112,11 +113,11 @@ class WithdrawTransferViewModel(
      * Both collectors run in viewModelScope, so they are cancelled with the view model.
      */
     override fun startCollectors(): List<Job> = listOf(
-        kotlinx.coroutines.BuildersKt.launch(viewModelScope(), null, null, SettingsCollector(this, null), 3),
-        kotlinx.coroutines.BuildersKt.launch(viewModelScope(), null, null, StatusCollector(this, null), 3),
+        viewModelScope().launch(block = SettingsCollector(this, null)),
+        viewModelScope().launch(block = StatusCollector(this, null)),
     )
 
     override fun getAmountLimitFlow(): StateFlow<Int> = phoneNumber
 
-    override fun getFormState(): Job = kotlinx.coroutines.BuildersKt.launch(viewModelScope(), null, null, FormStateLoader(2, null), 3)
+    override fun getFormState(): Job = viewModelScope().launch(block = FormStateLoader(2, null))
 }

@@ -19,7 +19,7 @@ public final class WithdrawalPinResultHandler implements ActionCallback {
         // A String switch throws NullPointerException when result is null. Unknown results do
         // nothing.
         switch (withdrawalPinVerifyResponse.result) {
-            // Every non-matching outcome disables the input, so no further PIN can be entered.
+            // Blocked and disabled outcomes disable the input, so no further PIN can be entered.
             case "UNMATCHED_BLOCKED":
             case "BLOCKED":
                 this.activity.showBlockedDialog();
@@ -27,7 +27,7 @@ public final class WithdrawalPinResultHandler implements ActionCallback {
                 return;
             case "UNMATCHED":
                 this.activity.showErrorMessage(this.activity.getString(2132019837));
-                this.activity.inputView.setEnabled(false);
+                this.activity.inputView.setEnabled(true);
                 return;
             case "DISABLED":
                 this.activity.showDisabledMessage(this.activity.getCMSString(2132018170));

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.UiText
+import kotlin.coroutines.cancellation.CancellationException
 
 class WorldCupLoginUrlBuilder(
     private val getAuthCode: ResponseSource,
@@ -21,6 +22,8 @@ class WorldCupLoginUrlBuilder(
                     userId
                 )
             Results.Success(loginUrl)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val errorMessage: UiText = (e as? UiErrorProvider)?.text ?: fallBackAlertMessage
             Results.Failure(e, errorMessage)

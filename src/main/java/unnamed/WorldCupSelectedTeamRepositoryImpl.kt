@@ -20,15 +20,19 @@ class WorldCupSelectedTeamRepositoryImpl(
      */
     private val _selectedTeam = MutableStateFlow<WorldCupTeam?>(null)
 
+    private var teamSelected = false
+
     override val selectedTeam = _selectedTeam.asStateFlow()
 
     /**
-     * Loads on the application scope, so a selectTeam call that lands first can be overwritten by
-     * this result.
+     * Loads on the application scope; a selectTeam call that lands first is kept over this result.
      */
     init {
         scope.launch {
-            _selectedTeam.value = getSelectedTeamInternal()
+            val team = getSelectedTeamInternal()
+            synchronized(this@WorldCupSelectedTeamRepositoryImpl) {
+                if (!teamSelected) _selectedTeam.value = team
+            }
         }
     }
 
@@ -39,7 +43,10 @@ class WorldCupSelectedTeamRepositoryImpl(
             configRepository.selectedTeamIdStore.clear()
         }
 
-        _selectedTeam.value = team
+        synchronized(this) {
+            teamSelected = true
+            _selectedTeam.value = team
+        }
     }
 
     private suspend fun getSelectedTeamInternal(): WorldCupTeam? {

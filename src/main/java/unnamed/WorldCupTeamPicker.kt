@@ -268,11 +268,11 @@ internal fun TeamDropdown(
         },
     )
     if (showDropdown.value) {
-        // isLoading and isEnabled keep their false defaults, so rows here are disabled and dimmed
-        // and no trailing indicator appears.
+        // isLoading keeps its false default, so no trailing indicator appears.
         TeamSearchList(
             teams = teams,
             selectedTeam = selectedTeam,
+            isEnabled = true,
             onClose = { showDropdown.value = false },
             onSelected = { team ->
                 showDropdown.value = false

@@ -68,7 +68,7 @@ class WorldCupTournamentViewModel(
         WorldCupTournamentUiState(
             selectedTab = tab,
             selectedTeamId = selectedTeamId,
-            loadedTeams = loadedTeams,
+            teams = loadedTeams,
             groupsState = when (val groupsState = data.groupsState) {
                 is UiState5.Content -> UiState5.Content(
                     groups = groupsState.groups.map { group ->

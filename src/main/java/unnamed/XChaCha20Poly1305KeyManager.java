@@ -38,7 +38,7 @@ public final class XChaCha20Poly1305KeyManager extends KeyManagerBase {
         VersionedKeyValue2 key = (VersionedKeyValue2) message;
         KeyValidator.validateVersion(key.getVersion());
         if (key.getKeyValue().size() != 32) {
-            Logger4.report("invalid XChaCha20Poly1305Key: incorrect key length");
+            throw new GeneralSecurityException("invalid XChaCha20Poly1305Key: incorrect key length");
         }
     }
 }

@@ -7,19 +7,19 @@ class XorShiftRandom2 : Random(),
     Serializable {
 
     @JvmField
-    var x: Int = 0
+    var x: Int = Random.Default.nextInt()
 
     @JvmField
-    var y: Int = 0
+    var y: Int = Random.Default.nextInt()
 
     @JvmField
-    var z: Int = 0
+    var z: Int = Random.Default.nextInt()
 
     @JvmField
-    var w: Int = 0
+    var w: Int = Random.Default.nextInt()
 
     @JvmField
-    var state: Int = 0
+    var state: Int = Random.Default.nextInt()
 
     @JvmField
     var counter: Int = 0
@@ -38,7 +38,7 @@ class XorShiftRandom2 : Random(),
      */
     private fun next(): Int {
         // Xorshift step over x, y, z, w and state, plus a counter advanced by 362437 each call;
-        // all seeds start at zero.
+        // seeds start from the default generator.
         var t = x
         t = t xor (t ushr 2)
         x = y

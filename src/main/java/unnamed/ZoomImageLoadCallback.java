@@ -34,12 +34,12 @@ public final class ZoomImageLoadCallback implements ImageLoadCallback<Bitmap> {
 
       try {
 
-        // A tall image is scaled by maxImageHeight*2/height. For example, a max of 1000 and a
-        // height of 4000 give 0.5.
+        // A tall image is scaled by maxImageHeight/height. For example, a max of 1000 and a
+        // height of 4000 give 0.25.
         if (bitmap.getHeight() > activity.maxImageHeight) {
 
           Matrix matrix = new Matrix();
-          float scale = activity.maxImageHeight * 2.0f / bitmap.getHeight();
+          float scale = (float) activity.maxImageHeight / bitmap.getHeight();
 
           matrix.setScale(scale, scale);
 

@@ -25,7 +25,7 @@ public final class ZslSessionCallback extends CameraCaptureSession.StateCallback
             // A queue depth of 1 means at most one image is in flight for reprocessing.
             ImageWriter imageWriter = ImageWriter.newInstance(inputSurface, 1);
             ZslControlImpl.ImageWriterHolder holder = this.imageWriterHolder;
-            // A closed holder never receives the writer; the new writer is then left unassigned.
+            // A closed holder never receives the writer; the new writer is then closed.
             if (holder.isOpen.get()) {
                 if (holder.imageWriter != null) {
                     timber.log.Timber.i("ZslControlImpl", "ImageWriter already existed in the ImageWriter holder. Closing the previous one.");
@@ -34,6 +34,8 @@ public final class ZslSessionCallback extends CameraCaptureSession.StateCallback
                     holder.imageWriter.close();
                 }
                 holder.imageWriter = imageWriter;
+            } else {
+                imageWriter.close();
             }
         }
     }

@@ -16,6 +16,8 @@ class SportyPinStateLoader(
         if (viewModel.sportyPin.isEnabled().not() || viewModel.pinStateChecked) {
             return
         }
+        // Set before the lookup, so a second call while it runs does not repeat it.
+        viewModel.pinStateChecked = true
 
         // Waits only for the first repository value, then stops observing.
         when (val result = FlowTransformer.awaitFirst(viewModel.repository.observe(AppDispatchers.Withdrawal))) {
@@ -42,8 +44,5 @@ class SportyPinStateLoader(
             // Nothing to launch; the state is still marked as checked.
             Results.Loading -> Unit
         }
-
-        // Set after every outcome, including errors, so the lookup is never repeated once reached.
-        viewModel.pinStateChecked = true
     }
 }

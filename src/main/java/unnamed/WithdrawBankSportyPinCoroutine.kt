@@ -8,7 +8,7 @@ import com.dorrimex.android.core.model.service.CountryCodeName
 import kotlinx.coroutines.launch
 
 /**
- * Runs at most once per view model once it completes, and only for logged-in users.
+ * Runs at most once per view model once it starts, and only for logged-in users.
  */
 internal suspend fun WithdrawBankViewModel.initSportyPinState() {
     if (!accountHelper.isLoggedIn() || sportyPinStateInitialized) {
@@ -18,6 +18,9 @@ internal suspend fun WithdrawBankViewModel.initSportyPinState() {
     if (!SportyPinFlags.ignoreCountryRestriction && listOf(CountryCodeName.SOUTH_AFRICA).contains(accountHelper.countryCode)) {
         return
     }
+    // Marked initialized before the request, even if it then fails, so the status is not fetched
+    // again.
+    sportyPinStateInitialized = true
     // A Disabled status or a failed request both launch the PIN prompt; Loading launches nothing.
     when (val result = awaitResult(sportyPinRepository.withdrawalPinStatus(FetchPolicy.Default))) {
         is LoadResult.Success -> {
@@ -28,6 +31,4 @@ internal suspend fun WithdrawBankViewModel.initSportyPinState() {
         is LoadResult.Failure -> viewModelScope.launch(block = SportyPinPromptCoroutine(this))
         LoadResult.Loading -> Unit
     }
-    // Marked initialized even after a failure, so the status is not fetched again.
-    sportyPinStateInitialized = true
 }

@@ -147,6 +147,9 @@ class TradingSharedViewModel(
         if (sportyPinChecked) {
             return@launch
         }
+        // Set before the status call, so an overlapping call to initSportyPinState does not query
+        // again.
+        sportyPinChecked = true
         // Get PIN status
         val result = patronRepository.fetchWithdrawalPinStatus(AppDispatchers.Refresh.INSTANCE).waitResult()
         when (result) {
@@ -162,10 +165,6 @@ class TradingSharedViewModel(
             is Results.Failure -> setupSportyPin()
             is Results.Loading -> Unit
         }
-        // The flag is set only after the status call and any setup launch complete, so an
-        // overlapping call to initSportyPinState can still pass the check and query again. Loading
-        // leaves nothing to act on but still marks the check as done.
-        sportyPinChecked = true
     }
 
     private fun initUserCert(): Job = viewModelScope.launch {

@@ -92,7 +92,7 @@ class WithdrawBankViewModel(
 ) {
 
     /**
-     * True once a PIN status check has finished.
+     * True once a PIN status check has started.
      */
     private var sportyPinChecked: Boolean = false
 
@@ -395,13 +395,13 @@ class WithdrawBankViewModel(
     }
 
     /**
-     * Returns true when ADD is absent from the allowed list, and also while the list is loading or
+     * Returns true only when ADD is in the allowed list, and false while the list is loading or
      * has failed.
      */
     fun canAddAccount(): Boolean {
         return (allowedOperationsFlow.value as? Results.Success)
             ?.data
-            ?.contains(AccountListItem.ADD) != true
+            ?.contains(AccountListItem.ADD) == true
     }
 
     fun selectBankAsset(bankCode: Any?) {
@@ -497,10 +497,13 @@ class WithdrawBankViewModel(
     }
 
     private fun initSportyPinState() = viewModelScope.launch {
-        // Skips the check when the feature is off or when a check has already finished, so
+        // Skips the check when the feature is off or when a check has already started, so
         // repeated emissions from shouldShowFirstDepositMaskFlow do not query the PIN status
         // again.
         if (!withdrawConfig.isSportyPinEnabled || sportyPinChecked)  return@launch
+        // Set before the fetch, so a later emission does not repeat the check until
+        // resetSportyPinChecked clears the flag.
+        sportyPinChecked = true
 
         val result = patronRepository.fetchWithdrawalPinStatus(AppDispatchers.Refresh.INSTANCE)
             .waitResult()
@@ -513,9 +516,6 @@ class WithdrawBankViewModel(
             is Results.Failure -> setupSportyPin()
             Results.Loading -> Unit
         }
-        // Set after every outcome, including Loading, so a later emission does not repeat the
-        // check until resetSportyPinChecked clears the flag.
-        sportyPinChecked = true
     }
 
     /**

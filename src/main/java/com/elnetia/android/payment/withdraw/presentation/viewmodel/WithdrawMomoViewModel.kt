@@ -80,6 +80,12 @@ class WithdrawMomoViewModel(
 
     private val selectedPhoneMutable = MutableStateFlow<UserPhone?>(null)
 
+    private val selectedChannelMutable = MutableStateFlow<ChannelAsset.Channel?>(null)
+    val selectedChannelState: StateFlow<ChannelAsset.Channel?> = selectedChannelMutable
+
+    private val selectedChannelIndexState = ChannelPayIdFlow(selectedChannelState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
     private val userPhonesStateFlow = patronRepository
         .getUserPhones(AppDispatchers.Observe.INSTANCE)
         .onEach { result ->
@@ -93,7 +99,7 @@ class WithdrawMomoViewModel(
                 autoSelectDone = true
                 // Prefer the phone flagged primary; with none flagged, fall back to the last phone
                 // in the list.
-                selectedPhoneMutable.value = newList.firstOrNull { it.isPrimary } ?: newList.last()
+                selectedPhoneMutable.value = newList.firstOrNull { it.isPrimary } ?: newList.lastOrNull()
             }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
@@ -132,12 +138,6 @@ class WithdrawMomoViewModel(
         .getMomoSupportChannels(AppDispatchers.Observe.INSTANCE)
         .mapResults { it.channels }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
-
-    private val selectedChannelMutable = MutableStateFlow<ChannelAsset.Channel?>(null)
-    val selectedChannelState: StateFlow<ChannelAsset.Channel?> = selectedChannelMutable
-
-    private val selectedChannelIndexState = ChannelPayIdFlow(selectedChannelState)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     private val withdrawableStateFlow: StateFlow<Boolean> =
         combine(

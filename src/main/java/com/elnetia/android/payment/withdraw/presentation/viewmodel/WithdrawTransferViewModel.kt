@@ -105,7 +105,7 @@ class WithdrawTransferViewModel(
         if (_depositState.value is LoadState12.Idle) {
             _depositState.value = LoadState12.Idle(isUnavailable, null)
         }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     private val _events = UiEventChannel<WithdrawUiEvent>()
     val events: Flow<WithdrawUiEvent> = _events
@@ -146,7 +146,7 @@ class WithdrawTransferViewModel(
     private val recipients: StateFlow<List<RecipientData>> = pocketRepo
         .observeRecipients(AppDispatchers.Observe.INSTANCE)
         .filterSuccess()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val coolDownRemainedTimeUiTextFlow: Flow<StringMessage?> = flow {
         // The loop waits for the first transfer status result, so it does not start counting from
@@ -284,6 +284,7 @@ class WithdrawTransferViewModel(
         response.onSuccess { data ->
             if (data.bizCode != 10000) {
                 showToast(uiEvents, errorMessageOf(data.message))
+                return@onSuccess
             }
             // The coroutine stays suspended until the screen resumes the continuation carried in
             // the event, so the refresh below runs only after the verify-code flow ends.

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Spanned;
+import android.text.SpannedString;
 import android.view.View;
 import android.widget.TextView;
 
@@ -180,6 +181,27 @@ public class DialogBasicInfoFragment extends BaseDialogFragment implements View.
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        if (savedInstanceState != null) {
+            cancelText = savedInstanceState.getString("cancelText", cancelText);
+            confirmText = savedInstanceState.getString("confirmText", confirmText);
+            title = savedInstanceState.getString("title", title);
+            showTitle = savedInstanceState.getBoolean("showTitle", showTitle);
+            showConfirm = savedInstanceState.getBoolean("showConfirm", showConfirm);
+            showCancel = savedInstanceState.getBoolean("showCancel", showCancel);
+            messageColor = savedInstanceState.getInt("messageColor", messageColor);
+            cancelColor = savedInstanceState.getInt("cancelColor", cancelColor);
+            confirmColor = savedInstanceState.getInt("confirmColor", confirmColor);
+            message = savedInstanceState.getString("message", message);
+            CharSequence savedSpanned = savedInstanceState.getCharSequence("spannedMessage");
+            spannedMessage = savedSpanned == null ? null : new SpannedString(savedSpanned);
+            confirmStyle = savedInstanceState.getInt("confirmStyle", confirmStyle);
+            cancelStyle = savedInstanceState.getInt("cancelStyle", cancelStyle);
+            cancelBold = savedInstanceState.getBoolean("cancelBold", cancelBold);
+            confirmBold = savedInstanceState.getBoolean("confirmBold", confirmBold);
+            allCaps = savedInstanceState.getBoolean("allCaps", allCaps);
+            useSpannedMessage = savedInstanceState.getBoolean("useSpannedMessage", useSpannedMessage);
+        }
+
         // The fragment is dismissed early if the host is gone or closing. Without a host,
         // onCreateDialog falls back to the plain super dialog.
         if (getActivity() == null || getActivity().isFinishing() || isDetached()) {
@@ -187,6 +209,28 @@ public class DialogBasicInfoFragment extends BaseDialogFragment implements View.
         }
 
         setCancelable(false);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cancelText", cancelText);
+        outState.putString("confirmText", confirmText);
+        outState.putString("title", title);
+        outState.putBoolean("showTitle", showTitle);
+        outState.putBoolean("showConfirm", showConfirm);
+        outState.putBoolean("showCancel", showCancel);
+        outState.putInt("messageColor", messageColor);
+        outState.putInt("cancelColor", cancelColor);
+        outState.putInt("confirmColor", confirmColor);
+        outState.putString("message", message);
+        outState.putCharSequence("spannedMessage", spannedMessage);
+        outState.putInt("confirmStyle", confirmStyle);
+        outState.putInt("cancelStyle", cancelStyle);
+        outState.putBoolean("cancelBold", cancelBold);
+        outState.putBoolean("confirmBold", confirmBold);
+        outState.putBoolean("allCaps", allCaps);
+        outState.putBoolean("useSpannedMessage", useSpannedMessage);
     }
 
     @NonNull

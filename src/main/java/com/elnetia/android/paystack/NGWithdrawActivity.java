@@ -113,10 +113,10 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
             callback = new OnlineWithdrawFragment.OnlineWithdrawCallback() {
                 @Override
                 public void onLoadFailed() {
-                    // Errors and the spinner are only shown while the partner tab is selected. A
+                    // Errors and the spinner are only shown while the bank tab is selected. A
                     // late load result from the bank fragment does not cover another tab's
                     // content.
-                    if (selectedTab == 1) {
+                    if (selectedTab == 0) {
                         loadingView.showError(getString(R.string.common_feedback__something_went_wrong_please_try_again));
                     }
                 }
@@ -131,7 +131,7 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
 
                 @Override
                 public void onLoadStarted() {
-                    if (selectedTab == 1) {
+                    if (selectedTab == 0) {
                         loadingView.show();
                         frameLayout.setVisibility(View.INVISIBLE);
                     }
@@ -490,15 +490,15 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
             fetchAssetsInfo(true);
         } else {
             // State 0 means the transfer status has not arrived yet, so only the spinner is shown.
-            // State 1 reuses a cached fragment, which may be a cooldown or transfer fragment left
-            // by another state. States 2 to 4 always build a fresh fragment.
+            // State 1 reuses a cached verification fragment, or builds one if none is cached.
+            // States 2 to 4 always build a fresh fragment.
             switch (pageState) {
                 case 0: {
                     loadingView.show();
                     break;
                 }
                 case 1: {
-                    if (transferFragment == null) {
+                    if (!(transferFragment instanceof TransferVerifyFragment)) {
                         transferFragment = TransferVerifyFragment.newInstance(transferStatus);
                     }
                     getSupportFragmentManager().n()

@@ -745,18 +745,18 @@ public class NgDepositActivity extends BaseActivity implements ReferCodeListener
         // and no flag is preset.
         if (savedInstanceState == null) {
             if (openBankTab) {
-                // Stored in directBankFragment even though it is a BankFragment. Only
-                // directBankSelected is set, so the later display builds a DirectBankFragment.
-                directBankFragment =
+                // Stored in bankFragment. Only bankSelected is set, so the later display builds a
+                // BankFragment.
+                bankFragment =
                         BankFragment.newInstance(assetData.accounts, payHintMap.get("5"));
                 if (resumed) {
                     getSupportFragmentManager()
                             .beginTransaction()
-                            .c(R.id.frame, directBankFragment, "BankFragment")
+                            .c(R.id.frame, bankFragment, "BankFragment")
                             .k();
-                    directBankSelected = false;
+                    bankSelected = false;
                 } else {
-                    directBankSelected = true;
+                    bankSelected = true;
                 }
             } else {
                 // The Sporty Bank path needs both the feature switch and the navigate_path extra.

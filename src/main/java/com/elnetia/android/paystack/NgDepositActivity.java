@@ -350,8 +350,10 @@ public class NgDepositActivity extends BaseActivity implements ReferCodeListener
                 payHintEntity = data;
                 // The map is keyed by methodId and never cleared, so a later entry with the same
                 // id overwrites the earlier one. Tabs look up "4", "5", "8", "13" and "14".
-                for (PayHintData payHint : payHintEntity.entityList) {
-                    payHintMap.put(payHint.methodId, payHint);
+                if (payHintEntity != null) {
+                    for (PayHintData payHint : payHintEntity.entityList) {
+                        payHintMap.put(payHint.methodId, payHint);
+                    }
                 }
                 // Assets are requested only after hints succeed, because the fragments built there
                 // read payHintMap.

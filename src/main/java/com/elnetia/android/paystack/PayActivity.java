@@ -317,18 +317,18 @@ public class PayActivity extends BasePayActivity implements PayView, TabLayout.O
         // restores the fragments, and all mode flags stay false.
         if (savedInstanceState == null) {
             if (bankRequested) {
-                directBankFragment = BankFragment.newInstance(assetData.accounts, payHintMap.get("5"));
+                bankFragment = BankFragment.newInstance(assetData.accounts, payHintMap.get("5"));
                 // resumed was set to false a few lines above, so this branch does not run in
                 // onCreate. The fragment is only marked with the mode flag and shown after
                 // loading.
                 if (resumed) {
                     getSupportFragmentManager()
                             .n()
-                            .c(R.id.frame, directBankFragment, "BankFragment")
+                            .c(R.id.frame, bankFragment, "BankFragment")
                             .k();
-                    directBankMode = false;
+                    bankMode = false;
                 } else {
-                    directBankMode = true;
+                    bankMode = true;
                 }
             } else {
                 if (FeatureConfig.INSTANCE.isSportyBankEnabled() && sportyBankPath) {
@@ -628,17 +628,15 @@ public class PayActivity extends BasePayActivity implements PayView, TabLayout.O
             public void onSuccessData(PayHintData.PayHintEntity entity) {
                 setLoading(false);
                 payHint = entity;
-                // With a null entity, assets are not loaded. The loading view is hidden and no
-                // fragment is rebuilt.
+                // With a null entity, no hints are added, but assets are still loaded.
                 if (payHint != null) {
                     for (PayHintData item : payHint.entityList) {
                         // Entries are keyed by method id. A later entry with the same id replaces
                         // an earlier one, and keys from earlier loads are never removed.
                         payHintMap.put(item.methodId, item);
                     }
-
-                    loadAssetData();
                 }
+                loadAssetData();
             }
 
             @Override

@@ -148,6 +148,8 @@ public class VerifyWithdrawalOTPActivity extends BaseActivity
                     showErrorDialog(data.message, null);
                     break;
                 }
+              } else {
+                showErrorDialog(null, null);
               }
               resendButton.startCountdown(0);
             }
@@ -159,7 +161,9 @@ public class VerifyWithdrawalOTPActivity extends BaseActivity
         new Observer<Response<BaseResponse<JsonObject>>>() {
           @Override
           public void onChanged(Response<BaseResponse<JsonObject>> response) {
-            progressDialog.dismiss();
+            if (progressDialog != null) {
+              progressDialog.dismiss();
+            }
 
             if (isFinishing()) return;
 

@@ -55,7 +55,7 @@ public class DirectBankAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
             //reset position
             position = getNewPositionAfterCollapse(position, lastBankItemTitleClickedPosition,
                     lastBankInfoTitleExpandedItemCount);
-            collapse(lastBankItemTitleClickedPosition);
+            collapse(lastBankItemTitleClickedPosition + getHeaderLayoutCount());
         }
         return position;
     }
@@ -76,7 +76,7 @@ public class DirectBankAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                     getNewPositionAfterCollapse(lastBankItemHeaderClickedPosition,
                             lastBankItemTitleClickedPosition,
                             lastBankInfoTitleExpandedItemCount);
-            collapse(lastBankItemTitleClickedPosition);
+            collapse(lastBankItemTitleClickedPosition + getHeaderLayoutCount());
             // reset top tier position
             lastBankItemTitleClickedPosition = -1;
         }
@@ -85,7 +85,7 @@ public class DirectBankAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
         // header count must not include title rows.
         position = getNewPositionAfterCollapse(position, lastBankItemHeaderClickedPosition,
                 lastBankHeaderExpandedItemCount);
-        collapse(lastBankItemHeaderClickedPosition);
+        collapse(lastBankItemHeaderClickedPosition + getHeaderLayoutCount());
         lastBankItemHeaderClickedPosition = -1;
 
         return position;
@@ -164,7 +164,7 @@ public class DirectBankAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
 
                     // Shifting happens before this collapse because collapse removes rows and
                     // would make the old clicked position stale.
-                    collapse(lastBankItemTitleClickedPosition);
+                    collapse(lastBankItemTitleClickedPosition + getHeaderLayoutCount());
 
                 } else if ((multiItem instanceof BankHeaderItem)
                         && (isThisLevelExpanded(lastBankItemHeaderClickedPosition))) {

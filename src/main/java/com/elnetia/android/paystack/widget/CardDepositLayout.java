@@ -184,7 +184,7 @@ public class CardDepositLayout extends LinearLayout implements ClearEditText.Tex
 
       final SimpleDateFormat format = new SimpleDateFormat("yyMM", Locale.US);
       final String currentDate = format.format(Calendar.getInstance().getTime());
-      if (source.compareTo(currentDate) < 0) {
+      if (source.compareTo(currentDate) < 0 || s[0].compareTo("01") < 0 || s[0].compareTo("12") > 0) {
         expiryInput.setError(NavigationUtils.getAppContext().getString(R.string.page_withdraw__invalid_expiry_date));
         return false;
       }
@@ -296,9 +296,9 @@ public class CardDepositLayout extends LinearLayout implements ClearEditText.Tex
         return true;
       }
     } catch (Exception e) {
-      // An unparsable amount is reported but still counts as valid
+      // An unparsable amount is reported and counts as invalid
       amountInput.setError(NavigationUtils.getAppContext().getString(R.string.page_payment__invalid_amount));
-      return true;
+      return false;
     }
 
     // Reached when the amount is out of range. It reports the maximum when above it, and the

@@ -60,8 +60,8 @@ public class BasicDialogFragment extends DialogFragment implements View.OnClickL
     }
 
     /**
-     * Values are held in fields, not arguments, so they are not restored if the system recreates
-     * the fragment.
+     * Values are held in fields, not arguments; texts and visibility are kept in the saved
+     * instance state, but listeners are not restored if the system recreates the fragment.
      */
     public static BasicDialogFragment newInstance(Builder builder) {
         BasicDialogFragment fragment = new BasicDialogFragment();
@@ -130,6 +130,15 @@ public class BasicDialogFragment extends DialogFragment implements View.OnClickL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            message = savedInstanceState.getString("message");
+            confirmText = savedInstanceState.getString("confirmText");
+            cancelText = savedInstanceState.getString("cancelText");
+            showConfirm = savedInstanceState.getBoolean("showConfirm");
+            showCancel = savedInstanceState.getBoolean("showCancel");
+        }
+
         // Without an activity the dialog is dismissed here, and onCreateDialog would build with a
         // null activity.
         if (getActivity() == null) {
@@ -141,6 +150,17 @@ public class BasicDialogFragment extends DialogFragment implements View.OnClickL
         // the dialog itself.
         setCancelable(false);
 
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("message", message);
+        outState.putString("confirmText", confirmText);
+        outState.putString("cancelText", cancelText);
+        outState.putBoolean("showConfirm", showConfirm);
+        outState.putBoolean("showCancel", showCancel);
     }
 
     @NonNull

@@ -150,7 +150,7 @@ class ImageServiceImpl : ImageService {
         }
 
         // Low-resolution preview shown while the full image loads
-        val thumbnailRequest = Glide.with(imageView.context).asDrawable().sizeMultiplier(0.1f)
+        val thumbnailRequest = Glide.with(imageView.context).asDrawable().load(url).sizeMultiplier(0.1f)
 
         // Scales into the given width and height with fitCenter; fixed placeholder and error
         // drawables cover the loading and failure states.
@@ -206,6 +206,10 @@ class ImageServiceImpl : ImageService {
                     target.onPrepareLoad(placeholder)
                 }
 
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    target.onFailed(errorDrawable)
+                }
+
                 // A cleared load is reported to the listener as a failure, so onFailed also fires
                 // when the request is cancelled or the target is recycled.
                 override fun onLoadCleared(errorDrawable: Drawable?) {
@@ -233,6 +237,10 @@ class ImageServiceImpl : ImageService {
                     // The file is the raw cached download; decoding it here keeps the nine-patch
                     // chunk that a normal Glide bitmap decode would not hand back.
                     val bitmap = BitmapFactory.decodeFile(resource.absolutePath)
+                    if (bitmap == null) {
+                        target.onFailed(null)
+                        return
+                    }
                     val bd: ByteArray? = bitmap.ninePatchChunk
                     // Images without a valid nine-patch chunk are reported as failures instead of
                     // being shown as plain bitmaps.
@@ -247,6 +255,10 @@ class ImageServiceImpl : ImageService {
 
                 override fun onLoadStarted(placeholder: Drawable?) {
                     target.onPrepareLoad(placeholder)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    target.onFailed(errorDrawable)
                 }
 
                 override fun onLoadCleared(errorDrawable: Drawable?) {

@@ -76,6 +76,10 @@ class ImageServiceImpl : ImageService {
                         target.onPrepareLoad(placeholder)
                     }
 
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        target.onFailed(errorDrawable)
+                    }
+
                     override fun onResourceReady(resource: File, transition: Transition<in File?>?) {
                         // createFromPath may yield null when the file cannot be decoded, and that
                         // null is handed to the target.

@@ -79,8 +79,8 @@ public class RequirePinFragment extends Hilt_RequirePinFragment implements View.
             } else if (i == 50) {
                 this.optionListener.onPinUpdated(this.selectedOption, this.token);
             }
-            // This pops the platform fragment manager of the activity, not the support one.
-            getActivity().getFragmentManager().popBackStack();
+            // This pops the support fragment manager of the activity.
+            getActivity().getSupportFragmentManager().popBackStack();
         }
     }
 

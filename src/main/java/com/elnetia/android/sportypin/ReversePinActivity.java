@@ -52,7 +52,7 @@ public class ReversePinActivity extends BaseActivity {
         // Each fragment that is a BackPressHandler handles back itself; each fragment that is not
         // triggers the default back once.
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
-        if (fragments != null) {
+        if (fragments != null && !fragments.isEmpty()) {
             for (Fragment fragment : fragments) {
                 if (fragment instanceof BackPressHandler) {
                     ((BackPressHandler) fragment).handleBackPress();

@@ -168,7 +168,7 @@ public class WithdrawOptionFragment extends HiltFragmentBase16 implements View.O
                 }
                 // The back stack is popped for every status, including ones that never notify the
                 // listener.
-                getActivity().getFragmentManager().popBackStack();
+                getParentFragmentManager().popBackStack();
                 break;
         }
     }

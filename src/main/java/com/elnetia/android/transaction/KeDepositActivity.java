@@ -145,16 +145,17 @@ public class KeDepositActivity extends Hilt_KeDepositActivity
 
       @Override
       public void onSuccessData(@NonNull KEDepositBOConfig config) {
-        loadingView.hide();
-
         freeDepositThreshold = config.freeDepositThreshold;
 
         // Tabs appear only once a non-empty threshold arrives; otherwise the screen keeps just the
         // loading view.
         if (!TextUtils.isEmpty(freeDepositThreshold)) {
+          loadingView.hide();
           // Always opens on mobile money; passing true would select paybill and show its fragment
           // instead.
           showDepositTab(false);
+        } else {
+          loadingView.showError(getCMSString(R.string.common_feedback__something_went_wrong_please_try_again));
         }
       }
 

@@ -219,7 +219,7 @@ public class RequestDetailsActivity extends BaseActivity
 		if (status == 11) {
 			e2(getString(R.string.page_withdraw__are_you_sure_you_want_to_cancel_the_request_please_ensure_tip__NG));
 
-		} else if (status == 12) {
+		} else if (status == 12 || status == 36) {
 			// The fee shown is the configured feeAmount, not details.cancelFee, and it reads the
 			// default "0" if the config query has not returned yet.
 			e2(getString(R.string.page_withdraw__since_partner_has_accepted_your_request_you_need_to_vcurrency_vfee_tip__NG, "\u20A6", f2(new BigDecimal(feeAmount))));
@@ -426,8 +426,7 @@ public class RequestDetailsActivity extends BaseActivity
 			return;
 		}
 
-		// Hidden only in onResponse; a failed call stops the swipe spinner but leaves this loading
-		// view showing.
+		// Hidden in onResponse and onFailure, together with the swipe spinner.
 		loadingView.showLoading();
 
 		// Only the latest request may deliver results, so a refresh cancels the one still in
@@ -480,6 +479,7 @@ public class RequestDetailsActivity extends BaseActivity
 				}
 
 				swipeLayout.setRefreshing(false);
+				loadingView.hideLoading();
 
 				if (t instanceof ConnectException || t instanceof UnknownHostException) {
 					ToastUtil.showToast(R.string.common_feedback__please_check_your_internet_connection_and_try_again, Toast.LENGTH_SHORT);

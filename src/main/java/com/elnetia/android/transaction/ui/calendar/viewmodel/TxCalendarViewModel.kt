@@ -44,12 +44,12 @@ class TxCalendarViewModel(
             setting ?: return@combine null
             val today = today
 
-            // Only ranges starting today can match a quick-select option; otherwise none is
+            // Only ranges ending today can match a quick-select option; otherwise none is
             // marked.
             val isToday = when (dateRange) {
                 is DateRangeState.Selected -> DateUtils.isSameDay(
                     today,
-                    dateRange.startDate
+                    dateRange.endDate
                 )
 
                 is DateRangeState.None -> false

@@ -21,6 +21,7 @@ import com.elnetia.android.R
 import com.elnetia.android.transaction.ui.txlist.model.TxListItem
 import com.elnetia.plugin.realsports.activities.TransactionHistoryActivity
 import com.elnetia.plugin.realsports.widget.LoadingView
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.CountryManager
 import unnamed.PocketConfig
@@ -35,6 +36,7 @@ import util.DensityUtils
  * the older history.
  */
 class TxListActivity : Hilt_TxListActivity() {
+    @Inject
     lateinit var countryManager: CountryManager
 
     val viewModel by viewModels<TxListViewModel>()

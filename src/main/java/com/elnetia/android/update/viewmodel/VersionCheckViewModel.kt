@@ -78,9 +78,5 @@ class VersionCheckViewModel(
             // Loading is not final, so Idle is posted without clearing the flag here.
             Results.Loading -> postIdle()
         }
-        // Runs after every result, Loading included, so the in-progress flag is cleared even when
-        // no final result has arrived yet; a later checkVersion call can then start a second
-        // request.
-        VersionCache.setInProgress(false)
     }
 }

@@ -210,6 +210,10 @@ public class ChangeLocationActivity extends Hilt_ChangeLocationActivity implemen
                 return;
             }
             
+            if (locationAdapter == null) {
+                return;
+            }
+            
             int enabledTextColor = rightButton.getContext().getColor(R.color.sb_primary_text);
             rightButton.setTextColor(enabledTextColor);
             
@@ -242,6 +246,14 @@ public class ChangeLocationActivity extends Hilt_ChangeLocationActivity implemen
             sideIndexBar.setVisibility(View.VISIBLE);
             locationAdapter.notifyDataSetChanged();
         }
+    }
+    
+    @Override
+    protected void onDestroy() {
+        if (locationsCall != null) {
+            locationsCall.cancel();
+        }
+        super.onDestroy();
     }
     
     public final void returnResult(String value) {

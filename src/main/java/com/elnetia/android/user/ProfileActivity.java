@@ -760,9 +760,9 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         state = intent.getStringExtra("state");
         area = intent.getStringExtra("area");
         phone = intent.getStringExtra("phone");
-        editableBirthday = intent.getBooleanExtra("editableLastName", true);
+        editableBirthday = intent.getBooleanExtra("editableBirthday", true);
         editableFirstName = intent.getBooleanExtra("editableFirstName", true);
-        editableLastName = intent.getBooleanExtra("editableFirstName", true);
+        editableLastName = intent.getBooleanExtra("editableLastName", true);
 
         // Only accountNumber or email is required. The other extras may be null and are handled by
         // the empty checks further on.
@@ -1010,6 +1010,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
      */
     private String formatBirthdayForDisplay() {
         String out = "";
+        if (TextUtils.isEmpty(birthday)) return out;
         try {
             birthDate = apiDateFormat.parse(birthday);
             if (null != birthDate) {

@@ -175,9 +175,9 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 
         state = getIntent().getStringExtra("state");
         area = getIntent().getStringExtra("area");
-        editableBirthday = getIntent().getBooleanExtra("editableLastName", true);
+        editableBirthday = getIntent().getBooleanExtra("editableBirthday", true);
         editableFirstName = getIntent().getBooleanExtra("editableFirstName", true);
-        editableLastName = getIntent().getBooleanExtra("editableFirstName", true);
+        editableLastName = getIntent().getBooleanExtra("editableLastName", true);
 
         // Without an account number, onCreate finishes the activity before any view is set up.
         return !TextUtils.isEmpty(this.accountNumber);
@@ -928,9 +928,9 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                         // In state-and-area regions, the returned value is expected as
                         // "state,area". For example, "Lagos,Ikeja" gives state "Lagos" and area
                         // "Ikeja".
-                        String[] cities = accountData.split(",");
-                        state = cities[0];
-                        area = cities[1];
+                        String[] cities = accountData == null ? new String[0] : accountData.split(",");
+                        state = cities.length > 0 ? cities[0] : null;
+                        area = cities.length > 1 ? cities[1] : null;
                     } else {
                         // In other regions the whole value is the state, and area is cleared so
                         // the next edit does not show an old one.

@@ -104,7 +104,7 @@ public class SelfExclusionIntroFragment extends HiltFragmentBase16 implements Vi
                             // Navigation is posted back to the UI thread, because view and
                             // navigation calls must run there.
                             getActivity().runOnUiThread(new NavigateActionRunnable(
-                                    this
+                                    SelfExclusionIntroFragment.this
                             ));
                         }
                     }.start();

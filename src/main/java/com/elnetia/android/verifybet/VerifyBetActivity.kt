@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.elnetia.android.R
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AccountDemandCallback
 import unnamed.ActivityResultContract2
 import androidx.activity.result.ActivityResultLauncher
@@ -21,6 +22,7 @@ import unnamed.VerifyBetResultCallback
 import unnamed.VerifyBetScreen
 import com.elnetia.android.verifybet.viewmodel.VerifyBetViewModel
 
+@AndroidEntryPoint
 class VerifyBetActivity : BaseActivity(2) {
     companion object {
         const val ZERO = 0

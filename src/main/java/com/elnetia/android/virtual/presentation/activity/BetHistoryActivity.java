@@ -237,6 +237,7 @@ public class BetHistoryActivity
                 // page.
                 currentPage = position;
                 updateTabSelection(position);
+                updateHeaderVisibility(position != 1);
             }
 
             @Override
@@ -431,7 +432,7 @@ public class BetHistoryActivity
     public void onClick(View v) {
         int id = v.getId();
 
-        if (id == R.id.more_option) {
+        if (id == binding.menuButton.getId()) {
             showDatePicker();
         } else if (id == R.id.settled) {
             updateHeaderVisibility(true);
@@ -443,10 +444,10 @@ public class BetHistoryActivity
         } else if (id == R.id.all) {
             updateHeaderVisibility(true);
             binding.viewPager.setCurrentItem(2, false);
-        } else if (id == R.id.dates_menu) {
+        } else if (id == binding.dateRangeText.getId()) {
             // The view model decides whether the discard dialog is needed before the picker opens.
             discardViewModel.requestDiscard(DiscardAction.SELECT_DATE_PICKER, true);
-        } else if (id == R.id.reset_date) {
+        } else if (id == binding.resetButton.getId()) {
             discardViewModel.requestDiscard(DiscardAction.RESET_DATE_CLICK, true);
         }
     }

@@ -72,7 +72,23 @@ class BuildAndGoHistoryBottomSheetDialog : Hilt_BuildAndGoHistoryBottomSheetDial
         super.onViewCreated(view, savedInstanceState)
         setupBottomSheet()
         bindHeader()
-        showHistoryFragment()
+        if (savedInstanceState == null) {
+            showHistoryFragment()
+        } else if (childFragmentManager.backStackEntryCount > 0) {
+            bindDetailsHeader()
+        }
+    }
+
+    private fun bindDetailsHeader() = binding?.run {
+        back.visibility = View.VISIBLE
+        val logoParams = logo.layoutParams as ViewGroup.MarginLayoutParams
+        logoParams.setMargins(0, 0, 0, 0)
+        logo.layoutParams = logoParams
+        title.text = StringResources.getFragmentString(
+            this@BuildAndGoHistoryBottomSheetDialog,
+            R.string.component_betslip__sim_ticket_details
+        )
+        bottomSheetLayout?.setBackgroundResource(R.drawable.bg_bng_history_details)
     }
 
     private fun bindHeader() = binding?.run {

@@ -187,6 +187,7 @@ class InstantHistoryFragment : Hilt_InstantHistoryFragment(), SwipeRefreshLayout
                     adapter.setEnableLoadMore(lastId?.isNotEmpty() == true && tickets.size == 20)
                 }
                 else -> {
+                    adapter.loadMoreFail()
                     binding.swipeRefreshLayout.isRefreshing = false
                     binding.loadingView.hide()
                     updateUnsettledVisibility()
@@ -256,6 +257,7 @@ class InstantHistoryFragment : Hilt_InstantHistoryFragment(), SwipeRefreshLayout
         binding.loadingView.show()
         if (adapter.data.isNotEmpty()) {
             adapter.data.clear()
+            adapter.notifyDataSetChanged()
         }
         resetPending = true
         lastId = null
@@ -333,7 +335,7 @@ class InstantHistoryFragment : Hilt_InstantHistoryFragment(), SwipeRefreshLayout
 
             if (index == 0) {
                 // When loading a further page, link the first new ticket to the last one already shown
-                if (last?.isNotEmpty() == true) {
+                if (last?.isNotEmpty() == true && !resetPending) {
                     val firstTicket: Ticket
                     // When the list is already shown, its last row's lastInRound flag is
                     // recomputed against the first new ticket, and that row is redrawn so its
@@ -417,6 +419,7 @@ class InstantHistoryFragment : Hilt_InstantHistoryFragment(), SwipeRefreshLayout
         ) { _, _ ->
             if (finishActivity) {
                 instantWinRouter.launchHome(requireContext(), true, false)
+                requireActivity().finish()
             }
         }
     }

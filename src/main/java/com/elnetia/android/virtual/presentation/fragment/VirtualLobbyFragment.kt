@@ -179,6 +179,6 @@ class VirtualLobbyFragment :
                 // show no stale amount.
                 binding.actionBar.setBalance((it as? Results.Success)?.data, countryManager.currencySymbol())
             }
-            .collectIn(lifecycle)
+            .collectIn(viewLifecycleOwner.lifecycle)
     }
 }

@@ -28,6 +28,7 @@ public abstract class BaseKycActivity extends BaseActivity implements PlaybackCo
         if (isFinishing() || this.nameCheckStarted) {
             return;
         }
+        this.nameCheckStarted = true;
         setLoading(true);
         getConfirmNameStatus(new ConfirmNameCallback(this));
     }

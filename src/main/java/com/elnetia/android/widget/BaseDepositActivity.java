@@ -87,11 +87,12 @@ public abstract class BaseDepositActivity extends RegistrationKYCAbstractActivit
 
     @Override
     public void checkNameConfirmStatus() {
-        // Skipped while finishing or while the dialog is up, so no second request or dialog
-        // starts.
+        // Skipped while finishing, while a request is pending or while the dialog is up, so no
+        // second request or dialog starts.
         if (isFinishing() || this.nameConfirmShowing) {
             return;
         }
+        this.nameConfirmShowing = true;
         setLoadingVisible(true);
         getConfirmNameStatus(this::onNameConfirmStatus);
     }

@@ -54,7 +54,8 @@ public class IconFontView extends TextView
             strokeWidth = array.getFloat(7, 0);
 
             // This separate paint draws the stroke pass when strokeWidth is 0. It copies the size,
-            // typeface and flags now, so later changes to the view do not reach it.
+            // typeface and flags now and takes the icon font when it loads; other later changes to
+            // the view do not reach it.
             textPaint = new TextPaint();
             textPaint.setTextSize(getTextSize());
             textPaint.setTypeface(getTypeface());
@@ -97,8 +98,10 @@ public class IconFontView extends TextView
         if(!TextUtils.isEmpty(typefaceAssetPath)) {
             try {
                 Typeface typeface = FontLoader.loadTypeface(getContext(), typefaceAssetPath);
-                if(typeface != null)
+                if(typeface != null) {
                     setTypeface(typeface);
+                    textPaint.setTypeface(typeface);
+                }
             }
             catch(Exception e) {
                 //no need to break due to bad font

@@ -129,6 +129,7 @@ public class LoadingViewNew extends FrameLayout {
         errorView.setVisibility(VISIBLE);
         // Sets the network hint and signal icon; a later setTitle() call removes the icon again.
         errorView.showNetworkError();
+        setRootOnClickListener(null);
     }
 
     /**

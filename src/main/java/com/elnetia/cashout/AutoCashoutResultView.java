@@ -111,7 +111,7 @@ public class AutoCashoutResultView extends RelativeLayout {
                 description2.setText(description2Builder.append(getContext().getString(R.string.cashout__cashout) + getContext().getString(R.string.app_common__blank_space))
                 .appendAmount(autoCashOut.triggerAmount, DensityUtils.dpToPx(context,18)));
             }
-            actionButton.setText(R.string.cashout__rule_active);
+            actionButton.setText(R.string.cashout__remove_rule);
             // Clicks are debounced by 500 ms so a quick double tap cannot send two cancel
             // requests.
             DebouncedClicks.setDebouncedClick(actionButton, 500L, v -> {

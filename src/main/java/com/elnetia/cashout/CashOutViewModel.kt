@@ -175,6 +175,10 @@ class CashOutViewModel(
         val limit = if (hasKeyword()) 50 else 10
         // A new trace id is taken for every fetch, so each request can be correlated separately.
         traceId = NavigationUtils.getHeaderTraceId()
+        // The page and direction of this request are kept so its result moves the counter from
+        // where this request started.
+        val requestPage = page
+        val requestDirection = direction
 
         fun postState(transform: CashOutState.() -> CashOutState) {
             // Results that arrive while there is no state are dropped.
@@ -192,6 +196,8 @@ class CashOutViewModel(
                         applyResult(result, this) { data ->
                             if (resetIfEmpty(data.cashAbleBets)) this
                             else {
+                                page = requestPage
+                                direction = requestDirection
                                 storeCursor(cashOutCursors, data.lastBetId)
                                 copy(cashOutData = data, isError = false, isLoading = false)
                             }
@@ -214,6 +220,8 @@ class CashOutViewModel(
                         applyResult(result, this) { data ->
                             if (resetIfEmpty(data.cashAbleBets)) this
                             else {
+                                page = requestPage
+                                direction = requestDirection
                                 applyPageDirection()
                                 copy(cashOutData = data, isError = false, isLoading = false)
                             }
@@ -228,6 +236,8 @@ class CashOutViewModel(
                         applyResult(result, this) { data ->
                             if (resetIfEmpty(data.cashAbleBets)) this
                             else {
+                                page = requestPage
+                                direction = requestDirection
                                 storeCursor(liveCursors, data.lastBetId)
                                 copy(cashOutData = data, isError = false, isLoading = false)
                             }

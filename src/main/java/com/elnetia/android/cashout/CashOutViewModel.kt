@@ -198,6 +198,8 @@ class CashOutViewModel(
         val pageSize = if (hasSearchText()) 50 else 10
         // A new trace id is taken for every fetch and kept readable from outside through traceId.
         traceId = HeaderUtils.getHeaderTraceId()
+        val requestPageNo = pageNo
+        val requestAction = action
         when (betType) {
             BetType.ALL -> {
                 openBetUseCase.getAllBets(
@@ -219,6 +221,8 @@ class CashOutViewModel(
                                 }
                                 // pageNo moves only here, after success, so a failed NEXT or PREV
                                 // leaves the page where it was.
+                                pageNo = requestPageNo
+                                action = requestAction
                                 advancePage()
                                 uiState.copy(
                                     data = it,
@@ -249,6 +253,8 @@ class CashOutViewModel(
                                 }
                                 // lastBetId of this page is the token for the next one, so it is
                                 // stored only once the page is accepted.
+                                pageNo = requestPageNo
+                                action = requestAction
                                 setPageToken(cashOutPageTokenMap, it.lastBetId)
                                 uiState.copy(
                                     data = it,
@@ -277,6 +283,8 @@ class CashOutViewModel(
                                 if (reset(it.cashAbleBets)) {
                                     return@reduceResultsFor uiState
                                 }
+                                pageNo = requestPageNo
+                                action = requestAction
                                 setPageToken(liveGamesPageTokenMap, it.lastBetId)
                                 uiState.copy(
                                     data = it,

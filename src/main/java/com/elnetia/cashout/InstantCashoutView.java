@@ -202,10 +202,12 @@ public class InstantCashoutView extends RelativeLayout {
                 case 0:
                     cashoutAmountView.setPlainText(context.getString(R.string.bet_history__cashout_unavailable));
                     secondaryAmountView.setPlainText(bet.getReason());
+                    secondaryAmountView.setVisibility(VISIBLE);
                     seekContainer.setVisibility(GONE);
                     confirmButton.setEnabled(false);
                     break;
                 case 1:
+                    secondaryAmountView.setVisibility(VISIBLE);
                     cashoutAmountView.showAmount(context.getString(R.string.cashout__full_cashout)
                                             + getContext().getString(R.string.app_common__blank_space),
                                     CurrencyStringFormatter.format(bet.cashOut.maxCashOutAmount), skipAnimation);
@@ -220,6 +222,7 @@ public class InstantCashoutView extends RelativeLayout {
                     confirmButton.setEnabled(false);
                     break;
                 case 4:
+                    secondaryAmountView.setVisibility(VISIBLE);
                     cashoutAmountView.showAmount(context.getString(R.string.cashout__full_cashout)
                                             + getContext().getString(R.string.app_common__blank_space),
                                     CurrencyStringFormatter.format(bet.cashOut.maxCashOutAmount), skipAnimation);
@@ -242,6 +245,7 @@ public class InstantCashoutView extends RelativeLayout {
             switch (bet.cashOut.status()) {
                 case 1:
                 case 4:
+                    secondaryAmountView.setVisibility(VISIBLE);
                     cashoutAmountView.showAmount(context.getString(R.string.cashout__full_cashout)
                                     + getContext().getString(R.string.app_common__blank_space),
                             CurrencyStringFormatter.format(bet.cashOut.maxCashOutAmount), skipAnimation);
@@ -253,6 +257,7 @@ public class InstantCashoutView extends RelativeLayout {
                 case 0:
                     cashoutAmountView.setPlainText(context.getString(R.string.bet_history__cashout_unavailable));
                     secondaryAmountView.setPlainText(bet.getReason());
+                    secondaryAmountView.setVisibility(VISIBLE);
                     confirmButton.setEnabled(false);
                     break;
                 case 2:
@@ -321,6 +326,7 @@ public class InstantCashoutView extends RelativeLayout {
                             CurrencyStringFormatter.format(cashoutInfo.maxCashOutAmount), skipAnimation);
             secondaryAmountView.setVisibility(GONE);
         } else {
+            secondaryAmountView.setVisibility(VISIBLE);
             cashoutAmountView.showAmount(context.getString(R.string.cashout__partial_cashout)
                             + context.getString(R.string.app_common__blank_space),
                     cashoutInfo.getInstantCashOutAmount(selectedProgress).setScale(2, BigDecimal.ROUND_HALF_UP).toString(),

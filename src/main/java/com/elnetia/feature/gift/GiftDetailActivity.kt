@@ -101,6 +101,7 @@ class GiftDetailActivity : Hilt_GiftDetailActivity(), View.OnClickListener,
                         storyTracker?.stop()
                         storyTracker = createStoryTracker(position)
                         storyTracker?.start()
+                        tabLayout.getTabAt(position)?.select()
                     }
 
                     override fun onPageScrollStateChanged(state: Int) {}

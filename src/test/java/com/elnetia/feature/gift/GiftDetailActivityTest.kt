@@ -6,11 +6,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
 import com.elnetia.android.home.MainActivity
 import com.elnetia.android.waitUntil
+import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,5 +105,10 @@ class GiftDetailActivityTest {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
         assertEquals("Sports", next.getStringExtra(MainActivity.EXTRA_TAB_TAG))
+
+        // a swipe to the used or expired page selects its tab
+        gifts.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, gifts.findViewById<TabLayout>(R.id.tab_layout)!!.selectedTabPosition)
     }
 }

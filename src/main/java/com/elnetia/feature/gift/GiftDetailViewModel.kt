@@ -45,6 +45,8 @@ class GiftDetailViewModel(
 
     private var adJob: Job? = null
 
+    private var giftJob: Job? = null
+
     /**
      * Starts as loaded with two empty lists, so observers see an empty gift view before any fetch.
      */
@@ -54,11 +56,12 @@ class GiftDetailViewModel(
 
 
     /**
-     * Each call starts a new collection without cancelling earlier ones, so overlapping fetches
-     * can overwrite each other's state in arrival order.
+     * Each call cancels the previous collection before starting a new one, so only the latest
+     * fetch updates the state.
      */
     fun fetchGiftDisplayData(id: Int, code: String?, count: Int, luckyWheelStatus: LuckyWheelTicketStatus) {
-        getGiftDisplayDataUseCase.getGiftDisplayData(id, code, count, luckyWheelStatus)
+        giftJob?.cancel()
+        giftJob = getGiftDisplayDataUseCase.getGiftDisplayData(id, code, count, luckyWheelStatus)
             .asResults()
             .onEach { result ->
                 val state = when (result) {

@@ -15,6 +15,6 @@ suspend fun DobGiftReceivedViewModel.handleBetNow(selections: ArrayList<Selectio
         )
 
         BetsResult.Empty -> _uiEvents.tryEmit(DobGiftReceivedEffect.CashOutFailure)
-        BetsResult.Failure -> _uiEvents.tryEmit(DobGiftReceivedEffect.RefundSuccess)
+        BetsResult.Failure -> _uiEvents.tryEmit(DobGiftReceivedEffect.CashOutFailure)
     }
 }

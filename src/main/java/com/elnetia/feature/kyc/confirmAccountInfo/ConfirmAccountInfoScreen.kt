@@ -75,9 +75,13 @@ internal fun NameUpdateEffect(
     // Keyed on the flag, so the snackbar is requested once per change to true. When the flag turns
     // false, the running coroutine is cancelled and a snackbar still on screen is dismissed.
     LaunchedEffect(state.confirmState.shouldShowConfirmedSnackbar) {
-        if (state.confirmState.shouldShowConfirmedSnackbar) {
-            snackbarHostState.showSnackbar(message = confirmedMessage, actionLabel = actionLabel)
-        }
+        AccountConfirmationSuccessEffect(
+            state = state,
+            onEvent = onAction,
+            hostState = snackbarHostState,
+            label = confirmedMessage,
+            actionLabel = actionLabel,
+        )
     }
 }
 

@@ -21,8 +21,8 @@ class EligibilityFlowCollector(
         override suspend fun emit(value: VerificationState) {
             // Eligible only if successfully verified and the data source is neither 530 nor 540
             val eligible = value is VerificationState.Success &&
-                value.payload.dataSource != 530 &&
-                value.payload.dataSource != 540
+                value.data.dataSource != 530 &&
+                value.data.dataSource != 540
             // A repeated state re-emits the same value; no deduplication happens here.
             downstream.emit(eligible)
         }

@@ -27,7 +27,7 @@ class FetchPersonalInfoJob(
     ) : FlowCollector<Results<PersonalInfo>> {
         override suspend fun emit(value: Results<PersonalInfo>) {
             if (value is Results.Success) {
-                val info = value.payload
+                val info = value.data
                 // A full name needs eligibility and both parts non-empty; a blank but non-empty
                 // part still passes.
                 if (info.isEligible() && !info.lastName.isNullOrEmpty() && !info.firstName.isNullOrEmpty()) {

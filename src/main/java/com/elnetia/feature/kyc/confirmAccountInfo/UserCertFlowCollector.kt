@@ -29,7 +29,7 @@ class UserCertFlowCollector(
         override suspend fun emit(value: Results<UserCertInfo>) {
             val state = when (value) {
                 is Results.Success -> {
-                    val cert = value.payload
+                    val cert = value.data
                     val hasName =
                         !cert.firstName.isNullOrBlank() || !cert.lastName.isNullOrBlank()
 

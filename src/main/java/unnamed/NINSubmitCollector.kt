@@ -31,7 +31,7 @@ internal class NINSubmitCollector(
             }
             is Results.Failure -> {
                 if (!useAccount) {
-                    isSubmitting.value = true
+                    isSubmitting.value = false
                 } else {
                     // An SprThrowable carries a business code and message to show; other errors
                     // only raise the generic error flag.

@@ -46,11 +46,11 @@ class NINVerificationViewModel(
 
     private val _ninVerificationState = MutableStateFlow(NINVerificationState())
     /**
-     * The combine feeds consentState into the loading field, so the exposed loading flag mirrors
-     * the consent checkbox, not loadingState or isSubmitting.
+     * The combine re-emits on consentState changes but keeps the loading field from the raw
+     * state, so the exposed loading flag does not mirror the consent checkbox.
      */
-    val ninVerificationState = _ninVerificationState.combine(consentState) { state, loading ->
-        state.copy(loading = loading)
+    val ninVerificationState = _ninVerificationState.combine(consentState) { state, _ ->
+        state
     }.stateIn(
         viewModelScope,
         initialValue = NINVerificationState(),
@@ -58,8 +58,8 @@ class NINVerificationViewModel(
     )
 
     /**
-     * Reads the raw state, not ninVerificationState, so the consent-driven loading flag does not
-     * reach this map; the button stays ENABLE or DISABLE unless raw loading is set.
+     * Reads the raw state, not ninVerificationState; the button stays ENABLE or DISABLE unless
+     * raw loading is set.
      */
     val buttonState = _ninVerificationState.map {
         val validateItem = it.ninInput.text.length
@@ -180,9 +180,9 @@ class NINVerificationViewModel(
 
                     is Results.Failure -> {
                         if (!byPhone) {
-                            // Non-phone failures set loadingState to true, the same as a success
-                            // without status 100; only that status-100 success clears it.
-                            setLoading(true);
+                            // Non-phone failures clear loadingState, as a status-100 success
+                            // does; a success without status 100 sets it.
+                            setLoading(false);
                         } else {
                             val error = result.throwable
                             // verifiedNin is filled from the input even on rejection, so the

@@ -14,7 +14,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.*
 
 class LoyaltyMissionBottomSheetViewModel(
@@ -162,13 +162,13 @@ class LoyaltyMissionBottomSheetViewModel(
     private suspend fun fetchInvitation(amountId: Long): MissionState.Banner.Invitation? {
         // This caps the wait for the invitation at 1200 ms. A failed result becomes null, and the
         // caller then shows the plain banner.
-        val result = withTimeout(1200.milliseconds) {
+        val result = withTimeoutOrNull(1200.milliseconds) {
             fetchMissionUseCase.fetchMissionInvitation(amountId)
-        }.getOrNull() ?: return null
+        }?.getOrNull() ?: return null
 
         val rewards = result.rewardList
 
-        val reward = rewards.first()
+        val reward = rewards.firstOrNull()
         // Only a bonus as the first reward produces an invitation. Any other reward type returns
         // null, which leads to the plain banner.
         if (reward !is RewardItem.Bonus) return null

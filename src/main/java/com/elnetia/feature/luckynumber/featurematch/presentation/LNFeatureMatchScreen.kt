@@ -229,9 +229,10 @@ fun ViewPager(
                 start = dimensionResource(R.dimen.decent_top),
                 end = dimensionResource(R.dimen.decent_bottom),
             ),
-            pageContent = { _ ->
+            pageContent = { page ->
                 LuckyNumberItemContent(
                     items = list,
+                    page = page,
                     onRetry = onRetry,
                     onBack = onBack,
                     onItemClick = onItemClick,

@@ -12,6 +12,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.elnetia.plugin.realsports.fragments.MatchParentDialogFragment
+import java.util.Collections
+import java.util.WeakHashMap
 import darkmode.DarkModeGuideContent
 import flows.collectIn
 import kotlinx.coroutines.flow.onEach
@@ -21,16 +23,19 @@ import unnamed.AppTheme
 class MeDarkModeGuideDialogFragment : MatchParentDialogFragment(), BetListListener {
 
     companion object {
+        private val boundFragments: MutableSet<Fragment> =
+            Collections.newSetFromMap(WeakHashMap<Fragment, Boolean>())
+
         @JvmStatic
         fun bind(fragment: Fragment) {
             val activity = fragment.activity ?: return
             val manager = activity.supportFragmentManager
 
             val sharedViewModel: DarkModeGuideViewModel by fragment.viewModels()
-            // When the view model reports the dialog as enabled, nothing is registered and the
-            // dismiss count is not incremented.
-            if (sharedViewModel.isLaunched()) return
-            sharedViewModel.markLaunched()
+            // When this fragment instance is already bound, nothing is registered; when the view
+            // model reports the dialog as enabled, the dismiss count is not incremented.
+            if (!boundFragments.add(fragment)) return
+            if (!sharedViewModel.isLaunched()) sharedViewModel.markLaunched()
 
             var observer: DefaultLifecycleObserver? = null
             // The dialog is shown from the activity's fragment manager, so it is not tied to the

@@ -234,9 +234,9 @@ public final class VerifyBetDependencies implements SportyThemeState {
         intent.putExtra("avatar", accountInfo.getAvatar());
         intent.putExtra("state", accountInfo.getState());
         intent.putExtra("area", accountInfo.getArea());
-        intent.putExtra("editableLastName", accountInfo.getEditableBirthday());
+        intent.putExtra("editableBirthday", accountInfo.getEditableBirthday());
         intent.putExtra("editableFirstName", accountInfo.getEditableFirstName());
-        intent.putExtra("editableFirstName", accountInfo.getEditableLastName());
+        intent.putExtra("editableLastName", accountInfo.getEditableLastName());
         intent.putExtra("phone", accountInfo.getPhone());
         context.startActivity(intent);
     }

@@ -905,9 +905,9 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
             intent.putExtra("avatar", accountInfo.getAvatar());
             intent.putExtra("state", accountInfo.getState());
             intent.putExtra("area", accountInfo.getArea());
-            intent.putExtra("editableLastName", accountInfo.getEditableBirthday());
+            intent.putExtra("editableBirthday", accountInfo.getEditableBirthday());
             intent.putExtra("editableFirstName", accountInfo.getEditableFirstName());
-            intent.putExtra("editableFirstName", accountInfo.getEditableLastName());
+            intent.putExtra("editableLastName", accountInfo.getEditableLastName());
             intent.putExtra("phone", accountInfo.getPhone());
         }
         // Request code 1 is checked in onActivityResult to reload account info afterwards.

@@ -23,7 +23,7 @@ public final class BetslipHintAction implements Function0 {
             case 0:
                 target = this.target;
                 var storeType = (StoreType) target;
-                timber.log.Timber.Forest.log("BetslipButtonState onHintDismissed Called");
+                timber.log.Timber.Forest.d("BetslipButtonState onHintDismissed Called");
                 HintController holder = storeType.viewModelHolder;
                 // The holder may be absent; the coroutine below is still launched either way.
                 if (holder != null) {

@@ -16,7 +16,7 @@ public final class MarketStatusSubscriber implements Subscriber {
     @Override // com.elnetia.ntespm.socket.Subscriber
     public final void onReceive(String message) {
         timber.log.Timber.Forest.tag("SB_CASHOUT_NEW_FEED");
-        timber.log.Timber.Forest.log("[marketStatus] message %s", message);
+        timber.log.Timber.Forest.d("[marketStatus] message %s", message);
         // Null or empty messages are dropped without emitting.
         if (message != null && message.length() != 0) {
             MarketStatusSocket marketStatusSocket = (MarketStatusSocket) this.handler.gson.fromJson(message, MarketStatusSocket.class);

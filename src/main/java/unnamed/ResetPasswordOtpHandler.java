@@ -44,7 +44,7 @@ public final class ResetPasswordOtpHandler implements Function1 {
             // Logged only on success, with data set to force_logout.
             AnalyticsTracker7.logEvent(data, "request_reset_password");
         } else if (result instanceof OTPResult.Failed) {
-            timber.log.Timber.Forest.log("OTPResult.Failed");
+            timber.log.Timber.Forest.d("OTPResult.Failed");
         }
         return Unit.INSTANCE;
     }

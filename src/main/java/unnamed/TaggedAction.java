@@ -25,7 +25,7 @@ public final class TaggedAction implements Function0 {
         switch (type) {
             case 0:
                 StoreType storeType = (StoreType) target;
-                timber.log.Timber.Forest.log("BetslipButtonState onButtonMoved Called");
+                timber.log.Timber.Forest.d("BetslipButtonState onButtonMoved Called");
                 ViewModelHolder viewModelHolder = storeType.buttonState;
                 if (viewModelHolder != null) {
                     // The expanded state is collapsed before the job is launched.

@@ -14,7 +14,7 @@ internal class SurveyWebViewManager(
             viewModel.events.surveyCancellation.collect {
                 viewModel.timer?.cancel()
                 viewModel.isActive = false
-                timber.log.Timber.tag("SB_Survey").log("SurveyWebViewManager: cancel timer, ${viewModel.isActive}")
+                timber.log.Timber.tag("SB_Survey").d("SurveyWebViewManager: cancel timer, ${viewModel.isActive}")
             }
         }
     }

@@ -60,7 +60,7 @@ class FullStoryFragmentManager(private val fullStoryCommonManager: FullStoryComm
                 if (fragment is UnmaskFragment) {
                     // The view can still be null at start, in which case nothing is marked.
                     fragment.view?.let {
-                        timber.log.Timber.tag("SB_FULL_STORY").log("unmask fragment: $fragment")
+                        timber.log.Timber.tag("SB_FULL_STORY").d("unmask fragment: $fragment")
                         fullStoryCommonManager.mark(it, "fs-unmask")
                     }
                 }

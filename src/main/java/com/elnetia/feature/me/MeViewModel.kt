@@ -194,12 +194,12 @@ class MeViewModel(
             _kycReminderState.value = when (it) {
                 is Results.Success -> KYCReminderState.Success(it.data)
                 is Results.Failure -> {
-                    timber.log.Timber.tag("SB_KYC_REMINDER").log("Get KYC Reminder Error: ${it.throwable}")
+                    timber.log.Timber.tag("SB_KYC_REMINDER").e("Get KYC Reminder Error: ${it.throwable}")
                     KYCReminderState.Failure
                 }
 
                 Results.Loading -> {
-                    timber.log.Timber.tag("SB_KYC_REMINDER").log("Get KYC Reminder Loading..")
+                    timber.log.Timber.tag("SB_KYC_REMINDER").d("Get KYC Reminder Loading..")
                     KYCReminderState.Loading
                 }
             }
@@ -230,9 +230,9 @@ class MeViewModel(
                     _ticketInfo.value =
                         Pair(it.data.ticketNum, it.data.hasAvailableActivity)
                 } else if (it is Results.Failure) {
-                    timber.log.Timber.tag("SB_LUCKY_WHEEL").log("Get Ticket Info Error: ${it.throwable}")
+                    timber.log.Timber.tag("SB_LUCKY_WHEEL").e("Get Ticket Info Error: ${it.throwable}")
                 } else if (it == Results.Loading) {
-                    timber.log.Timber.tag("SB_LUCKY_WHEEL").log("Get Ticket Info Loading...")
+                    timber.log.Timber.tag("SB_LUCKY_WHEEL").d("Get Ticket Info Loading...")
                 }
             }
             .launchIn(viewModelScope)

@@ -50,7 +50,7 @@ class InstantWinQuickBetViewViewModel(private val dataStore: PreferenceDataStore
                 ) ?: ""
             }
         } catch (e: Exception) {
-            timber.log.Timber.tag(key).log("Error fetching local data: ${e.localizedMessage}")
+            timber.log.Timber.tag(key).e("Error fetching local data: ${e.localizedMessage}")
             ""
         }
     }
@@ -64,9 +64,9 @@ class InstantWinQuickBetViewViewModel(private val dataStore: PreferenceDataStore
                 dataStore.putString(
                     key, specifier
                 )
-                timber.log.Timber.tag(key).log("saving data locally: $specifier")
+                timber.log.Timber.tag(key).d("saving data locally: $specifier")
             } catch (e: Exception) {
-                timber.log.Timber.tag(key).log("fetching local data: ${e.localizedMessage}")
+                timber.log.Timber.tag(key).e("fetching local data: ${e.localizedMessage}")
             }
         }
     }

@@ -180,7 +180,7 @@ class GiftGrabViewModel(
     private var userSubscription: TopicSubscription? = null
 
     private fun onGiftGrabProgress(s: String) {
-        timber.log.Timber.tag("SB_GIFT_GRAB").log("Gift Grab progress: %s", s)
+        timber.log.Timber.tag("SB_GIFT_GRAB").d("Gift Grab progress: %s", s)
         // A payload that is malformed is logged and dropped, and the last good state stays in
         // place.
         runCatching {
@@ -202,12 +202,12 @@ class GiftGrabViewModel(
                 fetchUserGrabAvailable()
             }
         }.onFailure { e ->
-            timber.log.Timber.tag("SB_GIFT_GRAB").log("Gift Grab progress failed: %s", e.message)
+            timber.log.Timber.tag("SB_GIFT_GRAB").e("Gift Grab progress failed: %s", e.message)
         }
     }
 
     private fun onGiftGrabUser(s: String) {
-        timber.log.Timber.tag("SB_GIFT_GRAB").log("Gift Grab user: %s", s)
+        timber.log.Timber.tag("SB_GIFT_GRAB").d("Gift Grab user: %s", s)
         runCatching {
             // The order of the destructured components must follow
             // GiftGrabUserSocketGrabAvailable. The skipped second component is not used here.
@@ -220,7 +220,7 @@ class GiftGrabViewModel(
                 )
             )
         }.onFailure { e ->
-            timber.log.Timber.tag("SB_GIFT_GRAB").log("Gift Grab user failed: %s", e.message)
+            timber.log.Timber.tag("SB_GIFT_GRAB").e("Gift Grab user failed: %s", e.message)
         }
     }
 

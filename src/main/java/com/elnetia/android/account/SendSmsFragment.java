@@ -232,9 +232,9 @@ public class SendSmsFragment extends Hilt_SendSmsFragment implements View.OnClic
                         R.anim.slide_out_left,
                         R.anim.slide_in_left,
                         R.anim.slide_out_right)
-                .v(android.R.id.content, fragment)
-                .i(null)
-                .l();
+                .replace(android.R.id.content, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     /**

@@ -114,9 +114,9 @@ public class OtpChannelSelectorFragment extends Hilt_OtpChannelSelectorFragment
                 "sms", 0,
                 "voice", 1,
                 "reverse_sms", 2);
-        // A null availableOtpChannelIds throws here, before showChannels gets to check it for
-        // null.
-        for (String channel : channels.availableOtpChannelIds) {
+        // A null availableOtpChannelIds gives an empty list, which showChannels shows as an error.
+        for (String channel : channels.availableOtpChannelIds != null
+                ? channels.availableOtpChannelIds : new ArrayList<String>()) {
             Integer type = channelMap.get(channel);
             if (type != null) {
                 items.add(OtpItem.create(type));
@@ -175,9 +175,9 @@ public class OtpChannelSelectorFragment extends Hilt_OtpChannelSelectorFragment
         if (activity == null || activity.isFinishing() || isDetached()) {
             return;
         }
-        // Results that arrive when the fragment is not RESUMED are only logged and then dropped.
+        // Results that arrive before the fragment is STARTED are only logged and then dropped.
         // They are not handled later.
-        if (getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             Logger.tag("SB_OTP")
                     .warn("live cycle state =%s",
                             getViewLifecycleOwner().getLifecycle().getCurrentState());
@@ -208,7 +208,7 @@ public class OtpChannelSelectorFragment extends Hilt_OtpChannelSelectorFragment
         if (activity == null || activity.isFinishing() || isDetached()) {
             return;
         }
-        if (getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             Logger.tag("SB_OTP")
                     .warn("[OTP] sms state =%s",
                             getViewLifecycleOwner().getLifecycle().getCurrentState());
@@ -240,7 +240,7 @@ public class OtpChannelSelectorFragment extends Hilt_OtpChannelSelectorFragment
         if (activity == null || activity.isFinishing() || isDetached()) {
             return;
         }
-        if (getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             Logger.tag("SB_OTP")
                     .warn("[OTP] sms state =%s",
                             getViewLifecycleOwner().getLifecycle().getCurrentState());
@@ -251,9 +251,9 @@ public class OtpChannelSelectorFragment extends Hilt_OtpChannelSelectorFragment
             return;
         }
         BaseResponse<OTPGeneralResult> otpRes = response.body();
-        // Only successful HTTP responses are handled. In that case, a bizCode of 10000 stores the
-        // token, and any other code shows the message.
-        if (response.isSuccessful()) {
+        // For a successful HTTP response with a body, a bizCode of 10000 stores the token, and any
+        // other code shows the message. Anything else shows the error dialog.
+        if (response.isSuccessful() && otpRes != null) {
             if (otpRes.bizCode == 10000) {
                 String otpSession = otpRes.data.getToken();
                 otpData.setToken(otpSession);
@@ -261,9 +261,11 @@ public class OtpChannelSelectorFragment extends Hilt_OtpChannelSelectorFragment
             } else {
                 showErrorDialog(otpRes.message, new ResponseErrorDismissListener(this));
             }
-            // The loader is only hidden on an HTTP success; a failed response leaves it showing.
-            loadingView.hide();
+        } else {
+            showErrorDialog(otpRes != null ? otpRes.message : null, new ResponseErrorDismissListener(this));
         }
+        // The loader is hidden for every response.
+        loadingView.hide();
     }
 
     @SuppressWarnings("unchecked")
@@ -409,10 +411,10 @@ public class OtpChannelSelectorFragment extends Hilt_OtpChannelSelectorFragment
                             R.anim.slide_out_left,
                             R.anim.slide_in_left,
                             R.anim.slide_out_right)
-                    .x(android.R.id.content, fragment.getClass(),
+                    .replace(android.R.id.content, fragment.getClass(),
                             args)
                     .addToBackStack(null /* name */)
-                    .l();
+                    .commit();
         } catch (IllegalStateException e) {
             Logger.tag("SB_OTP").error(e);
         }

@@ -870,9 +870,9 @@ public class ReversedOTPFragment extends Hilt_ReversedOTPFragment
                         R.anim.slide_in_left,
                         R.anim.slide_out_right
                 )
-                .v(android.R.id.content, resetFragment)
-                .i(null)
-                .l();
+                .replace(android.R.id.content, resetFragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     private Unit openChannelSelector(){

@@ -237,9 +237,9 @@ public class SmsVoiceOTPFragment extends Hilt_SmsVoiceOTPFragment implements Vie
                                 .getSupportFragmentManager()
                                 .beginTransaction()
                                 .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right)
-                                .v(android.R.id.content, fragment)
-                                .i(null)
-                                .l();
+                                .replace(android.R.id.content, fragment)
+                                .addToBackStack(null)
+                                .commit();
                     }
 
                     @Override
@@ -850,9 +850,9 @@ public class SmsVoiceOTPFragment extends Hilt_SmsVoiceOTPFragment implements Vie
                 .getSupportFragmentManager()
                 .beginTransaction()
                 .setCustomAnimations(R.anim.hold, R.anim.gone, R.anim.slide_in_left, R.anim.slide_out_right)
-                .v(android.R.id.content, fragment)
-                .i(null)
-                .l();
+                .replace(android.R.id.content, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     /**

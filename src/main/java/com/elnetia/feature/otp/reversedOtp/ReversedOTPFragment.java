@@ -383,6 +383,7 @@ public class ReversedOTPFragment extends Hilt_ReversedOTPFragment
             targetMobile = AccountPrefs.getString("accountHelper", "mobile", "");
             otpMessage = AccountPrefs.getString("accountHelper", "otp_message", "");
             limitReached = AccountPrefs.getBoolean("accountHelper", "otp_reach_limit", false);
+            otpToken = AccountPrefs.getString("accountHelper", "otp_token", "");
         }
 
         int type = getArguments().getInt("TYPE");
@@ -525,6 +526,8 @@ public class ReversedOTPFragment extends Hilt_ReversedOTPFragment
                     AccountPrefs.putString("accountHelper", "otp_token", otpToken);
                     AccountPrefs.putString("accountHelper", "otpCode", otpCode);
                     AccountPrefs.putString("accountHelper", "otp_message", "");
+                    limitReached = false;
+                    AccountPrefs.putBoolean("accountHelper", "otp_reach_limit", false);
 
                     startCountdown(60);
                     break;
@@ -759,8 +762,7 @@ public class ReversedOTPFragment extends Hilt_ReversedOTPFragment
             intent.putExtra("verifyCodeSource", verifyCodeSource);
             intent.putExtra("otp_data", otpData);
 
-            // Unified flows pick the launcher by scene. Other flows pick it by bizType, and
-            // "PASSWORD_RESET" matches no case, so no screen opens for it.
+            // Unified flows pick the launcher by scene. Other flows pick it by bizType.
             if(otpData.isUnified()){
                 if(otpData.getScene().equals("reset_password")){
                     resetResultLauncher.launch(intent);
@@ -771,6 +773,9 @@ public class ReversedOTPFragment extends Hilt_ReversedOTPFragment
                 switch (bizType) {
                     case "REGISTER":
                         registerResultLauncher.launch(intent);
+                        break;
+                    case "PASSWORD_RESET":
+                        resetResultLauncher.launch(intent);
                         break;
                     case "DELETE_WITHDRAW_PIN":
                         // The PIN delete result goes to the activity under request code 1095, not
@@ -839,10 +844,11 @@ public class ReversedOTPFragment extends Hilt_ReversedOTPFragment
         loadingView.show();
         AccountPrefs.putLong("accountHelper", "otpTime", System.currentTimeMillis());
         // Only step 2 may generate a code. Any other step shows a generic dialog, and the loading
-        // view stays shown because nothing will hide it.
+        // view is hidden again.
         if (otpData.getStep() == 2) {
             otpViewModel.generateOtpCode(otpData);
         }else{
+           loadingView.hide();
            showMessageDialog(null, null);
         }
     }

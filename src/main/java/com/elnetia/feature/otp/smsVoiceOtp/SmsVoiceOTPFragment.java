@@ -11,6 +11,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -252,6 +253,8 @@ public class SmsVoiceOTPFragment extends Hilt_SmsVoiceOTPFragment implements Vie
                 };
                 // The clickable part is the trailing "try another way" text
                 spannableString.setSpan(span, spannableString.length() - 16, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                ((TextView) reverseOtpView).setText(spannableString);
+                ((TextView) reverseOtpView).setMovementMethod(LinkMovementMethod.getInstance());
 
                 // Apply the last known flag at once. fetchOtpEnabledConfig updates visibility
                 // again when the config arrives, and on failure the view keeps this state.

@@ -154,8 +154,8 @@ class SmsVoiceOTPViewModel(
     }
 
     fun updateName(otpToken: String, otpCode: String, phoneCountryCode: String, phone: String) {
-        // The previous job is not cancelled, so a second call overwrites the reference while the
-        // earlier flow keeps posting results.
+        // The previous job is cancelled, so only the latest call posts results.
+        nameUpdateJob?.cancel()
         nameUpdateJob = nameUpdateUseCase
             .updateName(otpToken, otpCode, phoneCountryCode, phone)
             .onEach { updateNameResultSource.q(it) }

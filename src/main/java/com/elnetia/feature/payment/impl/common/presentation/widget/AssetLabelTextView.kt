@@ -57,6 +57,8 @@ class AssetLabelTextView
                     textColorRes = R.color.color_FFFFFFFF
                     textAppearanceRes = R.style.PayTextAppearance_13sp_medium
                     textRes = R.string.g_deposit_closed
+                    iconRes = null
+                    iconTintRes = null
                     applyStyle()
                     visibility = View.VISIBLE
                 }
@@ -93,6 +95,8 @@ class AssetLabelTextView
         // The highlight style uses the primary warning background with secondary warning text.
         // Otherwise the two are swapped. Both use 13sp medium text.
         private fun applyStatusStyle(highlightBg: Boolean) {
+            iconRes = null
+            iconTintRes = null
             if (highlightBg) {
                 backgroundRes =
                     R.drawable.pay_shape_bg_warning_primary_corner4
@@ -132,7 +136,7 @@ class AssetLabelTextView
                         null,
                     )
                 }
-            }
+            } ?: setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
             textAppearanceRes?.let {
                 setTextAppearance(context, it)
             }

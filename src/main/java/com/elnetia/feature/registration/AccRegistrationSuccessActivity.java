@@ -120,7 +120,7 @@ public class AccRegistrationSuccessActivity extends Hilt_AccRegistrationSuccessA
     private void applyTheme(ThemeConfig themeConfig) {
         // A null config from the LiveData is ignored, so the current theme stays in place.
         if (themeConfig != null) {
-            viewModel.applyThemeConfig(themeConfig);
+            viewModel.putDarkModeSettings(themeConfig);
         }
     }
 

@@ -39,12 +39,11 @@ private val TopSpacing = 30.dp
 private val PrizeSize = DpSize(200.dp, 47.dp)
 
 /**
- * Used as vertical padding, so it applies to both top and bottom and pushes the banner image down
- * from the top edge.
+ * Used as top padding, pushing the banner image down from the top edge.
  */
 private val ImageHeight = 110.dp
 /**
- * Same top-and-bottom padding role as ImageHeight, placing the prize column 6dp lower than the
+ * Same top padding role as ImageHeight, placing the prize column 6dp lower than the
  * banner image.
  */
 private val ContentHeight = 116.dp
@@ -104,7 +103,7 @@ fun NotificationContent(
                     null,
                     Modifier
                         .align(Alignment.TopCenter)
-                        .padding(vertical = ImageHeight)
+                        .padding(top = ImageHeight)
                         .size(PrizeSize)
                 )
             }
@@ -113,7 +112,7 @@ fun NotificationContent(
                 PrizeContent(
                     modifier = Modifier
                         .align(Alignment.TopCenter)
-                        .padding(vertical = ContentHeight),
+                        .padding(top = ContentHeight),
                     prize = state,
                 )
             }

@@ -10,7 +10,7 @@ class ToggleMusicIconAction(
      */
     suspend operator fun invoke() {
         viewModel.audioMutePreferences.audioMuted.write(
-            !viewModel.uiState.value.soundIcon.isOn
+            viewModel.uiState.value.soundIcon.isOn
         )
     }
 }

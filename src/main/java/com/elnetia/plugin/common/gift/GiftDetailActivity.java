@@ -135,6 +135,7 @@ public final class GiftDetailActivity extends BaseActivity implements View.OnCli
                 ListHelper.listOf(companion.newInstance(1), companion.newInstance(3)), null));
         // A limit of 2 keeps both pages loaded, so switching tabs does not recreate either list.
         viewPager.setOffscreenPageLimit(2);
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         GiftDetailBinding giftDetailBinding5 = this.binding;
         if (giftDetailBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -147,8 +148,8 @@ public final class GiftDetailActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * Only tab to page is synced here; no pager listener is added, so swiping the pager does not
-     * move the tab selection.
+     * Only tab to page is synced here; the pager's page-change listener added in onCreate moves
+     * the tab selection when the pager is swiped.
      */
     public void onTabSelected(TabLayout.Tab tab) {
         if (tab != null) {

@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.plus
 import exceptions.EventStatusException
 import metadata.EventMetaData
 import com.elnetia.android.auth.AccountHelper
@@ -37,6 +40,7 @@ class EventViewModel(
     private lateinit var event: Event
     private var sourceStatus: Int = EventStatusType.Unknown.value
     private var productStatus: ServerProductStatus.Product = ServerProductStatus.Product.LIVE_EVENTS
+    private var paramsJob: Job = SupervisorJob(viewModelScope.coroutineContext[Job])
 
     /**
      * Emits only after both sources have a value; it pairs the latest UI state with the user's
@@ -117,7 +121,7 @@ class EventViewModel(
                     Results.Loading -> { previous.copy(isLoading = true, hasError = false) }
                 }
                 mutableUiState.value = uiState
-            }.launchIn(viewModelScope)
+            }.launchIn(viewModelScope + paramsJob)
     }
 
     @JvmOverloads
@@ -166,8 +170,9 @@ class EventViewModel(
         event?.let { this.event = it }
         this.sourceStatus = sourceStatus
         this.productStatus = product
-        // Every parameter change starts a new collection, and earlier collections in
-        // viewModelScope keep running until they finish.
+        // Every parameter change cancels earlier metadata collections and starts a new one.
+        paramsJob.cancel()
+        paramsJob = SupervisorJob(viewModelScope.coroutineContext[Job])
         fetchEventMetaData(forceRefresh = true, forceUpdateTime = false)
     }
 

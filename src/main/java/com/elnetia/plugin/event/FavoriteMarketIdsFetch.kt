@@ -32,7 +32,7 @@ internal class FavoriteMarketIdsFetch(
                     uiState.value?.let { state ->
                         uiState.value = state.copy(
                             marketData = state.marketData.copy(favoriteMarkets = marketIds),
-                            isMatchActive = false
+                            isMatchActive = state.isMatchActive
                         )
                     }
                 }

@@ -18,7 +18,8 @@ import settings.GameSettingsManager;
 public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callback, Runnable {
 
 
-    private boolean running;
+    private volatile boolean running;
+    private Thread renderThread;
     private boolean surfaceReady;
 
     private SurfaceHolder surfaceHolder;
@@ -211,7 +212,8 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
         // Each surface creation starts a new render thread; surfaceDestroyed stops it by clearing
         // running.
         running = true;
-        new Thread(this).start();
+        renderThread = new Thread(this);
+        renderThread.start();
     }
 
     @Override
@@ -234,6 +236,17 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
     public void surfaceDestroyed(SurfaceHolder holder) {
         synchronized (this) {
             running = false;
+            surfaceReady = false;
         }
+        boolean retry = true;
+        while (retry && renderThread != null) {
+            try {
+                renderThread.join();
+                retry = false;
+            } catch (InterruptedException ignore) {
+                // wait until the render thread has finished
+            }
+        }
+        renderThread = null;
     }
 }

@@ -114,6 +114,8 @@ public class BetHistoryActivity extends Hilt_BetHistoryActivity implements View.
                 // Keeps currentTab in step with swipes as well as tab clicks.
                 currentTab = position;
                 selectTabIndex(position);
+                // Date controls are hidden on the unsettled tab, matching tab clicks.
+                setTabsEnabled(position != 1);
             }
 
             @Override
@@ -226,7 +228,7 @@ public class BetHistoryActivity extends Hilt_BetHistoryActivity implements View.
         } else if (viewId == R.id.all) {
             setTabsEnabled(true);
             binding.viewPager.setCurrentItem(2, false);
-        } else if (viewId == R.id.dates_menu) {
+        } else if (viewId == R.id.dates_menu || view == binding.dateRange) {
             dateFilterViewModel.checkDiscard(DiscardAction.SELECT_DATE_PICKER, true);
         } else if (viewId == R.id.reset_date) {
             dateFilterViewModel.checkDiscard(DiscardAction.RESET_DATE_CLICK, true);

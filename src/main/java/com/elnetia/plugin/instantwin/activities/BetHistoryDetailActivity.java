@@ -24,6 +24,8 @@ import com.elnetia.android.instantwin.widget.TicketInfoLayout;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 import tracking.AnalyticsEvents;
 import tracking.ShortcutType;
 import viewmodel.TicketDetailViewModel;
@@ -41,6 +43,7 @@ public class BetHistoryDetailActivity extends Hilt_BetHistoryDetailActivity
 
   private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> ticketAdapter;
   private TicketInfoLayout ticketInfoLayout;
+  @Inject
   Navigator navigator;
   private View footerView;
   private static boolean navigateToMe;

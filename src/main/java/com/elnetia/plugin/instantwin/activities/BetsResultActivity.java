@@ -107,6 +107,7 @@ public class BetsResultActivity extends Hilt_BetsResultActivity implements Winni
         if (dataState instanceof LoadingEvent) {
             showLoading(0);
         } else if (dataState instanceof RoundEvent) {
+            hideLoadingLater();
             List<EventInRound> results = (List<EventInRound>) ((RoundEvent) dataState).data;
             if (!results.isEmpty()) {
                 // The league key is taken from the first event, so every event in one response is
@@ -116,7 +117,7 @@ public class BetsResultActivity extends Hilt_BetsResultActivity implements Winni
                 updateShowOffVisibility(leagueId);
                 showBetResults(results);
             }
-        } else if (dataState instanceof EmptyState) {
+        } else if (dataState instanceof EmptyState || dataState instanceof ErrorEvent) {
             hideLoadingLater();
         }
     }

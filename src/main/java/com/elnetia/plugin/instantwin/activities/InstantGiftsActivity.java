@@ -142,7 +142,7 @@ public class InstantGiftsActivity extends AppCompatActivity implements View.OnCl
                 int position = parent.getChildAdapterPosition(view);
 
                 // If the item is the last item of the list...
-                if (position == state.c() - 1) {
+                if (position == state.getItemCount() - 1) {
                     outRect.set(horizontal, vertical, horizontal, vertical);
                 } else {
                     outRect.set(horizontal, vertical, horizontal, vertical / 2);
@@ -354,7 +354,7 @@ public class InstantGiftsActivity extends AppCompatActivity implements View.OnCl
                 gift.available = TextUtils.isEmpty(quickStake) || Double.parseDouble(quickStake) >= leastAmount;
             } else {
                 // bet slip availability
-                gift.available = balance.compareTo(new BigDecimal(leastAmount)) >= 0;
+                gift.available = balance.compareTo(BigDecimal.valueOf(leastAmount)) >= 0;
             }
 
             // if !available

@@ -58,7 +58,7 @@ class InstantWinInitCollector2(
                         val gameTypes = sports.gameTypes
                         if (gameTypes != null) {
                             // Only a "qk" game type leads on; with no game types or no "qk" entry,
-                            // nothing further happens and the screen stays as it is.
+                            // the no-instant-win view is shown.
                             val qkGame = gameTypes.firstOrNull { type -> type.type == "qk" }
                             if (qkGame != null) {
                                 val sharedConfig3 = activity.sharedConfig
@@ -79,7 +79,11 @@ class InstantWinInitCollector2(
                                 // Finishing after the next screen starts keeps this one out of the
                                 // back stack.
                                 activity.finish()
+                            } else {
+                                activity.showNoInstantWin()
                             }
+                        } else {
+                            activity.showNoInstantWin()
                         }
                     } else {
                         activity.showNoInstantWin()

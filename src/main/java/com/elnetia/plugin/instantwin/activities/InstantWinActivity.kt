@@ -106,9 +106,12 @@ class InstantWinActivity : Hilt_InstantWinActivity(), BetListListener, ActivityB
 
             // Only continue when the sport offers the "qk" game type
             val qk = sport.gameTypes?.firstOrNull { it.type == "qk" }
-            // Returning here launches nothing and shows no dialog, so no later line of this branch
+            // Without it the unavailable dialog is shown and no later line of this branch
             // runs.
-            if (qk == null) return
+            if (qk == null) {
+                showUnavailableDialog()
+                return
+            }
 
             sharedConfig.setSportId(sport.sportId)
             sharedConfig.setDefaultLeague(intent.getStringExtra("extra_default_league"))

@@ -139,6 +139,7 @@ class InstantWinActivity : Hilt_InstantWinActivity(), BetListListener, ActivityB
         loadingView?.showLoading()
         // The stored token is cleared first, so a guest or a failed exchange never carries the
         // previous session's token forward.
+        val generation = ++tokenRequestGeneration
         accountSession.setAccessToken(null, lifecycleScope)
         if (accountManager.account != null) {
             val token = accountManager.lastAccessToken
@@ -146,6 +147,7 @@ class InstantWinActivity : Hilt_InstantWinActivity(), BetListListener, ActivityB
                 // The non-null assertion holds because isEmpty just ruled out null.
                 accessTokenApi.getAccessToken(token!!).enqueue(object : CallbackWrapper<InstantWinAccessToken>(this) {
                     override fun onResponseSuccess(data: InstantWinAccessToken) {
+                        if (generation != tokenRequestGeneration) return
                         accountSession.setAccessToken(data.accessToken, this@InstantWinActivity.lifecycleScope)
                     }
 

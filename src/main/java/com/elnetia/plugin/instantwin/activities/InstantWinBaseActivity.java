@@ -57,6 +57,7 @@ public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity
     private ActionBar actionBar;
     private NavigationListener navigationListener;
     private SubTitleActionListener subTitleActionListener;
+    protected int tokenRequestGeneration;
 
     /**
      * Account switch invalidates the current access token, so buttons are redrawn and the token is
@@ -233,6 +234,7 @@ public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity
     private void refreshAccessToken() {
         // The old token is cleared before the request, so a failed or missing refresh leaves no
         // token from the previous account.
+        final int generation = ++tokenRequestGeneration;
         accountSession.setAccessToken(null, LifecycleOwnerKt.getLifecycleScope(this));
         Account account = accountManager.getAccount();
         if (account != null) {
@@ -242,6 +244,9 @@ public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity
                 accessTokenApi.getAccessToken(cachedToken).enqueue(new CallbackWrapper<InstantWinAccessToken>(this) {
                     @Override
                     public void onResponseSuccess(@NonNull InstantWinAccessToken response) {
+                        if (generation != tokenRequestGeneration) {
+                            return;
+                        }
                         accountSession.setAccessToken(response.accessToken, LifecycleOwnerKt.getLifecycleScope(InstantWinBaseActivity.this));
                     }
                 });

@@ -478,6 +478,7 @@ public class LiveScoreActivity extends Hilt_LiveScoreActivity implements Winning
         if (state instanceof LoadingEvent) {
             showLoading(0);
         } else if (state instanceof RoundEvent) {
+            hideLoadingLater();
             RoundEvent<List<EventInRound>> roundEvent = (RoundEvent<List<EventInRound>>) state;
             List<EventInRound> events = roundEvent.data;
             // An empty page is neither cached nor shown, so selecting that tab again requests it
@@ -489,7 +490,7 @@ public class LiveScoreActivity extends Hilt_LiveScoreActivity implements Winning
                 eventsByLeague.put(leagueId, events);
                 showEvents(events);
             }
-        } else if (state instanceof EmptyState) {
+        } else if (state instanceof EmptyState || state instanceof ErrorEvent) {
             hideLoadingLater();
         }
     }
@@ -542,7 +543,7 @@ public class LiveScoreActivity extends Hilt_LiveScoreActivity implements Winning
         // An empty array only comes from a sequence made only of 'H' characters, such as "H". An
         // empty sequence gives one empty part instead and takes the else branch further down.
         if (firstHalf.length == 0) {
-            firstHomeGoal = new GoalEvent(home, assetConfig.images.homeFirstGoal, 0, com.elnetia.android.R.drawable.ic_default_team_logo_home);
+            firstHomeGoal = new GoalEvent(home, assetConfig.images.homeNoFirstGoal, 0, com.elnetia.android.R.drawable.ic_default_team_logo_home);
             firstAwayGoal = new GoalEvent(away, assetConfig.images.awayNoFirstGoal, 0, com.elnetia.android.R.drawable.ic_default_team_logo_away);
             secondHomeGoal = new GoalEvent(home, assetConfig.images.homeNoSecondGoal, 0, com.elnetia.android.R.drawable.ic_default_team_logo_home);
             secondAwayGoal = new GoalEvent(away, assetConfig.images.awayNoSecondGoal, 0, com.elnetia.android.R.drawable.ic_default_team_logo_away);
@@ -576,7 +577,7 @@ public class LiveScoreActivity extends Hilt_LiveScoreActivity implements Winning
             // team's event goes into which slot.
             if (homeTeamFirstGoallIndex != -1 && awayTeamFirstGoallIndex != -1) {
                 // 首个进球排序
-                if (homeTeamFirstGoallIndex > awayTeamFirstGoallIndex) {
+                if (homeTeamFirstGoallIndex < awayTeamFirstGoallIndex) {
                     firstHomeGoal = new GoalEvent(home, assetConfig.images.homeFirstGoal, homeGoalOne, com.elnetia.android.R.drawable.ic_default_team_logo_home);
                     firstAwayGoal = new GoalEvent(away, assetConfig.images.awayFirstGoal, awayGoalOne, com.elnetia.android.R.drawable.ic_default_team_logo_away);
                 } else {
@@ -1647,7 +1648,7 @@ public class LiveScoreActivity extends Hilt_LiveScoreActivity implements Winning
         gifContainer.setVisibility(View.GONE);
         hideLiveScoreButton.setVisibility(View.GONE);
         showLiveScoreButton.setVisibility(View.VISIBLE);
-        // Only hiding updates the adapter. Showing again leaves its hidden flag as it is.
+        // Showing again clears this flag in onShowLiveScoreClicked.
         eventAdapter.setHidden(true);
     }
 
@@ -1655,6 +1656,7 @@ public class LiveScoreActivity extends Hilt_LiveScoreActivity implements Winning
         gifContainer.setVisibility(View.VISIBLE);
         hideLiveScoreButton.setVisibility(View.VISIBLE);
         showLiveScoreButton.setVisibility(View.GONE);
+        eventAdapter.setHidden(false);
     }
 
     private void onLeagueBetHistoryClicked(View view) {

@@ -1154,7 +1154,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
                 }
                 leagueId = leagues.get(position).leagueId;
                 matchEventViewModel.selectedLeagueId.setValue(leagueId);
-                AnalyticsTracker.INSTANCE.logEvent("sporty_withdraw",
+                AnalyticsTracker.INSTANCE.logEvent("instant_virtuals",
                         BundleKt.bundleOf(TuplesKt.to("content_type", "league_tab_" + tab.getText())));
             }
 

@@ -920,9 +920,9 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         // onRemove reads it fresh each time, so a position always indexes the latest outcome.
         final List<BetBuilderRequest>[] selections = new List[]{originalData};
 
-        // The old popup is dismissed before it is replaced, but only when no picks remain. A popup
-        // that is still showing is otherwise just dropped.
-        if (selections[0].isEmpty() && betBuilderPopup != null) {
+        // The old popup is dismissed before it is replaced, so a popup that is still showing is
+        // never just dropped.
+        if (betBuilderPopup != null && betBuilderPopup.isShowing()) {
             betBuilderPopup.dismiss();
         }
 

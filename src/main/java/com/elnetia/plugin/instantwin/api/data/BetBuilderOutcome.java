@@ -68,7 +68,10 @@ public class BetBuilderOutcome {
     public BetBuilderOutcome clone() {
         // Copies the list, so adding or removing on the clone leaves this instance's list
         // untouched; the request objects themselves are shared.
-        return new BetBuilderOutcome(id, odds, enable, new ArrayList<>(originalData));
+        BetBuilderOutcome copy = new BetBuilderOutcome(id, odds, enable,
+                originalData == null ? null : new ArrayList<>(originalData));
+        copy.probability = probability;
+        return copy;
     }
 
 }

@@ -220,8 +220,8 @@ public class BetBuilderEventFragment extends Hilt_BetBuilderEventFragment implem
             LeagueHeaderItem rootHeader = new LeagueHeaderItem(league.iconUrl, league.name, mixlBetslipEvents, league.leagueId);
             for (Event event : eventData.events) {
                 // Only the first market of each event is shown; an event with an empty market list
-                // throws here before the league check runs.
-                Market market = event.markets.get(0);
+                // is skipped.
+                Market market = event.markets.isEmpty() ? null : event.markets.get(0);
                 // League ids are compared without regard to case, so "ABC" and "abc" put the event
                 // under the same header.
                 if (league.leagueId.equalsIgnoreCase(event.leagueId) && market != null) {

@@ -248,6 +248,7 @@ class InstantHistoryFragment :
                     )
                 }
             } else {
+                adapter.loadMoreFail()
                 binding.refreshLayout.isRefreshing = false
                 binding.loadingView.hideLoading()
                 // After a failed load, the unsettled banner is rechecked against the rows already
@@ -365,7 +366,7 @@ class InstantHistoryFragment :
             if (i == 0) {
                 var previous: Ticket? = null
                 // A null id turns into "null" here, so this check also passes without an id
-                if (currentLastId.toString().isNotEmpty() && adapter.getData().size > 0) {
+                if (!resetPending && currentLastId.toString().isNotEmpty() && adapter.getData().size > 0) {
                     val lastLegacy = adapter.getData()[adapter.getData().size - 1]
                     val lastUltra = lastLegacy.ticket
                     adapter.getData()[adapter.getData().size - 1]
@@ -410,6 +411,7 @@ class InstantHistoryFragment :
         // rather than append to it.
         if (adapter.getData().isNotEmpty()) {
             adapter.getData().clear()
+            adapter.notifyDataSetChanged()
         }
         resetPending = true
         lastId = null

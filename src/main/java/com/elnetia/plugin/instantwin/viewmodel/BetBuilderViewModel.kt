@@ -37,6 +37,7 @@ class BetBuilderViewModel(private val api: InstantWinApiService) : ViewModel() {
 
     private var eventData: EventData? = null
     private var outcome = BetBuilderOutcome(null, null, false, ArrayList())
+    private var pricing = 0
 
     /** Loads the event; a failure carries the error code of the instant-win error body, if any. */
     fun load(eventId: String?) {
@@ -60,19 +61,23 @@ class BetBuilderViewModel(private val api: InstantWinApiService) : ViewModel() {
         val request = BetBuilderRequest(data.marketId, data.outcomeId, lookupKey)
         if (add) outcome.addItem(request) else outcome.removeItem(request)
         val selection = ArrayList(outcome.originalData)
+        val ticket = ++pricing
         outcomes.value = LoadingEvent()
         viewModelScope.launch {
             outcomes.value = try {
                 val priced = api.getBetBuilderOdds(BetBuilderParameter(eventData?.roundId, data.eventId, selection))
+                if (ticket != pricing) return@launch
                 outcome.update(priced.id, priced.odds, priced.enable)
                 RoundEvent(outcome)
             } catch (e: Exception) {
+                if (ticket != pricing) return@launch
                 ErrorEvent(null)
             }
         }
     }
 
     fun clearSelections() {
+        pricing++
         outcome = BetBuilderOutcome(null, null, false, ArrayList())
         outcomes.value = RoundEvent(outcome)
     }

@@ -42,17 +42,25 @@ public class EventsResultByLeagueViewModel extends ViewModel {
         state.q(new LoadingState());
 
         // Each call replaces request; onFinished clears it back to null when the call completes.
-        request = repository.getEventsInRound(eventId, date);
-        request.enqueue(new ApiCallback<List<EventInRound>>(errorHandler) {
+        final Call<List<EventInRound>> call = repository.getEventsInRound(eventId, date);
+        request = call;
+        call.enqueue(new ApiCallback<List<EventInRound>>(errorHandler) {
             @Override
             public void onResponseSuccess(@NonNull List<EventInRound> result) {
+                if (request != call) {
+                    return;
+                }
                 state.q(new ShowDataEvent<>(result));
             }
 
             @Override
             public void onFinished(boolean isAuthError) {
-                // onFinished posts EmptyState after every finished call, including after a
-                // success, so observers must tell data from this trailing empty state by order.
+                // onFinished posts EmptyState after every finished call that is still the current
+                // request, including after a success, so observers must tell data from this
+                // trailing empty state by order.
+                if (request != call) {
+                    return;
+                }
                 state.q(new EmptyState());
                 request = null;
             }

@@ -33,8 +33,11 @@ public class MatchEventDetailViewModel extends ViewModel {
     }
 
     public void subscribe(String lotteryItemId) {
-        // A second call replaces the stored subscription without removing the first, so
-        // unsubscribe would only remove the latest one.
+        // A second call removes the stored subscription before replacing it, so only the
+        // latest one stays registered for unsubscribe to remove.
+        if (subscription != null) {
+            MatchEventManager.getInstance().removeSubscription(subscription);
+        }
         subscription = new MatchEventManager.EventSubscription(lotteryItemId, eventState);
         MatchEventManager.getInstance().addSubscription(subscription);
     }

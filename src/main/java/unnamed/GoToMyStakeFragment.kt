@@ -22,12 +22,6 @@ class GoToMyStakeFragment : BaseFragment() {
         return inflater.inflate(R.layout.fragment_go_to_my_stake, container, false)
     }
 
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        // Written on every save, so a recreated fragment finds the flag set and routes on its own.
-        outState.putBoolean("go_to_my_stake", true)
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (view.parent as? View)?.setBackgroundColor(Color.TRANSPARENT)
@@ -38,12 +32,6 @@ class GoToMyStakeFragment : BaseFragment() {
                     router.routeWithDefaults(destination = ActionDestination.MY_STAKE)
                 }
             }
-        }
-        // The bundle is non-null only on recreation, so the first show waits for a tap while a
-        // restored one opens my stake directly.
-        if (savedInstanceState != null && savedInstanceState.getBoolean("go_to_my_stake")) {
-            router.routeWithDefaults(destination = ActionDestination.MY_STAKE)
-            savedInstanceState.putBoolean("go_to_my_stake", false)
         }
     }
 }

@@ -69,6 +69,7 @@ class IvBetSettingDialogHelper {
 
         private var skipToResultSwitch: ItemToggleView? = null
         private var divider: View? = null
+        private var goToMyStake = false
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
             return inflater.inflate(R.layout.iwqk_dialog_bet_settings, container, false)
@@ -76,7 +77,7 @@ class IvBetSettingDialogHelper {
 
         override fun onSaveInstanceState(outState: Bundle) {
             super.onSaveInstanceState(outState)
-            outState.putBoolean("go_to_my_stake", true)
+            outState.putBoolean("go_to_my_stake", goToMyStake)
         }
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,9 +90,9 @@ class IvBetSettingDialogHelper {
             setupMyStakesButton()
             setupSkipResultToggle()
 
-            // Because onSaveInstanceState always writes "go_to_my_stake" as true, any restore of
-            // this dialog after a config change or process death reopens the default-stake screen.
-            // A fresh show has no saved state and never does.
+            // onSaveInstanceState writes "go_to_my_stake" as true only while an account has been
+            // picked and the default-stake screen has not opened yet, so a restore in that window
+            // reopens it. A fresh show has no saved state and never does.
             val restored = savedInstanceState != null && savedInstanceState.getBoolean("go_to_my_stake")
             if (restored) {
                 openMyFavoriteDefaultStake()
@@ -163,12 +164,14 @@ class IvBetSettingDialogHelper {
                     override fun onAccountSelected(account: Account?, isCancel: Boolean) {
                         // A null account, whether cancelled or failed, leaves the dialog as it is.
                         if (account != null) {
+                            goToMyStake = true
                             viewLifecycleOwner.lifecycleScope.launch {
                                 // Waits 350 ms after an account is picked before opening the stake
                                 // screen. The launch is tied to the view lifecycle, so it is
                                 // cancelled if the view is destroyed during the wait.
                                 delay(350)
                                 openMyFavoriteDefaultStake()
+                                goToMyStake = false
                             }
                         }
                     }

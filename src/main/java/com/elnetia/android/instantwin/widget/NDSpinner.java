@@ -24,9 +24,8 @@ public class NDSpinner extends AppCompatSpinner {
         // The current selection must be compared before super changes it.
         boolean sameSelected = position == getSelectedItemPosition();
         super.setSelection(position, animate);
-        if (sameSelected) {
-            // Spinner skips the callback on reselection, so it is fired here by hand. A listener
-            // must be set, or this throws NullPointerException.
+        if (sameSelected && getOnItemSelectedListener() != null) {
+            // Spinner skips the callback on reselection, so it is fired here by hand.
             getOnItemSelectedListener().onItemSelected(this, getSelectedView(), position, getSelectedItemId());
         }
     }
@@ -35,7 +34,7 @@ public class NDSpinner extends AppCompatSpinner {
     public void setSelection(int position) {
         boolean sameSelected = position == getSelectedItemPosition();
         super.setSelection(position);
-        if (sameSelected) {
+        if (sameSelected && getOnItemSelectedListener() != null) {
             getOnItemSelectedListener().onItemSelected(this, getSelectedView(), position, getSelectedItemId());
         }
     }

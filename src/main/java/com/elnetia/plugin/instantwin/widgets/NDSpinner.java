@@ -27,7 +27,7 @@ public class NDSpinner extends AppCompatSpinner {
         // always matches.
         boolean sameSelected = position == getSelectedItemPosition();
         super.setSelection(position);
-        if (sameSelected) {
+        if (sameSelected && getOnItemSelectedListener() != null) {
             // Spinner does not call the OnItemSelectedListener if the same item is selected, so do it manually now
             getOnItemSelectedListener().onItemSelected(this, getSelectedView(), position, getSelectedItemId());
         }
@@ -37,7 +37,7 @@ public class NDSpinner extends AppCompatSpinner {
     public void setSelection(int position, boolean animate) {
         boolean sameSelected = position == getSelectedItemPosition();
         super.setSelection(position, animate);
-        if (sameSelected) {
+        if (sameSelected && getOnItemSelectedListener() != null) {
             // Spinner does not call the OnItemSelectedListener if the same item is selected, so do it manually now
             getOnItemSelectedListener().onItemSelected(this, getSelectedView(), position, getSelectedItemId());
         }

@@ -102,6 +102,7 @@ public class StakeLayout extends LinearLayout implements View.OnClickListener {
             oddsLayout.setVisibility(GONE);
             totalStakeLayout.setVisibility(VISIBLE);
             line.setVisibility(GONE);
+            systemLayout.removeAllViews();
 
             String vstakeCount = getContext().getString(R.string.component_betslip__stake_per_bet_vstakecount_bets, String.valueOf(stakeData.getSelections().size()));
 
@@ -138,6 +139,7 @@ public class StakeLayout extends LinearLayout implements View.OnClickListener {
 
             oddsLayout.setVisibility(VISIBLE);
             line.setVisibility(GONE);
+            systemLayout.removeAllViews();
 
         } else if (TextUtils.equals(stakeData.getBetType(), "system")) {
             oddsLayout.setVisibility(GONE);

@@ -212,6 +212,7 @@ public class LiveScoreEventViewHolder extends BaseViewHolder
             rotate.setRepeatCount(Animation.INFINITE);
             userSelectedMark.startAnimation(rotate);
         } else {
+            userSelectedMark.clearAnimation();
             userSelectedMark.setColorFilter(ContextCompat.getColor(
                     itemView.getContext(),
                     R.color.black)

@@ -9,12 +9,16 @@ public class JackpotSelection implements Comparable<JackpotSelection> {
     public int status;
 
     /**
-     * Null ids sort first, but a non-null id compared with a null id throws NullPointerException.
+     * Null ids sort first.
      */
     @Override
     public int compareTo(@NonNull JackpotSelection o) {
         if (id == null) {
             return o.id == null ? 0 : -1;
+        }
+
+        if (o.id == null) {
+            return 1;
         }
 
         return id.compareTo(o.id);

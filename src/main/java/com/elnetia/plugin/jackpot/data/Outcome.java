@@ -77,6 +77,10 @@ public class Outcome implements Comparable<Outcome> {
             return;
         }
 
+        String prevId = id, prevDesc = desc, prevOdds = odds;
+        int prevIsActive = isActive, prevFlag = flag;
+        double prevProbability = probability;
+
         try {
             // Example: "7##Home#2.10#1#0.45" gives id 7, odds 2.10, isActive 1 and probability
             // 0.45.
@@ -106,6 +110,12 @@ public class Outcome implements Comparable<Outcome> {
             }
         } catch (Exception e) {
             // malformed outcome strings are ignored
+            id = prevId;
+            desc = prevDesc;
+            odds = prevOdds;
+            isActive = prevIsActive;
+            flag = prevFlag;
+            probability = prevProbability;
         }
     }
 }

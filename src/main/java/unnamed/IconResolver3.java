@@ -42,7 +42,7 @@ public final class IconResolver3 {
                 throw new NoWhenBranchMatchedException();
         }
 
-        return androidx.core.content.ContextCompat.load(context, iconResId);
+        return androidx.core.content.ContextCompat.getDrawable(context, iconResId);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class IconResolver3 {
                 throw new NoWhenBranchMatchedException();
         }
 
-        return androidx.core.content.ContextCompat.load(context, iconResId);
+        return androidx.core.content.ContextCompat.getDrawable(context, iconResId);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class IconResolver3 {
     public static final Drawable getTintedIcon(Context context) {
         context.getClass();
 
-        Drawable icon = androidx.core.content.ContextCompat.load(context, getIconRes(context));
+        Drawable icon = androidx.core.content.ContextCompat.getDrawable(context, getIconRes(context));
         if (icon != null) {
             DrawableUtils2.applyTint(icon, context, R.color.theme_os_color_scheme_alias_primary);
             return icon;
@@ -149,7 +149,7 @@ public final class IconResolver3 {
                 throw new NoWhenBranchMatchedException();
         }
 
-        return androidx.core.content.ContextCompat.load(context, iconResId);
+        return androidx.core.content.ContextCompat.getDrawable(context, iconResId);
     }
 
     /**
@@ -180,7 +180,7 @@ public final class IconResolver3 {
                 throw new NoWhenBranchMatchedException();
         }
 
-        return androidx.core.content.ContextCompat.load(context, iconResId);
+        return androidx.core.content.ContextCompat.getDrawable(context, iconResId);
     }
 
     /**
@@ -210,6 +210,6 @@ public final class IconResolver3 {
                 break;
         }
 
-        return androidx.core.content.ContextCompat.load(context, iconResId);
+        return androidx.core.content.ContextCompat.getDrawable(context, iconResId);
     }
 }

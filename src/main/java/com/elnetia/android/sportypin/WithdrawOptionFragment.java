@@ -126,19 +126,19 @@ public class WithdrawOptionFragment extends HiltFragmentBase16 implements View.O
         switch (option) {
             case 61:
                 newWithdrawView.setCompoundDrawablesWithIntrinsicBounds(TintUtils.tintDrawable(rootView.getContext(), R.drawable.ic_check_box_black_24dp, resolveColor(R.color.theme_color_secondary)), null, TintUtils.tintDrawable(rootView.getContext(), R.drawable.ic_help_outline_black_24dp, resolveColor(R.color.text_color_main)), null);
-                allWithdrawView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.load(requireActivity(), R.drawable.ic_check_box_outline_blank_black_24dp), null, TintUtils.tintDrawable(rootView.getContext(), R.drawable.ic_info_outline_black_24dp, resolveColor(R.color.text_color_main)), null);
+                allWithdrawView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.ic_check_box_outline_blank_black_24dp), null, TintUtils.tintDrawable(rootView.getContext(), R.drawable.ic_info_outline_black_24dp, resolveColor(R.color.text_color_main)), null);
                 submitButton.setEnabled(true);
                 break;
             case 62:
-                newWithdrawView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.load(requireActivity(), R.drawable.ic_check_box_outline_blank_black_24dp), null, TintUtils.tintDrawable(rootView.getContext(), R.drawable.ic_help_outline_black_24dp, resolveColor(R.color.text_color_main)), null);
+                newWithdrawView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.ic_check_box_outline_blank_black_24dp), null, TintUtils.tintDrawable(rootView.getContext(), R.drawable.ic_help_outline_black_24dp, resolveColor(R.color.text_color_main)), null);
                 allWithdrawView.setCompoundDrawablesWithIntrinsicBounds(TintUtils.tintDrawable(rootView.getContext(), R.drawable.ic_check_box_black_24dp, resolveColor(R.color.theme_color_secondary)), null, TintUtils.tintDrawable(rootView.getContext(), R.drawable.ic_info_outline_black_24dp, resolveColor(R.color.text_color_main)), null);
                 submitButton.setEnabled(true);
                 break;
             // Any other option code shows both boxes unchecked and disables submit, so a bad
             // "option" argument blocks submission until the user taps a choice.
             default:
-                newWithdrawView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.load(requireActivity(), R.drawable.ic_check_box_outline_blank_black_24dp), null, TintUtils.tintDrawable(rootView.getContext(), R.drawable.ic_help_outline_black_24dp, resolveColor(R.color.text_color_main)), null);
-                allWithdrawView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.load(requireActivity(), R.drawable.ic_check_box_outline_blank_black_24dp), null, TintUtils.tintDrawable(rootView.getContext(), R.drawable.ic_info_outline_black_24dp, resolveColor(R.color.text_color_main)), null);
+                newWithdrawView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.ic_check_box_outline_blank_black_24dp), null, TintUtils.tintDrawable(rootView.getContext(), R.drawable.ic_help_outline_black_24dp, resolveColor(R.color.text_color_main)), null);
+                allWithdrawView.setCompoundDrawablesWithIntrinsicBounds(androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.ic_check_box_outline_blank_black_24dp), null, TintUtils.tintDrawable(rootView.getContext(), R.drawable.ic_info_outline_black_24dp, resolveColor(R.color.text_color_main)), null);
                 submitButton.setEnabled(false);
                 break;
         }

@@ -123,7 +123,7 @@ class TradingInitViewModelJob(
                             setCompoundDrawablesWithIntrinsicBounds(
                                 null,
                                 null,
-                                androidx.core.content.ContextCompat.load(activity, R.drawable.ui_kit_dot),
+                                androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.ui_kit_dot),
                                 null,
                             )
                             // compoundDrawablePadding is in pixels.

@@ -65,7 +65,7 @@ public abstract class Hilt_LiveGiftGrabInfoDialog extends MatchParentDialogFragm
         // Both onAttach overloads call this, and the flag keeps injection to a single run.
         if(!injected) {
             injected = true;
-            ((GiftViewModel) (generatedComponent())).inject((LiveGiftGrabInfoDialog) UnsafeCasts.unsafeCast(this));
+            ((LiveGiftGrabInfoDialog_GeneratedInjector) (generatedComponent())).injectLiveGiftGrabInfoDialog((LiveGiftGrabInfoDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -53,6 +53,7 @@ public class MyTeamActivity extends BaseActivity implements MyTeamSearchFragment
     public SearchTextRunnable tabNavigator;
     public Handler handler;
     public static final int initialIndex = 0;
+    private TextWatcher searchWatcher;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -103,7 +104,7 @@ public class MyTeamActivity extends BaseActivity implements MyTeamSearchFragment
         searchBtn.setVisibility(isSearchable ? View.VISIBLE : View.GONE);
         searchBtn.setOnClickListener(this);
         searchCloseImg.setOnClickListener(this);
-        searchInput.addTextChangedListener(new TextWatcher() {
+        if (searchWatcher == null) searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -130,7 +131,9 @@ public class MyTeamActivity extends BaseActivity implements MyTeamSearchFragment
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        searchInput.removeTextChangedListener(searchWatcher);
+        searchInput.addTextChangedListener(searchWatcher);
         searchInput.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         // Single-line mode lets the keyboard show the search action set above instead of a newline
         // key. MyTeamEditorActionListener receives that action.

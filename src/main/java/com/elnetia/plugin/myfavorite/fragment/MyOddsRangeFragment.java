@@ -105,6 +105,7 @@ public class MyOddsRangeFragment extends ResourceFragment implements BottomLayou
         this.minOdds = 0F;
         this.maxOdds = 100F;
         oddsSeekBar.setRange(this.minOdds, this.maxOdds);
+        oddsSeekBar.setProgress(this.minOdds, this.maxOdds);
     }
 
     @Override

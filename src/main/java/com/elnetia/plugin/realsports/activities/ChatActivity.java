@@ -151,8 +151,11 @@ public class ChatActivity extends BaseActivity
                             chatRecycler.scrollToPosition(0);
                         } else {
                             // A result marked unsuccessful shows resultDesc, or a generic message
-                            // when it is empty; the refresh spinner and button are not reset on
-                            // this path.
+                            // when it is empty; the refresh spinner and button are reset on
+                            // this path too.
+                            refreshLayout.setRefreshing(false);
+                            refreshButton.clearAnimation();
+                            refreshButton.setEnabled(true);
                             String message;
                             if (TextUtils.isEmpty(response.body().resultDesc)) {
                                 message =

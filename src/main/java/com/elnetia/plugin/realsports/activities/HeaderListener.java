@@ -184,6 +184,7 @@ class HeaderListener implements LiveEventHeaderView.Listener {
         EventActivity.setStatsOn(this.eventActivity, !EventActivity.isStatsOn(this.eventActivity));
         EventActivity.getHeaderView(this.eventActivity).setStatsActivated(EventActivity.isStatsOn(this.eventActivity));
         if (EventActivity.isStatsOn(this.eventActivity)) {
+            EventActivity.setStreamingOn(this.eventActivity, false);
             this.eventActivity.setStreamingVisible(false);
             this.eventActivity.setHeaderVisible(true, EventActivity.getStatsBaseUrl() + EventIdEncoder.encode(EventActivity.getEvent(this.eventActivity).eventId));
 

@@ -81,6 +81,8 @@ public class LiveActivity extends BaseActivity implements
 			args.putString(LiveEventFragment.KEY_SPORT_ID, getIntent().getStringExtra(LiveActivity.sportIdExtra));
 			fragment.setArguments(args);
 			fm.beginTransaction().add(R.id.frame, fragment).commit();
+		} else {
+			fragment = getSupportFragmentManager().findFragmentById(R.id.frame);
 		}
 	}
 
@@ -117,8 +119,8 @@ public class LiveActivity extends BaseActivity implements
 			@Override
 			public void onIndexChanged(int position) {
 				tabIndex = position;
-				// After recreation fragment stays null, since only the fresh-start branch assigns
-				// it, so tab changes are then ignored.
+				// After recreation fragment is the restored one, looked up in onCreate, so tab
+				// changes still reach it.
 				if (fragment != null && fragment instanceof LiveEventFragment) {
 					LiveEventFragment event = (LiveEventFragment) fragment;
 					event.setTabIndex(tabIndex);

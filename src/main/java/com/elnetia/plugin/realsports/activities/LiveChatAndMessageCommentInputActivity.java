@@ -124,7 +124,7 @@ public class LiveChatAndMessageCommentInputActivity extends BaseActivity
     public void afterTextChanged(Editable s) {
         if (inputEdit != null && s != null) {
             int len = s.toString().length();
-            sendButton.setEnabled(len > 0);
+            sendButton.setEnabled(len > 0 && progressBar.getVisibility() != View.VISIBLE);
             ViewCompat.setBackground(
                     sendButton,
                     DrawableUtils.getDrawable(
@@ -272,10 +272,13 @@ public class LiveChatAndMessageCommentInputActivity extends BaseActivity
                             }
                         }
 
-                        // Unlike onResponse, this does not check for cancellation or finishing, so
-                        // it also runs for a call cancelled by a resend.
+                        // Like onResponse, cancelled calls and failures after finishing are
+                        // ignored.
                         @Override
                         public void onFailure(Call<ReplyMatchPostsResponse> call, Throwable t) {
+                            if (isFinishing() || call.isCanceled()) {
+                                return;
+                            }
                             setSending(false);
                             showToast(
                                     getString(

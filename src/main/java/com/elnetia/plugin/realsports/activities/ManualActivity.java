@@ -264,11 +264,11 @@ public class ManualActivity extends BaseActivity implements ActivityRefreshListe
                         ManualClaim claim = body.data;
                         // Splits the reason at the first period into title and body. For example,
                         // "Not found. Check the id" gives the title "Not found" and the message
-                        // "Check the id". A reason with no period has no second element, so
-                        // strings[1] throws.
+                        // "Check the id". A reason with no period becomes the title, with an
+                        // empty message.
                         final String[] strings = claim.reason.split("\\.", 2);
                         String title = strings[0];
-                        String content = strings[1].trim();
+                        String content = strings.length > 1 ? strings[1].trim() : "";
                         new AlertDialog.Builder(ManualActivity.this)
                                 .setTitle(title)
                                 .setMessage(content)

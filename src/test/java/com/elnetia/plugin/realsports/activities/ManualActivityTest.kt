@@ -43,6 +43,26 @@ class ManualActivityTest {
     }
 
     @Test
+    fun aReasonWithoutAPeriodIsTheTitleWithAnEmptyMessage() {
+        val root = empty.newFolder("backend")
+        File(root, "api/gh/pocket/v1/paych/front/manualClaim.POST").apply { parentFile!!.mkdirs() }
+            .writeText("""{"bizCode":10000,"message":"","data":{"reason":"Deposit not found","isMatch":0,"finalStatus":0}}""")
+        val backend = BackendStandIn(root).apply { start() }
+        try {
+            val activity = Robolectric.buildActivity(ManualActivity::class.java).setup().get()
+            activity.findViewById<EditText>(R.id.gh_code)!!.setText("TX12345")
+            activity.findViewById<android.view.View>(R.id.button)!!.performClick()
+            waitUntil { ShadowDialog.getLatestDialog() != null }
+
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertEquals("Deposit not found", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+            assertEquals("", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
     fun aFailedClaimSaysSoInAToast() {
         val backend = BackendStandIn(empty.root).apply { start() }
         try {

@@ -53,8 +53,8 @@ public class MatchAlertActivity extends BaseActivity implements View.OnClickList
             finish();
         } else if (id == R.id.toggle) {
             // The tap has flipped the switch (its state also comes back when the screen is
-            // recreated): the flag takes it before the request runs, so a failed update leaves
-            // the UI showing the new state.
+            // recreated): the flag takes it before the request runs, and a failed update puts
+            // the previous state back.
             alertEnabled = toggle.isChecked();
             updateSwitch();
             sendAlertUpdate();
@@ -66,23 +66,35 @@ public class MatchAlertActivity extends BaseActivity implements View.OnClickList
     }
 
     private void sendAlertUpdate() {
-        // The result code reflects only the local toggle; it is set before the request and does
-        // not wait for the server's answer.
+        // The result code is set from the local toggle before the request and is set back if
+        // the server does not store the change.
         setResult(alertEnabled ? RESULT_OK : RESULT_FIRST_USER);
+        final boolean requested = alertEnabled;
 
         // The server receives 1 for enabled and 0 for disabled.
         alertApi.updateSubscribeStatus(orderId, alertEnabled ? 1 : 0).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call,
                                    @NonNull Response<ResponseBody> response) {
-                // ignore
+                if (!response.isSuccessful()) {
+                    revertAlertUpdate(requested);
+                }
             }
 
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
-                // ignore
+                revertAlertUpdate(requested);
             }
         });
+    }
+
+    private void revertAlertUpdate(boolean requested) {
+        if (alertEnabled != requested) {
+            return;
+        }
+        alertEnabled = !requested;
+        updateSwitch();
+        setResult(alertEnabled ? RESULT_OK : RESULT_FIRST_USER);
     }
 
 }

@@ -10,7 +10,9 @@ import com.elnetia.android.R
 import com.elnetia.android.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +22,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MatchAlertActivityTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     @Test
     fun turningTheAlertOnSendsItForTheOrder() {
@@ -39,6 +44,30 @@ class MatchAlertActivityTest {
             assertTrue(toggle.isChecked)
             assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
             waitUntil(step = {}) { backend.requests.isNotEmpty() }
+            assertEquals("POST /api/gh/orders/order/subscribeStatus orderId=order-42&status=1", backend.requests.single().toString())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun whenTheServerRefusesTheAlertTheSwitchTurnsBackOff() {
+        val root = folder.newFolder("backend")
+        File(root, "api/gh/orders/order/subscribeStatus.POST").apply { parentFile!!.mkdirs() }.writeText("HTTP 500\n\n{}")
+        val backend = BackendStandIn(root).apply { start() }
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), MatchAlertActivity::class.java)
+                .putExtra("orderId", "order-42")
+                .putExtra("alert", false)
+            val activity = Robolectric.buildActivity(MatchAlertActivity::class.java, intent).setup().get()
+            val toggle = activity.findViewById<SwitchCompat>(R.id.toggle)!!
+
+            toggle.performClick()
+            assertTrue(toggle.isChecked)
+
+            waitUntil { !toggle.isChecked }
+            assertEquals(false, toggle.isChecked)
+            assertEquals(Activity.RESULT_FIRST_USER, shadowOf(activity).resultCode)
             assertEquals("POST /api/gh/orders/order/subscribeStatus orderId=order-42&status=1", backend.requests.single().toString())
         } finally {
             backend.stop()

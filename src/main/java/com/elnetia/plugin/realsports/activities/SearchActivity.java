@@ -239,6 +239,15 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         ClickTracker.hideSoftInput(searchInput);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(searchRunnable);
+        if (searchCall != null) {
+            searchCall.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Each tab position matches the order the tabs were added in initViews. Position 0, the "all"
      * tab, sends a null sportId. If the tabs are reordered or added, this switch must change with
@@ -287,6 +296,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         // A new sport filter restarts paging from the first page and forgets the previous total.
         offset = 0;
         total = 0;
+        loadingMore = false;
         if (isValidKeyword(keyword)) {
             performSearch();
         }
@@ -406,6 +416,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             historyContainer.setVisibility(View.GONE);
             resultList.setVisibility(View.GONE);
             loadingView.showNetworkError();
+            loadingMore = false;
             return;
         }
 
@@ -418,7 +429,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         loadingView.showLoading();
         // Pages are requested 20 at a time starting at offset. offset grows by the size of each
         // returned page, so after pages of 20 and 20 the next request asks from 40.
-        searchCall = apiService.search(keyword, sportId, offset, 20);
+        final Call<BaseResponse<SearchData>> call = apiService.search(keyword, sportId, offset, 20);
+        searchCall = call;
         searchCall.enqueue(new SimpleResponseWrapper<SearchData>(SearchActivity.this) {
             @Override
             public void onSuccess(SearchData data) {
@@ -430,11 +442,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     searchData = data;
                     if (searchData.events != null) {
                         if (loadingMore) {
-                            // When loading more, the existing list is assumed to end in a trailing
-                            // item, so the new page goes in before the last element rather than
-                            // after it. Appending at events.size() would place the new rows after
-                            // that item.
-                            events.addAll(events.size() - 1, searchData.events);
+                            // When loading more, the new page is appended after the rows already
+                            // shown.
+                            events.addAll(searchData.events);
                             loadingMore = false;
                         } else {
                             events = searchData.events;
@@ -468,6 +478,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 if (isFinishing()) {
 
                 } else {
+                    loadingMore = false;
                     resultList.setVisibility(View.GONE);
                     loadingView.showError(null, DrawableHelper.getDrawable(SearchActivity.this, R.drawable.spr_search_no_results));
                     AlertDialog.Builder mDialog = new AlertDialog.Builder(SearchActivity.this);
@@ -485,8 +496,10 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             public void onResponseComplete() {
                 // Clearing the field here lets the next performSearch skip cancelling a request
                 // that has already finished.
-                searchCall = null;
-                loadingView.hideLoading();
+                if (searchCall == call) {
+                    searchCall = null;
+                    loadingView.hideLoading();
+                }
             }
         });
     }
@@ -501,6 +514,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             if (isValidKeyword(keyword)) {
                 offset = 0;
                 total = 0;
+                loadingMore = false;
                 addToHistory(keyword);
                 historyContainer.setVisibility(View.GONE);
                 tabLayout.setVisibility(View.VISIBLE);
@@ -530,17 +544,16 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * History holds at most 10 entries, newest first, with no duplicates. The oldest entry is
-     * dropped before adding at 10. Because this happens before a repeated keyword is removed,
-     * repeating an existing entry in a full list leaves 9.
+     * History holds at most 10 entries, newest first, with no duplicates. A repeated keyword is
+     * removed first, and the oldest entry is dropped only if 10 still remain before adding.
      */
     private void addToHistory(String k) {
         if (searchHistory == null)
             return;
+        searchHistory.remove(k);
         if (searchHistory.size() == 10) {
             searchHistory.pollLast();
         }
-        searchHistory.remove(k);
         searchHistory.addFirst(k);
         saveSearchHistory(searchHistory);
     }
@@ -558,14 +571,15 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * This is called for every fresh first page. Each call adds another scroll listener to the
-     * same RecyclerView, and each listener refers to whichever adapter and layoutManager the
+     * This is called for every fresh first page. Each call replaces the scroll listener on the
+     * same RecyclerView, and the listener refers to whichever adapter and layoutManager the
      * fields hold at that moment.
      */
     private void initResultList() {
         layoutManager = new LinearLayoutManager(this);
         resultList.setLayoutManager(layoutManager);
         resultList.setAdapter(resultAdapter);
+        resultList.clearOnScrollListeners();
         resultList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {

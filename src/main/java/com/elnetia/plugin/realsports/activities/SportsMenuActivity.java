@@ -58,6 +58,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import sections.GroupSection;
 import sections.Section;
@@ -87,7 +88,7 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
         TabLayout.OnTabSelectedListener {
 
     private final Map<String, List<Sport>> sportsByCategory = new HashMap<>(5);
-    private final List<Sport> popularEvents = new ArrayList<>();
+    private final List<Sport> popularEvents = new CopyOnWriteArrayList<>();
 
     private final ApiService api = ApiProvider.INSTANCE.apiService();
     private TextView dailyTitle;
@@ -106,8 +107,8 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
     private Button applyButton;
     private String sportId = "sr:sport:1";
     /**
-     * Counts the four parallel menu requests. Every callback counts down first, even on failure or
-     * cancel, so the count reaches zero once all four have returned.
+     * Counts the four parallel menu requests. Every callback that was not cancelled counts down,
+     * even on failure, so the count reaches zero once all four of this round have returned.
      */
     private CountDownLatch loadLatch = new CountDownLatch(4);
     private RecyclerView countriesRecycler;
@@ -249,14 +250,14 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onResponse(Call<BaseResponse<SportGroup>> call,
                                    Response<BaseResponse<SportGroup>> response) {
-                // Counted down before the early returns so a cancelled or failed call still lets
-                // the others see zero.
-                loadLatch.countDown();
                 // A call cancelled by a newer refresh or by handleLoadError must not touch the
-                // views.
+                // views or the latch of a newer round.
                 if (isFinishing() || call.isCanceled()) {
                     return;
                 }
+                // Counted down before the failure check so a failed call still lets the others
+                // see zero.
+                loadLatch.countDown();
                 if (!response.isSuccessful() || response.body() == null || !response.body().isSuccessful()) {
                     handleLoadError(null, swipeRefresh);
                     return;
@@ -289,8 +290,8 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onFailure(Call<BaseResponse<SportGroup>> call, Throwable t) {
-                loadLatch.countDown();
                 if (isFinishing() || call.isCanceled()) return;
+                loadLatch.countDown();
                 handleLoadError(t, swipeRefresh);
             }
         });
@@ -304,6 +305,7 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
         groupCall.cancel();
         sportsCall.cancel();
         popularCall.cancel();
+        outrightCall.cancel();
 
         // A pull refresh leaves the old content in place and shows a toast; a first load switches
         // the loading view to its error state.
@@ -343,8 +345,8 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onResponse(Call<BaseResponse<List<Sport>>> call,
                                    Response<BaseResponse<List<Sport>>> response) {
-                loadLatch.countDown();
                 if (isFinishing() || call.isCanceled()) return;
+                loadLatch.countDown();
                 if (!response.isSuccessful() || response.body() == null || !response.body().isSuccessful()) {
                     handleLoadError(null, swipeRefresh);
                     return;
@@ -364,8 +366,8 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onFailure(Call<BaseResponse<List<Sport>>> call, Throwable t) {
-                loadLatch.countDown();
                 if (isFinishing() || call.isCanceled()) return;
+                loadLatch.countDown();
                 handleLoadError(t, swipeRefresh);
             }
         });
@@ -393,7 +395,7 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
                         NavigationUtils.startActivity(SportsMenuActivity.this, intent);
 
                         trackContentView("Sports_Menu_TodayGames", null);
-                    } else if (TextUtils.equals(label, buildEuroListLabel())) {
+                    } else if (selectedPopular != null && TextUtils.equals(label, selectedPopular.text)) {
                         // This label comes from selectedPopular.text, which only exists when the
                         // load picked an entry matching the euro list label.
                         if (!TextUtils.isEmpty(selectedPopular.linkUrl)) {
@@ -533,8 +535,8 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onResponse(Call<BaseResponse<HashMap<String, List<Popular>>>> call,
                                    Response<BaseResponse<HashMap<String, List<Popular>>>> response) {
-                loadLatch.countDown();
                 if (isFinishing() || call.isCanceled()) return;
+                loadLatch.countDown();
                 if (!response.isSuccessful() || response.body() == null || !response.body().isSuccessful()) {
                     handleLoadError(null, swipeRefresh);
                     return;
@@ -574,8 +576,8 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onFailure(Call<BaseResponse<HashMap<String, List<Popular>>>> call, Throwable t) {
-                loadLatch.countDown();
                 if (isFinishing() || call.isCanceled()) return;
+                loadLatch.countDown();
                 handleLoadError(t, swipeRefresh);
             }
         });
@@ -672,8 +674,8 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onResponse(Call<BaseResponse<List<OutrightEventSize>>> call,
                                    Response<BaseResponse<List<OutrightEventSize>>> response) {
-                loadLatch.countDown();
                 if (isFinishing() || call.isCanceled()) return;
+                loadLatch.countDown();
                 if (!response.isSuccessful() || response.body() == null || !response.body().isSuccessful()) {
                     handleLoadError(null, swipeRefresh);
                     return;
@@ -692,8 +694,8 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onFailure(Call<BaseResponse<List<OutrightEventSize>>> call, Throwable t) {
-                loadLatch.countDown();
                 if (isFinishing() || call.isCanceled()) return;
+                loadLatch.countDown();
                 handleLoadError(t, swipeRefresh);
             }
         });
@@ -838,9 +840,9 @@ public class SportsMenuActivity extends BaseActivity implements View.OnClickList
             } else {
                 selectedTournaments.remove(tournament);
             }
-            // The header shows as fully selected only when the selection count equals this group's
-            // size.
-            groupItem.updateHeader(selectedTournaments.size() == group.tournaments.size(), tournament.id);
+            // The header shows as fully selected only when every tournament of this group is
+            // selected.
+            groupItem.updateHeader(selectedTournaments.containsAll(group.tournaments), tournament.id);
             refreshApplyButton();
         } else {
             selectedTournamentIds.clear();

@@ -819,8 +819,8 @@ public class TransactionActivity extends BaseActivity implements ActivityRefresh
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // When opened from outside, the assets listener is removed on back. It is not removed on
-        // other exits.
+        // When opened from outside, the assets listener is removed on back. On other exits it is
+        // removed in onDestroy.
         if (openedFromOutside) {
             AccountHelper.getInstance().setAssetsChangeListener(null);
         }
@@ -916,5 +916,11 @@ public class TransactionActivity extends BaseActivity implements ActivityRefresh
             kycReminderCall.cancel();
             kycReminderCall = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        AccountHelper.getInstance().setAssetsChangeListener(null);
+        super.onDestroy();
     }
 }

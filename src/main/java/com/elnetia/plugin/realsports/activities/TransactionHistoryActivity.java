@@ -451,6 +451,7 @@ public class TransactionHistoryActivity extends BaseActivity
         ensureAdapter();
         if (refreshing) {
             transactions.clear();
+            adapter.notifyDataSetChanged();
             refreshing = false;
         }
         if (list != null) {

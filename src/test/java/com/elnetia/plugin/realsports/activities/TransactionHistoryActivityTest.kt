@@ -6,10 +6,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.elnetia.android.R
+import com.elnetia.android.idleFor
 import com.elnetia.android.waitUntil
+import com.elnetia.plugin.realsports.betorder.RecyclerView.PullRefreshRecyclerView
 import com.elnetia.plugin.realsports.widget.LoadingView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -88,5 +91,29 @@ class TransactionHistoryActivityTest {
         loading.errorView.retryButton.performClick()
         settle { backend!!.requests.count { it.toString().contains("statements") } == 2 }
         assertEquals(2, backend!!.requests.count { it.toString().contains("statements?type=0&pageSize=20&isHistory=1") })
+    }
+
+    @Test
+    fun aRefreshThatFindsNoStatementsDropsTheRowsShown() {
+        val activity = start(File("src/test/resources/backend"))
+        val refresh = activity.findViewById<PullRefreshRecyclerView>(R.id.mPullRefreshRecyclerView)!!
+        val list = refresh.recyclerView
+        settle { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("Sports Bet", "Withdrawal", "Deposit"), names(list))
+
+        // The refresh finds no statements.
+        backend!!.stop()
+        val none = empty.newFolder("none")
+        File(none, "api/gh/pocket/v1").mkdirs()
+        File(none, "api/gh/pocket/v1/statements")
+            .writeText("""{"bizCode":10000,"message":"","data":{"showFixStatus":false,"statements":[]}}""")
+        backend = BackendStandIn(none).apply { start() }
+        refresh.autoRefresh()
+        val loading = activity.findViewById<LoadingView>(R.id.loading)!!
+        waitUntil(idleFor(100)) { loading.visibility == View.VISIBLE && loading.emptyView.visibility == View.VISIBLE }
+
+        assertEquals(View.VISIBLE, loading.emptyView.visibility)
+        // The list was told that its rows are gone, so no old row stays bound to a statement.
+        assertNull(list.findViewHolderForAdapterPosition(0))
     }
 }

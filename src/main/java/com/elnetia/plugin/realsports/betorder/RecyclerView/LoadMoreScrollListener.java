@@ -27,10 +27,10 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener
     	  int visiblePosition = this.refreshView.layoutManager.findLastVisibleItemPosition();
     	  // This fires when the first value is at most one above the second, e.g. 20 against 19.
     	  if (visibleCount <= visiblePosition + 1) {
-    		  this.refreshView.adapter.loadingMore = true;
-    		  this.refreshView.adapter.notifyItemInserted(this.refreshView.adapter.getItemCount());
     		  if (!this.refreshView.adapter.allLoaded)
     		  {
+    			  this.refreshView.adapter.loadingMore = true;
+    			  this.refreshView.adapter.notifyItemInserted(this.refreshView.adapter.getItemCount());
     			  // State 2 blocks further triggers until resetLoadState.
     			  this.refreshView.loadState = 2;
     			  this.refreshView.setEnabled(false);

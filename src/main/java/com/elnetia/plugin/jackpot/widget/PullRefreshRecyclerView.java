@@ -25,7 +25,7 @@ public class PullRefreshRecyclerView extends SwipeRefreshLayout implements Swipe
 
     private PullRefreshListener refreshListener;
     private boolean loadMoreEnabled;
-    private boolean refreshEnabled;
+    private boolean refreshEnabled = true;
     private int refreshState = NONE;
 
     public PullRefreshRecyclerView(Context context, AttributeSet attrs) {

@@ -16,7 +16,7 @@ public class PullRefreshRecyclerView extends SwipeRefreshLayout implements Swipe
     public OnRefreshListener refreshListener;
     public LoadMoreAdapter adapter;
     public BetOrderListHost layoutManager;
-    public boolean refreshEnabled;
+    public boolean refreshEnabled = true;
     public boolean loadMoreEnabled;
     /**
      * 0 is idle, 1 is a pull refresh running, 2 is a load-more running. resetLoadState sets it

@@ -74,7 +74,7 @@ public abstract class Hilt_SimulateIntroDialogHelper_SimulateIntroDialog extends
     // Set before injecting so the second onAttach overload, which also calls inject, does nothing.
     if (!injectionDone) {
       injectionDone = true;
-      ((CountryManager) generatedComponent())
+      ((SimulateIntroDialogHelper_SimulateIntroDialog_GeneratedInjector) generatedComponent())
           .injectSimulateIntroDialog(UnsafeCasts.unsafeCast(this));
     }
   }

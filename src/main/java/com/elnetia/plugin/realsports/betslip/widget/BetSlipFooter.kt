@@ -167,9 +167,11 @@ class BetSlipFooter @JvmOverloads constructor(
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                // Progress is offset by startLimit to get back the absolute value in hundredths.
-                // Progress 0 with startLimit 1 sends 1.
-                onInsureIntent(BetSlipEvent.ChangeAccept(seekBar.progress + startLimit))
+                // Progress is offset by the current one-cut minimum to get back the absolute value
+                // in hundredths. Progress 0 with a minimum of 0.01 sends 1.
+                val currentMin = (findBetOption(MarketKind.ONE_CUT)?.detail as? BetOptionDetail.OneCut)
+                    ?.min?.movePointRight(2)?.toInt() ?: startLimit
+                onInsureIntent(BetSlipEvent.ChangeAccept(seekBar.progress + currentMin))
             }
         })
 
@@ -523,17 +525,17 @@ class BetSlipFooter @JvmOverloads constructor(
         // When the range collapses (min >= max), the min tax is computed against the total stake
         // across all bets. Otherwise it uses the per-bet stake. totalStake is stake × betCount, so
         // stake 10 with 3 bets gives 30.
-        val minTax = config.getTax(isSim, minWin, if (minWin >= maxWin) totalStake else stake)
-        val maxTax = taxConfigData.getTax(isSim, maxPotentialWin, totalStake)
+        var minTax = config.getTax(isSim, minWin, if (minWin >= maxWin) totalStake else stake)
+        var maxTax = taxConfigData.getTax(isSim, maxPotentialWin, totalStake)
         if (isSim) {
-            maxTax.setScale(2, RoundingMode.HALF_UP)
+            maxTax = maxTax.setScale(2, RoundingMode.HALF_UP)
         }
         // Tax is shown as a negative amount scaled by auto-bet times. A max tax of 10 with times 2
         // displays as -20.
         val maxTaxText = AmountFormatter.format(maxTax.multiply(timesDecimal).multiply(negativeOne), Locale.US)
-        val maxNet = maxPotentialWin.subtract(maxTax)
+        var maxNet = maxPotentialWin.subtract(maxTax)
         if (isSim) {
-            maxNet.setScale(2, RoundingMode.HALF_UP)
+            maxNet = maxNet.setScale(2, RoundingMode.HALF_UP)
         }
         val maxNetText = AmountFormatter.format(maxNet.multiply(timesDecimal), Locale.US)
         // Both texts are computed above but not shown when one-cut cannot be bet. Dashes replace
@@ -549,25 +551,25 @@ class BetSlipFooter @JvmOverloads constructor(
         // the separator taken from the net-win string resource.
         val taxText = if (minWin >= maxWin) {
             if (isSim) {
-                maxTax.setScale(2, RoundingMode.HALF_UP)
+                maxTax = maxTax.setScale(2, RoundingMode.HALF_UP)
             }
             AmountFormatter.format(maxTax.multiply(timesDecimal).multiply(negativeOne), Locale.US)
         } else {
             if (isSim) {
-                minTax.setScale(2, RoundingMode.HALF_UP)
+                minTax = minTax.setScale(2, RoundingMode.HALF_UP)
             }
             "${AmountFormatter.format(minTax.multiply(timesDecimal).multiply(negativeOne), Locale.US)}$separator$maxTaxText"
         }
         val netText = if (minWin >= maxWin) {
-            val net = maxPotentialWin.subtract(maxTax)
+            var net = maxPotentialWin.subtract(maxTax)
             if (isSim) {
-                net.setScale(2, RoundingMode.HALF_UP)
+                net = net.setScale(2, RoundingMode.HALF_UP)
             }
             AmountFormatter.format(net.multiply(timesDecimal), Locale.US)
         } else {
-            val net = minWin.subtract(minTax)
+            var net = minWin.subtract(minTax)
             if (isSim) {
-                net.setScale(2, RoundingMode.HALF_UP)
+                net = net.setScale(2, RoundingMode.HALF_UP)
             }
             "${AmountFormatter.format(net.multiply(timesDecimal), Locale.US)}$separator$maxNetText"
         }
@@ -853,7 +855,7 @@ class BetSlipFooter @JvmOverloads constructor(
             // In sim mode the stake text is pushed so the excise-tax observer re-runs with the
             // current multiple stake.
             if (SessionStore.isSimMode()) {
-                stakeTextSubject.onNext(AppSettingsRepository.getInstance().multipleStakeSetting().amount!!)
+                AppSettingsRepository.getInstance().multipleStakeSetting().amount?.let { stakeTextSubject.onNext(it) }
             }
 
             if (!isFlexiOrAnyWinSelected(betSlipInfo.betType)) {
@@ -1562,7 +1564,7 @@ class BetSlipFooter @JvmOverloads constructor(
             } else {
                 27
             }
-            (bonusProgress.count / maxSelections * 100.0).toInt()
+            (bonusProgress.count * 100.0 / maxSelections).toInt()
         }
 
         val footerBinding = binding
@@ -1879,45 +1881,45 @@ class BetSlipFooter @JvmOverloads constructor(
         val timesDecimal = BigDecimal(times)
         // Same collapse rule as the multiple case. When min and max win are equal, the min tax is
         // computed against the max stake.
-        val minTax = taxConfigData.getTax(isSim, minWin, if (minWin.compareTo(maxWin) == 0) maxStake else minStake)
+        var minTax = taxConfigData.getTax(isSim, minWin, if (minWin.compareTo(maxWin) == 0) maxStake else minStake)
         val maxTax = taxConfigData.getTax(isSim, maxWin, maxStake)
-        val maxTaxWithBonus = maxTax.add(bonus)
+        var maxTaxWithBonus = maxTax.add(bonus)
         if (isSim) {
-            maxTaxWithBonus.setScale(2, RoundingMode.HALF_UP)
+            maxTaxWithBonus = maxTaxWithBonus.setScale(2, RoundingMode.HALF_UP)
         }
         val maxTaxText = AmountFormatter.format(maxTaxWithBonus.multiply(timesDecimal).multiply(negativeOne), Locale.US)
 
         // Net win adds the bonus before removing tax. With maxWin 200, bonus 20 and tax 22 the net
         // is 198, shown as 396 for two auto-bet times.
-        val maxNet = maxWin.add(bonus).subtract(maxTax)
+        var maxNet = maxWin.add(bonus).subtract(maxTax)
         if (isSim) {
-            maxNet.setScale(2, RoundingMode.HALF_UP)
+            maxNet = maxNet.setScale(2, RoundingMode.HALF_UP)
         }
         val maxNetText = AmountFormatter.format(maxNet.multiply(timesDecimal), Locale.US)
 
         val taxText = if (minWin >= maxWin) {
-            val taxWithBonus = minTax.add(bonus)
+            var taxWithBonus = minTax.add(bonus)
             if (isSim) {
-                taxWithBonus.setScale(2, RoundingMode.HALF_UP)
+                taxWithBonus = taxWithBonus.setScale(2, RoundingMode.HALF_UP)
             }
             AmountFormatter.format(taxWithBonus.multiply(timesDecimal).multiply(negativeOne), Locale.US)
         } else {
             if (isSim) {
-                minTax.setScale(2, RoundingMode.HALF_UP)
+                minTax = minTax.setScale(2, RoundingMode.HALF_UP)
             }
             "${AmountFormatter.format(minTax.multiply(timesDecimal).multiply(negativeOne), Locale.US)}$separator$maxTaxText"
         }
 
         val netText = if (minWin >= maxWin) {
-            val net = minWin.add(bonus).subtract(minTax)
+            var net = minWin.add(bonus).subtract(minTax)
             if (isSim) {
-                net.setScale(2, RoundingMode.HALF_UP)
+                net = net.setScale(2, RoundingMode.HALF_UP)
             }
             AmountFormatter.format(net.multiply(timesDecimal), Locale.US)
         } else {
-            val net = minWin.subtract(minTax)
+            var net = minWin.subtract(minTax)
             if (isSim) {
-                net.setScale(2, RoundingMode.HALF_UP)
+                net = net.setScale(2, RoundingMode.HALF_UP)
             }
             "${AmountFormatter.format(net.multiply(timesDecimal), Locale.US)}$separator$maxNetText"
         }

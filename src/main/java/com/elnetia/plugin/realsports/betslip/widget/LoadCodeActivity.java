@@ -122,8 +122,10 @@ public class LoadCodeActivity extends AppCompatActivity {
                             }
                         }).create();
         // Outside taps must not close the dialog, because a dismiss without a button would neither
-        // open the betslip nor roll back the loaded bookings.
+        // open the betslip nor roll back the loaded bookings. The back key rolls them back as
+        // Cancel does.
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnCancelListener(d -> removeAddedBookings());
         dialog.show();
     }
 

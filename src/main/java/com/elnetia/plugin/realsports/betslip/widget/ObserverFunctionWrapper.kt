@@ -7,9 +7,9 @@ import unnamed.ViewActionHandler
 
 /** Observer adapter whose equality is that of the wrapped function. */
 internal class ObserverFunctionWrapper(private val handler: ViewActionHandler) :
-    androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+    androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
 
-    override fun onEvent(event: Any?) = handler(event)
+    override fun onChanged(event: Any?) { handler(event) }
 
     override fun getFunctionDelegate() = handler
 

@@ -122,7 +122,7 @@ import unnamed.AmountFormatter
 import unnamed.AmountPairFactory
 import unnamed.AmountTextWatcher
 import unnamed.AnalyticsTracker7
-import unnamed.App
+import unnamed.App as UnnamedApp
 import unnamed.AppLog
 import unnamed.AppModeUtils
 import unnamed.AppSettingsRepository
@@ -3010,7 +3010,7 @@ class QuickBetView @JvmOverloads constructor(
             etInput.customSelectionActionModeCallback = ActivityNavigator()
 
             val showKeyboard = StakeValidator.validate(context, inputData)
-            if (TextUtils.isEmpty(showKeyboard)) {
+            if (!TextUtils.isEmpty(showKeyboard)) {
                 showStakeError(0, showKeyboard)
             }
         } else {
@@ -3685,7 +3685,7 @@ class QuickBetView @JvmOverloads constructor(
         cancelJobs()
         cancelTimers()
         // The boost runnable is posted on boostView, so it has to be removed there.
-        if (pendingRunnable != null) {
+        if (this::pendingRunnable.isInitialized) {
             boostView.removeCallbacks(pendingRunnable)
         }
         disposables.clear()
@@ -3693,9 +3693,8 @@ class QuickBetView @JvmOverloads constructor(
         betItem.removeListeners(this, bannedEventsSubscriber)
         stakeConfigAgent.removeListener(this)
         betBuilderListener?.let {
-            // The observer can only be removed through betSlipListener, so it stays attached when
-            // that listener is null.
-            betSlipListener?.selectionState?.removeObserver(it)
+            // The observer is removed from the bet-builder events it was registered on.
+            betBuilderViewModel.events?.removeObserver(it)
         }
     }
 
@@ -3874,25 +3873,29 @@ class QuickBetView @JvmOverloads constructor(
             }
         }
         val showUniqueInfoSheetFlow = shouldShowUniqueCodeInfoSheetUseCase
-        // runBlocking holds the calling thread until the use case answers.
-        val shouldShowUniqueInfoSheet = runBlocking(kotlin.coroutines.EmptyCoroutineContext) {
-            showUniqueInfoSheetFlow.invoke()
-        }
-        // When the sheet is used, the success view is shown through its callback and not straight
-        // away. The sheet needs a live FragmentActivity.
-        if (shouldShowUniqueInfoSheet) {
-            val retryListener = { showOrderSuccess(result, isEditMode) }
-            val activity = activityRef?.get()
-            if (activity != null && !activity.isFinishing && activity is FragmentActivity) {
-                FragmentHost(
-                    retryListener
-                ).show(
-                    activity.supportFragmentManager,
-                    "UniqueBookingCodeInfoBottomSheetDialog"
-                )
-            }
-        } else {
+        // The use case runs in the owner's lifecycle scope, so the calling thread is not held.
+        // Without an owner the success view is shown straight away.
+        val sheetOwner = findLifecycleOwner()
+        if (sheetOwner == null) {
             showOrderSuccess(result, isEditMode)
+        } else sheetOwner.lifecycle.coroutineScope.launch {
+            val shouldShowUniqueInfoSheet = showUniqueInfoSheetFlow.invoke()
+            // When the sheet is used, the success view is shown through its callback and not
+            // straight away. The sheet needs a live FragmentActivity.
+            if (shouldShowUniqueInfoSheet) {
+                val retryListener = { showOrderSuccess(result, isEditMode) }
+                val activity = activityRef?.get()
+                if (activity != null && !activity.isFinishing && activity is FragmentActivity) {
+                    FragmentHost(
+                        retryListener
+                    ).show(
+                        activity.supportFragmentManager,
+                        "UniqueBookingCodeInfoBottomSheetDialog"
+                    )
+                }
+            } else {
+                showOrderSuccess(result, isEditMode)
+            }
         }
         val intent2 = Intent("ACTION_PLACE_BET_OR_CASH_OUT")
         intent2.putExtra("EXTRA_ACTION_TYPE", 0)
@@ -6150,7 +6153,7 @@ class QuickBetView @JvmOverloads constructor(
                     // originalBody is also null when currentSelection is null, so a missing
                     // selection shows the failed dialog too.
                     if (originalBody == null) {
-                        view.showFailedDialog(-1, null)
+                        view.showFailedDialog(-1, "")
                     } else {
                         // The placing state, submitting dialog and countdown timer are all started
                         // before the request is enqueued. The call is kept in placeBetCall on the

@@ -10,7 +10,7 @@ internal class RetainSelectionsController(private val activity: BetslipActivity)
         if (activity.accountHelper.isLogin) {
             activity.lifecycle.coroutineScope.launch {
                 val userId = activity.accountHelper.userId ?: ""
-                activity.betSlipDataStore.setRetainSelectionsAfterRebet(userId, enabled)
+                activity.betSlipDataStore.setRetainSelectionsAfterRebet(userId, !enabled)
                 // The override is marked only for users already entered into the rebet remix
                 // combine test.
                 if (activity.betSlipDataStore.hasEnteredRebetRemixCombineTest(userId)) {

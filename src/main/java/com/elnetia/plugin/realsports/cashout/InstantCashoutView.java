@@ -124,10 +124,10 @@ public class InstantCashoutView extends RelativeLayout {
         if (cashOut.getInstantCashOutAmount(progress).setScale(2, BigDecimal.ROUND_HALF_UP)
                 .equals(new BigDecimal(cashOut.maxCashOutAmount).setScale(2, BigDecimal.ROUND_HALF_UP))) {
             middleAmount.setAmount(context.getString(R.string.cashout__full_cashout) + getContext().getString(R.string.app_common__blank_space), AmountFormatter.format(cashOut.maxCashOutAmount), motion);
-            // Hidden only here; the partial branch never sets it back to visible, so it relies on
-            // another status path or a fresh view to show it again.
+            // Hidden here; the partial branch sets it back to visible.
             remainingAmount.setVisibility(GONE);
         } else {
+            remainingAmount.setVisibility(VISIBLE);
             middleAmount.setAmount(context.getString(R.string.cashout__partial_cashout) + context.getString(R.string.app_common__blank_space),
                     cashOut.getInstantCashOutAmount(progress).setScale(2, BigDecimal.ROUND_HALF_UP).toString(), motion);
             remainingAmount.setAmount(context.getString(R.string.cashout__remaining_stake) + context.getString(R.string.app_common__blank_space),
@@ -205,6 +205,7 @@ public class InstantCashoutView extends RelativeLayout {
                 case 0:
                     middleAmount.setPlainText(context.getString(R.string.bet_history__cashout_unavailable));
                     remainingAmount.setPlainText(bet.getReason());
+                    remainingAmount.setVisibility(View.VISIBLE);
                     seekContainer.setVisibility(View.GONE);
                     cashOutButton.setEnabled(false);
                     break;
@@ -213,6 +214,7 @@ public class InstantCashoutView extends RelativeLayout {
                 case 1:
                     middleAmount.setAmount(context.getString(R.string.cashout__full_cashout) + getContext().getString(R.string.app_common__blank_space), AmountFormatter.format(bet.cashOut.maxCashOutAmount), motion);
                     remainingAmount.setPlainText(new ColoredTextBuilder().appendColored(context.getString(R.string.cashout__cashout_only_available_between_vcurrency_vmin_vmax, CurrencyUtils.getCurrency().trim(), min, max), Color.parseColor("#e41827")));
+                    remainingAmount.setVisibility(View.VISIBLE);
                     seekContainer.setVisibility(View.VISIBLE);
                     seekBar.setEnabled(false);
                     seekBar.setProgress(0);
@@ -246,6 +248,7 @@ public class InstantCashoutView extends RelativeLayout {
                 case 4:
                     middleAmount.setAmount(context.getString(R.string.cashout__full_cashout) + getContext().getString(R.string.app_common__blank_space), AmountFormatter.format(bet.cashOut.maxCashOutAmount), motion);
                     remainingAmount.setPlainText(new ColoredTextBuilder().appendColored(context.getString(R.string.cashout__cashout_only_available_between_vcurrency_vmin_vmax, CurrencyUtils.getCurrency().trim(), min, max), Color.parseColor("#e41827")));
+                    remainingAmount.setVisibility(View.VISIBLE);
                     seekContainer.setVisibility(View.VISIBLE);
                     seekBar.setEnabled(false);
                     seekBar.setProgress(1000000);
@@ -264,12 +267,14 @@ public class InstantCashoutView extends RelativeLayout {
                 case 0:
                     middleAmount.setPlainText(context.getString(R.string.bet_history__cashout_unavailable));
                     remainingAmount.setPlainText(bet.getReason());
+                    remainingAmount.setVisibility(View.VISIBLE);
                     cashOutButton.setEnabled(false);
                     break;
                 case 1:
                 case 4:
                     middleAmount.setAmount(context.getString(R.string.cashout__full_cashout) + getContext().getString(R.string.app_common__blank_space), AmountFormatter.format(bet.cashOut.maxCashOutAmount), motion);
                     remainingAmount.setPlainText(new ColoredTextBuilder().appendColored(context.getString(R.string.cashout__cashout_only_available_between_vcurrency_vmin_vmax, CurrencyUtils.getCurrency().trim(), min, max), Color.parseColor("#e41827")));
+                    remainingAmount.setVisibility(View.VISIBLE);
                     cashOutButton.setEnabled(false);
                     break;
                 case 2:

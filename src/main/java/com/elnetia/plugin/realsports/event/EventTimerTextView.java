@@ -59,10 +59,11 @@ public class EventTimerTextView extends AppCompatTextView implements Runnable {
 
     // Adds the time that passed while stopped and resumes ticking.
     private void restart() {
-        // A stoppedAt of 0 means stop() was never called, so there is nothing to add and ticking
+        // A stoppedAt of 0 means the view is not stopped, so there is nothing to add and ticking
         // is not resumed.
         if (this.stoppedAt != 0) {
             long elapsed = SystemClock.elapsedRealtime() - this.stoppedAt;
+            this.stoppedAt = 0;
             // Whole minutes and the leftover seconds are added apart; for 130000 ms stopped, 2
             // minutes and 10 seconds are added.
             int newMinutes = (int) (this.minutes + (elapsed / 60000));
@@ -95,6 +96,8 @@ public class EventTimerTextView extends AppCompatTextView implements Runnable {
         }
         // Only clock mode 1 counts; any other mode shows the given time as fixed text.
         if (clockMode != 1) {
+            this.running = false;
+            removeCallbacks(this);
             setText(time + " " + this.timeSuffix);
             return;
         }
@@ -109,7 +112,7 @@ public class EventTimerTextView extends AppCompatTextView implements Runnable {
             long totalSeconds = minuteSeconds + extraSeconds;
             // The same start time again without a delay adjustment means the view was only
             // stopped, so it resumes from the stop instead of resetting.
-            if (this.startTotalSeconds == totalSeconds && !adjustForDelay) {
+            if (this.startTotalSeconds == totalSeconds && !adjustForDelay && (this.stoppedAt != 0 || this.running)) {
                 restart();
                 return;
             }

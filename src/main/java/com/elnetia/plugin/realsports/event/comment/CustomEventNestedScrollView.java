@@ -53,9 +53,9 @@ public class CustomEventNestedScrollView extends NestedScrollView2 {
         } else if (target instanceof WebView) {
             WebView web = (WebView) target;
             // Upward scroll moves this view only while the page sits at its top; downward scroll
-            // moves it while the page offset is under its measured height.
+            // moves it while this view can still scroll down and the page offset is under its measured height.
             if ((dy < 0 && web.getScrollY() <= 0)
-                    || (dy > 0 && target.getScrollY() < target.getMeasuredHeight())) {
+                    || (dy > 0 && !isAtBottom(this) && target.getScrollY() < target.getMeasuredHeight())) {
                 scrollBy(0, dy);
                 consumed[1] = dy;
             }

@@ -103,6 +103,7 @@ class BetHistoryFragment :
             when (event) {
                 is CalendarEvent.Reset -> {
                     binding.dateContainer.gone()
+                    reloadPageIfSameRange(0, 0)
                     clearDateRange()
                 }
 
@@ -116,6 +117,7 @@ class BetHistoryFragment :
                         DateFormatter.formatDate(startDate),
                         DateFormatter.formatDate(endDate)
                     )
+                    reloadPageIfSameRange(startDate, endDate)
                     setDateRange(startDate, endDate)
                 }
 
@@ -130,6 +132,8 @@ class BetHistoryFragment :
                         PrevBetHistoryActivity::class.java
                     )
                 }
+
+                null -> reloadPageIfSameRange(startDateMillis, endDateMillis)
 
                 else -> Unit
             }
@@ -324,6 +328,16 @@ class BetHistoryFragment :
         isDateRangeCleared = true
         binding.dateContainer.gone()
         setDateRange(0, 0)
+    }
+
+    private fun reloadPageIfSameRange(start: Long, end: Long) {
+        if (DateComparisonUtils.isSameDay(start, startDateMillis) &&
+            DateComparisonUtils.isSameDay(end, endDateMillis) &&
+            selectedTabIndex <= rBetsFragmentPageAdapter.count - 1
+        ) {
+            (rBetsFragmentPageAdapter.getItem(selectedTabIndex) as RSportsHistoryBetFragment)
+                .onInitViews()
+        }
     }
 
     private fun onBoostInfoComplete(result: ApiResult<BaseResponse<BoostInfo>>) {

@@ -312,14 +312,14 @@ class RSportsHistoryBetFragment : Hilt_RSportsHistoryBetFragment(),
                         )
                     )
                 }
-                // Flow collection is tied to the fragment lifecycle, and _binding is accessed
+                // Flow collection is tied to the view lifecycle, and _binding is accessed
                 // nullably because emissions can arrive after the view is destroyed.
                 refreshState().onEach { state ->
                     _binding?.swipeRefreshLayout?.isRefreshing = when (state) {
                         RefreshState.Refreshing -> true
                         RefreshState.Idle -> false
                     }
-                }.launchWithLifecycle(lifecycle)
+                }.launchWithLifecycle(viewLifecycleOwner.lifecycle)
             }
             dismissSnackbarEvent().observe(viewLifecycleOwner) {
                 if (it) {
@@ -459,11 +459,13 @@ class RSportsHistoryBetFragment : Hilt_RSportsHistoryBetFragment(),
                                 )
                             )
                         } else {
+                            selectedItems.clear()
                             requireBinding().loadingView.hideLoading()
                             showErrorDialog()
                         }
                     }
                 } else {
+                    selectedItems.clear()
                     requireBinding().loadingView.hideLoading()
                     adapter?.swipeCallback()?.resetSwipedItems()
                     adapter?.swipeCallback()?.closeOpenItems()

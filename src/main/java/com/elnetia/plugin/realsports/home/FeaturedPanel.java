@@ -411,11 +411,14 @@ public class FeaturedPanel extends ConstraintLayout implements View.OnClickListe
         }
         // currentEvent is assigned only after the checks pass. On an early return it keeps the
         // old, already-unsubscribed event.
+        if (currentEvent != event) {
+            liveBoost = false;
+        }
         currentEvent = event;
         subscribeEvent(currentEvent);
         simulateIcon.setVisibility(SimulationManager.getInstance().isSimulated(currentEvent) ? View.VISIBLE : View.GONE);
-        // Badge priority: live boost, then hot (topTeam), then odds boost. liveBoost is only ever
-        // set true, by applyBoosts, and is never reset here.
+        // Badge priority: live boost, then hot (topTeam), then odds boost. liveBoost is set true
+        // by applyBoosts and is reset above when a different event is bound.
         if (liveBoost) {
             statusImage.setVisibility(View.VISIBLE);
             statusImage.setImageResource(R.drawable.spr_live_boost);
@@ -483,6 +486,8 @@ public class FeaturedPanel extends ConstraintLayout implements View.OnClickListe
                 if (set.length == 2) {
                     date.setText(set[0] + " - " + set[1]);
                 }
+            } else {
+                date.setText(null);
             }
         } else { // status == 0
             if (DateUtils.isToday(event.estimateStartTime)) {
@@ -557,12 +562,12 @@ public class FeaturedPanel extends ConstraintLayout implements View.OnClickListe
             for (int i = 0, len = boostRules.size(); i < len; i++) {
                 rule = boostRules.get(i);
                 // With no tournament known, no rule can match, so the loop stops. The title and
-                // badge offset are then not updated on this path.
+                // badge offset are still updated after the loop.
                 if (currentEvent == null
                         || currentEvent.sport == null
                         || currentEvent.sport.category == null
                         || currentEvent.sport.category.tournament == null) {
-                    return;
+                    break;
                 }
 
                 if (StringCompare.isEqual(rule.get("tournamentId"), currentEvent.sport.category.tournament.id)

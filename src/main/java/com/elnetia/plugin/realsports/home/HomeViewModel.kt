@@ -7,6 +7,7 @@ import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.FeaturedMatch
 import com.elnetia.plugin.realsports.data.FeaturedMatchData
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -29,14 +30,17 @@ class HomeViewModel @JvmOverloads constructor(
     /** Loading until the first answer; then its matches, or the failure of the request. */
     val featuredMatchesData: StateFlow<Results<FeaturedMatchData>> = _featuredMatchesData
 
+    private var featuredMatchesJob: Job? = null
+
     init {
         loadFeaturedMatches()
     }
 
     /** Asks for the featured matches again; the state goes back to Loading meanwhile. */
     fun loadFeaturedMatches() {
+        featuredMatchesJob?.cancel()
         _featuredMatchesData.value = Results.Loading
-        viewModelScope.launch {
+        featuredMatchesJob = viewModelScope.launch {
             FeaturedMatchesFlow(flow<BaseResponse<*>> { emit(api.getRecommendScrollEvents()) }, this@HomeViewModel)
                 .catch { emit(Results.Failure(it)) }
                 .collect { _featuredMatchesData.value = it }

@@ -215,7 +215,7 @@ class FeaturedContainer @JvmOverloads constructor(
             // to show.
             if (message.marketSpecifier != "~") {
                 matchInfo.event.markets.firstOrNull {
-                    it.specifier == message.marketSpecifier
+                    it.id == message.marketId && it.specifier == message.marketSpecifier
                 }?.update(message.jsonArray)
                 // Prefer an open or suspended favourite market with outcomes, then any such market
                 val market = matchInfo.event.markets.firstOrNull { market ->

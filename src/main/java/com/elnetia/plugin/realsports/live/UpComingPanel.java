@@ -199,7 +199,12 @@ public class UpComingPanel extends LinearLayout implements SelectionRegistry.Lis
         // The title view is looked up by a library resource id and must exist in the inflated
         // layout.
         titleView = findViewById(com.facebook.core.R.id.title);
-        // Registration happens here and removal on detach; a panel inflated again would register
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registration happens on attach and removal on detach, so a reattached panel registers
         // again.
         SelectionRegistry.register(this);
     }

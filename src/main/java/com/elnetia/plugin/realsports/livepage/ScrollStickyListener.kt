@@ -12,7 +12,7 @@ class ScrollStickyListener(
     private var stickyPosition: Int? = null
     private var wasSticky = false
     /**
-     * Stays all zero because nothing writes it before findStickyPosition reads it.
+     * Stays all zero because nothing writes it.
      */
     private val screenPosition = IntArray(2)
     private val locationBuffer = IntArray(2)
@@ -23,7 +23,7 @@ class ScrollStickyListener(
         binding.stickyView.getLocationOnScreen(locationBuffer)
         // The sticky line sits one tab height below the sticky view's top on screen.
         stickyTop = locationBuffer[1] + activity.getTabHeight()
-        stickyPosition = activity.getUpcomingAdapter()?.findStickyPosition(screenPosition)
+        stickyPosition = activity.getUpcomingAdapter()?.findStickyPosition(locationBuffer)
 
         // Sticky is recorded only when the header position equals the line exactly.
         if (stickyPosition != null && stickyPosition == stickyTop) {

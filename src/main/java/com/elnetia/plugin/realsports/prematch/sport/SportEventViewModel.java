@@ -88,12 +88,12 @@ public class SportEventViewModel extends ViewModel {
 
     public void subscribeLiveEvent(String sportId, String matchId){
         // The log labels matchId as "marketId"; the value passed on is the match id.
-        timber.log.Timber.tag("SB_LIVE_PREMATCH").log("[subscribeLiveEvent-Socket] sportId = " + sportId + ", marketId = " + matchId);
+        timber.log.Timber.tag("SB_LIVE_PREMATCH").d("[subscribeLiveEvent-Socket] sportId = " + sportId + ", marketId = " + matchId);
         this.socketManager.subscribeLiveEvent(sportId, matchId);
     }
 
     public void unsubscribeLiveEvent(){
-        timber.log.Timber.tag("SB_LIVE_PREMATCH").log("[unSubscribeLiveEvent-Socket] ");
+        timber.log.Timber.tag("SB_LIVE_PREMATCH").d("[unSubscribeLiveEvent-Socket] ");
         this.socketManager.unsubscribeLiveEvent();
     }
 }

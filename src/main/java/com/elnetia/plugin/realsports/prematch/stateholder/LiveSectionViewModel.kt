@@ -50,7 +50,7 @@ class LiveSectionViewModel(
         // Subscribing waits until a market rule is set; the local copy keeps the null check valid
         // inside the coroutine.
         val marketRule = marketRule ?: return
-        // Only one subscription job runs at a time; a new rule cancels the previous one.
+        // Only one subscription job runs at a time; a new rule or event cancels the previous one.
         liveTopicsJob?.cancel()
         liveTopicsJob = viewModelScope.launch {
             socketUseCase.subscribe(selectedId, marketRule)
@@ -85,6 +85,7 @@ class LiveSectionViewModel(
     fun selectEvent(id: String) {
         selectedId = id
         fetchLiveEvents()
+        subscribeLiveTopics()
     }
 
     fun fetchLiveEvents() {

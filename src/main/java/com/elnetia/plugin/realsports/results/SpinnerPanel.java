@@ -1,5 +1,4 @@
 package com.elnetia.plugin.realsports.results;
-import android.widget.SpinnerAdapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;

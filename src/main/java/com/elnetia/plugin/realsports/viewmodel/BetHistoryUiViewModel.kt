@@ -12,6 +12,8 @@ import ir.PreferenceDataStore
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import unnamed.DialogLiveData
 
@@ -35,6 +37,7 @@ class BetHistoryUiViewModel(
     private val _resetDialogEvent = DialogLiveData<Boolean>()
     private val _bulkCheckEvent = DialogLiveData<Boolean>()
     private val _analyticEvent = DialogLiveData<String>()
+    private val bulkCountMutex = Mutex()
 
     val deleteMode: LiveData<Boolean> get() = _deleteMode
     val filterMode: LiveData<Boolean> get() = _filterMode
@@ -137,11 +140,13 @@ class BetHistoryUiViewModel(
     ) {
         viewModelScope.launch {
             val key = bulkData.key
-            // This is a read, add and write with no locking. Two launches on the same key can both
-            // read the same value, and one increment is lost.
-            val currentRate = dataStore.getInt(key, 0)
-            val newRate = currentRate + value
-            dataStore.setInt(key, newRate)
+            // The read, add and write run under a lock, so launches on the same key apply their
+            // increments one after another.
+            bulkCountMutex.withLock {
+                val currentRate = dataStore.getInt(key, 0)
+                val newRate = currentRate + value
+                dataStore.setInt(key, newRate)
+            }
         }
     }
 

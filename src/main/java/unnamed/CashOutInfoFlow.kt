@@ -29,14 +29,14 @@ class CashOutInfoFlow(
                 if (
                     !isSupportEditBet() ||
                     amount > BigDecimal(cashOut.maxCashOutAmount) ||
-                    BigDecimal(viewModel.getStakeText()) != BigDecimal(cashOut.maxCashOutAmount)
+                    BigDecimal(viewModel.getStakeText()).compareTo(BigDecimal(cashOut.maxCashOutAmount)) != 0
                 ) {
                     // ERROR_EDIT_PLACE_BET only when the stake differs from a non-zero max
                     // cash-out; a zero max cash-out or other failed check gives
                     // NO_LONGER_SUPPORTED.
                     throw EditBetRejectedException(
                         this,
-                        if (BigDecimal(viewModel.getStakeText()) != BigDecimal(cashOut.maxCashOutAmount) &&
+                        if (BigDecimal(viewModel.getStakeText()).compareTo(BigDecimal(cashOut.maxCashOutAmount)) != 0 &&
                             BigDecimal(cashOut.maxCashOutAmount).compareTo(BigDecimal.ZERO) != 0
                         ) {
                             EditBetDlgType.ERROR_EDIT_PLACE_BET

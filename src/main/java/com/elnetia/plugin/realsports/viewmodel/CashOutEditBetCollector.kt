@@ -21,12 +21,12 @@ class CashOutEditBetCollector(
         // if the stake differs from that amount.
         if (!bet.isSupportEditBet()
             || cashOutLimit.compareTo(BigDecimal(bet.cashOut.maxCashOutAmount)) > 0
-            || BigDecimal(model.getStakeString()) != BigDecimal(bet.cashOut.maxCashOutAmount)
+            || BigDecimal(model.getStakeString()).compareTo(BigDecimal(bet.cashOut.maxCashOutAmount)) != 0
         ) {
             val editBetError = when {
                 // A stake mismatch with a non-zero max cash-out gives ERROR_EDIT_PLACE_BET; every
                 // other rejection, including a zero amount, gives NO_LONGER_SUPPORTED.
-                BigDecimal(model.getStakeString()) != BigDecimal(bet.cashOut.maxCashOutAmount)
+                BigDecimal(model.getStakeString()).compareTo(BigDecimal(bet.cashOut.maxCashOutAmount)) != 0
                         && BigDecimal(bet.cashOut.maxCashOutAmount).compareTo(BigDecimal.ZERO) != 0 -> EditBetError.ERROR_EDIT_PLACE_BET
                 else -> EditBetError.NO_LONGER_SUPPORTED
             }

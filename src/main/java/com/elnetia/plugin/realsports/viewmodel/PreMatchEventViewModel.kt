@@ -113,7 +113,7 @@ class PreMatchEventViewModel(dataStore: PreferenceDataStore) : DataStoreViewMode
         addDisposable(
             api.uploadImage(file)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableSingleObserver<Response<UploadImageResponse>>() {
                     override fun onError(e: Throwable) {
                         imageUploadResultData.value = null
@@ -154,7 +154,7 @@ class PreMatchEventViewModel(dataStore: PreferenceDataStore) : DataStoreViewMode
         addDisposable(
             api.submitComment(comment!!)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableSingleObserver<Response<Void>>() {
                     override fun onError(e: Throwable) {
                         submitResultData.value = null

@@ -56,7 +56,9 @@ public class RedeemProgressButton extends LinearLayout {
             } else {
                 setBackgroundResource(R.drawable.jap_green_btn_bg);
             }
-            super.setOnClickListener(clickListener);
+            if (!loading) {
+                super.setOnClickListener(clickListener);
+            }
         } else {
             textView.setTextColor(Color.parseColor("#9ca0ab"));
             if (redeemBackgroundRes != 0) {
@@ -98,7 +100,9 @@ public class RedeemProgressButton extends LinearLayout {
 
     @Override
     public void setOnClickListener(OnClickListener l) {
-        super.setOnClickListener(l);
+        if (!loading) {
+            super.setOnClickListener(l);
+        }
         clickListener = l;
     }
 

@@ -65,7 +65,9 @@ public class RedeemProgressButton extends LinearLayout {
             } else {
                 setBackgroundResource(R.drawable.bg_fiilled_brand_secondary_3_radius);
             }
-            super.setOnClickListener(clickListener);
+            if (!loading) {
+                super.setOnClickListener(clickListener);
+            }
         } else {
             titleView.setTextColor(ContextCompat.getColor(getContext(), R.color.text_disable_type1_primary));
             if (backgroundResource != 0) {
@@ -108,7 +110,9 @@ public class RedeemProgressButton extends LinearLayout {
 
     @Override
     public void setOnClickListener(View.OnClickListener l) {
-        super.setOnClickListener(l);
+        if (!loading) {
+            super.setOnClickListener(l);
+        }
         // Kept so the listener can be restored after disable or loading clears it.
         this.clickListener = l;
     }

@@ -61,7 +61,9 @@ public class RedeemProgressButton extends LinearLayout {
                 setBackgroundResource(R.drawable.yyg_green_btn_bg);
             }
             // Enabling restores the stored listener, which also makes the view clickable again.
-            super.setOnClickListener(clickListener);
+            if (!loading) {
+                super.setOnClickListener(clickListener);
+            }
         } else {
             textView.setTextColor(Color.parseColor("#9ca0ab"));
             if (backgroundResource != 0) {
@@ -105,7 +107,9 @@ public class RedeemProgressButton extends LinearLayout {
 
     @Override
     public void setOnClickListener(OnClickListener l) {
-        super.setOnClickListener(l);
+        if (!loading) {
+            super.setOnClickListener(l);
+        }
         clickListener = l;
     }
 

@@ -127,14 +127,14 @@ public class SwipeBetSettingViewModel extends ViewModel {
                 if (call.isCanceled()) {
                     return;
                 }
-                if (response.isSuccessful()) {
-                    BaseResponse baseResponse = response.body();
-                    if (baseResponse.bizCode == 10000) {
-                        SwipeBetPrefs.b();
-                        SwipeBetPrefs.a();
-                        SwipeBetPrefs.k(body);
-                        submitState.q(new Success<>(new Object()));
-                    }
+                BaseResponse baseResponse = response.body();
+                if (response.isSuccessful() && baseResponse != null && baseResponse.bizCode == 10000) {
+                    SwipeBetPrefs.b();
+                    SwipeBetPrefs.a();
+                    SwipeBetPrefs.k(body);
+                    submitState.q(new Success<>(new Object()));
+                } else {
+                    submitState.q(new Failure());
                 }
             }
 

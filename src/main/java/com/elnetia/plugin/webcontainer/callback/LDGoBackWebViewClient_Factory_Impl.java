@@ -5,7 +5,6 @@ import android.webkit.WebView;
 
 import unnamed.ConstantSupplier;
 import dagger.internal.Provider;
-import javax.inject.Provider;
 import unnamed.WebViewCallback;
 
 /**

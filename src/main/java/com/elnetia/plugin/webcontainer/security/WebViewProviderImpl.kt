@@ -362,11 +362,13 @@ internal class WebViewProviderImpl(
         WebViewTierEnforcer.apply(webView, newConfig)
 
         if (state != null) {
-            // A bridge is only ever created here, never torn down. An existing bridge is kept even
-            // if the new tier disallows one.
+            // A bridge is created here when the tier allows one, and dropped when the new tier
+            // disallows it.
             if (WebViewTierEnforcer.shouldInjectBridge(newConfig) && state.jsBridgeService == null) {
                 // Tier now allows a bridge and none exists yet — create one.
                 state.jsBridgeService = createJsBridgeIfNeeded(webView, newConfig)
+            } else if (!WebViewTierEnforcer.shouldInjectBridge(newConfig)) {
+                state.jsBridgeService = null
             }
 
             // Hand the current bridge service to the session's WebViewClient.

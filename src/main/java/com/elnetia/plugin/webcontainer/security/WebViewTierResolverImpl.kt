@@ -25,13 +25,22 @@ class WebViewTierResolverImpl(
     override fun resolve(url: String): WebViewTierConfig {
         val trustedSuffixes = HostUtils.allowedDomains
 
-        // ✅ Internal schemes (about:, data:, file:) are trusted without a host
+        // ✅ The internal about: scheme is trusted without a host; data: and file: are untrusted
         if (!url.isBlank()) {
             val normalized = url.lowercase()
-            if (normalized.startsWith("about:") ||
-                normalized.startsWith("data:") ||
+            if (normalized.startsWith("data:") ||
                 normalized.startsWith("file:")
             ) {
+                return WebViewTierConfig(
+                    tier = WebViewTier.TIER_3_UNTRUSTED,
+                    host = null,
+                    jsEnabled = false,
+                    jsPermissions = JsPermissions.DEFAULT,
+                    injectSportyCookies = false,
+                    useBranding = false
+                )
+            }
+            if (normalized.startsWith("about:")) {
                 return WebViewTierConfig(
                     tier = WebViewTier.TIER_1_TRUSTED,
                     host = null,

@@ -59,7 +59,7 @@ public class UrlTool {
         Uri uri = Uri.parse(domain);
         String path = uri.getEncodedPath();
         String scheme = uri.getScheme();
-        String host = uri.getHost();
+        String host = uri.getEncodedAuthority();
         String oldQueryStr = uri.getEncodedQuery();
         StringBuffer newUrl = new StringBuffer();
         newUrl.append(scheme).append("://").append(host).append(path);
@@ -69,9 +69,9 @@ public class UrlTool {
                 String[] oldArgs = oldQueryStr.split("&");
                 for (String arg : oldArgs) {
                     if (arg != null) {
-                        String[] key_value = arg.split("=");
-                        if (key_value != null && key_value.length == 2 && params.get(key_value[0]) == null) {
-                            params.put(key_value[0], key_value[1]);
+                        String[] key_value = arg.split("=", 2);
+                        if (key_value.length >= 1 && !key_value[0].isEmpty() && params.get(key_value[0]) == null) {
+                            params.put(key_value[0], key_value.length == 2 ? key_value[1] : "");
                         }
                     }
                 }
@@ -157,11 +157,18 @@ public class UrlTool {
     }
 
     public static void exchangeCookieUrl(WebView view, String url, String accessToken, String callback) {
+        String encodeUrl;
+        try {
+            encodeUrl = URLEncoder.encode(url == null ? "" : url, "utf-8");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+            return;
+        }
         view.loadUrl("javascript:" +
                 "var iframe = document.createElement('iframe'); " +
                 "iframe.id='__newsapp_loginredirect';" +
                 "iframe.style.display = 'none'; " +
-                "iframe.src = '" + redirectWapUrl + "?&" + "location='; " +
+                "iframe.src = '" + redirectWapUrl + "?&" + "location=" + encodeUrl + "'; " +
                 "document.body.appendChild(iframe);" +
                 "iframe.onload = iframe.onreadystatechange =function(){" +
                 "document.body.removeChild(iframe);" +
@@ -172,14 +179,14 @@ public class UrlTool {
         if (url != null) {
             Uri uri = Uri.parse(url);
             if (uri != null) {
-                String host = uri.getHost().toLowerCase(Locale.US);
+                String host = uri.getHost() == null ? "" : uri.getHost().toLowerCase(Locale.US);
                 for (String current : iframeAutoLoginPattern) {
                     if (host.equals(current) || host.endsWith("." + current)) {
                         return true;
                     }
                 }
 
-                String path = uri.getPath().toLowerCase(Locale.US);
+                String path = uri.getPath() == null ? "" : uri.getPath().toLowerCase(Locale.US);
                 return path.contains(AUTO_LOGIN_STRING);
             }
         }

@@ -482,6 +482,8 @@ public class DetailActivity extends BaseActivity implements OnClickListener,
             // opened with.
             if (requestNextRound) {
                 // update roundId
+                SocketPushManager.getInstance()
+                        .unsubscribeTopic(new GroupTopic(buildTopic()), this);
                 roundId = goods.roundId;
                 requestNextRound = false;
             }
@@ -566,6 +568,7 @@ public class DetailActivity extends BaseActivity implements OnClickListener,
                 if (networkError)
                 {
                     ToastUtils.show(R.string.common_feedback__no_internet_connection_try_again);
+                    networkError = false;
                 } else
                 {
                     ToastUtils.show(R.string.common_feedback__something_went_wrong_tip);
@@ -687,6 +690,8 @@ public class DetailActivity extends BaseActivity implements OnClickListener,
             {
                 // 不是在售状态下，可以切换到最新一轮，并load新一轮的数据
                 if (latestGoods != null) {
+                    SocketPushManager.getInstance()
+                            .unsubscribeTopic(new GroupTopic(buildTopic()), this);
                     roundId = latestGoods.roundId;
                     loadData();
                 }
@@ -767,6 +772,10 @@ public class DetailActivity extends BaseActivity implements OnClickListener,
             receiverRegistered = false;
         }
         disposables.dispose();
+        if (countDownTimer != null)
+        {
+            countDownTimer.cancel();
+        }
     }
 
     @Override

@@ -54,7 +54,7 @@ public class MyParticipationActivity extends BaseActivity
         implements View.OnClickListener, PageContract {
 
     /**
-     * True only when the "userId" extra equals the signed-in user's id. It selects the title, the
+     * True when the "userId" extra is absent or equals the signed-in user's id. It selects the title, the
      * info text format and which orders sumShares counts.
      */
     private boolean isMine;
@@ -133,7 +133,7 @@ public class MyParticipationActivity extends BaseActivity
 
         String id = getAccountHelper().getUserId();
         // A null account id never counts as "mine", even when the extra is also null.
-        isMine = id != null && TextUtils.equals(id, userId);
+        isMine = id != null && (userId == null || TextUtils.equals(id, userId));
 
         initViews();
         loadGoods();
@@ -264,8 +264,8 @@ public class MyParticipationActivity extends BaseActivity
         if (participationCall != null) {
             participationCall.cancel();
         }
-        // When no user was passed, the signed-in user's id is used. isMine was already fixed in
-        // onCreate and stays false in that case.
+        // When no user was passed, the signed-in user's id is used. isMine was already set in
+        // onCreate and is true in that case when an account id exists.
         if (userId == null) {
             userId = getAccountHelper().getUserId();
         }
@@ -279,7 +279,7 @@ public class MyParticipationActivity extends BaseActivity
                 }
 
                 // The loading view is hidden before the body is checked. A successful response
-                // with no data therefore leaves the screen blank, with no error and no retry.
+                // with no data goes through onFailure, which shows the reload prompt again.
                 loadingView.hide();
                 if (response.isSuccessful()) {
                     BaseResponse<ParticipationDetailsData> resp = response.body();
@@ -292,6 +292,8 @@ public class MyParticipationActivity extends BaseActivity
                                     getCMSString(R.string.common_feedback__something_went_wrong_tip)
                             );
                         }
+                    } else {
+                        onFailure(call, new Throwable());
                     }
                 } else {
                     onFailure(call, new Throwable());

@@ -263,6 +263,9 @@ public class PurchaseActivity extends Hilt_PurchaseActivity implements View.OnCl
         if (orderCall != null) {
             orderCall.cancel();
         }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
 
         // The timer runs alongside the order call; if no answer arrives within 10 seconds,
         // showPurchaseDialog is called with bizCode 10, which shows the purchase-confirm text and

@@ -53,7 +53,7 @@ public class TotalDetailActivity extends BaseActivity
 
     /**
      * Defaults to empty lists, but are replaced by whatever the extras bundle holds. A missing key
-     * yields null, which the size() calls in bindView would not tolerate.
+     * leaves an empty list, so the size() calls in bindView are safe.
      */
     private ArrayList<Participant.ParticipantData> participants = new ArrayList<>();
 
@@ -86,6 +86,8 @@ public class TotalDetailActivity extends BaseActivity
         if (bundle != null) {
             participants = bundle.getParcelableArrayList("participants_list");
             histories = bundle.getParcelableArrayList("history_list");
+            if (participants == null) participants = new ArrayList<>();
+            if (histories == null) histories = new ArrayList<>();
         }
         historyAdapter = new HistoryAdapter(this, productRound, goodsId);
         participantsAdapter = new ParticipantsAdapter(this, productRound, goodsId,
@@ -107,9 +109,9 @@ public class TotalDetailActivity extends BaseActivity
         tabLayout = findViewById(R.id.total_tab);
         titleView = findViewById(com.appsflyer.R.id.title);
         // When either list is empty, tabs are hidden and a single title is shown. The title says
-        // History only if history has items. The adapter still follows isHistoryMode, so it can
-        // show the empty list.
+        // History only if history has items. The adapter follows the same choice as the title.
         if (histories.size() == 0 || participants.size() == 0) {
+            isHistoryMode = histories.size() != 0;
             titleView.setVisibility(View.VISIBLE);
             if (histories.size() != 0) {
                 titleView.setText(getCMSString(R.string.common_functions__history));

@@ -21,7 +21,7 @@ public class PullRefreshRecyclerView extends SwipeRefreshLayout implements Swipe
     private boolean loading;
     private LoadMoreAdapter adapter;
     private PullRefreshListener refreshListener;
-    private boolean refreshEnabled;
+    private boolean refreshEnabled = true;
     // 0 = idle, 1 = pull-to-refresh running, 2 = load-more running
     private int refreshState;
     private RecyclerView recyclerView;

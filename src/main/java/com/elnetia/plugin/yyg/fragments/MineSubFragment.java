@@ -305,6 +305,9 @@ public class MineSubFragment extends Hilt_MineSubFragment implements View.OnClic
     public void onRefresh() {
         swipeRefreshLayout.setRefreshing(true);
         reload();
+        if (accountManager.getAccount() == null) {
+            swipeRefreshLayout.setRefreshing(false);
+        }
     }
 
     @Override

@@ -104,13 +104,14 @@ public class PublishedFragment extends BasePageFragment implements View.OnClickL
                 }
                 if (response.isSuccessful()) {
                     loadingView.hide();
-                    swipeRefreshLayout.setRefreshing(false);
                     BaseResponse<GoodsData> body = response.body();
                     // A successful HTTP status with no body, no data or a null list falls through
                     // to onFailure, which shows the generic error.
                     if (body != null && body.hasData() && body.data.entityList != null) {
+                        swipeRefreshLayout.setRefreshing(false);
                         List<Goods> goods = body.data.entityList;
                         if (goods.size() == 0) {
+                            cancelPendingGoodsCall();
                             goodsList.clear();
                             adapter.setData(goodsList);
                             showEmptyState();
@@ -242,7 +243,14 @@ public class PublishedFragment extends BasePageFragment implements View.OnClickL
         // Pending calls are cancelled before the adapter is destroyed, so no callback delivers
         // data to a destroyed adapter.
         cancelAllCalls();
-        adapter.destroy();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (adapter != null) {
+            adapter.destroy();
+        }
     }
 
     @Override

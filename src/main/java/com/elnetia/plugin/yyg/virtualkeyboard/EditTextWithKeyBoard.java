@@ -46,11 +46,12 @@ public class EditTextWithKeyBoard extends FrameLayout implements KeyboardAdapter
     }
 
     /**
-     * This constructor neither inflates nor initialises views, so every field stays null when it
-     * is used.
+     * This constructor inflates the layout and initialises views, like the two-argument one.
      */
     public EditTextWithKeyBoard(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        LayoutInflater.from(context).inflate(R.layout.yyg_edittext_keyboard, this);
+        initViews();
     }
 
     private void onTouchDown() {

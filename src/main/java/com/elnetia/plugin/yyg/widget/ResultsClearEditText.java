@@ -25,8 +25,8 @@ public class ResultsClearEditText extends ClearEditText {
             clearFocus();
             setCursorVisible(false);
         }
-        // The event is passed to dispatchKeyEvent rather than the pre-IME handler, so normal key
-        // handling continues.
-        return super.dispatchKeyEvent(event);
+        // The event is passed on to the pre-IME handler, so normal key handling continues after
+        // the input method.
+        return super.dispatchKeyEventPreIme(event);
     }
 }

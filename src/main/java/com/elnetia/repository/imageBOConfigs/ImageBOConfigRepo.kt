@@ -103,10 +103,10 @@ object ImageBOConfigRepo {
         }
         pendingListeners.copyList().forEach { pair ->
             when (val url = imageResult.map[pair.first]) {
-                // A key missing from cache is not a failure. The listener stays pending in case a
+                // A key missing from stale cache is not a failure. The listener stays pending in case a
                 // later API result supplies it.
-                null -> if (imageResult.isFromApi) {
-                    pair.failPending(KeyNotFoundException(pair.first.key, true))
+                null -> if (imageResult.isFromApi || !isExpired) {
+                    pair.failPending(KeyNotFoundException(pair.first.key, imageResult.isFromApi))
                 }
                 else -> {
                     // Stale data is delivered but the listener stays pending, so it is called

@@ -87,8 +87,10 @@ public class GaltatixSDK {
         // ones chosen below.
         InternalConstants.isProductionRelease = true;
         VolleyLog.DEBUG = false ;
-        // A new queue is made on every call, replacing the previous one.
-        requestQueue = Volley.newRequestQueue(ctx);
+        // The queue is made on the first call and reused by later calls.
+        if (null == requestQueue) {
+            requestQueue = Volley.newRequestQueue(ctx);
+        }
         if (null == gson) {
             gson = new Gson();
         }
@@ -261,8 +263,8 @@ public class GaltatixSDK {
      * @param callback The callback to invoke when the response is received.
      */
     public Request<JSONObject> cardPaymentMethod(String endPoint, String transactionId, String clientKey, String authenticationKey, OnJsonResponseCallback callback) {
-        // Client key is concatenated unescaped and becomes part of the encoded path.
-        String uri = ( null == endPoint || endPoint.trim().isEmpty()) ? buildUri("transactions/"+transactionId+"/payment_methods"+"?client_key="+clientKey).build().toString() : endPoint;
+        // Client key is sent as a query parameter.
+        String uri = ( null == endPoint || endPoint.trim().isEmpty()) ? buildUri("transactions/"+transactionId+"/payment_methods").appendQueryParameter("client_key", clientKey).build().toString() : endPoint;
         HashMap headers = new HashMap();
         headers.put("Authorization", "Basic " + authenticationKey);
         headers.put("Content-Type", "application/json;charset=UTF-8");
@@ -281,7 +283,7 @@ public class GaltatixSDK {
      * @param callback The callback to invoke when the response is received.
      */
     public Request<JSONObject> deleteSavedCard(String endPoint, String transactionId, String clientKey, String paymentMethodId, String authenticationKey, OnJsonResponseCallback callback) {
-        String uri = ( null == endPoint || endPoint.trim().isEmpty()) ? buildUri("transactions/"+transactionId+"/payment_methods/"+paymentMethodId+"?client_key="+clientKey).build().toString() : endPoint;
+        String uri = ( null == endPoint || endPoint.trim().isEmpty()) ? buildUri("transactions/"+transactionId+"/payment_methods/"+paymentMethodId).appendQueryParameter("client_key", clientKey).build().toString() : endPoint;
         HashMap headers = new HashMap();
         headers.put("Authorization", "Basic " + authenticationKey);
         headers.put("Content-Type", "application/json;charset=UTF-8");
@@ -355,9 +357,10 @@ public class GaltatixSDK {
 
 
             for (WalletRequest walletRequest : (ArrayList<WalletRequest>) pendingRequestsCopy) {
-                // Only requests that already carry Authorization get the refreshed bearer token;
-                // this also replaces Basic merchant keys with Bearer.
-                if (walletRequest.headers != null && walletRequest.headers.containsKey("Authorization")) {
+                // Only requests that already carry a Bearer Authorization get the refreshed bearer
+                // token; Basic merchant keys are kept.
+                if (walletRequest.headers != null && walletRequest.headers.containsKey("Authorization")
+                        && String.valueOf(walletRequest.headers.get("Authorization")).startsWith("Bearer ")) {
                     if (tokenStore.accessToken == null) {
                         tokenStore.accessToken = tokenStore.preferences().getString("access_token", null);
                     }

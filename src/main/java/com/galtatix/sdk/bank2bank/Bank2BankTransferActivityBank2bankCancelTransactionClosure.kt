@@ -18,11 +18,11 @@ class Bank2BankTransferActivityBank2bankCancelTransactionClosure(
     private val activity: Bank2BankTransferActivity,
 ) : OnJsonResponseCallback {
     override fun onSuccess(code: Int, jsonResponse: JSONObject?) {
-        // A null response becomes the string "null", which Gson parses to null, so the typed
-        // access below would throw here.
-        val cancelTransactionResponse: BankApiResponseData =
+        // A null response becomes the string "null", which Gson parses to null, so the result
+        // is held as nullable and falls through to the cancelled path.
+        val cancelTransactionResponse: BankApiResponseData? =
             Gson().fromJson(jsonResponse.toString(), BankApiResponseData::class.java)
-        val alert = cancelTransactionResponse.alert
+        val alert = cancelTransactionResponse?.alert
         if (alert != null) {
             activity.showAlert(alert)
         } else {

@@ -99,6 +99,7 @@ class BankCommonFragment : Fragment() {
     internal val getBinding get() = binding!!
 
     private var timer: CountDownTimer? = null
+    private var otherButtonTimer: CountDownTimer? = null
 
     // ── Nullable Extras ──────────────────────────────────────────────────────
 
@@ -178,6 +179,7 @@ class BankCommonFragment : Fragment() {
         Timber.e("onDestroy")
         SmsReceiver.bindListener(null)
         timer?.cancel()
+        otherButtonTimer?.cancel()
         statusHandler?.removeCallbacksAndMessages(null)
         statusHandler = null
         transactionHandler?.removeCallbacksAndMessages(null)
@@ -191,6 +193,7 @@ class BankCommonFragment : Fragment() {
         Timber.e("onDestroyView")
         SmsReceiver.bindListener(null)
         timer?.cancel()
+        otherButtonTimer?.cancel()
         statusHandler?.removeCallbacksAndMessages(null)
         statusHandler = null
         transactionHandler?.removeCallbacksAndMessages(null)
@@ -203,6 +206,7 @@ class BankCommonFragment : Fragment() {
         Timber.e("onDetach")
         SmsReceiver.bindListener(null)
         timer?.cancel()
+        otherButtonTimer?.cancel()
         statusHandler?.removeCallbacksAndMessages(null)
         statusHandler = null
         transactionHandler?.removeCallbacksAndMessages(null)
@@ -591,15 +595,15 @@ class BankCommonFragment : Fragment() {
                     if (buttons.isNotEmpty()) {
                         getBinding.txtOtherButton.visibility = VISIBLE
                         // Only the first of other_buttons is shown; with a delay it shows a
-                        // countdown such as "Resend 30s" driven by the stored timer.
+                        // countdown such as "Resend 30s" driven by the stored otherButtonTimer.
                         if (buttons[0].activation_delay > 0) {
                             getBinding.txtOtherButton.text =
                                 "${buttons[0].title} ${buttons[0].activation_delay}s"
                             getBinding.txtOtherButton.isEnabled = false
                             val activationDelay: Long =
                                 buttons[0].activation_delay * 1000L
-                            // Stored in timer so lifecycle teardown can cancel the countdown.
-                            this@BankCommonFragment.timer = BankCommonFragmentFillDataClosure2x3x4(this@BankCommonFragment, bankPageData, activationDelay)
+                            // Stored in otherButtonTimer so lifecycle teardown can cancel the countdown.
+                            this@BankCommonFragment.otherButtonTimer = BankCommonFragmentFillDataClosure2x3x4(this@BankCommonFragment, bankPageData, activationDelay)
                                 .start()
                         } else {
                             getBinding.txtOtherButton.isEnabled = true
@@ -874,9 +878,8 @@ class BankCommonFragment : Fragment() {
             } catch (_: Exception) { }
             try {
                 val secondButton = alertData.other_buttons[1]
-                // Both buttons are set as the positive button, so when two exist the second
-                // replaces the first.
-                builder.setPositiveButton(secondButton.title) { d, _ ->
+                // The second button is set as the neutral button so both remain available.
+                builder.setNeutralButton(secondButton.title) { d, _ ->
                     d.dismiss(); handleAlertButton(secondButton)
                 }
             } catch (_: Exception) { }
@@ -1178,7 +1181,7 @@ class BankCommonFragment : Fragment() {
         // renderInputs skipped, such as a SELECT with no options, makes the counts differ and
         // blocks submission.
         val all_set = fragment.run {
-            val inputSize = bankPageData.page?.input?.size
+            val inputSize = bankPageData.page?.input?.size ?: 0
             inputSize == binding!!.lnrInput.childCount
         }
         if (!all_set) {

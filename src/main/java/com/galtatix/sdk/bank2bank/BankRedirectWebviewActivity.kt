@@ -121,7 +121,8 @@ class BankRedirectWebviewActivity: AppCompatActivity() {
                 // A response that carries an alert keeps the activity open to show it. Without
                 // one, success ends exactly like failure, as a cancellation.
                 val bankApiResponseData = Gson().fromJson(jsonResponse.toString(), BankApiResponseData::class.java)
-                if (null != bankApiResponseData.alert) {
+                binding.progressBarRound.visibility = View.GONE
+                if (null != bankApiResponseData?.alert) {
                     showAlert(bankApiResponseData.alert!!)
                 } else {
                     intent.putExtra("cancel", true)

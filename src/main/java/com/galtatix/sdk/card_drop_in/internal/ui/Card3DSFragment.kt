@@ -161,11 +161,11 @@ internal class Card3DSFragment constructor(
         WebChromeClient() {
 
         /**
-         * binding is null after onDestroyView, so a progress event arriving later throws.
+         * binding is null after onDestroyView, so a progress event arriving later is not shown.
          */
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
             super.onProgressChanged(view, newProgress)
-            activity.binding!!.progressBar.progress = newProgress
+            activity.binding?.progressBar?.progress = newProgress
             Forest.e("onProgressChanged: $newProgress")
         }
     }

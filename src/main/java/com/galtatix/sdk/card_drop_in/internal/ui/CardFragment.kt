@@ -141,11 +141,11 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
                     // A 404 with error code 1112 falls back to paying with a new card
                     if (statusCode == 404 && errorCode == "1112") {
 
-                        binding!!.progress.visibility = View.GONE
+                        binding?.progress?.visibility = View.GONE
 
                         CardDropInSaveUserInputData.isSuppliedCustId = false
 
-                        goToPayWithNewCard()
+                        if (binding != null) goToPayWithNewCard()
 
                     } else {
 
@@ -160,6 +160,8 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
 
                         if (errorMessage.isNullOrBlank())
                             errorMessage = "Error while processing your transaction."
+
+                        if (binding == null) return
 
                         // The dialog cannot be cancelled, so OK is the only way out. It finishes
                         // the activity with RESULT_OK, and the caller tells the failure apart by
@@ -505,11 +507,11 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
                     // A 404 with error code 1112 falls back to paying with a new card
                     if (statusCode == 404 && errorCode == "1112") {
 
-                        binding!!.progress.visibility = View.GONE
+                        binding?.progress?.visibility = View.GONE
 
                         CardDropInSaveUserInputData.isSuppliedCustId = false
 
-                        goToPayWithNewCard()
+                        if (binding != null) goToPayWithNewCard()
 
                     } else {
 
@@ -521,6 +523,8 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
 
                         if (errorMessage.isNullOrBlank())
                             errorMessage = "Error while processing your transaction."
+
+                        if (binding == null) return
 
                         AlertDialog.Builder(requireContext())
                             .setTitle("Error")

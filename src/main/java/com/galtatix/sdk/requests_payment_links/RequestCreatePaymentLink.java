@@ -112,7 +112,7 @@ public final class RequestCreatePaymentLink implements Serializable {
     @SerializedName("metadata")
     private CountryManager metadata;
 
-    // metadata is accepted but not stored
+    // metadata is accepted and stored like the other fields
     public RequestCreatePaymentLink(String paymentLinkId, Boolean _public, Boolean capture, Double amount, Boolean amountEditable, String currency, Boolean amountSelectionVisible, String amountSelectionLabel, List<Double> amountSelectionValues, String reference, Boolean referenceVisible, Boolean referenceEditable, Boolean referenceRequired, String email, Boolean emailVisible, Boolean emailEditable, Boolean emailRequired, String discretionaryChargeType, String discretionaryChargeLabel, String discretionaryChargeDescription, List<Long> discretionaryChargeSelectionValues, String redirectUrl, String returnUrl, String expiryDate, String customerId, String statementDescriptor, CountryManager metadata) {
         // Takes every field in declaration order; any may be null and none are checked.
         this.paymentLinkId = paymentLinkId;
@@ -141,6 +141,7 @@ public final class RequestCreatePaymentLink implements Serializable {
         this.expiryDate = expiryDate;
         this.customerId = customerId;
         this.statementDescriptor = statementDescriptor;
+        this.metadata = metadata;
     }
 
     public Double getAmount() {

@@ -31,20 +31,9 @@ class BuildAndGoHistoryBottomSheetDialog : Hilt_BuildAndGoHistoryBottomSheetDial
 
     override fun showTicketDetails(ticket: Ticket?) {
         ticket ?: return
-        binding?.back?.visibility = View.VISIBLE
         // Opening details drops the logo's left margin and swaps the title; onBackClicked restores
         // the 12dp margin and history title, so the two must stay mirrored.
-        binding?.run {
-            val logoParams = logo.layoutParams as ViewGroup.MarginLayoutParams
-            logoParams.setMargins(0, 0, 0, 0)
-            logo.layoutParams = logoParams
-            title.text = StringResources.getFragmentString(
-                this@BuildAndGoHistoryBottomSheetDialog,
-                R.string.component_betslip__sim_ticket_details
-            )
-        }
-
-        bottomSheetLayout?.setBackgroundResource(R.drawable.bg_bng_history_details)
+        bindDetailsHeader()
         val detailsFragment = BetHistoryDetailsFragment.newInstance(ticket.ticketId)
         // The details fragment is added on top of the history list and put on the back stack, so
         // popBackStack in onBackClicked returns to the list without rebuilding it.

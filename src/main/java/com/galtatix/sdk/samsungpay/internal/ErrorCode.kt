@@ -33,7 +33,7 @@ internal object ErrorCode {
   }
 
   /**
-   * Returns null for unregistered codes, even though the declared type is non-null.
+   * Returns an empty string for unregistered codes.
    */
-  fun getErrorCodeName(errorCode: Int): String = errorCodeNames.get(errorCode)
+  fun getErrorCodeName(errorCode: Int): String = errorCodeNames.get(errorCode, "")
 }

@@ -26,12 +26,12 @@ class EncryptedSharedPref constructor(context: Context, prefName: String) : Shar
     }
 
     override fun getString(key: String?, defValue: String?): String? {
-        // Returns defValue's absence as null when storage is unavailable, not defValue.
-        return prefs?.getString(key, defValue)
+        // Returns defValue when storage is unavailable.
+        return prefs?.getString(key, defValue) ?: defValue
     }
 
     override fun getStringSet(key: String?, defValues: MutableSet<String>?): MutableSet<String>? {
-        return prefs?.getStringSet(key, defValues)
+        return prefs?.getStringSet(key, defValues) ?: defValues
     }
 
     override fun getInt(key: String?, defValue: Int): Int {

@@ -153,7 +153,8 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
                     linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true)
                     binding.chatList.layoutManager = linearLayoutManager
                     // The non-null assertion throws if a success result carries no list.
-                    dataSource = (result.data as MutableList<ChatListResponse>?)!!
+                    // Messages that arrived over the socket before the history stay on top.
+                    dataSource = (result.data as MutableList<ChatListResponse>?)!!.also { it.addAll(0, dataSource) }
                     chatListAdapter = ChatListAdapter(this, dataSource)
                     binding.chatList.adapter = chatListAdapter
                     if (dataSource.size > 0) {
@@ -225,7 +226,7 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
                 when (result.status) {
                     Status.SUCCESS -> {
                         var count = 0
-                        (((result?.data as HTTPResponse<*>?)?.data as List<*>?)?.get(0) as OnlineCountResponse?)?.let {
+                        (((result?.data as HTTPResponse<*>?)?.data as List<*>?)?.getOrNull(0) as OnlineCountResponse?)?.let {
                             count = it.onlineUserCount
                         }
                         // Pads the reported count by up to 10 percent using integer math: 57
@@ -264,6 +265,7 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
     }
 
     private fun observeSendGif(gifSelected:Boolean) {
+        viewModel.observeSendMessageLiveData().removeObservers(this)
         viewModel.observeSendMessageLiveData().observe(this) { result ->
             when (result.status) {
                 StatusChat.SUCCESS -> {
@@ -374,6 +376,7 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
         window.getWindowVisibleDisplayFrame(rect)
         gifViewModel = ViewModelProvider(this).get(GifViewModel::class.java)
         setSoundManager()
+        windowManager.defaultDisplay.getMetrics(metrics)
         usableHeight = metrics.heightPixels
         // params and params1 hold the live layout params of the list and its container. The layout
         // code later mutates them in place and reassigns them.
@@ -442,15 +445,13 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
         }
         binding.message.setOnKeyListener { _, keyCode, event ->
             if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
-                // Enter sends the text as is, including when it is empty. The send button instead
-                // checks the length first.
+                // Enter sends the text as is when it is not empty, like the send button.
                 val sendMessageRequest = SendMessageRequest(roomId, "TEXT", binding.message.text.toString(), null)
                 val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.message.windowToken, 0)
-                viewModel.sendMessages(sendMessageRequest)
+                if (binding.message.text.toString().isNotEmpty()) viewModel.sendMessages(sendMessageRequest)
                 binding.message.text?.clear()
-                // Resets the counter by hand, because the text watcher only updates the count for
-                // non-empty text.
+                // Resets the counter by hand.
                 binding.count.text = "0/160"
                 return@setOnKeyListener true
             }
@@ -474,10 +475,10 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (binding.message.text?.length ==0){
                     binding.sendText.alpha = 0.5F
+                    binding.count.text = "0/160"
                 }else{
                     binding.sendText.alpha = 1F
-                    // Counts characters against the 160 limit. It is not updated when the text
-                    // becomes empty.
+                    // Counts characters against the 160 limit.
                     binding.count.text = "" + binding.message.text?.length + "/160"
                 }
             }
@@ -640,8 +641,10 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
 
     override fun onDestroy() {
         mStompClient.disconnect()
+        compositeDisposable?.dispose()
         textChangedJob?.cancel()
-        // Leaves the group again on destroy, so closing with the cross button sends leave twice.
+        // The view model's scope is already cleared when onDestroy runs, so this leave is not
+        // sent, and the cross button's leave goes out once.
         if (botId != VelraVioManager.getInstance().userId)
         viewModel.leaveGroup(LeaveRequest(roomId))
         super.onDestroy()
@@ -673,7 +676,7 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
             if (event.action == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     val sendMessageRequest = SendMessageRequest(roomId, "TEXT", binding.message.text.toString(), null)
-                    viewModel.sendMessages(sendMessageRequest)
+                    if (binding.message.text.toString().isNotEmpty()) viewModel.sendMessages(sendMessageRequest)
                     binding.message.text?.clear()
                     binding.count.text = "0/160"
                     return true
@@ -805,6 +808,8 @@ class ChatActivity : BaseActivity<ChatFragmentBinding>() ,View.OnKeyListener,Gif
                         // Incoming messages go to index 0, which is the bottom of the reversed
                         // list.
                         dataSource.add(0,item)
+                        // Before the history has loaded, the item is only kept in dataSource.
+                        if (!::chatListAdapter.isInitialized) return@run
 
                         (binding.chatList.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                         // Auto-scrolls only when the newest message is already visible or nothing

@@ -1,6 +1,7 @@
 package com.velravio.chat
 
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -81,6 +82,19 @@ class ChatActivityTest {
                 backend.requests.filter { it.method == "POST" }.map { it.toString() }
             )
             assertEquals("", chat.binding.message.text.toString())
+            // Typed text deleted counts 0 again; Enter on the empty field sends nothing, Enter on text sends it.
+            val enter = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)
+            chat.binding.message.setText("hi")
+            chat.binding.message.setText("")
+            assertEquals("0/160", chat.binding.count.text.toString())
+            chat.binding.message.dispatchKeyEvent(enter)
+            chat.binding.message.setText("bye")
+            chat.binding.message.dispatchKeyEvent(enter)
+            settleUntil { backend.requests.any { "\"bye\"" in it.body } }
+            assertEquals(
+                listOf("hello room", "bye"),
+                backend.requests.filter { it.path == "/chat/chat/messageV2" }.map { it.body.substringAfter("\"text\":\"").substringBefore('"') }
+            )
 
             // The gif panel waits for the gif button (a tap asks the gif service, an outside host, so none here).
             assertTrue(!chat.binding.gifLayout.root.isShown)

@@ -30,6 +30,7 @@ class ChatSocketViewModel() : ViewModel() {
      * must stay in step.
      */
     fun connectStomp(gameName: String, headers: Map<String, String>) {
+        if (::mStompClient.isInitialized) mStompClient.disconnect()
         mStompClient = Stomp.over(
             Stomp.ConnectionProvider.OKHTTP,
             VelraVioManager.getInstance().baseUrlChat + "chat/websocket/webchat",
@@ -68,7 +69,7 @@ class ChatSocketViewModel() : ViewModel() {
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
             .retry(5000000L)
-            .n { }
+            .doOnError { }
             .subscribe { lifecycleEvent: LifecycleEvent ->
                 // Connection state changes are observed but not acted upon
                 when (lifecycleEvent.type) {
@@ -108,4 +109,10 @@ class ChatSocketViewModel() : ViewModel() {
      * The LiveData is exposed as mutable, so observers could also post values into it.
      */
     fun observeMessage(): MutableLiveData<String> = messages
+
+    override fun onCleared() {
+        disposables?.dispose()
+        if (::mStompClient.isInitialized) mStompClient.disconnect()
+        super.onCleared()
+    }
 }

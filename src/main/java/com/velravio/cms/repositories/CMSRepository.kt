@@ -127,6 +127,7 @@ class CMSRepository {
         var connection: HttpURLConnection? = null
         var input: InputStream? = null
         var output: FileOutputStream? = null
+        var tmp: File? = null
         try {
             val urlConnection: URLConnection = URL(url).openConnection()
             connection = FirebasePerfUrlConnection.instrument(urlConnection) as HttpURLConnection?
@@ -140,15 +141,19 @@ class CMSRepository {
             input = connection.inputStream
             // The destination is opened only after a 200 response, so a failed request leaves an
             // existing file untouched.
-            output = FileOutputStream(dest)
+            tmp = File(dest!!.path + ".tmp")
+            output = FileOutputStream(tmp)
             val buffer = ByteArray(1024)
             var bytesRead: Int
             while (input.read(buffer).also { bytesRead = it } != -1) {
                 output.write(buffer, 0, bytesRead)
             }
+            output.close()
+            if (!tmp.renameTo(dest)) throw IOException("Rename failed: " + dest.path)
             success()
         } catch (e: Exception) {
             e.printStackTrace()
+            tmp?.delete()
             failure(e)
         } finally {
             // All three are released in one try, so if closing input throws, output and the

@@ -30,7 +30,7 @@ fun WDScaleView(
         modifier,
         measurePolicy = { constraints ->
             val ratio = designH / designW
-            val screenRatio = constraints.maxHeight / constraints.maxWidth
+            val screenRatio = constraints.maxHeight.toFloat() / constraints.maxWidth
 
             val placeable = subcompose("content") {
                 // Scale the design-sized content to fit the available space
@@ -61,10 +61,10 @@ fun WDScaleView(
                 )
             )
 
-            val vMargin = (maxHeight - constraints.maxHeight) / 2
-            val vMarginChecked = if (vMargin > 0) vMargin else 0
-            val hMargin = (maxWidth - constraints.maxWidth) / 2
-            val hMarginChecked = if (hMargin > 0) hMargin else 0
+            val vMargin = (constraintLayout.height - constraints.maxHeight) / 2
+            val vMarginChecked = vMargin
+            val hMargin = (constraintLayout.width - constraints.maxWidth) / 2
+            val hMarginChecked = hMargin
 
             val layoutHeight = constraints.maxHeight
             val layoutWidth = constraints.maxWidth

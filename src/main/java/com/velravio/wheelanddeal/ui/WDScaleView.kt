@@ -33,9 +33,9 @@ fun WDScaleView(
     val measurePolicy = remember(height, width, widthPx, heightPx, content) {
         { scope: SubcomposeMeasureScope, constraints: Constraints ->
             val ratio = height / width
-            // Int division of the max sizes, so a 1080x1920 box gives 1 and a 1920x1080 box gives
-            // 0; it is compared against the float ratio in ScaledContent.
-            val aspectRatio = constraints.maxHeight / constraints.maxWidth
+            // Float ratio of the max sizes, so a 1080x1920 box gives about 1.78; it is compared
+            // against ratio in ScaledContent.
+            val aspectRatio = constraints.maxHeight.toFloat() / constraints.maxWidth
             val requestingConstraints = constraints.copy(
                 maxWidth = max(constraints.maxWidth, widthPx),
                 maxHeight = max(constraints.maxHeight, heightPx),
@@ -76,7 +76,7 @@ fun WDScaleView(
 
 @Composable
 private fun ScaledContent(
-    aspectRatio: Int,
+    aspectRatio: Float,
     ratio: Float,
     width: Dp,
     height: Dp,

@@ -211,9 +211,9 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
     }
 
     /**
-     * Split into three try blocks. A throw in the first or second block returns at once, so
-     * everything after it is skipped: listeners, toast queue, fragments. A throw in the third
-     * block is swallowed, so only the rest of that block is skipped.
+     * Split into three try blocks. A throw in the first or second block finishes the activity and
+     * returns at once, so everything after it is skipped: listeners, toast queue, fragments. A
+     * throw in the third block is swallowed, so only the rest of that block is skipped.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -251,6 +251,8 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
             binding?.timerSeekBar?.progressDrawable?.setTint(ColorParser.parse(buildVariantColors.getAccentColor()))
             chatBinding = binding
         } catch (e: Exception) {
+            e.printStackTrace()
+            finish()
             return
         }
         try {
@@ -568,6 +570,7 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
                 binding?.chatRecyclerView?.layoutManager = linearLayoutManager
                 binding?.chatRecyclerView?.adapter = chatListAdapter
             }
+            observeChatMessages()
 
             if (intent.hasExtra("share_data_type")) {
                 showShareDataType()
@@ -584,6 +587,8 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
                 connectStomp(userParams)
             }
         } catch (e: Exception) {
+            e.printStackTrace()
+            finish()
             return
         }
 
@@ -854,6 +859,8 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
         // is kept and the jump button appears. -1 (nothing visible) is treated as being at the
         // bottom.
         chatList.add(0, response)
+        // Before chatHistory has emitted, the message is only kept in chatList for the adapter.
+        if (!::linearLayoutManager.isInitialized) return
         if (linearLayoutManager.findFirstVisibleItemPosition() != 0 &&
             linearLayoutManager.findFirstVisibleItemPosition() != -1
         ) {
@@ -1179,6 +1186,7 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
             chatRoomViewModel.leaveRoom(LeaveRequest(roomId))
         }
         inputWatcher?.let { binding?.gifPanel?.gifSearch?.removeTextChangedListener(it) }
+        compositeDisposable?.dispose()
         if (::mStompClient.isInitialized) {
             mStompClient.disconnect()
         }
@@ -1203,7 +1211,6 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
                     SendMessageRequest(roomId, "TEXT", binding?.messageInput?.text.toString(), null, null)
                 chatRoomViewModel.sendMessage(sendMessageRequest)
 
-                observeChatMessages()
                 binding?.messageInput?.text?.clear()
                 binding?.charCount?.text = (0).toString() + "/" + "160"
                 return true

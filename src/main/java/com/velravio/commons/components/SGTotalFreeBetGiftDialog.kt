@@ -24,6 +24,7 @@ class SGTotalFreeBetGiftDialog : BottomSheetDialogFragment() {
     lateinit var binding: SgFreeBetGiftDialogBinding
     private var closeEnabled: Boolean = false
     var adapter: SGTotalFreeBetGiftAdapter? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     private lateinit var onCloseClick: () -> Unit
     private lateinit var onGiftUseClick: (giftItem: GiftItem, enableBet2: Boolean) -> Unit
@@ -225,17 +226,18 @@ class SGTotalFreeBetGiftDialog : BottomSheetDialogFragment() {
         }
 
         // Each scroll event re-finds the target row and either lifts it so its bottom sits at the
-        // list's visible bottom, or eases a previous lift back by dy. The listener is added on
-        // every call and never removed, so repeated scroll requests stack listeners.
-        binding.giftItemList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        // list's visible bottom, or eases a previous lift back by dy. The listener from a previous
+        // request is removed before the new one is added.
+        scrollListener?.let { binding.giftItemList.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(tempView: RecyclerView, dx: Int, dy: Int) {
                 tempView.layoutManager?.findViewByPosition(position)?.let {
                     val recyclerViewHeight =
                         tempView.bottom - tempView.top - tempView.paddingTop - tempView.paddingBottom
-                    // Lifts the row only when its bottom fits inside the padded list height and it
-                    // is not already at or above the top. With top 100, row top 50 and height 200
-                    // inside a 500 list, 350 <= 500, so translationY becomes 500 - 350 = 150.
-                    if (tempView.top + it.top + it.height <= recyclerViewHeight
+                    // Lifts the row only when its bottom overflows the padded list height and it
+                    // is not already at or above the top. With top 100, row top 300 and height 200
+                    // inside a 500 list, 600 > 500, so translationY becomes 500 - 600 = -100.
+                    if (tempView.top + it.top + it.height > recyclerViewHeight
                         && it.top > 0
                     ) {
                         // Keeps the translation from before the lift in the tag so later scrolls
@@ -247,7 +249,7 @@ class SGTotalFreeBetGiftDialog : BottomSheetDialogFragment() {
                     }
                 }
             }
-        })
+        }.also { binding.giftItemList.addOnScrollListener(it) }
     }
 
     /**

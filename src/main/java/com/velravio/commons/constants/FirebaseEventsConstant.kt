@@ -149,7 +149,7 @@ object FirebaseEventsConstant {
         /**
          * "CASH0UT" is spelled with a zero and is used that way in getBundleKeys. For "CashedOut1"
          * and "CashedOut2", the RANGE pairs come after the OVER_UNDER pairs in the map. The
-         * surviving key list is therefore only betCategory, not betCategory plus betType.
+         * surviving key list is therefore betCategory plus betType.
          */
         const val CASH0UT1_OVER_UNDER = "CashedOut1"
         const val CASH0UT1_RANGE = "CashedOut1"
@@ -553,10 +553,12 @@ object FirebaseEventsConstant {
             EVENT_KEYS.BET_TYPE
         ),
         EVENT_NAME_GAME.CASH0UT1_RANGE to arrayOf(
-            EVENT_KEYS.BET_CATEGORY
+            EVENT_KEYS.BET_CATEGORY,
+            EVENT_KEYS.BET_TYPE
         ),
         EVENT_NAME_GAME.CASH0UT2_RANGE to arrayOf(
-            EVENT_KEYS.BET_CATEGORY
+            EVENT_KEYS.BET_CATEGORY,
+            EVENT_KEYS.BET_TYPE
         ),
         EVENT_NAME_GAME.MULTIPLE_BETS to arrayOf(
             EVENT_KEYS.BET_CATEGORY

@@ -188,14 +188,16 @@ object ApiFactory {
     }
 
     /**
-     * The GIF client sends no cookie or token interceptors to the external host, but logs full
-     * bodies regardless of LOGS_ENABLED.
+     * The GIF client sends no cookie or token interceptors to the external host, and logs full
+     * bodies only when LOGS_ENABLED is true.
      */
     private fun createGifInterface(): GifInterface {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         val builder = OkHttpClient.Builder()
-        builder.addInterceptor(httpLoggingInterceptor)
+        if (BuildConfig.LOGS_ENABLED) {
+            builder.addInterceptor(httpLoggingInterceptor)
+        }
         val client = builder.connectTimeout(30L, TimeUnit.SECONDS)
             .readTimeout(30L, TimeUnit.SECONDS)
             .retryOnConnectionFailure(false)

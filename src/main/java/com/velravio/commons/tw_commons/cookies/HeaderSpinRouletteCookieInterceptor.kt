@@ -17,9 +17,8 @@ class HeaderSpinRouletteCookieInterceptor : Interceptor {
         requestBuilder.addHeader("sf-access-token", accessToken)
         val accessToken1 = VelraVioManager.getInstance()?.user?.accessToken ?: ""
         requestBuilder.addHeader("accessToken", accessToken1)
-        val accessToken2 = VelraVioManager.getInstance()?.user?.accessToken
-        // Unlike the two lines above, a missing token is not defaulted here, so the cookie then
-        // reads "accessToken=null".
+        val accessToken2 = VelraVioManager.getInstance()?.user?.accessToken ?: ""
+        // As in the two lines above, a missing token is defaulted to an empty value here.
         requestBuilder.addHeader("cookie", "accessToken=$accessToken2")
         requestBuilder.addHeader("x-platform", ModuleConstants.Platform)
         val operId = VelraVioManager.getInstance()?.operId ?: ""

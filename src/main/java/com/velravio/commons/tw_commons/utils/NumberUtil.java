@@ -8,8 +8,8 @@ import java.util.Locale;
 
 public abstract class NumberUtil {
     /**
-     * Shared DecimalFormat instance; DecimalFormat is not thread-safe, so concurrent callers can
-     * interfere with each other.
+     * Shared DecimalFormat instance; DecimalFormat is not thread-safe, so callers must synchronize
+     * on it, as the helpers below do.
      */
     public static final DecimalFormat formatter;
     static {
@@ -42,14 +42,14 @@ public abstract class NumberUtil {
     }
 
     public static String formatWithoutZeroDecimal(double input){
-        return formatter.format(input);
+        synchronized (formatter) { return formatter.format(input); }
     }
 
     public static String toHintFormat(double input){
-        return formatter.format(input);
+        synchronized (formatter) { return formatter.format(input); }
     }
 
     public static String toStakeFormat(double input){
-        return formatter.format(input);
+        synchronized (formatter) { return formatter.format(input); }
     }
 }

@@ -28,7 +28,8 @@ object AmountFormat {
         val dot = amount.indexOf('.')
         val integerPart = if (dot < 0) amount else amount.substring(0, dot)
         val decimals = if (dot < 0) "" else amount.substring(dot + 1)
-        val grouped = DecimalFormat("#,##0", VelraVioManager.decimalFormatSymbols)
+        val grouped = if (integerPart.none { it.isDigit() }) integerPart + "0"
+        else DecimalFormat("#,##0", VelraVioManager.decimalFormatSymbols)
             .format(integerPart.toBigDecimal())
         return if (dot < 0) grouped else grouped + VelraVioManager.decimalFormatSymbols.decimalSeparator + decimals
     }

@@ -59,9 +59,9 @@ object DateUtility {
                     format.parse(getCurrentDateAndTime())
                 // difference in miliseconds
                 val diff = (oldDate?.time ?: 0) - (currentDate?.time ?: 0)
-                // Minutes wrap at 60, so any whole hours are dropped: 1h 5m 30s left gives
-                // "05:30".
-                val min = diff / 60000 % 60
+                // Minutes do not wrap at 60, so whole hours stay in the minutes: 1h 5m 30s left
+                // gives "65:30".
+                val min = diff / 60000
                 val sec = diff / 1000 % 60
 
                 // A past target time yields "00:00", while empty input or a parse failure yields

@@ -76,8 +76,9 @@ public final class FallingParticle {
             bitmap = Bitmap.createScaledBitmap(configBitmap, radius, radius, false);
         }
 
-        // the speed range is 0.5..0.5, so the size only matters when it yields NaN
-        double magnitude = (float) (radius - minSize) / (maxSize - minSize) * 0.0 + 0.5;
+        // the speed range is 0.5..0.5, so the size does not change it
+        double magnitude = maxSize == minSize ? 0.5
+                : (float) (radius - minSize) / (maxSize - minSize) * 0.0 + 0.5;
 
         final int maxAngle = config.maxAngle;
         // The angle is uniform in [0, maxAngle + 1) degrees with a random sign, and 0 means

@@ -2,6 +2,7 @@ package com.velravio.commons.utils
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.util.LruCache
 import androidx.fragment.app.FragmentActivity
@@ -19,11 +20,16 @@ object ImageLoader {
     private val cacheSize = (Runtime.getRuntime().maxMemory() / 1024).toInt() / 8
 
     // Use a LruCache with a maximum cache size
-    val bitmapCache = LruCache<String, Bitmap>(cacheSize)
+    val bitmapCache: LruCache<String, Bitmap> = object : LruCache<String, Bitmap>(cacheSize) {
+        override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount / 1024
+    }
     /**
      * Both caches get the full budget each, so together they may hold up to a quarter of the heap.
      */
-    val drawableCache = LruCache<String, Drawable>(cacheSize)
+    val drawableCache: LruCache<String, Drawable> = object : LruCache<String, Drawable>(cacheSize) {
+        override fun sizeOf(key: String, value: Drawable): Int =
+            (value as? BitmapDrawable)?.bitmap?.let { it.byteCount / 1024 } ?: 1
+    }
 
     /**
      * Runs the decode on the IO dispatcher so callers on the main thread are not blocked.

@@ -74,9 +74,9 @@ internal class KeyboardUtility(val context: Activity,
                     }else{
                         prefix+" "+ firstIntegerPart
                     }
-                    // Re-adds the dot so a user typing "12." keeps it; with decimals present this
-                    // also appends a trailing dot, as in "12.34.".
-                    if(fractionalPart.contains(".")){
+                    // Re-adds the dot so a user typing "12." keeps it while no decimals follow
+                    // yet.
+                    if(fractionalPart.contains(".") && lastDecimalPart.isEmpty()){
                         finalText = "$finalText."
                     }
 

@@ -19,14 +19,18 @@ internal class NetworkMonitoringUtil(applicationContext: Context) {
 
     private val connectionCallback =
         object : ConnectivityManager.NetworkCallback() {
+            private val availableNetworks = HashSet<Network>()
+
             override fun onAvailable(network: Network) {
                 super.onAvailable(network)
+                availableNetworks.add(network)
                 networkStateManager?.setNetworkConnectivityStatus(true)
             }
 
             override fun onLost(network: Network) {
                 super.onLost(network)
-                networkStateManager?.setNetworkConnectivityStatus(false)
+                availableNetworks.remove(network)
+                networkStateManager?.setNetworkConnectivityStatus(availableNetworks.isNotEmpty())
             }
         }
 

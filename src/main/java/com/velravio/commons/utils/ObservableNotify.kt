@@ -8,7 +8,7 @@ class ObservableNotify {
      * Each new subscriber is pushed the current instance on subscribe, so it sees the state
      * without waiting for the next change.
      */
-    fun getObservableNotify(): Observable<ObservableNotify> = subject.doOnSubscribe { subject.onNext(this) }
+    fun getObservableNotify(): Observable<ObservableNotify> = subject.startWith(this)
 
     var notifyVal: Boolean = false
         set(value) {

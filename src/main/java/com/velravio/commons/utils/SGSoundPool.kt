@@ -145,6 +145,7 @@ class SGSoundPool(
         stopInfiniteSound()
         try {
             infiniteSoundMediaPlayer = MediaPlayer().also {
+                infiniteSoundMediaPlayer = it
                 it.setDataSource(file.absolutePath)
                 it.isLooping = true
                 it.prepare()

@@ -7,8 +7,10 @@ import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.adapters.OnboardingPagerAdapter
 import com.velravio.lobby.viewmodels.LobbyViewModel
 import com.velravio.sglibrary.databinding.FragmentOnBoardingBinding
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -21,6 +23,7 @@ internal class OnboardingFragment : BaseFragment<LobbyViewModel,
     private var startPosition: Int = 0
     private var onboardingScreens: Array<DynamicOnboardingScreenBasicBase> = arrayOf()
     private lateinit var onImageLoadlistener: OnboardingPagerAdapter.OnImageLoadListener
+    private var loadJob: Job? = null
 
     companion object {
         /**
@@ -54,9 +57,12 @@ internal class OnboardingFragment : BaseFragment<LobbyViewModel,
             if (!isDetached && isVisible) {
                 binding?.obPlaceholder?.visibility = View.VISIBLE
                 if (binding?.onboardingViewContainer != null) {
-                    // This scope is tied to no lifecycle, so the load keeps running after the
-                    // fragment leaves.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    // The load is cancelled in onPause and started again on the next resume.
+                    loadJob?.cancel()
+                    loadJob = CoroutineScope(Dispatchers.Main).launch(CoroutineExceptionHandler { _, ex ->
+                        ex.printStackTrace()
+                        onImageLoadlistener.onFailure()
+                    }) {
                         loadOnboardingScreens(this@OnboardingFragment)
                     }
                 }
@@ -67,6 +73,12 @@ internal class OnboardingFragment : BaseFragment<LobbyViewModel,
             // to the game.
             onImageLoadlistener.onFailure()
         }
+    }
+
+    override fun onPause() {
+        loadJob?.cancel()
+        loadJob = null
+        super.onPause()
     }
 
     override fun getViewBinding(): FragmentOnBoardingBinding = FragmentOnBoardingBinding.inflate(layoutInflater)

@@ -87,11 +87,14 @@ public final class GameListAdapter2 extends RecyclerView.Adapter {
             new GameClickListener(host, gameViewHolder, position, categoryId, title, game, listener)
         );
 
-        // Only the last item gets a right margin of 20; setMargins takes pixels.
+        // Only the last item gets a right margin of 20; setMargins takes pixels. Other items get
+        // no margins, so a recycled last row does not keep its 20.
+        ViewGroup.LayoutParams layoutParams = binding.container.getLayoutParams();
+        layoutParams.getClass();
         if (position == games.size() - 1) {
-            ViewGroup.LayoutParams layoutParams = binding.container.getLayoutParams();
-            layoutParams.getClass();
             ((RecyclerView.LayoutParams) layoutParams).setMargins(0, 0, 20, 0);
+        } else {
+            ((RecyclerView.LayoutParams) layoutParams).setMargins(0, 0, 0, 0);
         }
     }
 

@@ -22,12 +22,14 @@ class ExitGameListAdapter(
     override fun onBindViewHolder(holder: ExitGameListViewHolder, position: Int) {
         if (menuList[position] != null) {
             holder.bind(gameName, menuList[position], activity)
-            // Only the last row gets a right margin of 20 px. Rows bound at other positions keep
-            // whatever margins their layout params already hold.
+            // Only the last row gets a right margin of 20 px. Rows bound at other positions get
+            // no margins.
+            val params: RecyclerView.LayoutParams =
+                holder.binding.mainLayout.layoutParams as RecyclerView.LayoutParams
             if (position == menuList.size - 1) {
-                val params: RecyclerView.LayoutParams =
-                    holder.binding.mainLayout.layoutParams as RecyclerView.LayoutParams
                 params.setMargins(0, 0, 20, 0)
+            } else {
+                params.setMargins(0, 0, 0, 0)
             }
         }
     }

@@ -53,7 +53,7 @@ class SGFreeBetGiftAdapterV2(
 
     /**
      * The clicked row is queued first when collapsed and last when expanded. Other expanded gifts,
-     * matched by giftId, are queued for refresh but their expand flag is not cleared here.
+     * matched by giftId, have their expand flag cleared and are queued for refresh.
      */
     private fun expandGiftItem(currentItem: SGFreeBetGiftDialogV2.GiftItemExtendV2) {
         val notifyList = ArrayList<Int>()
@@ -62,6 +62,7 @@ class SGFreeBetGiftAdapterV2(
         }
         giftList.forEachIndexed { index, it ->
             if (it.expand && it.giftItem.giftId != currentItem.giftItem.giftId) {
+                it.expand = false
                 notifyList.add(index)
             }
         }

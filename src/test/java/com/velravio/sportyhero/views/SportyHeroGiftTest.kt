@@ -75,6 +75,43 @@ class SportyHeroGiftTest {
         }
     }
 
+    /**
+     * A gift larger than the stake can only be used in part: its row offers the partial amount and
+     * not the whole gift. An amount typed there stays through a rebind, and one deleted stays gone.
+     */
+    @Test
+    fun aGiftAboveTheStakeOffersOnlyAPartAndItsRowKeepsTheAmountAsTyped() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val game = GameDetails(null, null, null, "Sporty Hero", null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, listOf(), null, null, null, null)
+            val activity = Robolectric.buildActivity(GameMainActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
+            val screen = (activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment).binding!!
+            waitUntil { screen.giftToastBar.textView.text.toString() == "gift :\u00A0GHS\u00A04.50" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            screen.betContainer.binding.fbgIcon.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SGFreeBetGiftDialogV2>().single()
+            // gift-2's 3.50 is above the stake the sheet is given (the game's minimum, 1.00).
+            val second = sheet.adapter.createViewHolder(sheet.binding.giftItemList, 1).also { sheet.adapter.bindViewHolder(it, 1) }
+            assertEquals("gift-2", second.dataItem.giftItem.giftId)
+            val input = second.binding.fbgGiftItemPartialAmount
+            assertFalse(second.binding.allType.isEnabled)
+            assertTrue(input.isEnabled)
+
+            input.setText("1")
+            assertEquals("GHS 1", input.text.toString())
+            sheet.adapter.bindViewHolder(second, 1)
+            assertEquals("GHS 1", input.text.toString())
+            input.setText("")
+            sheet.adapter.bindViewHolder(second, 1)
+            assertEquals("", input.text.toString())
+        } finally {
+            backend.stop()
+        }
+    }
+
     /** Whether [view] and each parent up to [root] are visible (the holder is not attached to a window). */
     private fun shownIn(root: View, view: View): Boolean =
         generateSequence(view) { if (it === root) null else it.parent as? View }.all { it.visibility == View.VISIBLE }

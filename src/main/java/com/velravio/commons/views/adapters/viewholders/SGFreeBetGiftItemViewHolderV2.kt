@@ -49,6 +49,9 @@ class SGFreeBetGiftItemViewHolderV2(
     private lateinit var keyboardUtility: KeyboardUtility
     lateinit var gameViewModel: SoundViewModel
     lateinit var context: Context
+    private val defaultItemBackground = binding.giftItemLayout.background
+    private val defaultFbgTextColors = binding.fbgText.textColors
+    private val defaultOriginalAmountTextColors = binding.originalAmountTxt.textColors
 
     /**
      * Binds an enabled gift item and wires up its listeners
@@ -87,7 +90,7 @@ class SGFreeBetGiftItemViewHolderV2(
         // userSelection is 0 for FULL and 1 for PARTIAL, as written by onAllTypeClick and
         // onPartialTypeClick. It lives on the data item, so the choice survives the holder being
         // recycled.
-        if (dataItem.userSelection == 0) {
+        if (dataItem.userSelection == 0 && !dataItem.isAllDisable) {
             // all type case
             binding.allType.performClick()
             binding.allType.isChecked = true
@@ -405,6 +408,12 @@ class SGFreeBetGiftItemViewHolderV2(
         binding.giftAmountTypeSelection.visibility = View.VISIBLE
         binding.giftUseButton.visibility = View.INVISIBLE
         binding.giftDisabled.visibility = View.INVISIBLE
+        binding.giftItemLayout.background = defaultItemBackground
+        binding.fbgText.setTextColor(defaultFbgTextColors)
+        binding.originalAmountTxt.setTextColor(defaultOriginalAmountTextColors)
+        binding.partialType.isEnabled = true
+        binding.partialTypeText.alpha = 1f
+        binding.fbgGiftItemPartialAmount.alpha = 1f
         binding.offOrLeft.text = dataItem.offOrLeftText
         binding.currencyCode.text = CMSUpdate.getCurrencySymbol(dataItem.currency)
         binding.originalAmountTxt.text = dataItem.availableText
@@ -678,11 +687,11 @@ class SGFreeBetGiftItemViewHolderV2(
         val partialReplaceMap = HashMap<String, String>()
         partialReplaceMap["{currency}"] = CMSUpdate.getCurrencySymbol(dataItem.currency)
         partialReplaceMap["{amount}"] = AmountFormat.amountDisplay(dataItem.maxPartialAmount)
-        // The fallback string is given the raw currency value, while the CMS map and
-        // showMinValueError use the currency symbol.
+        // The fallback string is given the currency symbol, like the CMS map and
+        // showMinValueError.
         binding.errorTxt.text = binding.errorTxt.resources.getString(
             R.string.fbg_gift_error_partial_text,
-            dataItem.currency,
+            CMSUpdate.getCurrencySymbol(dataItem.currency),
             AmountFormat.amountDisplay(dataItem.maxPartialAmount)
         )
         CMSUpdate.updateTextView(textViews = listOf(binding.errorTxt), replaceMap = partialReplaceMap)

@@ -421,10 +421,10 @@ class SGFreeBetGiftItemViewHolderV2(
         binding.giftAmount.text = dataItem.giftAmount.toString()
         binding.allTypeAmount.text = dataItem.currentBalanceText
 
-        // reset partial type input
+        // reset partial type input; the text itself is reset from userInput below, since clearing
+        // it here would let the previous binding's watcher empty userInput
         binding.fbgGiftItemPartialAmount.hint = dataItem.partialTextPlaceHolder
         binding.fbgGiftItemPartialAmount.clearFocus()
-        binding.fbgGiftItemPartialAmount.text = null
 
         // gift amount text size
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {

@@ -42,6 +42,10 @@ class SGTotalFreeBetGiftItemViewHolder(
      * Set to true by either option click. It is never reset within this holder.
      */
     var betclicked = false
+    private val bet1TextDefaultColors = binding.bet1Text.textColors
+    private val bet1AmountDefaultColors = binding.bet1Amount.textColors
+    private val bet2TypeTextDefaultColors = binding.bet2TypeText.textColors
+    private val bet2TypeAmountDefaultColors = binding.bet2TypeAmount.textColors
 
     fun bind(data: SGTotalFreeBetGiftDialog.GiftItemExtend, context: Context) {
         this.dataItem = data
@@ -65,22 +69,31 @@ class SGTotalFreeBetGiftItemViewHolder(
         binding.giftExpiryTxt.setText(dataItem.expiryText)
         binding.giftAmount.setText(dataItem.giftAmount)
 
-        // Greys out the first option when curBal falls outside its inclusive range. Styles set
-        // here are not reset on the in-range path, so a recycled holder keeps them.
+        // Greys out the first option when curBal falls outside its inclusive range. The in-range
+        // path restores the layout's own alpha and text colours.
         if(dataItem.giftItem.curBal < dataItem.minBetAmount1 || dataItem.giftItem.curBal > dataItem.maxBetAmount1) {
             binding.bet1Layout.setAlpha(0.5f)
             binding.bet1Text.setTextColor(ContextCompat.getColor(this.context, R.color.color_dddddd))
             binding.bet1Amount.setTextColor(ContextCompat.getColor(this.context, R.color.color_dddddd))
             disableBet1 = true
+        } else {
+            binding.bet1Layout.setAlpha(1.0f)
+            binding.bet1Text.setTextColor(bet1TextDefaultColors)
+            binding.bet1Amount.setTextColor(bet1AmountDefaultColors)
         }
 
         // A null minBetAmount2 or maxBetAmount2 is treated as 0.0. With a null maximum, any
-        // positive curBal is out of range, so the second option is greyed out.
+        // positive curBal is out of range, so the second option is greyed out; in range, it is
+        // restored like the first.
         if(dataItem.giftItem.curBal < (dataItem.minBetAmount2 ?: 0.0) || dataItem.giftItem.curBal > (dataItem.maxBetAmount2 ?: 0.0)) {
             binding.bet2TypeText.setTextColor(ContextCompat.getColor(this.context, R.color.color_dddddd))
             binding.bet2Type.setAlpha(0.5f)
             binding.bet2TypeAmount.setTextColor(ContextCompat.getColor(this.context, R.color.color_dddddd))
             disableBet1 = true
+        } else {
+            binding.bet2Type.setAlpha(1.0f)
+            binding.bet2TypeText.setTextColor(bet2TypeTextDefaultColors)
+            binding.bet2TypeAmount.setTextColor(bet2TypeAmountDefaultColors)
         }
 
         binding.bet1Amount.setText(context.getString(R.string.fbg_bet_amount,

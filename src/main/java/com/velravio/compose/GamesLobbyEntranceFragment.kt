@@ -144,8 +144,13 @@ class GamesLobbyEntranceFragment : Fragment() {
                 arguments = this.arguments ?: Bundle()
             }
             val isNewLobby = config.newLobby()
+            // The arguments are consumed only when the lobby is shown, so a view created later
+            // still gets them.
             if (hostActivity != null && getView() != null && lobbyFragmentContainer != null) {
                 showLobby(arguments, isNewLobby)
+                if (viewModel.arguments.value != null) {
+                    viewModel.clearArguments()
+                }
             }
         }
     }
@@ -162,6 +167,9 @@ class GamesLobbyEntranceFragment : Fragment() {
             val isNewLobby = config.newLobby()
             if (hostActivity != null && getView() != null && lobbyFragmentContainer != null) {
                 showLobby(arguments, isNewLobby)
+                if (viewModel.arguments.value != null) {
+                    viewModel.clearArguments()
+                }
             }
         }
     }
@@ -249,9 +257,9 @@ class GamesLobbyEntranceFragment : Fragment() {
                 ).commit()
             }
         } catch (e: java.lang.Exception) {
-            // A failed transaction is only logged; the UI stays in the success state with whatever
-            // the container already holds.
+            // A failed transaction is logged and the error state is shown so the user can retry.
             e.printStackTrace()
+            setUIError()
         }
     }
 }

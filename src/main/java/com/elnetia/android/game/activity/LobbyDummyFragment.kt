@@ -127,6 +127,10 @@ class LobbyDummyFragment : Hilt_LobbyDummyFragment() {
                 } else {
                     if (loadedConfig.lobbyVariant != oldVariant) {
                         startLobby(viewModel.arguments.value ?: Bundle(), loadedConfig.newLobby())
+                        // Consumed only when a container exists, as in reshowLobbyAfterDelay.
+                        if (contentLayout != null && viewModel.arguments.value != null) {
+                            viewModel.clearArguments()
+                        }
                     }
                 }
             }
@@ -172,6 +176,7 @@ class LobbyDummyFragment : Hilt_LobbyDummyFragment() {
                         .commit()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    setUIError()
                 }
             }
         }
@@ -187,6 +192,9 @@ class LobbyDummyFragment : Hilt_LobbyDummyFragment() {
             setUIError()
         } else {
             startLobby(viewModel.arguments.value ?: Bundle(), lobbyConfig.newLobby())
+            if (contentLayout != null && viewModel.arguments.value != null) {
+                viewModel.clearArguments()
+            }
         }
     }
 

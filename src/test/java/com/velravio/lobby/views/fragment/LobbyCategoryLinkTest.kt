@@ -46,4 +46,25 @@ class LobbyCategoryLinkTest {
         assertEquals("8", page()!!.categoryId)
         assertEquals(1, page()!!.binding!!.lobbyList.adapter!!.itemCount)
     }
+
+    /** Once followed, the link is not followed again when the player comes back to the Game tab. */
+    @Test
+    fun comingBackToTheGameTabDoesNotOpenTheLinkedCategoryAgain() {
+        backend.start()
+        Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).setData(Uri.parse("elnetia://gamesLobby?category=Wheels"))).setup()
+        val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val tab = home.supportFragmentManager.findFragmentByTag("Game") as LobbyDummyFragment
+        fun lobby() = tab.childFragmentManager.findFragmentByTag("LOBBY_FRAGMENT") as? GamesLobbyMainFragment
+        fun page() = lobby()?.childFragmentManager?.fragments?.filterIsInstance<LobbyFragment>()?.firstOrNull { it.isResumed }
+        waitFor { (page()?.binding?.lobbyList?.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("8", page()!!.categoryId)
+        val linked = lobby()
+        home.switchToTab("Sports")
+        home.switchToTab("Game")
+        waitFor { lobby() != linked && (page()?.binding?.lobbyList?.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("the Game tab opens on All", "All",
+            lobby()!!.binding!!.sgTabLayout.let { it.getTabAt(it.selectedTabPosition)!!.text.toString() })
+        assertEquals(null, page()!!.categoryId)
+    }
 }

@@ -60,7 +60,7 @@ fun LobbyV2BannerRowComponent(
                 delay(BANNER_SCROLL_DELAY)
                 val nextPage = pageState.currentPage + 1
                 // The modulo wraps to the first page: with 3 banners, page 2 + 1 = 3 becomes 0.
-                pageState.animateScrollToPage(nextPage % bannersCount)
+                pageState.animateScrollToPage(nextPage % pageState.pageCount)
             }
         }
 

@@ -147,6 +147,20 @@ fun GameSection(
                     },
                     onRetry = { items.refresh() }
                 )
+                // Items still held after a failed refresh stay listed below the error.
+                if (items.itemCount > 0) {
+                    GamesGrid(
+                        model = model,
+                        pagingFlow = items,
+                        onItemClick = onItemClick,
+                        onClick = onClick,
+                        lazyListState = lazyListState,
+                        gameType = gameType,
+                        source = source,
+                        sectionKey = sectionKey,
+                        sectionName = sectionName
+                    )
+                }
             }
             is LoadState.NotLoading -> {
                 // 888999888 is the favourites category id

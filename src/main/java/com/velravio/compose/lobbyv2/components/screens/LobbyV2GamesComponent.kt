@@ -53,7 +53,8 @@ import kotlinx.coroutines.flow.Flow
 private const val GAME_GRID_SPAN_COUNT = 3
 
 /**
- * Exactly one of the loading, error or content views is shown, based on the refresh state. During
+ * One of the loading, error or content views is shown, based on the refresh state, with any items
+ * still held after a failed refresh shown below the error. During
  * Loading, cached items from the view model stand in for the new list.
  */
 @Composable
@@ -201,6 +202,16 @@ fun LobbyV2GamesComponent(
                     modifier,
                     { pagingItems.retry() },
                 )
+                if (pagingItems.itemCount > 0) {
+                    ItemsGrid(
+                        viewModel = viewModel,
+                        lazyPagingItems = pagingItems,
+                        onItemClick = onItemClick,
+                        params = params,
+                        gridState = gridState,
+                        source = gameSource
+                    )
+                }
             }
 
             is LoadState.NotLoading -> {

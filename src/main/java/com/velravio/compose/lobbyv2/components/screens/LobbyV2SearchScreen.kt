@@ -82,6 +82,8 @@ fun LobbyV2SearchScreen(
         // The selection is placed at the end of the inserted term so typing continues after it.
         searchedString = androidx.compose.ui.text.input.TextFieldValue(searchTerm, TextRange(searchTerm.length))
         searchUpdateState(searchedString.text)
+        // A chip always triggers a search, so results are shown whatever the term length.
+        showSuggestions = false
         // Equality is checked against the localized label, so a history entry that happens to
         // match that label is also mapped to the default term.
         if(searchedString.text == CMS.SEARCH_TRENDING.localized){

@@ -87,7 +87,7 @@ val TextStyle.font_size_8: TextStyle
 val TextStyle.font_size_10: TextStyle
     get() = copy(fontSize = 10.sp, lineHeight = 10.sp)
 val TextStyle.font_size_11: TextStyle
-    get() = copy(fontSize = 16.sp, lineHeight = 11.sp)
+    get() = copy(fontSize = 11.sp, lineHeight = 11.sp)
 val TextStyle.font_size_12: TextStyle
     get() = copy(fontSize = 12.sp, lineHeight = 12.sp)
 val TextStyle.font_size_13: TextStyle

@@ -1,5 +1,7 @@
 package com.velravio.compose.lobbyv2.utils
 
+import android.net.Uri
+
 /**
  * Each route lists every argument as a placeholder; the builder functions below must fill the same
  * arguments in the same order or navigation will not match.
@@ -58,10 +60,10 @@ sealed class NavigationItem(val route: String) {
         ) = "$SEARCH_KEY?$ID_PARAMETER=$id?$SECTION_PARAMETER=$section?$FAVOURITE_PARAMETER=$favourite?$PROVIDER_PARAMETER=$provider"
 
         /**
-         * Name and key are inserted as is, so a value containing '?', '=' or '/' would break
+         * Name and key are URI-encoded, since a raw '?', '=' or '/' in them would break
          * parsing of the route.
          */
         fun sectionRoute(id: Int, name: String, key: String, catId: Int) =
-            "$SECTION_KEY?$ID_PARAMETER=$id?$NAME_PARAMETER=$name?$KEY_PARAMETER=$key?$CATEGORY_ID_PARAMETER=$catId"
+            "$SECTION_KEY?$ID_PARAMETER=$id?$NAME_PARAMETER=${Uri.encode(name)}?$KEY_PARAMETER=${Uri.encode(key)}?$CATEGORY_ID_PARAMETER=$catId"
     }
 }

@@ -30,7 +30,7 @@ public final class HeaderPayloadHandler implements Function1 {
                 // Acts only on non-empty events that StringsKt.M matches against either user-name
                 // prefix.
                 if (event.length() != 0 && (StringsKt.contains(event, "user-name:", false) || StringsKt.contains(event, "\nuser-name:", false))) {
-                    fragment.headerPayload = new JsonDecoder().parse(StringsKt.removePrefix(event, "\nuser-name:"), HeaderPayload.class);
+                    fragment.headerPayload = new JsonDecoder().parse(StringsKt.removePrefix(StringsKt.removePrefix(event, "\n"), "user-name:"), HeaderPayload.class);
                     // headerReady is set before onHeaderPayload runs, so that callback already
                     // sees the parsed payload.
                     fragment.headerReady = true;

@@ -25,7 +25,7 @@ public final class HeaderPayloadParser implements Function1 {
             try {
                 // The payload is skipped when it is empty or when it contains neither marker form.
                 if (!(rawHeaderPayload.length() == 0 || (!StringsKt.contains(rawHeaderPayload, "user-name:", false) && !StringsKt.contains(rawHeaderPayload, "\nuser-name:", false)))) {
-                    String payloadJson = StringsKt.removePrefix(rawHeaderPayload, "\nuser-name:");
+                    String payloadJson = StringsKt.removePrefix(StringsKt.removePrefix(rawHeaderPayload, "\n"), "user-name:");
                     com.google.gson.Gson parser = new com.google.gson.Gson();
                     // The parsed result is stored on the fragment before reporting, so it stays
                     // set even when reporting is not allowed.

@@ -802,7 +802,7 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
                         if (errorDialog.isShowing) {
                             errorDialog.dismiss()
                         }
-                        val json = header.removePrefix("\nuser-name:")
+                        val json = header.removePrefix("\n").removePrefix("user-name:")
                         val payload = Gson().fromJson(json, HeaderPayload::class.java)
                         // Gson returns null for empty JSON, so the !! throws then; the catch below
                         // swallows it and no validation update is sent.
@@ -2176,7 +2176,6 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
             for (job in worker) job()
         }
         asyncWorker = worker
-        observeNetworkState()
         // This is a separate queue with room for four waiting jobs, so its jobs never wait behind
         // the ones in asyncWorker.
         val secondaryWorker = Channel<suspend () -> Unit>(4)
@@ -3619,11 +3618,11 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
         } else 0.0
         // `&&` binds tighter than `||`. A cash-out is therefore triggered either by auto cash-out
         // reaching the coefficient, or by the amount reaching the CMS maximum payout, in either
-        // phase. `?:` binds tighter than `>=`, so with no CMS list the limit is 0.0. An empty list
-        // makes `get(0)` throw.
+        // phase. `?:` binds tighter than `>=`, so with no CMS list no payout limit applies. An
+        // empty list makes `get(0)` throw.
         if (betContainerViewModel.autoCashoutFlag.value && (multiplierResponse.messageType == "ROUND_ONGOING" || multiplierResponse.messageType == "ROUND_END_WAIT") &&
         (multiplierResponse.currentMultiplier?.toDouble() ?: 0.0) >= betContainerViewModel.cashoutCoeff.value.toDouble() ||
-            (currentAmountCumulative >= cmsGameNameList?.get(0)?.maxPayoutAmount ?: 0.0 && (multiplierResponse.messageType == "ROUND_ONGOING" || multiplierResponse.messageType == "ROUND_END_WAIT"))) {
+            (currentAmountCumulative >= cmsGameNameList?.get(0)?.maxPayoutAmount ?: Double.MAX_VALUE && (multiplierResponse.messageType == "ROUND_ONGOING" || multiplierResponse.messageType == "ROUND_END_WAIT"))) {
             // cashoutInProgress is set before sending, so later ticks in the same round do not
             // send a second cash-out. `betId > 0` requires a bet id to be known for this slot.
             if (betContainerViewModel.cashoutInProgress.value == false && betContainerViewModel.cashoutDone.value == false && (multiplierResponse.roundId == betContainerViewModel.roundId.value) &&
@@ -3655,7 +3654,7 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
             (multiplierResponse.currentMultiplier?.toDouble() ?: 0.0) * betContainerViewModel1.betAmount.value
         } else 0.0
         if (betContainerViewModel1.autoCashoutFlag.value && (multiplierResponse.messageType == "ROUND_ONGOING" || multiplierResponse.messageType == "ROUND_END_WAIT") && (multiplierResponse.currentMultiplier?.toDouble() ?: 0.0) >= betContainerViewModel1.cashoutCoeff.value.toDouble() ||
-            (currentAmount >= cmsGameNameList?.get(0)?.maxPayoutAmount ?: 0.0 && (multiplierResponse.messageType == "ROUND_ONGOING" || multiplierResponse.messageType == "ROUND_END_WAIT"))) {
+            (currentAmount >= cmsGameNameList?.get(0)?.maxPayoutAmount ?: Double.MAX_VALUE && (multiplierResponse.messageType == "ROUND_ONGOING" || multiplierResponse.messageType == "ROUND_END_WAIT"))) {
             if (betContainerViewModel1.cashoutInProgress.value == false && betContainerViewModel1.cashoutDone.value == false && (multiplierResponse.roundId == betContainerViewModel1.roundId.value) && betContainerViewModel1.betId.value > 0 && betContainerViewModel1.roundId.value == multiplierResponse.roundId) {
                 val request = CashoutRequest(
                     betContainerViewModel1.betId.value,

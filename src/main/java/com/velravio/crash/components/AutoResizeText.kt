@@ -34,8 +34,7 @@ fun AutoResizeText(
     style: TextStyle = TextStyle.Default,
     color: Color = Color.Black,
     fontSize: TextUnit = with(LocalDensity.current) {
-        // The default fontSize is accepted but never read; the starting size always comes from
-        // _16ssp below.
+        // The default starting size comes from _16ssp.
         LocalContext.current.resources.getDimension(R.dimen._16ssp).toSp()
     },
     lineHeight: TextUnit = with(LocalDensity.current) {
@@ -48,13 +47,12 @@ fun AutoResizeText(
         modifier = modifier
     ) {
         val density = LocalDensity.current
-        // Pixel dimension converted to sp through the current density so the start size follows
-        // the user's font scale.
+        // Pixel dimension of the default start size.
         val textSizePx = LocalContext.current.resources.getDimension(R.dimen._16ssp)
         var fontSizeValue by remember {
             mutableStateOf(
                 value = with(density) {
-                    textSizePx.toSp()
+                    fontSize
                 }
 
             )
@@ -68,7 +66,7 @@ fun AutoResizeText(
             mutableStateOf(false)
         }
         Text(
-            modifier = modifier
+            modifier = Modifier
                 .padding(contentPadding)
                 .drawWithContent {
                     // Skipping the draw hides the intermediate oversized passes, so the user never

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.isSpecified
 import androidx.compose.ui.unit.sp
 
 /**
@@ -70,16 +71,18 @@ fun AutoSizeText(
         onTextLayout = { textLayoutResult ->
             if (textLayoutResult.didOverflowHeight || textLayoutResult.didOverflowWidth) {
                 // The final step can land below minFontSize: at 1.05sp with a 1sp minimum it goes
-                // to 0.945sp and then stops, drawing nothing if still overflowing.
-                if (shrunkFontSize > minFontSize) {
-                    shrunkFontSize = shrunkFontSize * 0.9f
-                    // Multiplying an unspecified line height keeps it unspecified, so the style
+                // to 0.945sp and then stops, drawing the text as it is if still overflowing.
+                val fontSize = if (shrunkFontSize.isSpecified) shrunkFontSize else textLayoutResult.layoutInput.style.fontSize
+                if (fontSize.isSpecified && fontSize > minFontSize) {
+                    shrunkFontSize = fontSize * 0.9f
+                    // An unspecified line height is left unspecified, so the style
                     // default still applies.
-                    shrunkLineHeight = shrunkLineHeight * 0.9f
+                    if (shrunkLineHeight.isSpecified) shrunkLineHeight = shrunkLineHeight * 0.9f
+                } else {
+                    readyToDraw = true
                 }
             } else {
-                // Overflowing text that has hit the minimum is never drawn, since this branch is
-                // only reached when it fits.
+                // Text that fits is drawn.
                 readyToDraw = true
             }
         },

@@ -31,6 +31,10 @@ import com.velravio.sportyjet.utils.CoefficientDisplay
  */
 class BetHistoryItemViewHolder(val binding: SjBethistoryItemBinding) : RecyclerView.ViewHolder(binding.root) {
     lateinit var dataItem: BetHistoryItem
+    private val coeffItemBackground = binding.coeffItem.background
+    private val coeffItemTextColors = binding.coeffItem.textColors
+    private val stakeTextSize = binding.stakeTv.textSize
+    private val statusTextSize = binding.statusItemView.textSize
 
     /**
      * dataItem is replaced on every bind, so the click listener always toggles the item currently
@@ -172,6 +176,8 @@ class BetHistoryItemViewHolder(val binding: SjBethistoryItemBinding) : RecyclerV
 
         binding.timeItemView.text = BetHistoryUtility.betHistoryTime(data.createdAt)
         binding.stakeTv.text = BetHistoryUtility.betHistoryAmount(data.stakeAmount)
+        binding.stakeTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, stakeTextSize)
+        binding.statusItemView.setTextSize(TypedValue.COMPLEX_UNIT_PX, statusTextSize)
         // Shrinks the stake text if it wraps, since amounts can be long.
         binding.stakeTv.attachTextViewLayoutListener()
 
@@ -179,6 +185,10 @@ class BetHistoryItemViewHolder(val binding: SjBethistoryItemBinding) : RecyclerV
         val overUnder = data.targetCoefficient
         val startCoefficient = data.startCoefficient
         val endCoefficient = data.endCoefficient
+        binding.coeffItem.background = coeffItemBackground
+        binding.coeffItem.setTextColor(coeffItemTextColors)
+        binding.coeffItem.visibility = View.VISIBLE
+        binding.overUnderCoeff.visibility = View.GONE
         // With no payout the bet is shown as lost unless the house coefficient still satisfies the
         // pick, in which case it is marked pending.
         if (payoutAmount <= 0) {

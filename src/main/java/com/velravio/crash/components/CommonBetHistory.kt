@@ -98,7 +98,7 @@ class CommonBetHistory(private val activity: Activity, val gameName: String) : D
             PagingFetchType.VIEW_MORE -> loaded = shown
             PagingFetchType.ARCHIVE_MORE -> archiveLoaded = shown
         }
-        adapter?.addMoreAndSubmitListCrash(bets, shown < (total ?: 0) || bets.size >= limit)
+        adapter?.addMoreAndSubmitListCrash(bets, if (total != null) shown < total else bets.size >= limit)
     }
 
     /** Forgets the rows shown, for the next opening. */

@@ -77,7 +77,7 @@ fun selectChipBet(
         currentBet.doubleValue = currentBet1
         chips[chipIndex].currentBet = currentBet.doubleValue
         chips[chipIndex].isSelected = true
-        for (i in 0 until 2) {
+        for (i in 0 until 3) {
             if (i != chipIndex) {
                 chips[i].isSelected = false
                 chips[i].currentBet = 0.0

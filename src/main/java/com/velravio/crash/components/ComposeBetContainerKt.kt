@@ -317,9 +317,15 @@ fun ComposeBetContainer(
         val showConfirm = remember { mutableStateOf(false) }
         val isAutoBetChecked = remember { mutableStateOf(false) }
         val isAutoCashoutChecked = remember { mutableStateOf(false) }
-        // The flag is forced to the caller's value on every recomposition. The state choice below
-        // reads it before it is cleared again further down.
-        isAutoBetChecked.value = afterFreeBiRegister
+        // The flag takes the caller's value whenever afterFreeBiRegister or failedChip changes. The
+        // state choice below reads it before it may be cleared again further down.
+        val autoBetInputs = remember { arrayOfNulls<Boolean>(2) }
+        val autoBetInputsChanged = autoBetInputs[0] != afterFreeBiRegister || autoBetInputs[1] != failedChip
+        autoBetInputs[0] = afterFreeBiRegister
+        autoBetInputs[1] = failedChip
+        if (autoBetInputsChanged) {
+            isAutoBetChecked.value = afterFreeBiRegister
+        }
         gameAmountResponse.betIndex
         val lifecycleOwner = LocalLifecycleOwner.current
         DisposableEffect(lifecycleOwner) {
@@ -345,9 +351,9 @@ fun ComposeBetContainer(
         // The chosen state is reported to the caller on every recomposition, not only when it
         // changes.
         betStateType(betState.value)
-        // Auto bet stays checked only while the chip has failed. In every other case it is cleared
-        // here, after the state choice above has already read it.
-        if (!failedChip) {
+        // Auto bet is cleared here when those inputs change and the chip has not failed, after the
+        // state choice above has already read it.
+        if (!failedChip && autoBetInputsChanged) {
             isAutoBetChecked.value = false
         }
         // A change to the min or max limits drops any applied gift, and the caller is told so it

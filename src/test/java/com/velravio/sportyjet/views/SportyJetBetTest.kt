@@ -15,6 +15,7 @@ import com.google.gson.JsonParser
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.views.GameMainActivity
+import com.velravio.crash.utils.CrashStompClient
 import com.velravio.lobby.remote.models.GameDetails
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,9 +52,14 @@ class SportyJetBetTest {
         return controller.get().supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyJetFragment
     }
 
+    /**
+     * The game socket's client is app-wide and the test's backend is gone before the game closes,
+     * so a new URL drops it (as the app does) and the next test's game opens a socket of its own.
+     */
     @After
     fun close() {
         game?.pause()?.stop()?.destroy()
+        CrashStompClient.setUrl("")
         ShadowChoreographer.setPaused(false)
     }
 
@@ -136,6 +142,44 @@ class SportyJetBetTest {
             waitFor { "1,235.50" in texts() && texts().count { it == "bet" } == 2 }
             assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-jet/end"))
             waitFor { "2.10x" in texts() }
+        } finally {
+            backend.stop()
+            folder.deleteRecursively()
+        }
+    }
+
+    /**
+     * On a waiting round, the "Auto bet" toggle of the first panel stays on once tapped: the panel
+     * waits for the next round instead of offering its bet, and that round's frame places the bet
+     * over the game socket by itself.
+     */
+    @Test
+    fun theAutoBetToggleStaysOnAndTheNextRoundPlacesTheBetByItself() {
+        val folder = kotlin.io.path.createTempDirectory("sj").toFile()
+        File("src/test/resources/backend").copyRecursively(folder)
+        val backend = BackendStandIn(folder).apply { start() }
+        try {
+            open()
+            waitFor { "1,234.50" in texts() && texts().count { it == "bet" } == 2 }
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-jet/waiting"))
+            waitFor { backend.requests.any { it.path == "/topic/gh-user-info" } }
+
+            // The toggles drop taps within 500 ms of the device's boot, where the test's clock
+            // still is; the toggle is the clickable node next to the "Auto bet" text in its row.
+            idleFor(500)()
+            val label = nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Auto bet" } }
+            val row = label.parent!!.children
+            row.drop(row.indexOfFirst { it.id == label.id } + 1)
+                .firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+            waitFor { "waiting_for_next_round_to_start" in texts() && texts().count { it == "bet" } == 1 }
+            assertTrue(backend.requests.none { it.method == "SEND" })
+
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-jet/waiting"))
+            waitFor { backend.requests.any { it.path == "/app/place-bet" } }
+            val bet = JsonParser.parseString(backend.requests.single { it.path == "/app/place-bet" }.body).asJsonObject
+            assertEquals("2.0", bet["amount"].asString)
+            assertEquals(9001L, bet["roundId"].asLong)
+            assertEquals(1, bet["betIndex"].asInt)
         } finally {
             backend.stop()
             folder.deleteRecursively()

@@ -72,7 +72,7 @@ fun MultiplierPill(round: BiggestResponse, onClick: (BiggestResponse) -> Unit) {
                 .background(CoefficientDisplay.getChipColor(coefficient), RoundedCornerShape(24.dp))
                 .padding(horizontal = 14.dp, vertical = 3.dp)
         ) {
-            Text("${round.houseCoefficient}x", color = Color.White, style = SportyTheme.typography.bold.withDimenFont(R.dimen._10ssp))
+            Text("${round.houseCoefficient ?: coefficient}x", color = Color.White, style = SportyTheme.typography.bold.withDimenFont(R.dimen._10ssp))
         }
         Text(round.updateTime.orEmpty(), color = Color.White, style = SportyTheme.typography.regular.withDimenFont(R.dimen._9ssp))
     }

@@ -94,7 +94,7 @@ fun GiftLayout(winnings: String?, gift: String?, giftCount: String?, currency: S
         )
 
         Text(
-                text = currency,
+                text = winnings ?: "",
                 color = Color(0xFFF1C944),
                 style = SportyTheme.typography.bold.withDimenFont(R.dimen._10ssp),
                 modifier = Modifier.padding(start = 4.dp)

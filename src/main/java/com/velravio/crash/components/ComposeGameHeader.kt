@@ -1,6 +1,7 @@
 package com.velravio.crash.components
 
 import android.content.Context
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
@@ -79,7 +80,7 @@ private fun runBackAction(action:()->Unit) { action.invoke() }
 private fun runChatIfEnabled(chatEnabled:Boolean, action:()->Unit) { if(chatEnabled) action.invoke() }
 
 // Hidden loading spinner hosted next to the balance
-private fun createLoadingSpinner(context:Context):FrameLayout{ val c=FrameLayout(context); val loading=SpinKitView(context); loading.setIndeterminateDrawable(Circle()); loading.layoutParams=FrameLayout.LayoutParams(30.sp.value.roundToInt(),30.sp.value.roundToInt(), Gravity.CENTER); loading.visibility=View.GONE; c.addView(loading); return c }
+private fun createLoadingSpinner(context:Context):FrameLayout{ val c=FrameLayout(context); val loading=SpinKitView(context); loading.setIndeterminateDrawable(Circle()); val spinnerPx=TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 30f, context.resources.displayMetrics).roundToInt(); loading.layoutParams=FrameLayout.LayoutParams(spinnerPx,spinnerPx, Gravity.CENTER); loading.visibility=View.GONE; c.addView(loading); return c }
 
 // Moves the text vertically by the animated value
 private fun calculateOffsetX(offsetX: Animatable<Float, *>, density: Density): IntOffset = IntOffset(0, offsetX.value.roundToInt())
@@ -90,9 +91,8 @@ fun CashAddRemoveAnimation(amount: Double, animationDirection: String) {
     // Visibility is never set to false in this function, so alpha only ever settles at 1.
     val alpha = animateFloatAsState(targetValue = if (visible.value) 1f else 0f)
     val offsetX = remember { Animatable(0f) }
-    // Keyed on amount only, so a change of direction alone keeps the old sign until the amount
-    // also changes.
-    val animatedText = remember(amount) {
+    // Keyed on amount and direction, so the sign always follows the current direction.
+    val animatedText = remember(amount, animationDirection) {
         val sign = if (animationDirection == "up") "+ " else "- "
         // Amounts below 1 are formatted with a fixed two-decimal pattern using the shared symbols;
         // from 1 upward the balance formatter is used with 12 as its second argument.

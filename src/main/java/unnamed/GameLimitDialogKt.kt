@@ -115,8 +115,8 @@ fun GameLimitDialog(label: String, payouts: GameLimits, onDismiss: () -> Unit, t
         Column(
             modifier = Modifier
                 .align(Alignment.TopCenter)
-                // Top offset is a fiftieth of the screen height in pixels, applied as dp.
-                .padding(top = (screenHeightDp * density / 50.0f).dp)
+                // Top offset is a fiftieth of the screen height in dp.
+                .padding(top = (screenHeightDp / 50.0f).dp)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,

@@ -90,7 +90,7 @@ fun DialogContent(maxPayoutAmount: String, onCloseButton: () -> Unit) {
         Column(
             modifier = Modifier
                 .align(Alignment.TopCenter)
-                .padding(top = (screenHeight * density / 50).dp)
+                .padding(top = (screenHeight / 50f).dp)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
@@ -116,10 +116,9 @@ fun Board(maxPayoutAmount: String) {
     val configuration = LocalConfiguration.current
     val density = LocalDensity.current.density
 
-    // Ninety percent of the screen width in pixels, later used as dp; 400dp at density 2 gives
-    // 720, so the board can be wider than the 360dp box holding it.
+    // Ninety percent of the screen width in dp; 400dp gives 360, matching the box holding it.
     val dpValue =
-        ((((configuration.screenWidthDp * density) * 90) / 100))
+        ((((configuration.screenWidthDp) * 90) / 100))
 
     Card(
         shape = RoundedCornerShape(16.dp)

@@ -109,10 +109,9 @@ private fun ProvablyDialogContent(
     val serverSeedValue = viewModel.serverSeedValue.observeAsState()
 
     val configuration = LocalConfiguration.current
-    // The divisor gives about a fiftieth of the screen height in raw pixels, yet it is later
-    // applied as dp, so on a 800dp tall screen at density 2.0 the top padding is 32dp rather than
-    // 16dp.
-    val density = configuration.screenHeightDp * LocalDensity.current.density / 50
+    // The divisor gives about a fiftieth of the screen height in dp, so on a 800dp tall screen the
+    // top padding is 16dp at any density.
+    val density = configuration.screenHeightDp / 50f
     // Width is ninety percent of the screen width, kept as Double and converted to dp in SeedUI.
     val selectedWidth = configuration.screenWidthDp * 0.9
     // Integer arithmetic truncates, e.g. 731dp gives 511dp for the panel height.

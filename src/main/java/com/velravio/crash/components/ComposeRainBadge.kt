@@ -74,12 +74,12 @@ fun RainBadgeAnimated() {
                 .width(32.dp)
                 .height(IntrinsicSize.Min)
         ) {
-            // The transparent text still gets measured and sets the box size, even though the word
-            // itself is never visible.
+            // The text is measured and sets the box size, and the word itself is drawn beneath the
+            // stripe.
             Text(
                 text = "RAIN",
                 modifier = Modifier.align(Alignment.Center),
-                color = Color.Transparent,
+                color = Color.White,
                 fontStyle = FontStyle.Italic,
                 style = SportyTheme.typography.extraBold.font_size_12
             )
@@ -90,7 +90,7 @@ fun RainBadgeAnimated() {
             ) {
                 val stripeWidth = 4.dp.toPx()
                 drawRect(
-                    color = Color.Transparent,
+                    color = Color.White,
                     topLeft = Offset(progress.value * size.width, 0f),
                     size = Size(stripeWidth, size.height)
                 )

@@ -189,7 +189,7 @@ fun ComposeRoundHistoryContainer(
                 }
             }
             if (show.value) {
-                onRoundHistoryClick()
+                LaunchedEffect(Unit) { onRoundHistoryClick() }
                 ComposeRoundHistoryDialog(
                     isShow = show.value,
                     onDismiss = { show.value = false },

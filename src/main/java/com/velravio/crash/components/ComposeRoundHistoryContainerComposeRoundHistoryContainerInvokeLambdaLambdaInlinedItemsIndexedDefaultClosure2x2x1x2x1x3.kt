@@ -57,7 +57,7 @@ class ComposeRoundHistoryContainerComposeRoundHistoryContainerInvokeLambdaLambda
             )
             // The two ends must close the movable group and the replace group in reverse order of
             // opening, or the slot table loses its balance.
-            composer.currentCompositionLocalMap
+            composer.endMovableGroup()
             composer.O()
             if (ComposerKt.M()) {
                 ComposerKt.T()

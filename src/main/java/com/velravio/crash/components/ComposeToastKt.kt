@@ -49,6 +49,7 @@ fun ComposeToast(
         // When the flag is false nothing is scheduled, and the toast stays hidden unless
         // visibleState is set elsewhere.
         if (initiallyVisible) {
+            visibleState.value = true
             // Auto hide after duration
             delay(durationMillis)
             // Hiding comes before onDismiss, so the fade-out has started by the time the caller

@@ -190,9 +190,9 @@ fun CustomKeyboard(
                                 ), interactionSource = remember { MutableInteractionSource() }, onClick = onClearClick
                             ), contentAlignment = Alignment.Center
                         ) {
-                            // This key is labelled "." but calls onClearClick, not onKeyClick.
+                            // This key is labelled "C" and calls onClearClick, not onKeyClick.
                             Text(
-                                text = ".", textAlign = TextAlign.Center, fontSize = 18.sp, color = Color.White,
+                                text = "C", textAlign = TextAlign.Center, fontSize = 18.sp, color = Color.White,
                                 fontFamily = FontFamily(Font(R.font.switzerlandfont_regular))
                             )
                         }

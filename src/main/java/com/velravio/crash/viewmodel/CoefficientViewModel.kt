@@ -65,6 +65,9 @@ class CoefficientViewModel : ViewModel() {
             if (result is ResultWrapper.Success) {
                 serverSeed.value = result.value.data?.serverSeed
                 editedSeed.value = result.value.data?.clientSeed.orEmpty()
+            } else {
+                serverSeed.value = null
+                editedSeed.value = ""
             }
         }
     }

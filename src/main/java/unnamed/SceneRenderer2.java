@@ -294,7 +294,7 @@ public final class SceneRenderer2 implements GLSurfaceView.Renderer {
                     gl.glBlendFunc(770, 771);
                     gl.glDisable(2929);
                     gl.glClearDepthf(1.0f);
-                    gl.glClear(1);
+                    gl.glClear(256);
                     gl.glEnable(3008);
                     gl.glClear(16640);
                     gl.glLoadIdentity();

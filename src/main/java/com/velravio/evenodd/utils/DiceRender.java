@@ -326,7 +326,7 @@ public class DiceRender implements GLSurfaceView.Renderer {
                     // shows in front.
                     gl.glDisable(gl.GL_DEPTH_TEST);
                     gl.glClearDepthf(1.0f);
-                    gl.glClear(1);
+                    gl.glClear(gl.GL_DEPTH_BUFFER_BIT);
 
                     gl.glEnable(gl.GL_ALPHA_TEST);
                     gl.glClear(gl.GL_COLOR_BUFFER_BIT | gl.GL_DEPTH_BUFFER_BIT);

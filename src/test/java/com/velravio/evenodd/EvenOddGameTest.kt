@@ -104,4 +104,21 @@ class EvenOddGameTest {
         assertTrue(bets().isEmpty())
         assertEquals(b.root.context.getColor(R.color.error), b.betAmountbox.binding.betAmount.currentTextColor)
     }
+
+    /**
+     * A view made anew (the fragment detached and attached again) is set up as on first open: it
+     * shows the default stake, and a chip raises it.
+     */
+    @Test
+    fun aRecreatedViewShowsTheDefaultStakeAndItsChipsRaiseIt() {
+        val fragment = open()
+        val manager = game!!.get().supportFragmentManager
+        manager.beginTransaction().detach(fragment).commitNow()
+        manager.beginTransaction().attach(fragment).commitNow()
+        val b = fragment.binding!!
+        waitUntil(seconds = 5) { b.betAmountbox.binding.betAmount.text.toString() == "2.00" }
+        assertEquals("2.00", b.betAmountbox.binding.betAmount.text.toString())
+        tapChip(fragment, "5")
+        assertEquals("7.00", b.betAmountbox.binding.betAmount.text.toString())
+    }
 }

@@ -212,6 +212,7 @@ class EvenOddFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+        detail = null
     }
 
     companion object {

@@ -51,13 +51,11 @@ internal class FeaturedAdapter(
     }
     
     fun updateItemStyle(i: Int, selected: Boolean) {
-        // The argument is a child index among the views currently attached, not an adapter
-        // position; after scrolling the two can differ.
-        val view = recyclerView.getChildViewHolder(recyclerView.getChildAt(i))
-        val tmpl = view as ItemViewHolder
+        // The holder is looked up by adapter position; an item that is not attached has no
+        // holder, and then nothing is restyled.
+        val tmpl = recyclerView.findViewHolderForAdapterPosition(i) as? ItemViewHolder ?: return
         
-        // Any failure, such as a missing child or a holder of another type, is silently ignored
-        // and leaves the item unchanged.
+        // Any failure while restyling is silently ignored and leaves the item unchanged.
         try {
             // The selected look is a visible name, an opaque 18dp icon with 4dp right margin, a
             // 34dp high selected background and a 4dp bottom margin; it must stay in step with the

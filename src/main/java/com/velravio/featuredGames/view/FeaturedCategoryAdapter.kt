@@ -133,10 +133,9 @@ class FeaturedCategoryAdapter(
         entry: Boolean,
         position: Int
     ) {
-        // getChildAt takes an index among attached children, not an adapter position, so after
-        // scrolling it may restyle a different row or return null; this lookup sits outside the
-        // try, so its failure propagates.
-        val categoryHolder = recyclerView.getChildViewHolder(recyclerView.getChildAt(position)) as FeaturedCategoryItemViewHolder
+        // The holder is looked up by adapter position; a row that is not attached has no holder,
+        // and then nothing is restyled.
+        val categoryHolder = recyclerView.findViewHolderForAdapterPosition(position) as? FeaturedCategoryItemViewHolder ?: return
         try {
             // entry true applies the selected style; false applies the unselected one, matching
             // bind.

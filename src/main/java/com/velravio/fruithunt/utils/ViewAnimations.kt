@@ -54,6 +54,7 @@ fun View.bounceReAppear(constraintLayout: ConstraintLayout?, duration: Long = 10
         // to a fade instead.
         if(this.width==0){
             this.crossFadeAppear()
+            function()
             return
         }
         pivotX =  this.width/2f // initial pivot while scale up
@@ -65,10 +66,11 @@ fun View.bounceReAppear(constraintLayout: ConstraintLayout?, duration: Long = 10
         // Grows to 106% over the duration, then the end action snaps back to 100% rather than
         // animating down.
         animate().scaleX(1f+anim1percent).setDuration(duration).setListener(null)
-        // The function parameter is never invoked here.
+        // The function parameter runs once the scale is reset.
         animate().scaleY(1f+anim1percent).setDuration(duration).withEndAction {
             scaleX=1f
             scaleY=1f
+            function()
         }
 
     } catch (e: Exception) {

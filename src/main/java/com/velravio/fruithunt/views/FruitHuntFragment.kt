@@ -118,9 +118,10 @@ class FruitHuntFragment : FruitHuntBase() {
     private var wheelAnimator: ObjectAnimator? = null
     private var leftCutAnimator: ObjectAnimator? = null
     private var rightCutAnimator: ObjectAnimator? = null
-    private val knifeAnimatorSet = AnimatorSet()
-    private val leftCutAnimatorSet = AnimatorSet()
-    private val rightCutAnimatorSet = AnimatorSet()
+    private var knifeAnimatorSet = AnimatorSet()
+    private var leftCutAnimatorSet = AnimatorSet()
+    private var rightCutAnimatorSet = AnimatorSet()
+    private var shakeAnimatorSet: AnimatorSet? = null
 
     // Collision and fruit trajectory
     private val collisionHelper = FHuntCollisionHelper()
@@ -236,13 +237,14 @@ class FruitHuntFragment : FruitHuntBase() {
 
         // Prepare animations
         knifeBinding?.ivKnife?.let { v ->
+            knifeAnimatorSet = AnimatorSet()
+            observeKnifeAnimator()
             if (angle == 0) {
                 val xAnimator = ObjectAnimator.ofFloat(v, translationXProperty, 0f, 0f)
                 val yAnimator = ObjectAnimator.ofFloat(v, translationYProperty, 0f, fit.mScreenHeight * -1f)
                 xAnimator.repeatCount = 0
                 yAnimator.repeatCount = 0
-                // playTogether adds these animators to the shared set on every call. Earlier calls
-                // may leave animators already in the set.
+                // The set is rebuilt above on every call, so only these animators are in it.
                 knifeAnimatorSet.playTogether(xAnimator, yAnimator)
             } else {
                 val xAnimator = ObjectAnimator.ofFloat(v, "x", v.x, knifeTargetX)
@@ -492,18 +494,20 @@ class FruitHuntFragment : FruitHuntBase() {
     }
 
     private fun knifeModeIdle() {
+        knifeReady = true
         resetKnifeContainer()
         enableKnife()
     }
 
     private fun knifeModeFbgBalance() {
+        knifeReady = true
         resetKnifeContainer()
         enableKnife()
     }
 
     /**
      * Target buttons hide at once, even on repeat fires. knifeReady keeps a second fire from
-     * restarting the throw until startFire sets it again.
+     * restarting the throw until the knife returns to idle or startFire sets it again.
      */
     private fun knifeModeFire() {
         knifeBinding?.layoutKnifeLeft?.ivTarget?.visibility = View.INVISIBLE
@@ -937,16 +941,18 @@ class FruitHuntFragment : FruitHuntBase() {
 
     fun hideFruitCutFall() {
         mBinding?.fhcResults?.ivCutLeft?.let { ivCutLeft ->
+            leftCutAnimatorSet = AnimatorSet().apply { duration = 800L }
             leftCutAnimatorSet.playTogether(
                 ObjectAnimator.ofFloat(ivCutLeft, translationXProperty, ivCutLeft.x, ivCutLeft.x - fit.mScreenWidth * 0.11f),
                 ObjectAnimator.ofFloat(ivCutLeft, translationYProperty, ivCutLeft.y, fit.mScreenHeight * 1.25f))
-            leftCutAnimator = ObjectAnimator.ofFloat(ivCutLeft, View.ROTATION, 0f, (320..640).random() * -1f)
+            leftCutAnimator = ObjectAnimator.ofFloat(ivCutLeft, View.ROTATION, 0f, (320..640).random() * -1f).apply { duration = 800L }
         }
         mBinding?.fhcResults?.ivCutRight?.let { ivCutRight ->
+            rightCutAnimatorSet = AnimatorSet().apply { duration = 800L }
             rightCutAnimatorSet.playTogether(
                 ObjectAnimator.ofFloat(ivCutRight, translationXProperty, ivCutRight.x, fit.mScreenWidth * 0.11f + ivCutRight.x),
                 ObjectAnimator.ofFloat(ivCutRight, translationYProperty, ivCutRight.y, fit.mScreenHeight * 1f))
-            rightCutAnimator = ObjectAnimator.ofFloat(ivCutRight, View.ROTATION, 0f, (320..640).random() * 1f)
+            rightCutAnimator = ObjectAnimator.ofFloat(ivCutRight, View.ROTATION, 0f, (320..640).random() * 1f).apply { duration = 800L }
         }
         fhViewModel.render { startCutFall(this) }
     }
@@ -1168,6 +1174,7 @@ class FruitHuntFragment : FruitHuntBase() {
 
         private fun cleanupKnifeView(fragment: FruitHuntFragment) {
             try {
+                fragment.shakeAnimatorSet?.cancel()
                 fragment.knifeBinding?.lyKnifeArea?.removeView(fragment.hitFruitView)
                 fragment.knifeAnimatorSet.cancel()
             } catch (e: Exception) {
@@ -1181,14 +1188,15 @@ class FruitHuntFragment : FruitHuntBase() {
         }
 
         /**
-         * Clears the hit flag first, so fruit finishing their paths are removed again. The list is
+         * Clears the hit flag first, so fruit overlays clear at their end again. The list is
          * capped at its first 10 entries; older views dropped from the list are not removed from
          * the layout here.
          */
         private fun clearVisibleFruits(fragment: FruitHuntFragment) {
             fragment.fruitHitDetected = false
+            val shownFruits = fragment.visibleFruitList.toList()
             CoroutineScope(Dispatchers.Main).launch {
-                fragment.visibleFruitList.forEach { it.colorFilter = null }
+                shownFruits.forEach { it.colorFilter = null }
             }
             // The views kept are the oldest ten, not the newest.
             if (fragment.visibleFruitList.size > 10) {
@@ -1223,8 +1231,8 @@ class FruitHuntFragment : FruitHuntBase() {
                 if (fragment.collisionHelper.isViewColliding(fruitContainer, fragment.knifeBinding?.ivKnife)) {
                     if (fruitContainer.x < fragment.fit.mScreenWidth - fruitContainer.width * 0.1 && (fruitContainer.x + fruitContainer.width * 0.9 > 0)) {
                         // The flag is set before the other fruits are dimmed and before
-                        // checkFruitHit. Path end handlers and overlay end handlers read it to
-                        // keep the hit fruit and the dimmed overlays in place.
+                        // checkFruitHit. Overlay end handlers read it to keep the dimmed
+                        // overlays in place.
                         fragment.fruitHitDetected = true
                         fragment.visibleFruitList.forEach { fruit2 ->
                             if (fruit2 != fruitContainer) {
@@ -1277,6 +1285,7 @@ class FruitHuntFragment : FruitHuntBase() {
         private fun showCutResultViews(fragment: FruitHuntFragment) {
             try {
                 fragment.mBinding?.blurBg?.visibility = View.VISIBLE
+                fragment.shakeAnimatorSet?.cancel()
                 fragment.knifeBinding?.lyKnifeArea?.removeView(fragment.hitFruitView)
                 fragment.mBinding?.fhcResults?.multiplierSvgContainer?.enlargeAppear()
                 fragment.mBinding?.fhcResults?.ivCutLeft?.slideAppear(false)
@@ -1296,7 +1305,7 @@ class FruitHuntFragment : FruitHuntBase() {
             fragment.mBinding?.blurBg?.visibility = View.GONE
             fragment.mBinding?.fhcResults?.tvErrorBetterLuck?.crossFadeHide()
             fragment.mBinding?.fhcResults?.multiplierSvgContainer?.crossFadeHide()
-            // The listener is added after start and is added again on every fall. The halves are
+            // The listener is added after start, to this fall's own set. The halves are
             // hidden only once the right half finishes.
             fragment.rightCutAnimatorSet.doOnEnd {
                 fragment.mBinding?.fhcResults?.ivCutLeft?.alpha = 0f
@@ -1583,9 +1592,8 @@ class FruitHuntFragment : FruitHuntBase() {
     }
 
     /**
-     * Moves the fruit's X and Y together along the path. The end handler removes the fruit only
-     * when no hit is pending, so the hit fruit and the dimmed fruits stay until the result is
-     * cleared.
+     * Moves the fruit's X and Y together along the path. The end handler removes every fruit
+     * except the hit one, which stays until the result is cleared.
      */
     fun prepareFruitMoverPath(fruit: FruitMap, animatedContainer: ImageView, path: Path?): ObjectAnimator? {
         if (path == null) return null
@@ -1595,8 +1603,9 @@ class FruitHuntFragment : FruitHuntBase() {
         yProperty.addUpdateListener { onFruitAnimationUpdate(this, animatedContainer, fruit, it) }
         yProperty.doOnEnd {
             // Remove the fruit if it finished its path without being hit
-            if (!fruitHitDetected) {
+            if (animatedContainer != hitFruitView) {
                 fruitAnimators.remove(yProperty)
+                visibleFruitList.remove(animatedContainer)
                 fhViewModel.render {
                     knifeBinding?.lyKnifeArea?.removeView(animatedContainer)
                 }
@@ -1687,7 +1696,7 @@ class FruitHuntFragment : FruitHuntBase() {
         shakeY.repeatCount = ValueAnimator.INFINITE
         shakeX.duration = 68
         shakeY.duration = 68
-        AnimatorSet().apply {
+        shakeAnimatorSet = AnimatorSet().apply {
             playTogether(shakeX, shakeY)
             start()
         }

@@ -65,15 +65,19 @@ class FHuntCollisionHelper {
                 matrix,
                 true
             )
-            val scaleX = rotatedKnife.width.toFloat() / (knife.right - knife.left)
-            val scaleY = rotatedKnife.height.toFloat() / (knife.bottom - knife.top)
+            // The rotated bitmap is larger than the view, so it is scaled by the unrotated
+            // bitmap and centred on the view.
+            val scaleX = knifeBitmap.width.toFloat() / (knife.right - knife.left)
+            val scaleY = knifeBitmap.height.toFloat() / (knife.bottom - knife.top)
+            val knifeX = knife.x + (knife.width - rotatedKnife.width / scaleX) / 2
+            val knifeY = knife.y + (knife.height - rotatedKnife.height / scaleY) / 2
 
             for (y in startY until endY) {
                 for (x in startX until endX) {
                     // Knife pixels are located through the current x and y translation, unlike the
                     // stored spans which use left and top.
-                    val bitmapX = ((x - knife.x.toInt()) * scaleX).toInt()
-                    val bitmapY = ((y - knife.y.toInt()) * scaleY).toInt()
+                    val bitmapX = ((x - knifeX) * scaleX).toInt()
+                    val bitmapY = ((y - knifeY) * scaleY).toInt()
                     if (bitmapX in 0..<rotatedKnife.width && bitmapY in 0..<rotatedKnife.height &&
                         rotatedKnife.getPixel(bitmapX, bitmapY).hasPixel()
                     ) {
@@ -236,8 +240,16 @@ class FHuntCollisionHelper {
         val leftPercentile75 = boundingBox2.left + (boundingBox2.width() * 0.75).toInt()
         val leftPercentile90 = boundingBox2.left + (boundingBox2.width() * 0.90).toInt()
         val right = boundingBox2.right
-        val fruitDimens = Pair(fruit.width.toFloat(), fruit.height.toFloat())
-        val fruitView = Pair(fruit.x.toInt(), fruit.y.toInt())
+        // The rotated bitmap is larger than the view, so its shown size and origin are derived
+        // from the unrotated scale, centred on the view.
+        val fruitDimens = Pair(
+            bitmap2.width * fruit.width.toFloat() / bitmap1.width,
+            bitmap2.height * fruit.height.toFloat() / bitmap1.height
+        )
+        val fruitView = Pair(
+            (fruit.x + (fruit.width - fruitDimens.first) / 2).toInt(),
+            (fruit.y + (fruit.height - fruitDimens.second) / 2).toInt()
+        )
         val knifeViewRectTop = knifeView.y.toInt()
 
         var isColliding = false

@@ -88,7 +88,7 @@ class FHuntFbgDialog : BottomSheetDialogFragment() {
         spinRestriction: Double,
         betAmount: Double,
     ) {
-        (_binding?.giftItemList?.itemAnimator as SimpleItemAnimator).apply {
+        (_binding?.giftItemList?.itemAnimator as? SimpleItemAnimator)?.apply {
             supportsChangeAnimations = true
         }
         // Nothing is shown if the view is not created yet, or if no callback or context is

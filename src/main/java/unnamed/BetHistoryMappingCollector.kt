@@ -25,8 +25,8 @@ internal class BetHistoryMappingCollector(
             // entries instead of throwing.
             LayoutConfig(
                 id = it.id,
-                time = viewModel.timeFormat.format(time),
-                date = viewModel.dateFormat.format(time),
+                time = synchronized(viewModel.timeFormat) { viewModel.timeFormat.format(time) },
+                date = synchronized(viewModel.dateFormat) { viewModel.dateFormat.format(time) },
                 stakeAmount = it.stakeAmount,
                 boolean = abs(it.payoutAmount) > 1e-7,
                 payoutAmount = it.payoutAmount,

@@ -88,8 +88,9 @@ internal class TGBetHistoryViewModel(
         transform: (ListState.HasList) -> ListState,
     ): Boolean {
         // Any state that is not a HasList is left unchanged.
-        val current = state.value as? ListState.HasList ?: return false
-        state.emit(transform(current))
-        return true
+        while (true) {
+            val current = state.value as? ListState.HasList ?: return false
+            if (state.compareAndSet(current, transform(current))) return true
+        }
     }
 }

@@ -102,16 +102,17 @@ class TGBetHistoryViewModel(
     ): Boolean {
         // Reads the backing flow directly rather than the receiver, so it only works on this view
         // model's own state. A Loading state is not NotEmpty and yields false.
-        val current = mutableState.value as? TGBetHistoryState.NotEmpty ?: return false
-        mutableState.emit(transform(current))
-        return true
+        while (true) {
+            val current = mutableState.value as? TGBetHistoryState.NotEmpty ?: return false
+            if (mutableState.compareAndSet(current, transform(current))) return true
+        }
     }
 
     private fun toGMBetHistoryState(betHistoryModel: TGBetHistoryModel): TGBetHistoryState.Success {
         val records = betHistoryModel.list.map { record ->
             val createTime = Date(record.createTime)
-            val time = timeFormat.format(createTime)
-            val date = dateFormat.format(createTime)
+            val time = synchronized(timeFormat) { timeFormat.format(createTime) }
+            val date = synchronized(dateFormat) { dateFormat.format(createTime) }
             val stake = record.stakeAmount
             // Formats to two decimals in the device locale, so 2.5 shows as "2.50x", or "2,50x" in
             // comma-decimal locales.

@@ -34,8 +34,8 @@ class WDBetHistoryViewModel : ViewModel() {
     private val scope: CoroutineDispatcher = Dispatchers.IO
     private val repository: WDRepositoryImpl = WDRepositoryImpl()
     /**
-     * Both formatters use the device zone and locale; SimpleDateFormat is not thread-safe, so they
-     * stay private to this instance.
+     * Both formatters use the device zone and locale; SimpleDateFormat is not thread-safe and
+     * pages may be mapped on several IO threads at once, so each use locks its formatter.
      */
     private val timeFormat: SimpleDateFormat = SimpleDateFormat("HH:mm", Locale.getDefault()).apply {
         timeZone = TimeZone.getDefault()
@@ -99,9 +99,10 @@ class WDBetHistoryViewModel : ViewModel() {
     ): Boolean {
         // Reads the view model's mutableState, not the receiver, so the receiver only scopes the
         // call.
-        val oldState = mutableState.value as? WDBetHistoryState.Success ?: return false
-        mutableState.emit(update(oldState))
-        return true
+        while (true) {
+            val oldState = mutableState.value as? WDBetHistoryState.Success ?: return false
+            if (mutableState.compareAndSet(oldState, update(oldState))) return true
+        }
     }
 
     internal fun WDBetHistoryModel.toWDBetHistoryState(): WDBetHistoryState.Success {
@@ -117,8 +118,8 @@ class WDBetHistoryViewModel : ViewModel() {
             val auxLine = auxCap / 2f
             WDHistoryRecord(
                 id = item.id,
-                time = timeFormat.format(time),
-                date = dateFormat.format(time),
+                time = synchronized(timeFormat) { timeFormat.format(time) },
+                date = synchronized(dateFormat) { dateFormat.format(time) },
                 stakeAmount = item.stakeAmount,
                 isWin = item.payoutAmount.absoluteValue > 1e-7,
                 payoutAmount = item.payoutAmount,

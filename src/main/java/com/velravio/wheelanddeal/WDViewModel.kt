@@ -626,7 +626,7 @@ internal class WDViewModel(
         // adjust progress, prevent exceed the boundary
         val newStr = adjust?.let { adjust ->
                 sourceAmount = adjust(sourceAmount)
-                sourceAmount.toString().formatBetAmount()
+                BigDecimal.valueOf(sourceAmount).setScale(2, RoundingMode.HALF_UP).toPlainString()
             } ?: text
         // With no amount config for the current risk, every input is rejected.
         val risk = config.value.risk[risk.value] ?: return null

@@ -102,7 +102,7 @@ internal interface TGAmountHelper {
         var result = s
         // Typed text is returned unchanged; only a stepped value is reformatted to two decimals.
         val new = if (function == null) value else {
-            function(value).also { result = it.toString().formatBetAmount() }
+            function(value).also { result = BigDecimal.valueOf(it).setScale(2, RoundingMode.HALF_UP).toPlainString() }
         }
         return when {
             new>amount.maxAmount-> amount.maxAmount.toString().formatBetAmount()

@@ -111,7 +111,7 @@ public class MyLobby extends androidx.appcompat.app.AppCompatActivity {
                 this.swipeContainer.setVisibility(View.INVISIBLE);
             }
             if(this.deepLinkGame != null ) { // a deep-linked game is launched directly if it is in the lobby
-                GameDetails matchedGame = gameLauncher.findMatchingGameDetails(this.deepLinkGame,lobbyResponse.getData());
+                GameDetails matchedGame = gameLauncher.findMatchingGameDetails(this.deepLinkGame,this.lobbyModelArrayListToPass);
                 if(matchedGame != null){
                     gameLauncher.launchGame(matchedGame,this,this.deepLinkGame);
                     this.deepLinkGame = null;

@@ -34,7 +34,7 @@ public class ToolBarFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         WalletViewModel viewModel = new ViewModelProvider(requireActivity()).get(WalletViewModel.class);
-        viewModel.getWallet().observe(requireActivity(), walletResponse -> {
+        viewModel.getWallet().observe(getViewLifecycleOwner(), walletResponse -> {
             if (
                     walletResponse == null
                             || walletResponse.getWalletString().isEmpty()

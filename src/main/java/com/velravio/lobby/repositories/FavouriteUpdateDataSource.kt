@@ -82,6 +82,7 @@ class FavouriteUpdateDataSource(
                             val games = launchableGames(response.data, sdkVersion)
                             updateFavouriteLiveData.postValue(LoadingState(Status.SUCCESS, games, null, null))
                             if (games.isNotEmpty()) callback.onResult(games, nextKey)
+                            else if (count > 0 && nextKey != null) loadAfter(LoadParams(nextKey, params.requestedLoadSize), callback)
                         }
                     }
                     is ResultWrapper.NetworkError -> updateFavouriteLiveData.postValue(LoadingState(Status.FAILED, null, null, result))

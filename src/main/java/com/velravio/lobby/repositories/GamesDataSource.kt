@@ -82,7 +82,8 @@ class GamesDataSource(
                         if (response.data != null || response.bizCode == 10000) {
                             val games = launchableGames(response.data, sdkVersion)
                             lobbyLiveData.postValue(LoadingState(Status.SUCCESS, games, null, null))
-                            if (games.isNotEmpty()) callback.onResult(games, nextKey)
+                            if (games.isEmpty() && nextKey != null) loadAfter(LoadParams(nextKey, params.requestedLoadSize), callback)
+                            else callback.onResult(games, nextKey)
                         }
                     }
                     is ResultWrapper.NetworkError -> lobbyLiveData.postValue(LoadingState(Status.FAILED, null, null, result))

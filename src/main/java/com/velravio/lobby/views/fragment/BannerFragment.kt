@@ -82,9 +82,9 @@ class BannerFragment : BaseFragment<LobbyViewModel, BannerImageBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         try {
-            // Without window focus at view creation, neither video nor image is set up and no
-            // click listener is attached.
-            if (activity?.hasWindowFocus() == true) {
+            // Without an attached activity at view creation, neither video nor image is set up
+            // and no click listener is attached.
+            if (activity != null) {
                 // Any URL containing ".mp4" is played as video; everything else is loaded as an
                 // image.
                 if (bannerDetail != null && bannerDetail?.imageUrl?.contains(".mp4") == true) {

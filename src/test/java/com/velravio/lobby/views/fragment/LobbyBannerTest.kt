@@ -49,4 +49,22 @@ class LobbyBannerTest {
         assertEquals(GameMainActivity::class.java.name, opened.component?.className)
         assertEquals("sporty hero", opened.getParcelableExtra<GameDetails>("gameDetail")!!.name)
     }
+
+    /** The banner takes a tap and opens its game even while the home has not got the window's focus. */
+    @Test
+    fun theBannerOpensItsGameWithoutTheWindowsFocus() {
+        backend.start()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.switchToTab("Game")
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = home.supportFragmentManager.findFragmentByTag("Game") as LobbyDummyFragment
+        fun banner(): View? {
+            val lobby = tab.childFragmentManager.findFragmentByTag("LOBBY_FRAGMENT") as? GamesLobbyMainFragment ?: return null
+            return lobby.childFragmentManager.fragments.filterIsInstance<BannerFragment>().firstOrNull { it.isResumed }
+                ?.view?.findViewById<View>(R.id.iv_image)?.takeIf { it.hasOnClickListeners() }
+        }
+        assertTrue("the banner takes taps", waitUntil(idleFor()) { banner() != null })
+        banner()!!.performClick()
+        assertEquals("sporty hero", shadowOf(home).nextStartedActivity.getParcelableExtra<GameDetails>("gameDetail")!!.name)
+    }
 }

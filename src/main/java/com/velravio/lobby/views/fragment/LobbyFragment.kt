@@ -89,7 +89,7 @@ class LobbyFragment : BaseFragment<LobbyViewModel, SgFragmentLobbyAllBinding>(),
         // Only loads when the fragment is visible, the host fragment reports the activity is not
         // resumed, and the fragment is still attached.
         if (isVisible && !GamesLobbyMainFragment.isActivityResumed() && !isDetached) {
-            // The paged LiveData is observed only once per fragment. Later resumes clear the
+            // The paged LiveData is observed only once per view. Later resumes clear the
             // adapter and invalidate the data source, so the same observer receives a fresh load.
             if (pagedDataObserved) {
                 // The list is cleared before invalidating, so the empty check in observeLobbyState
@@ -472,7 +472,8 @@ class LobbyFragment : BaseFragment<LobbyViewModel, SgFragmentLobbyAllBinding>(),
     override fun onDestroyView() {
         super.onDestroyView()
         // Disposes the notify subscription that was added in onViewCreated.
-        disposables.dispose()
+        disposables.clear()
+        pagedDataObserved = false
     }
 
     override fun onDetach() {

@@ -25,7 +25,8 @@ public final class BackgroundMusicDisposable implements androidx.compose.runtime
     @Override
     public final void dispose() {
         ((androidx.lifecycle.LifecycleOwner) this.lifecycleOwnerState.getValue()).getLifecycle().removeObserver(this.observer);
-        // A release failure is swallowed. The player stays in playerState afterwards.
+        // A release failure is swallowed. The state is cleared so no later event touches the
+        // released player.
         try {
             SafeResult.Companion companion = SafeResult.Companion;
             final MediaPlayer mediaPlayer = (MediaPlayer) this.playerState.getValue();
@@ -35,5 +36,6 @@ public final class BackgroundMusicDisposable implements androidx.compose.runtime
         } catch (Throwable e) {
             SafeResult.Companion companion = SafeResult.Companion;
         }
+        this.playerState.setValue(null);
     }
 }

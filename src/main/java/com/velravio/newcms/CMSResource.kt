@@ -105,7 +105,7 @@ fun PlayBackgroundMusic(cmsRes:CMSRes) {
         resource.getMusicPath(cmsRes)
     }
     val mediaPlayer = remember { mutableStateOf<MediaPlayer?>(null) }
-    LaunchedEffect(url){
+    LaunchedEffect(url, lifecycleOwner.value){
         // Release the previous player before creating one for the new url, so a url change never
         // leaves two tracks playing or leaks a native player.
         runCatching { mediaPlayer.value?.stop() }
@@ -154,6 +154,7 @@ fun PlayBackgroundMusic(cmsRes:CMSRes) {
             runCatching {
                 mediaPlayer.value?.release()
             }
+            mediaPlayer.value = null
         }
     }
 }

@@ -153,8 +153,9 @@ public final class CmsStrings {
                 effect = new PlayBackgroundMusicEffect(null, playerState, context, musicUrl);
                 restartComposer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(musicUrl, (Function2) effect, restartComposer, 0);
             Object lifecycleOwner = lifecycleOwnerState.getValue();
+            // Also keyed on the owner, so the player that the owner's disposal released is made again.
+            EffectsKt.LaunchedEffect(musicUrl, lifecycleOwner, (Function2) effect, restartComposer, 0);
             boolean disposableInvalid = restartComposer.changed(lifecycleOwnerState);
             Object disposable = restartComposer.rememberedValue();
             // This is rebuilt only when lifecycleOwnerState itself changes, not when the owner it

@@ -41,7 +41,7 @@ internal class MusicDownloader(
         val mediaPlayer = MediaPlayer()
         return suspendCancellableCoroutine<Boolean> { cont ->
             try {
-                mediaPlayer.setDataSource(context, Uri.parse(path))
+                mediaPlayer.setDataSource(context, Uri.fromFile(File(path)))
                 mediaPlayer.setOnPreparedListener {
                     cont.resume(true)
                 }

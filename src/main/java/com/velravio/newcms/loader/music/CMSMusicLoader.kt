@@ -34,7 +34,7 @@ class CMSMusicLoader(
                 }
             }
             try {
-                player.setDataSource(context, Uri.parse(url))
+                player.setDataSource(context, Uri.fromFile(File(url)))
                 player.setOnPreparedListener {
                     // Resume happens before release so the waiting caller is not held up by the
                     // release call.

@@ -99,7 +99,7 @@ class RBOnboardingChatArrow @JvmOverloads constructor(
 
 		if (width == 0 || height == 0) return
 
-		val textX = textStartX
+		val textX = width * textStartX
 		val boxTop = (height * boxTopRatio) + (height * (1f - anchorRatio))
 		val arrowBottom = boxTop + (height * arrowSizeRatio)
 		// For height 2000 the text starts at 153.9 + 140 + 20 = 313.9, one 1% gap below the 7%

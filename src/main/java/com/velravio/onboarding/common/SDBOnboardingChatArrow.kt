@@ -70,7 +70,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         if (width == 0 || height == 0) return
         val fromBottom = (1f - bottomRatio) * height
         // For a height of 1000 px the text y is 62 + 10 + 70 + 10 = 152, just under the icon.
-        drawText(canvas, textOffsetX, fromBottom + height * 0.01f + height * iconSizeRatio + height * 0.01f)
+        drawText(canvas, width * textOffsetX, fromBottom + height * 0.01f + height * iconSizeRatio + height * 0.01f)
     }
 
 }

@@ -14,7 +14,7 @@ class PROnboardingBetArrow @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : DynamicOnboardingScreenBasicBase(context, attrs, defStyleAttr, defStyleRes = 0) {
 
-    private val widthRatio = 1.1f
+    private val widthRatio = 1f
     /**
      * This matches the focus box tops. The arrow and the text are stacked upward from this line.
      */

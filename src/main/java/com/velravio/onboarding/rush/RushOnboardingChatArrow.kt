@@ -109,7 +109,7 @@ class RushOnboardingChatArrow @JvmOverloads constructor(
         if (width == 0 || height == 0) return
         drawText(
             canvas = canvas,
-            left = ARROW_TEXT_OFFSET_RATIO,
+            left = ARROW_TEXT_OFFSET_RATIO * width,
             top = verticalBounds(height)[1] + 0.01f * height + height * ARROW_SIZE_RATIO + 0.01f * height,
         )
     }

@@ -93,7 +93,7 @@ class SMOnboardingChatArrow @JvmOverloads constructor(
     override fun setupText(canvas: Canvas) {
         if (width == 0 || height == 0) return
 
-        val left = textStartRatio
+        val left = width * textStartRatio
 
         val iconBottom = getVerticalBounds(height)[1]
         // The text starts below the icon, with a 1% gap on each side of it. With height 1000 this

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
@@ -27,6 +28,7 @@ class SHBackDialogFragment : Fragment() {
     private var gameName: String = ""
     private var dialogName: String = ""
     private lateinit var promotionGiftsResponse: PromotionGiftsResponse
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,7 +48,7 @@ class SHBackDialogFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        binding.messageText.viewTreeObserver.removeOnGlobalLayoutListener {}
+        layoutListener?.let { binding.messageText.viewTreeObserver.removeOnGlobalLayoutListener(it) }
         super.onDestroy()
     }
 
@@ -57,11 +59,11 @@ class SHBackDialogFragment : Fragment() {
         binding.messageText.text.lines().size
 
         var lineCount = 0
-        // Acts as a one-shot flag: the listener stays attached, but only the first layout pass
-        // changes the proportions.
+        // Acts as a one-shot flag: only the first layout pass changes the proportions, and the
+        // listener then removes itself.
         var hasAdjusted = 0
         // Adjust the layout proportions once, based on how many lines the message takes
-        binding.messageText.viewTreeObserver.addOnGlobalLayoutListener {
+        layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             if (hasAdjusted == 0) {
                 // lineCount is only meaningful after the text has been laid out, which is why it
                 // is read inside the layout listener.
@@ -104,8 +106,10 @@ class SHBackDialogFragment : Fragment() {
                 binding.messageText.layoutParams = messageTextLayoutParams
 
                 hasAdjusted = 1
+                binding.messageText.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
             }
         }
+        binding.messageText.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
 
         // If the fragment has no context, the chain yields null and the button text is cleared.
         binding.cancelButton.text = context?.resources?.getString(cancelButtonResId)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.velravio.aggregator.R
@@ -29,6 +30,7 @@ class SHBackDialogFragment : Fragment() {
     private var promotionGiftsResponse: PromotionGiftsResponse? = null
     private var placeHolderMessage: String = ""
     private var clickListener: () -> Unit ={}
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,7 +48,7 @@ class SHBackDialogFragment : Fragment() {
         return binding.root
     }
     override fun onDestroy() {
-        binding.messageText.viewTreeObserver.removeOnGlobalLayoutListener { }
+        layoutListener?.let { binding.messageText.viewTreeObserver.removeOnGlobalLayoutListener(it) }
         super.onDestroy()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -57,7 +59,7 @@ class SHBackDialogFragment : Fragment() {
         var isFirst = 0
         var numberOfLines = 0
         // Resizes the message and the buttons once, based on the message's line count
-        binding.messageText.viewTreeObserver.addOnGlobalLayoutListener {
+        layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             // Global layout fires on every layout pass; the flag limits the resize to the first
             // pass, when lineCount is already measured.
             if (isFirst == 0) {
@@ -92,8 +94,10 @@ class SHBackDialogFragment : Fragment() {
                     // new values.
                     binding.messageText.layoutParams = constraintTextView
                     isFirst = 1
+                    binding.messageText.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
                 }
         }
+        binding.messageText.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
 
         // If the fragment is not attached, context is null and the button gets null text.
         binding.cancelButton.setText(context?.resources?.getString(cancelButtonTextRes))

@@ -60,13 +60,13 @@ class BiggestCoeffViewHolder(val context: Context,
                 // Double.toString keeps its own form, so "2" is shown as "2.0".
                 binding.coeff.text = context.getString(com.velravio.aggregator.R.string.coeff, coeff.toString())
             }
+            binding.coeff.backgroundTintList = ContextCompat.getColorStateList(context, CoefficientDisplay.getChipColor(coeff))
         } catch (e: Exception) {
             binding.coeff.text = context.getString(com.velravio.aggregator.R.string.coeff, data.houseCoefficient)
+            binding.coeff.backgroundTintList = null
 
         }
-        // Parsed a second time with no try/catch, so a value that is not numeric falls back in the
-        // block above but then throws here and the bind fails.
-        binding.coeff.backgroundTintList = ContextCompat.getColorStateList(context, CoefficientDisplay.getChipColor(data.houseCoefficient.toDouble()))
+        // A value that is not numeric leaves the chip without a tint.
 
         // Only the roundId of the bound item is passed on when the row is clicked.
         binding.fairness.setOnClickListener {

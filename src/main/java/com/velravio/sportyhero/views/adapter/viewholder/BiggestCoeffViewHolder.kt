@@ -42,11 +42,13 @@ class BiggestCoeffViewHolder(val context: Context, val binding: ShBiggestCoeffic
             } else {
                 binding.coeff.text = context.getString(R.string.coeff, parseDouble.toString())
             }
+            binding.coeff.setBackgroundTintList(ContextCompat.getColorStateList(context,CoefficientDisplay.getChipColor(parseDouble)))
         }catch (e: Exception){
-            // If the coefficient text does not parse as a number, it is shown as received.
+            // If the coefficient text does not parse as a number, it is shown as received and the
+            // chip gets no tint.
             binding.coeff.text = context.getString(R.string.coeff, data.houseCoefficient)
+            binding.coeff.setBackgroundTintList(null)
         }
-        binding.coeff.setBackgroundTintList(ContextCompat.getColorStateList(context,CoefficientDisplay.getChipColor(data.houseCoefficient.toDouble())))
         // The listener is set again on every bind, so a recycled holder reports the round id of
         // its current item.
         binding.fairness.setOnClickListener {onFairnessClick(itemClickListener,data,it)}

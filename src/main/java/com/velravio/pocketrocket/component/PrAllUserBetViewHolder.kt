@@ -52,7 +52,7 @@ class PrAllUserBetViewHolder(val context: Context, val binding: AllBetListItemBi
             binding.coeffValue.text = "- -"
         }
 
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main.immediate).launch {
             // The avatar style depends only on whether the username starts with this string
             // resource. Every other user gets the gold background and crown.
             if (data.username.startsWith(context.getString(R.string.blue_test_guest_message))) {

@@ -39,7 +39,7 @@ class PrTopWinViewHolder(val context: Context, val binding: TopWinListItemBindin
         binding.wilValue.text = AmountFormat.trailingOneDecimalZero(data.payoutAmount.toString().toDouble())
         binding.coeffValue.text = df.format(data.cashoutCoefficient) + "x"
 
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main.immediate).launch {
             // The avatar is chosen by the isBlueUser flag, not by a username prefix.
             if (data.isBlueUser) {
                 binding.name.setBackgroundResource(R.drawable.blue_avatar_small)

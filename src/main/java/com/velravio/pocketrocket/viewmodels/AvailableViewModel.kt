@@ -177,12 +177,11 @@ class AvailableViewModel : ViewModel() {
     }
 
     /**
-     * Collects only into userRoundLiveData, which no observe method returns, so these results
-     * reach no outside observer.
+     * The result goes to userBetLiveData, so read it through observeUserBetLiveData.
      */
     fun getUserRound() {
         viewModelScope.launch {
-            repository.getUserRound().collect { userRoundLiveData.value = it }
+            repository.getUserRound().collect { userBetLiveData.value = it }
         }
     }
 

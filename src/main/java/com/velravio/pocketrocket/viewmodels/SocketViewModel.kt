@@ -66,8 +66,9 @@ class SocketViewModel : ViewModel() {
         if (isConnecting) {
             return
         }
-        // A new CompositeDisposable replaces the old one without disposing it, so subscriptions
-        // from an earlier connect stay alive unless dispose() was called first.
+        // The old CompositeDisposable is disposed before a new one replaces it, so subscriptions
+        // from an earlier connect end here.
+        disposables?.dispose()
         disposables = CompositeDisposable()
         // Both country and user must be present to connect; a missing user with a present country
         // falls to the else branch and asks for login, while a missing country alone does nothing.
@@ -260,6 +261,7 @@ class SocketViewModel : ViewModel() {
                 }
                 , { throwable: Throwable? ->
                         throwable?.printStackTrace()
+                        cashOutLiveData.n(false)
                     }
                 ))
 
@@ -275,12 +277,13 @@ class SocketViewModel : ViewModel() {
                     .m(AndroidSchedulers.a())
                     .s(
                 Action {
-                    // Both send paths set this to true on success; send failures are only printed
-                    // and never reach observers.
+                    // Both send paths set this to true on success; send failures are printed
+                    // and reported to observers as false.
                     cashOutLiveData.n(true)
                 }
                 , { throwable: Throwable? ->
                         throwable?.printStackTrace()
+                        cashOutLiveData.n(false)
                     }
                 ))
 

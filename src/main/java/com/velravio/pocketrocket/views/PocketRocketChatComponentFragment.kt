@@ -18,6 +18,7 @@ import com.velravio.sportyhero.utils.MultiplierSend
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -46,6 +47,12 @@ class PocketRocketChatComponentFragment : BaseFragment<RushViewModel,PrChatLayou
         binding?.waitingTextLayout?.visibility = View.GONE
         binding?.coefficient?.visibility = View.GONE
 
+    }
+
+    override fun onDestroyView() {
+        timerScope.cancel()
+        timerInProgress = false
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -86,6 +86,7 @@ class PocketRocketFragment(
     private var balance = 0.0
     private var languageCode = "en"
     private var roundCount = 0
+    private var flowListenersStarted = false
     lateinit var parentActivity: PocketRocketActivity
 
     companion object {
@@ -150,7 +151,10 @@ class PocketRocketFragment(
         }
         // flowWithLifecycle delivers only while the fragment is at least STARTED, so wallet,
         // history, CMS and round-history updates pause in the background.
-        initFlowListeners()
+        if (!flowListenersStarted) {
+            flowListenersStarted = true
+            initFlowListeners()
+        }
     }
 
     override fun onPause() {
@@ -161,14 +165,18 @@ class PocketRocketFragment(
     }
 
     override fun onStop() {
-        // Both cancels run before binding is cleared, because the timer is reached through the
-        // binding. After this, binding?. calls become no-ops and binding!! throws inside the
+        // Both cancels reach the timer through the binding, which is cleared in onDestroyView.
+        // After that, binding?. calls become no-ops and binding!! throws inside the
         // runCatching blocks.
         cancelWalletCall()
         /** On bet if app is sent to background, cancel wallet call */
         binding?.dialog?.let { CoroutineUtils().cancelTimer(it) }
-        binding = null
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
     }
 
     private fun requestWalletInfo() {
@@ -201,7 +209,7 @@ class PocketRocketFragment(
                     // chunks of 10, 10 and 5, and just the first ten reach the adapter.
                     val roundHistories = (it.data as PrRoundHistory).histories.chunked(10)
                     //TODO: Handle this paginated logic
-                    roundHistoryList.addAll(roundHistories[0])
+                    roundHistories.firstOrNull()?.let { roundHistoryList.addAll(it) }
                     roundAdapter?.setItem(roundHistoryList)
                 }
                 binding?.historyTxt?.setVisibility(View.VISIBLE)
@@ -214,8 +222,8 @@ class PocketRocketFragment(
                 activity?.let {
                     // The isShowing check keeps a second error dialog from opening over one
                     // already shown.
-                    if (!errorDialog.isShowing) {
-                        showErrorDialog(it, GAME, response.error, { activity?.finish() }, {}, { availableViewModel.gameHistory() }, 0, null, ContextCompat.getColor(it, R.color.sh_error_btn_color), { leaveGame::invoke }, null)
+                    if (!::errorDialog.isInitialized || !errorDialog.isShowing) {
+                        showErrorDialog(it, GAME, response.error, { activity?.finish() }, {}, { availableViewModel.gameHistory() }, 0, null, ContextCompat.getColor(it, R.color.sh_error_btn_color), { leaveGame.invoke(true) }, null)
                     }
                 }
             }
@@ -237,6 +245,11 @@ class PocketRocketFragment(
             }
             Status.FAILED -> {
                 CoroutineUtils().cancelTimer(binding?.dialog)
+                activity?.let {
+                    if (!::errorDialog.isInitialized || !errorDialog.isShowing) {
+                        showErrorDialog(it, GAME, response.error, { activity?.finish() }, {}, { availableViewModel.fetchGameHistory() }, 0, null, ContextCompat.getColor(it, R.color.sh_error_btn_color), { leaveGame.invoke(true) }, null)
+                    }
+                }
             }
         }
     }
@@ -267,8 +280,8 @@ class PocketRocketFragment(
                         walletRetryCount += 1
                         availableViewModel.fetchCMS()
                     } else {
-                        if (!errorDialog.isShowing) {
-                            showErrorDialog(it, GAME, response.error, { activity?.finish() }, {}, { availableViewModel.fetchCMS() }, 0, null, ContextCompat.getColor(it, R.color.sh_error_btn_color), { leaveGame::invoke }, null)
+                        if (!::errorDialog.isInitialized || !errorDialog.isShowing) {
+                            showErrorDialog(it, GAME, response.error, { activity?.finish() }, {}, { availableViewModel.fetchCMS() }, 0, null, ContextCompat.getColor(it, R.color.sh_error_btn_color), { leaveGame.invoke(true) }, null)
                         }
                     }
                 }
@@ -351,7 +364,7 @@ class PocketRocketFragment(
                     activity?.let {
                         // A 403 after the retries shows no dialog at all.
                         if (response.error?.code != 403) {
-                            if (errorDialog.isShowing.not() && isLoading.not()) {
+                            if ((!::errorDialog.isInitialized || errorDialog.isShowing.not()) && isLoading.not()) {
                                 completeProgressBar()
                                 // The dialog's retry calls requestWalletInfo without resetting
                                 // walletRetryCount, so a further failure opens the dialog again at

@@ -224,7 +224,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
             betContainer.binding.view8.visibility = View.VISIBLE
             betContainer.binding.betButton.visibility = View.GONE
             betContainer.binding.waitingButton.visibility = View.GONE
-        } else if (!betContainer.getBetPlaced() && !betContainer.getBetInProgress()) {
+        } else if (!betContainer.getBetPlaced() && !betContainer.getBetInProgress() && targetObj.currency != null) {
             // The bet button is disabled before the socket send so a tap during the round trip has
             // no effect.
             betContainer.binding.betButton.isClickable = false

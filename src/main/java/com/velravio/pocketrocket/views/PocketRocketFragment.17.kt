@@ -120,10 +120,10 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, Fragment
                     onRedAutoBetToggledOff(fragment, it)
                 }
                 fragment.binding?.blue?.toggleOffAutoBet {
-                    onBlueAutoBetToggledOff(fragment, it)
+                    noOp()
                 }
                 fragment.binding?.purple?.toggleOffAutoBet {
-                    onPurpleAutoBetToggledOff(fragment, it)
+                    noOp()
                 }
             }
         }

@@ -206,12 +206,14 @@ class PocketRocketFragment : Fragment(),
                 binding?.purple?.cashoutInProgress = false
                 binding?.blue?.cashoutInProgress = false
             }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
             // This runs whether or not chat is visible, so the infinite sound never outlives the
             // fragment after a reset.
             soundViewModel.stopInfiniteSound()
-            activity?.supportFragmentManager?.popBackStackImmediate()
-        } catch (e: Exception) {
-            e.printStackTrace()
+            // Once the state is saved (a reset from onStop) the pop would throw, so it is skipped.
+            activity?.supportFragmentManager?.takeIf { !it.isStateSaved }?.popBackStackImmediate()
         }
     }
 

@@ -99,9 +99,10 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
                     // Payout is multiplier times stake, rounded half-up to two places. For
                     // example, 1.5 × 10.0 gives 15.00. With no stake it shows 0.00.
                     val cashoutNumber = BigDecimal.valueOf(response.info.RED.multiplier.toDouble() * (binding?.red?.betAmount ?: 0.0)).setScale(2, RoundingMode.HALF_UP)
+                    val redResources = binding?.red?.binding?.cashoutButton?.resources ?: resources
                     val cashout = CMSUpdate.findValue(
-                        getString(R.string.cash_out_upper_case_cms),
-                        getString(R.string.cashout_text),
+                        redResources.getString(R.string.cash_out_upper_case_cms),
+                        redResources.getString(R.string.cashout_text),
                         null
                     )
                     // Label on the first line, payout on the second. The chat copy below uses the
@@ -192,9 +193,10 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
                     }
                     val multiplier = response.info.PURPLE.multiplier.toDouble()
                     val cashoutNumber = BigDecimal.valueOf(multiplier * (binding?.purple?.betAmount ?: 0.0)).setScale(2, RoundingMode.HALF_UP)
+                    val purpleResources = binding?.purple?.binding?.cashoutButton?.resources ?: resources
                     val cashout = CMSUpdate.findValue(
-                        getString(R.string.cash_out_upper_case_cms),
-                        getString(R.string.cashout_text),
+                        purpleResources.getString(R.string.cash_out_upper_case_cms),
+                        purpleResources.getString(R.string.cashout_text),
                         null
                     )
                     binding?.purple?.binding?.cashoutButton?.text = "$cashout\n$cashoutNumber"
@@ -275,9 +277,10 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
                     }
                     val multiplier = response.info.BLUE.multiplier.toDouble()
                     val cashoutNumber = BigDecimal.valueOf(multiplier * (binding?.blue?.betAmount ?: 0.0)).setScale(2, RoundingMode.HALF_UP)
+                    val blueResources = binding?.blue?.binding?.cashoutButton?.resources ?: resources
                     val cashout = CMSUpdate.findValue(
-                        getString(R.string.cash_out_upper_case_cms),
-                        getString(R.string.cashout_text),
+                        blueResources.getString(R.string.cash_out_upper_case_cms),
+                        blueResources.getString(R.string.cashout_text),
                         null
                     )
                     binding?.blue?.binding?.cashoutButton?.text =  "$cashout\n$cashoutNumber"

@@ -223,6 +223,9 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
                         R.drawable.bet_placed_enable_background
                     )
 
+                    binding?.blue?.binding?.amount?.text =
+                        AmountFormat.trailingWithoutFormat(roundBetResponse.bet.stakeAmount)
+
                     // For Places Bet - Reset the Button
                     binding?.blue?.binding?.betButton?.isClickable = true
                     binding?.blue?.binding?.betButton?.alpha = 1.0f

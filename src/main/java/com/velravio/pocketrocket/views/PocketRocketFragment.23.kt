@@ -49,7 +49,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
                 if (binding?.red?.binding?.cashoutAmount?.text.toString().isNotEmpty()) {
                     // This fires once the live multiplier reaches the target, e.g. a target of
                     // 2.00 and a multiplier of 2.15.
-                    if (response.info.RED.multiplier.toDouble() >= binding?.red?.binding?.cashoutAmount?.text.toString().toDouble()) {
+                    if (binding?.red?.binding?.cashoutAmount?.text?.toString()?.toDoubleOrNull()?.let { response.info.RED.multiplier.toDouble() >= it } == true) {
                         // These two flags keep repeated socket updates from sending a second
                         // cashout for the same bet.
                         if (binding?.red != null && binding?.red?.cashoutInProgress == false) {
@@ -99,7 +99,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
         if (detailResponses != null && (blueAutoCashout || (totalProfit >= detailResponses!![1].maxPayoutAmount))) {
             if (response.info.BLUE.status == Constant.FLYING || response.info.BLUE.status == Constant.STOPPED_FLYING) {
                 if (binding?.blue?.binding?.cashoutAmount?.text.toString().isNotEmpty()) {
-                    if (response.info.BLUE.multiplier.toDouble() >= binding?.blue?.binding?.cashoutAmount?.text.toString().toDouble()) {
+                    if (binding?.blue?.binding?.cashoutAmount?.text?.toString()?.toDoubleOrNull()?.let { response.info.BLUE.multiplier.toDouble() >= it } == true) {
                         if (binding?.blue != null && binding?.blue?.cashoutInProgress == false) {
                             if (binding?.blue != null && binding?.blue?.cashoutDone == false) {
                                 if (binding?.blue != null && response.roundId == binding?.blue?.roundId) {
@@ -140,7 +140,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
         if (detailResponses != null && (purpleAutoCashout || (totalProfit >= detailResponses!![2].maxPayoutAmount))) {
             if (response.info.PURPLE.status == Constant.FLYING || response.info.PURPLE.status == Constant.STOPPED_FLYING) {
                 if (binding?.purple?.binding?.cashoutAmount?.text.toString().isNotEmpty()) {
-                    if (response.info.PURPLE.multiplier.toDouble() >= binding?.purple?.binding?.cashoutAmount?.text.toString().toDouble()) {
+                    if (binding?.purple?.binding?.cashoutAmount?.text?.toString()?.toDoubleOrNull()?.let { response.info.PURPLE.multiplier.toDouble() >= it } == true) {
                         // ?.not() == true is false when the flag is null, which matches the ==
                         // false checks used for red and blue.
                         if (binding?.purple != null && binding?.purple?.cashoutInProgress?.not() == true) {

@@ -4079,13 +4079,13 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
         payload.countryCode
         claimTopic = payload.userCountryCode.orEmpty()
         currencyCode = payload.currency.orEmpty()
-        VelraVioManager.getInstance().setPatronId(payload.puid.toString())
-        VelraVioManager.getInstance().setUserId(payload.id.toString())
-        VelraVioManager.getInstance().setUserId(payload.id.toString())
-        VelraVioManager.getInstance().setUserImage(payload.avatar.toString())
-        VelraVioManager.getInstance().setNickName(payload.nickName.toString())
-        avatar = payload.avatar.toString()
-        nickName = payload.nickName.toString()
+        VelraVioManager.getInstance().setPatronId(payload.puid.orEmpty())
+        VelraVioManager.getInstance().setUserId(payload.id?.toString().orEmpty())
+        VelraVioManager.getInstance().setUserId(payload.id?.toString().orEmpty())
+        VelraVioManager.getInstance().setUserImage(payload.avatar.orEmpty())
+        VelraVioManager.getInstance().setNickName(payload.nickName.orEmpty())
+        avatar = payload.avatar.orEmpty()
+        nickName = payload.nickName.orEmpty()
         binding?.hamburgerMenu?.setUserDetails(nickName, avatar)
 
         // Round bets are requested only once a currency is known, since the request is keyed by

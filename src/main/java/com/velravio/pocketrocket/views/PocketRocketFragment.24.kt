@@ -124,15 +124,14 @@ class PocketRocketFragment : Fragment(),
             payload.countryCode
             userCountryCode = payload.userCountryCode ?: ""
             currency = payload.currency ?: ""
-            // toString() on a null field gives the text "null", so these values are never empty
-            // for missing fields.
-            VelraVioManager.getInstance().patronId = payload.patronId.toString()
-            VelraVioManager.getInstance().userId = payload.id.toString()
-            VelraVioManager.getInstance().userImage = payload.avatar.toString()
-            VelraVioManager.getInstance().nickName = payload.nickName.toString()
-            userAvatar = payload.avatar.toString()
-            nickName = payload.nickName.toString()
-            patronId = payload.patronId.toString()
+            // Missing fields are stored as empty text.
+            VelraVioManager.getInstance().patronId = payload.patronId?.toString() ?: ""
+            VelraVioManager.getInstance().userId = payload.id?.toString() ?: ""
+            VelraVioManager.getInstance().userImage = payload.avatar?.toString() ?: ""
+            VelraVioManager.getInstance().nickName = payload.nickName?.toString() ?: ""
+            userAvatar = payload.avatar?.toString() ?: ""
+            nickName = payload.nickName?.toString() ?: ""
+            patronId = payload.patronId?.toString() ?: ""
             initHamburgerMenu()
             binding?.hamburgerMenu?.setUserDetails(nickName, userAvatar)
             availableViewModel.value.walletInfo()
@@ -284,9 +283,9 @@ class PocketRocketFragment : Fragment(),
                 betHistoryView?.setLoading(true)
             }
             Status.FAILED -> {
-                // This skips stacking a second dialog. errorDialog is lateinit, so reading it
-                // before assignment throws.
-                if (!errorDialog.isShowing) {
+                // This skips stacking a second dialog. errorDialog is lateinit, so it is read
+                // only once assigned.
+                if (!::errorDialog.isInitialized || !errorDialog.isShowing) {
                     // If the fragment is detached, the failure is dropped without a dialog.
                     if (context?.applicationContext == null) return
                     activity?.let {

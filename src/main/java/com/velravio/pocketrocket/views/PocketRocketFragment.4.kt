@@ -37,6 +37,7 @@ import com.velravio.sglibrary.databinding.RocketFragmentBinding
 import com.velravio.sportyhero.components.SHConfirmDialogFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class PocketRocketFragment : Fragment(),
@@ -158,9 +159,10 @@ class PocketRocketFragment : Fragment(),
         gameName: String,
         rocketType: String
     ) {
-        // Rejects the call until detail data is loaded, and while this container already has a bet
-        // placed or in flight. This stops double submission. The keypad is hidden in every case.
-        if (detailResponses != null && betContainer != null && !betContainer.getBetPlaced() && !betContainer.getBetInProgress()) {
+        // Rejects the call until detail data is loaded, when the detail has no currency, and while
+        // this container already has a bet placed or in flight. This stops double submission. The
+        // keypad is hidden in every case.
+        if (detailResponses != null && betContainer != null && !betContainer.getBetPlaced() && !betContainer.getBetInProgress() && detailResponse.currency != null) {
             // The button is dimmed and unclickable until the container is reset.
             betContainer.binding.betButton.alpha = 0.65F
             betContainer.binding.betButton.isClickable = false
@@ -169,7 +171,7 @@ class PocketRocketFragment : Fragment(),
                 cashoutCoeff = betContainer.getCashoutCoeff()
             }
             // The request takes rocketType from detailResponse. The rocketType argument only feeds
-            // logBetPlaced. With no currency, pob is null.
+            // logBetPlaced.
             val pob = detailResponse.currency?.let {
                 PlaceBetRequest(gameName,
                     detailResponse.rocketType,
@@ -344,6 +346,11 @@ class PocketRocketFragment : Fragment(),
                 }
             }
         } else activity?.finish()
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     /**

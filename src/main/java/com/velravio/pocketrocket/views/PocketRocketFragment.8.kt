@@ -159,7 +159,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, b, Launc
             if (fragment.isBetPlaced && fragment.binding?.red?.betInProgress == false && fragment.binding?.red?.betPlaced == false) {
                 // gameDetailResponse is indexed as 0 red, 1 purple, 2 blue. A list with fewer
                 // entries throws IndexOutOfBoundsException.
-                if (fragment.currentRoundId != 0L && fragment.currentRoundId != fragment.redRoundId && fragment::gameDetailResponse.isInitialized) {
+                if (fragment.currentRoundId != 0L && fragment.currentRoundId != fragment.redRoundId && fragment::gameDetailResponse.isInitialized && fragment.gameDetailResponse[0].currency != null) {
                     var value: Double? = null
                     // The cashout coefficient goes into the request only when isLoading is set;
                     // otherwise it is null.
@@ -171,8 +171,8 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, b, Launc
                     fragment.binding?.red?.binding?.betButton?.visibility = View.GONE
 
                     val currency = fragment.gameDetailResponse[0].currency
-                    // With a null currency the request is null, and Gson serialises it as the
-                    // string "null", which is still sent.
+                    // A detail without a currency is skipped above, so no "null" request is sent
+                    // for any colour.
                     val request = if (currency != null) PlaceBetRequest(
                         fragment.binding?.red?.binding?.amount?.text.toString(),
                         fragment.gameDetailResponse[0].rocketType, currency, fragment.currentRoundId,
@@ -205,7 +205,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, b, Launc
 
 
             if (fragment.isAutoBetEnabled && fragment.binding?.blue?.betInProgress == false && fragment.binding?.blue?.betPlaced == false) {
-                if (fragment.currentRoundId != 0L && fragment.currentRoundId != fragment.blueRoundId && fragment::gameDetailResponse.isInitialized) {
+                if (fragment.currentRoundId != 0L && fragment.currentRoundId != fragment.blueRoundId && fragment::gameDetailResponse.isInitialized && fragment.gameDetailResponse[2].currency != null) {
                     var value: Double? = null
                     // Blue sends its coefficient only when blueAutoCashout is set.
                     if (fragment.blueAutoCashout) value =
@@ -237,7 +237,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, b, Launc
                 }
             }
             if (fragment.purpleAutoBetEnabled && fragment.binding?.purple?.betInProgress == false && fragment.binding?.purple?.betPlaced == false) {
-                if (fragment.currentRoundId != 0L && fragment.currentRoundId != fragment.lastUpdateTime && fragment::gameDetailResponse.isInitialized) {
+                if (fragment.currentRoundId != 0L && fragment.currentRoundId != fragment.lastUpdateTime && fragment::gameDetailResponse.isInitialized && fragment.gameDetailResponse[1].currency != null) {
                     var value: Double? = null
                     if (fragment.purpleAutoCashout) value =
                         fragment.binding?.purple?.cashoutCoeff

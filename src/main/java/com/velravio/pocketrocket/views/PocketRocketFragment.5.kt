@@ -360,9 +360,10 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment,
         binding?.multiplier?.removeViews()
         socketViewModel.value.disconnect()
         // The account listener is removed with the view, so account callbacks stop before the
-        // binding is released in onDestroy.
+        // binding is released.
         VelraVioManager.getInstance().removeAccountUpdatedListener(this)
         binding?.progressMeterComponent?.stopTimer()
+        binding = null
         super.onDestroyView()
     }
 

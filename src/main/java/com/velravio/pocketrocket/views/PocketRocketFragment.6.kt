@@ -256,14 +256,14 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
         // Capacity 2. The loop below takes every event, so senders do not suspend once two events
         // are buffered. It ends when lifecycleScope is cancelled.
         val toasterChannel = Channel<Any>(2)
-        lifecycleScope.launch(kotlinx.coroutines.Dispatchers.c()) {
+        lifecycleScope.launch(Dispatchers.Main) {
             for (event in toasterChannel) {
             }
         }
         progressToasterScope = toasterChannel
         NetworkStateManager.observeNetworkState().observe(viewLifecycleOwner) { onConnectionResult(this, it) }
         val callbackChannel = Channel<Any>(2)
-        lifecycleScope.launch(kotlinx.coroutines.Dispatchers.c()) {
+        lifecycleScope.launch(Dispatchers.Main) {
             for (event in callbackChannel) {
             }
         }

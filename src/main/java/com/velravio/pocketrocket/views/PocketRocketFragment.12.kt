@@ -268,7 +268,7 @@ class PocketRocketFragment :
         if (this::gameDetailResponse.isInitialized && binding?.red?.betPlaced == false && binding?.red?.betInProgress == false) {
             redBetPending = false
         }
-        placeBet2(binding?.red, autoBetEnabled, gameDetailResponse[0], it, "RED")
+        if (this::gameDetailResponse.isInitialized) placeBet2(binding?.red, autoBetEnabled, gameDetailResponse[0], it, "RED")
     }
 
     private val onGiftToastClicked: (View) -> Unit = {
@@ -300,7 +300,7 @@ class PocketRocketFragment :
         if (this::gameDetailResponse.isInitialized && binding?.blue?.betPlaced == false && binding?.blue?.betInProgress == false) {
             blueBetPending = false
         }
-        placeBet2(binding?.blue, blueAutoCashout, gameDetailResponse[2], it, "BLUE")
+        if (this::gameDetailResponse.isInitialized) placeBet2(binding?.blue, blueAutoCashout, gameDetailResponse[2], it, "BLUE")
     }
 
 }

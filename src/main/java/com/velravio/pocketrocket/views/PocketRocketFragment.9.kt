@@ -258,6 +258,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
                 fragment.binding?.purple?.betInProgress == false) {
                 fragment.purpleNextRoundBet = false
             }
+            if (!fragment::gameDetailResponse.isInitialized) return Unit
             // Purple always uses detail entry 1, which matches the PURPLE index in
             // openFreeBetGiftDialog. The bet's auto-cashout setting comes from purpleAutoCashout.
             fragment.placeBet2(

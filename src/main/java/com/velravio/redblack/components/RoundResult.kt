@@ -42,6 +42,10 @@ class RoundResult @JvmOverloads constructor(
         true
     )
 
+    private val badgeLayoutMargins = ViewGroup.MarginLayoutParams(
+        binding.badgeLayout.layoutParams as ViewGroup.MarginLayoutParams
+    )
+
     fun showLost(
         betCardDecision: BetCardDecision,
         lastSelectedBetCardDecision: BetCardDecision
@@ -201,10 +205,17 @@ class RoundResult @JvmOverloads constructor(
         if (response.giftAmount != null && response.giftAmount > 0.0) {
             binding.contentLayout.apply {
                 visibility = View.VISIBLE
+                (binding.badgeLayout.layoutParams as ViewGroup.MarginLayoutParams)
+                    .setMargins(
+                        badgeLayoutMargins.leftMargin,
+                        badgeLayoutMargins.topMargin,
+                        badgeLayoutMargins.rightMargin,
+                        badgeLayoutMargins.bottomMargin
+                    )
                 binding.badgeText.text = "${
                     TextViewUtil.formatColor(rawColor)
                         .uppercase(Locale.ROOT)
-                } ${response.payoutAmount?.let { NumberFormatter3.format(it) }}"
+                } ${NumberFormatter3.format(response.payoutAmount ?: 0.0)}"
                 binding.titleView.text = "${
                     TextViewUtil.formatColor(rawColor).uppercase(Locale.ROOT)
                 } ${NumberFormatter3.format(response.giftAmount)}"

@@ -37,10 +37,15 @@ class UserHistoryAdapter(private val context: Context) : RecyclerView.Adapter<Us
         }
 
         userHistory?.withIndex()?.forEach { userCard ->
-            if (this.data?.getOrNull(userCard.index) == null) {
+            if (userCard.index >= (this.data?.size ?: 0)) {
                 this.data?.add(userCard.value)
             } else {
                 this.data?.set(userCard.index, userCard.value)
+            }
+        }
+        if (userHistory != null) {
+            while ((this.data?.size ?: 0) > userHistory.size) {
+                this.data?.removeAt(userHistory.size)
             }
         }
 
@@ -56,13 +61,14 @@ class UserHistoryAdapter(private val context: Context) : RecyclerView.Adapter<Us
 
     override fun onBindViewHolder(viewHolder: UserHistoryViewHolder, @SuppressLint("RecyclerView") position:Int) {
         viewHolder.cardView.setCardDraw(CardDetail(data?.get(position)))
+        viewHolder.cardView.alpha = 1f
         if (position > lastAnimatedPosition) {
             lastAnimatedPosition = position
             val animation = AnimationUtils.loadAnimation(context, R.anim.animation_left_deck)
             animation.interpolator = AccelerateDecelerateInterpolator()
             viewHolder.cardView.animation = animation
-            // When status is false, newly animated cards are drawn at half alpha. Recycled holders
-            // do not get full alpha back here.
+            // When status is false, newly animated cards are drawn at half alpha. Other binds
+            // use full alpha.
             if (!status) {
                 viewHolder.cardView.alpha = 0.5f
             }

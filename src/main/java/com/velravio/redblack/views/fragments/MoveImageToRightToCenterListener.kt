@@ -33,6 +33,7 @@ class MoveImageToRightToCenterListener(
                 20,
                 0,
             )
+            fragment.binding?.betAmountbox?.layoutParams = betAmountParams
             val newRoundLayoutParams =
                 LinearLayoutCompat.LayoutParams(0, LinearLayoutCompat.LayoutParams.WRAP_CONTENT)
             newRoundLayoutParams.weight = 1.0f
@@ -49,6 +50,7 @@ class MoveImageToRightToCenterListener(
                 0,
                 0,
             )
+            fragment.binding?.betAmountbox?.layoutParams = betAmountParams
             val newRoundLayoutParams =
                 LinearLayoutCompat.LayoutParams(0, LinearLayoutCompat.LayoutParams.WRAP_CONTENT)
             // Zero width with zero weight collapses newRound, and the bet amount goes back to

@@ -215,7 +215,7 @@ class RedBlackFragment: BaseFragment<GameViewModel, RedblackMainGameFragmentBind
                         binding?.betAmountbox?.setErrorBetAmount()
                     } else {
                         // Hint to add money once the bet reaches 80% of the balance.
-                        if ((binding?.betAmountbox?.betAmount?:0.0) >= betAmount2!! * 0.8
+                        if ((binding?.betAmountbox?.betAmount?:0.0) >= (betAmount2 ?: 0.0) * 0.8
                             && (betAmount2 ?: 0.0) <= balanceLimit
                         ) {
                             binding?.addMoney?.visibility = View.VISIBLE

@@ -302,10 +302,10 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                 childFragmentManager
             )
         ) {
-            // In "br", the max-amount state is reset only when the how-to-play dialog exists and
-            // is hidden; a null dialog skips the reset.
+            // In "br", the max-amount state is reset only while the how-to-play dialog is hidden;
+            // a dialog that was never created counts as hidden.
             if (isCountry("br", true)) {
-                if (howToPlayDialog?.isShowing == false) {
+                if (howToPlayDialog?.isShowing != true) {
                     updateMaxAmountState(0.0, 0.0)
                 }
             }

@@ -160,12 +160,11 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                     // The chat button appeared or disappeared: refresh the onboarding
                     if (wasButtonVisible != isButtonVisible) {
                         // Onboarding is refreshed only while it is already on screen. In the "br"
-                        // locale it also waits for the paytable dialog to be closed, and if no
-                        // paytable dialog was ever created the check gives null rather than false,
-                        // so nothing is refreshed.
+                        // locale it also waits for the paytable dialog to be closed; a paytable
+                        // dialog that was never created counts as closed.
                         if (OnboardingFragmentMain.isOnboardingFragmentBeingDisplayed(R.id.onboarding_images, binding?.onboardingImages, childFragmentManager)) {
                             if (LocaleUtils.isCountry("br", true)) {
-                                if (howToPlayDialog?.isShowing == false) showOnboarding()
+                                if (howToPlayDialog?.isShowing != true) showOnboarding()
                             } else {
                                 showOnboarding()
                             }

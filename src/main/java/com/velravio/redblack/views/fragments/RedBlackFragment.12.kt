@@ -92,7 +92,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
             // maxAmount, which may also be null.
             fragment.binding?.betchipContainer?.setBetAmount(amount, fragment.roundViewModel.value.roundDetail.value?.betAmountVO?.maxAmount)
             if (fragment.betMode != 0) {
-                if ((fragment.betAmount2 ?: 0.0) < (fragment.roundViewModel.value.roundDetail.value?.betAmountVO?.defaultAmount ?: 0.0) && fragment.betMode == 0) {
+                if ((fragment.betAmount2 ?: 0.0) < (fragment.roundViewModel.value.roundDetail.value?.betAmountVO?.defaultAmount ?: 0.0)) {
                     if ((fragment.betAmount2 ?: 0.0) < (fragment.roundViewModel.value.roundDetail.value?.betAmountVO?.minAmount ?: 0.0)) {
                         fragment.binding?.redChipSlider?.setConfiguration(fragment.betAmount?.minAmount, fragment.roundViewModel.value.roundDetail.value?.betAmountVO?.maxAmount, fragment.betAmount?.defaultAmount)
                         fragment.binding?.betAmountbox?.setBetAmount(fragment.roundViewModel.value.roundDetail.value?.betAmountVO?.minAmount, fragment.chipValues)
@@ -143,6 +143,8 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                 // whether one-tap was turned on or off.
                 fragment.activity?.supportFragmentManager?.popBackStackImmediate()
             } else {
+                fragment.preferencesEditor?.putBoolean(RedBlackConstant.ONE_TAP, false)
+                fragment.preferencesEditor?.apply()
                 fragment.activity?.supportFragmentManager?.popBackStackImmediate()
             }
         }
@@ -199,6 +201,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                                 fragment.binding?.addMoney?.visibility = View.VISIBLE
                             } else {
                                 fragment.binding?.gameHeader?.redMark?.visibility = View.GONE
+                                fragment.binding?.addMoney?.visibility = View.GONE
                             }
                             fragment.currency = user.currency
                             // Currency and balance come from the same response, so the wallet text

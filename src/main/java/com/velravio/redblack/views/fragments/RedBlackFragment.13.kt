@@ -276,10 +276,9 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                                     roundViewModel.value.giftAppliedDetail.value?.amount
                                 )
                             )
-
-                            // This is updated only on the non-GPS path.
-                            currentTurnId = currentTurnId2
                         }
+                        // Both paths record the sent turn.
+                        currentTurnId = it ?: 0
                     }
                 }
             }

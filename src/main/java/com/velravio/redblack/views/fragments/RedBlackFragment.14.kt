@@ -104,8 +104,8 @@ class RedBlackFragment :
                         )
                     )
                 }
-                // currentTurnId takes currentTurnId2 only after the bet request has been sent.
-                currentTurnId = currentTurnId2
+                // currentTurnId takes the sent turn only after the bet request has been sent.
+                currentTurnId = turnId ?: 0
                 parentFragmentManager.popBackStackImmediate()
             }
         } else {

@@ -194,7 +194,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                 .rotationY(0f)
                 .scaleY(1f)
                 .scaleX(1f)
-                .setStartDelay(0)
+                .setStartDelay(delay.toLong())
                 .setListener(object : AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {
                     }

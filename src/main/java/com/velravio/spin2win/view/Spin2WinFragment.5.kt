@@ -277,7 +277,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                 binding?.progressMeterComponent?.updateProgressBar(remainder)
                 binding?.progressMeterComponent?.visibility = View.VISIBLE
                 context?.let { ctx ->
-                    val appLanguage = TranslationHelper.translate("<get-languageCode>(...)")
+                    val appLanguage = TranslationHelper.translate(VelraVioManager.getInstance().languageCode)
                     // Builds older than the game's minimum CMS version fall back to English
                     val fallbackLanguage: String? =
                         VelraVioManager.getInstance().versionCode

@@ -105,7 +105,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
         // is not in it. callCMSAPI then receives null.
         LanguageConstant.gameLanguageConstant["red-black"]?.let {
             if (it.contains(VelraVioManager.getInstance().languageCode)) {
-                cmsCategory = TranslationHelper.getLanguage("<get-languageCode>(...)")
+                cmsCategory = TranslationHelper.getLanguage(VelraVioManager.getInstance().languageCode)
             }
         }
         preferences = PreferenceManager.getDefaultSharedPreferences(requireContext())

@@ -144,7 +144,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
         binding?.deckFrame?.let { slideLayoutToLeft(it,deckPosition,1) }
         binding?.newRound?.visibility = View.GONE
         binding?.betAmountbox?.gravity = 1
-        (userHistoryAdapter as UserHistoryAdapter).updateData(null,false)
+        userHistoryAdapter?.updateData(null,false)
         // endRound is sent with the roundId held in roundDetail at this moment, before
         // roundInitialize runs.
         roundViewModel.value.endRound(

@@ -89,7 +89,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
             binding?.newRoundButton?.isClickable = true
             binding?.newRound?.visibility = View.GONE
             binding?.betAmountbox?.gravity = Gravity.CENTER_HORIZONTAL
-            userHistoryAdapter!!.updateData(null, false)
+            userHistoryAdapter?.updateData(null, false)
             // The round is ended with the current round id before roundInitialize runs. The id is
             // null if no round detail has loaded.
             roundViewModel.value.endRound(RoundRequest(roundViewModel.value.roundDetail.value?.roundId))

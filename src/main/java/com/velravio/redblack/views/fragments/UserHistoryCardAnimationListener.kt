@@ -125,7 +125,7 @@ class UserHistoryCardAnimationListener(
             fragment.binding?.deckFrame?.let { fragment.slideLayoutToLeft(it, fragment.width, 1) }
             fragment.binding?.newRound?.visibility = View.GONE
             fragment.binding?.betAmountbox?.gravity = Gravity.CENTER_HORIZONTAL
-            (fragment.userHistoryAdapter as UserHistoryAdapter).updateData(null, false)
+            fragment.userHistoryAdapter?.updateData(null, false)
             // The round id is read before endRound, and the new round is requested only after it.
             // A null roundDetail still sends an end request with a null id.
             val roundInitializeResponse = fragment.roundViewModel.roundDetail.value

@@ -276,6 +276,7 @@ class UserHistoryCardListener(private val fragment: RedBlackFragment, private va
 
     override fun onAnimationEnd(animation: Animator) {
         // Runs after the flip, so the round result is visible before the UI is reset.
+        animation.removeListener(this)
         fragment.resetRoundUi()
     }
 

@@ -72,7 +72,7 @@ class UserHistoryCardAnimationListener(
             fragment.binding?.anotherBtn?.visibility = View.VISIBLE
             fragment.binding?.nextHandBtn?.visibility = View.GONE
         }
-        fragment.binding?.gameHeader?.spinkitLoader(View.VISIBLE)
+        fragment.binding?.gameHeader?.spinkitLoader(View.GONE)
         // With a max-payout message the dialog takes over, so button reset and the wallet
         // animation run only without it.
         if (response.maxPayoutMessage != null) {

@@ -25,13 +25,15 @@ class SoundEffectImpl(context: Context) : SoundEffect {
     init {
         for (soundId in soundIds) {
             val soundFile = RouletteOnlineSoundRes.getSoundFile(context, soundId) ?: continue
+            val player = MediaPlayer()
             try {
-                MediaPlayer().also {
+                player.also {
                     it.setDataSource(soundFile.absolutePath)
                     it.prepare()
                     players[soundId] = it
                 }
             } catch (ignored: Exception) {
+                player.release()
             }
         }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.velravio.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,7 @@ class SgRushWaveLoader : ConstraintLayout {
     private var waveAnimator1: ObjectAnimator? = null
     private var waveAnimator2: ObjectAnimator? = null
     private var waveAnimator3: ObjectAnimator? = null
+    private var startJob: Job? = null
 
     constructor(context: Context) : this(context, null)
 
@@ -80,7 +82,8 @@ class SgRushWaveLoader : ConstraintLayout {
     fun startAnimation() {
         // Runs on Main so the animators start on the UI thread. The 100ms delays offset the bars,
         // so bar 3 starts 200ms after bar 1.
-        CoroutineScope(Dispatchers.Main).launch {
+        startJob?.cancel()
+        startJob = CoroutineScope(Dispatchers.Main).launch {
             waveAnimator1?.start()
             delay(100)
             waveAnimator2?.start()
@@ -93,6 +96,8 @@ class SgRushWaveLoader : ConstraintLayout {
      * Cancelling keeps the animators, so startAnimation can run them again.
      */
     fun stopAnimation() {
+        startJob?.cancel()
+        startJob = null
         waveAnimator1?.cancel()
         waveAnimator2?.cancel()
         waveAnimator3?.cancel()

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
@@ -20,6 +21,7 @@ import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.utils.Utility
 import com.velravio.commons.viewmodels.FbgData
 import com.velravio.commons.viewmodels.FbgLiveData
+import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.view.adapters.SgRushBetHistoryAdapter
@@ -53,7 +55,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
     private var resumed = false
     private var amountEdited2: Boolean = false
     private var amountCoeffMap = mutableMapOf<Any, Any>()
-    private val soundViewModel: Lazy<*>
+    private val soundViewModel: Lazy<*> = viewModels<SoundViewModel>()
     private val rushViewModel by activityViewModels<RushViewModel>()
     val betItems = ArrayList<Any>()
 

@@ -78,6 +78,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                 binding?.errorToast?.binding?.textMessage?.setTextColor(ContextCompat.getColor(context, R.color.white))
                 CoroutineScope(Dispatchers.c()).launch {
                     delay(3000)
+                    binding?.errorToast?.visibility = View.GONE
                 }
             }
         }
@@ -144,14 +145,14 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                         // t holds the currency, amount and cashout values given to
                         // CMSUpdate.findValue together with the local text s.
                         val t = HashMap<String, String>()
-                        t.put(getString(R.string.currency_cms),(walletInfo?.currency?.let { CMSUpdate.getCurrencySymbol(it) }).toString())
+                        t.put(getString(R.string.currency_cms),(walletInfo?.currency?.let { CMSUpdate.getCurrencySymbol(it) }) ?: "")
                         t.put(getString(R.string.amount_cms), AmountFormat.addCommas(binding?.tvAmt?.text.toString()) ?: "")
                         val str2 = binding?.tvMulti?.text.toString()
                         val str3 = str2.substring(0,binding?.tvMulti?.text.toString().length-1)
                         t.put(getString(R.string.cashout_at_cms), AmountFormat.addCommas(str3) ?: "")
                         val s = it.getString(
                             R.string.sg_rush_place_auto_bet_text_rush,
-                            (walletInfo?.currency?.let { currency -> CMSUpdate.getCurrencySymbol(currency) }) + " " + AmountFormat.addCommas(binding?.tvAmt?.text.toString()),
+                            (walletInfo?.currency?.let { currency -> CMSUpdate.getCurrencySymbol(currency) } ?: "") + " " + AmountFormat.addCommas(binding?.tvAmt?.text.toString()),
                             AmountFormat.addCommas(binding?.tvMulti?.text.toString().substring(0,binding?.tvMulti?.text.toString().length-1)) + "x"
                         )
                         // The message is HTML. The main text and the one-tap note are joined by a

@@ -266,8 +266,8 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                     if (activity != null) {
                         val context = fragment.context
                         if (context != null) {
-                            // On failure the header loader stays visible rather than being hidden.
-                            fragment._binding?.header?.binding?.spinKitLoader?.visibility = View.VISIBLE
+                            // On failure the header loader is hidden.
+                            fragment._binding?.header?.binding?.spinKitLoader?.visibility = View.INVISIBLE
                             if (state.error != null) {
                                 if (state.error?.code != 403) {
                                     if (state.error?.code != 403) {
@@ -302,7 +302,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                                     return
                                 }
                                 // Reached only for a 403. A failure with no error object just
-                                // leaves the loader visible.
+                                // hides the loader.
                                 VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                             }
                         }

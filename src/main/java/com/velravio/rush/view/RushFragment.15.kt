@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResult
 import androidx.core.view.forEach
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.components.SGConfirmDialogFragment
@@ -33,7 +34,7 @@ class RushFragment :
     AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier {
 
-    val rushViewModel: Lazy<RushViewModel>
+    val rushViewModel: Lazy<RushViewModel> = lazy { ViewModelProvider(this)[RushViewModel::class.java] }
 
     var gameDetails: GameDetails? = null
     var walletInfo: WalletInfoResponse? = null
@@ -53,7 +54,7 @@ class RushFragment :
 
     val loadingLiveData = MutableLiveData<Boolean>()
     var betAmountText: String = ""
-    val soundViewModel: Lazy<SoundViewModel>
+    val soundViewModel: Lazy<SoundViewModel> = lazy { ViewModelProvider(this)[SoundViewModel::class.java] }
     var amountCoeffMap: MutableMap<Any?, Any?> = LinkedHashMap()
     var balance: Double = 0.0
 
@@ -246,7 +247,7 @@ class RushFragment :
             val betAmount = binding?.tvAmt?.text?.toString()
             // The multiplier text ends with "X", which is dropped here. For example, "2.5X"
             // becomes "2.5".
-            var selectedMultiplier = binding?.tvMulti?.text?.toString()?.substring(0, (binding?.tvMulti?.text?.toString()?.length?.minus(1) ?: 0))
+            var selectedMultiplier = binding?.tvMulti?.text?.toString()?.substring(0, (binding?.tvMulti?.text?.toString()?.length?.minus(1)?.coerceAtLeast(0) ?: 0))
             // The amount is stored in the view model before validation. The bet then sends the
             // view model's betAmount, not the local value.
             rushViewModel.value.setBetAmountValue(betAmount)

@@ -153,9 +153,9 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment,
 
     fun setHouseCoefficientVisible(isVisible: Boolean) {
         if(isVisible) {
-            binding?.tvHouseCoefficient?.visibility = View.GONE
-        } else {
             binding?.tvHouseCoefficient?.visibility = View.VISIBLE
+        } else {
+            binding?.tvHouseCoefficient?.visibility = View.GONE
         }
     }
 
@@ -237,6 +237,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment,
                     }
                     binding?.progressMeterComponent?.updateProgressBar(100)
                     activity?.finish()
+                    return
                 }
                 walletInfo = loadingState.data?.data
                 binding?.header?.binding?.spinKitLoader?.visibility = View.INVISIBLE
@@ -265,7 +266,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment,
                         if (error.code != 403) {
                             // Shown only when no error dialog is already visible, so repeated
                             // failures don't stack dialogs. A 403 shows nothing here.
-                            if ((errorDialog != null && !errorDialog!!.isShowing)) {
+                            if (errorDialog?.isShowing != true) {
                                 showGenericError(it, error)
                             }
                         }

@@ -319,9 +319,11 @@ class RushFragment: Fragment(),
         private fun RushFragment.openHowToPlay() {
             Analytics.sendEvents("HTPClicked", gameDetails?.name)
             val topFragment = activity?.supportFragmentManager?.findFragmentById(R.id.flContent)
-            // Input is left as it is while a confirm dialog is the top fragment in flContent.
+            // Input is reset and how to play opens only when a confirm dialog is not the top
+            // fragment in flContent.
             if (topFragment !is SGConfirmDialogFragment) {
                 resetInput()
+                showPaytable(false, null)
             }
         }
 

@@ -98,7 +98,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment,
         val betAmount = binding?.tvAmt?.text?.toString()
         // Drop the trailing "X" from the coefficient text
         val coefficient = binding?.tvMulti?.text?.toString()
-            ?.substring(0, binding?.tvMulti?.text.toString().length - 1)
+            ?.dropLast(1)
         // The amount must be stored on the view model first, because the bet calls below read it
         // back from rushViewModel.value.betAmount.
         rushViewModel.value.setBetAmountValue(betAmount)
@@ -208,7 +208,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment,
                     // is used.
                     val key = keyMap.keys.first()
                     rushFragment.binding?.tvAmt?.text =
-                        rushFragment.amountCoeffMap[key + 1]?.let { Utility.round(it) }.toString()
+                        rushFragment.amountCoeffMap[key + 1]?.let { Utility.round(it) } ?: Utility.round(tvAmt)
 
 
                 } else {
@@ -243,17 +243,17 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment,
                     }
                     val key = keyMap.keys.first()
                     rushFragment.binding?.tvAmt?.text =
-                        rushFragment.amountCoeffMap[key - 1]?.let { Utility.round(it) }.toString()
+                        rushFragment.amountCoeffMap[key - 1]?.let { Utility.round(it) } ?: Utility.round(tvAmt)
                 }
                 else {
                     // Get previous first value of tvAmt from amountCoeffMap
                     val amountCoeffMap = rushFragment.amountCoeffMap.filter {
                         // lastOrNull picks the closest smaller amount when the values ascend by
-                        // key. If none is smaller, the balance is shown.
+                        // key. If none is smaller, the amount stays as it is.
                         it.value < tvAmt
                     }
                     rushFragment.binding?.tvAmt?.text =
-                        (amountCoeffMap.values.lastOrNull() ?: Utility.round(rushFragment.balance)).toString()
+                        (amountCoeffMap.values.lastOrNull() ?: Utility.round(tvAmt)).toString()
                 }
                 Analytics.sendEvents(
                     "ReduceBetAmountClicked",

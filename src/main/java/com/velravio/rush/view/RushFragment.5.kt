@@ -39,6 +39,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
 
     private var lastBetAmount: Double? = null
     private var mode = 0
+    private val loopAnimators = mutableListOf<ValueAnimator>()
 
     /**
      * Shows the payout error and disables every bet and increment control, the reverse of
@@ -196,14 +197,14 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
     private fun startLoopAnimations() {
         // Both animators loop 0 to 1 every 3 s with a linear curve, so the background moves at a
         // constant rate.
-        ValueAnimator.ofFloat(0f, 1f).apply {
+        loopAnimators += ValueAnimator.ofFloat(0f, 1f).apply {
             repeatCount = ValueAnimator.INFINITE
             interpolator = LinearInterpolator()
             duration = 3000
             addUpdateListener { updateBackgroundTranslation(it) }
             start()
         }
-        ValueAnimator.ofFloat(0f, 1f).apply {
+        loopAnimators += ValueAnimator.ofFloat(0f, 1f).apply {
             repeatCount = ValueAnimator.INFINITE
             interpolator = LinearInterpolator()
             duration = 3000
@@ -272,6 +273,12 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
     fun deleteAllFiles() {
 
         cmsViewModel?.deleteCMSFiles()
+    }
+
+    override fun onDestroy() {
+        loopAnimators.forEach { it.cancel() }
+        loopAnimators.clear()
+        super.onDestroy()
     }
 
 

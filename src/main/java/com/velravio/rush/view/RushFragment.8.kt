@@ -272,13 +272,15 @@ class RushFragment : Fragment() , GameMainActivity.GameFragment, AccountUpdatedL
                     }
                     fragment.updateAddMoneyVisibility(loadingState.data?.data)
                     fragment.updateBalanceIndicator()
+                    fragment.binding?.tvAmt?.removeTextChangedListener(fragment.amountTextWatcher)
+                    fragment.binding?.tvMulti?.removeTextChangedListener(fragment.coeffTextWatcher)
                     fragment.binding?.tvAmt?.addTextChangedListener(fragment.amountTextWatcher)
                     fragment.binding?.tvMulti?.addTextChangedListener(fragment.coeffTextWatcher)
                     // the multiplier text ends with a suffix character that is cut off before parsing
                     val coef: Double = fragment.binding?.tvMulti?.text.toString()
                         .substring(0, fragment.binding?.tvMulti?.text.toString().length - 1)
-                        .toDouble()
-                    val amount: Double = fragment.binding?.tvAmt?.text.toString().toDouble()
+                        .toDoubleOrNull() ?: fragment.speed
+                    val amount: Double = fragment.binding?.tvAmt?.text.toString().toDoubleOrNull() ?: fragment.balance
                     fragment.updateMaxMultiState(amount, coef)
                     fragment.updateMaxAmountState(coef, amount)
                     fragment.binding?.keypad?.setFontSizeCms()
@@ -317,6 +319,7 @@ class RushFragment : Fragment() , GameMainActivity.GameFragment, AccountUpdatedL
     //auto bet play
     fun stopAutoBet(){
         // The counter is reset before it is written, so the hidden rounds label is left at 0.
+        val roundsPlayed = noOfAutoCount
         noOfAutoCount = 0
         binding?.roundsPlayedCount?.setText("$noOfAutoCount")
         binding?.roundsPlayedCount?.visibility = View.INVISIBLE
@@ -325,7 +328,7 @@ class RushFragment : Fragment() , GameMainActivity.GameFragment, AccountUpdatedL
         binding?.loaderPlaceBet?.visibility = View.INVISIBLE
         binding?.tvStopBet?.visibility = View.INVISIBLE
         binding?.tvRoundsPlayed?.visibility = View.INVISIBLE
-        Analytics.sendEvents("StopAutoBet", gameDetails?.name?:"",noOfAutoCount.toString())
+        Analytics.sendEvents("StopAutoBet", gameDetails?.name?:"",roundsPlayed.toString())
     }
     
 }

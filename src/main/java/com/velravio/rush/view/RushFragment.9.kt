@@ -182,9 +182,9 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                 }
 
                 Status.FAILED -> {
-                    // `isShowing == false` is false when errorDialog is null, so no error dialog
-                    // and no dismiss happen until errorDialog has been assigned.
-                    if (fragment.errorDialog?.isShowing == false && !fragment.isRemoving) {
+                    // `isShowing != true` also holds when errorDialog is null, so a missing
+                    // errorDialog does not block the error dialog or the dismiss.
+                    if (fragment.errorDialog?.isShowing != true && !fragment.isRemoving) {
                         if (fragment.activity != null && fragment.context != null) {
                             RushErrorHandler.showErrorDialog(
                                 activityContext = fragment.activity as FragmentActivity,
@@ -193,7 +193,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                                 error = state.error,
                                 onAccept = { onDismissEnable(fragment) },
                                 onLinkClick = { doNothing2() },
-                                onAddMoneyClick = { openBetHistoryAction(fragment) },
+                                onAddMoneyClick = { onAddMoneyClicked(fragment) },
                                 acceptTextResId = 0,
                                 closeTextResId = null,
                                 tryAgainTextColor = ContextCompat.getColor(fragment.requireContext(), R.color.try_again_color),

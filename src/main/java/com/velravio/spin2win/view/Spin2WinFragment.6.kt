@@ -263,11 +263,9 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                 }
 
                 Status.FAILED -> {
-                    // The check only passes when errorDialog exists and is not showing. When
-                    // errorDialog is null the comparison is false, so no dialog appears and the
-                    // history sheet stays open. This also prevents stacking a second error dialog
-                    // over a visible one.
-                    if (fragment.errorDialog?.isShowing == false) {
+                    // The check passes unless an error dialog is already showing, so a second
+                    // error dialog is not stacked over a visible one.
+                    if (fragment.errorDialog?.isShowing != true) {
                         fragment.activity?.let {
                             ErrorHandler.showErrorDialog(
                                 Spin2WinErrorHandler,

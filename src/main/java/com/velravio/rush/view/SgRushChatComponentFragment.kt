@@ -174,7 +174,7 @@ class SgRushChatComponentFragment : BaseFragment<RushViewModel, SgRushChatLayout
     private fun onCounterUpdated(value: String?) {
         // Past 99 rounds, or with no count, the auto bet counter is finished
         if (value.isNullOrEmpty() || value.toInt() > 99) {
-            autoBetCounterAnimation(value!!)
+            autoBetCounterAnimation(value.orEmpty())
             lifecycleScope.launch {
                 binding?.autoBetRedBtnChat?.visibility = View.INVISIBLE
                 binding?.tvHouseCoefficient?.visibility = View.INVISIBLE

@@ -31,10 +31,10 @@ internal class BetHistoryViewModel : ViewModel() {
                 // emissions leave the previous state in place.
                 it.data?.let { response ->
                     val hasMore = when {
-                        // An empty page means more only when it is not the first page; a full page
+                        // An empty page ends paging on any page; a full page
                         // (size equal to pageSize, e.g. 10 of 10) implies another may follow, a
                         // short one ends paging.
-                        response.body.isNullOrEmpty() -> pageNumber != 1
+                        response.body.isNullOrEmpty() -> false
                         else -> pageSize == response.body?.size
                     }
                     pagingData.value = PagingState(type, it.status, hasMore)

@@ -88,9 +88,9 @@ internal class RushViewModel : ViewModel() {
 
     fun getUpdatedWalletInfo() {
         viewModelScope.launch {
-            // This marks the main wallet stream as running, but results go to
-            // updatedWalletInfoData, so walletInfoData stays RUNNING until something else sets it.
-            walletInfoData.value = LoadingState(Status.RUNNING, null, null, null)
+            // This marks the updated wallet stream as running, and results go to
+            // updatedWalletInfoData, so walletInfoData is left as it was.
+            updatedWalletInfoData.value = LoadingState(Status.RUNNING, null, null, null)
             rushRepository.getGetWalletInfo().collect {
                 updatedWalletInfoData.value = it
             }

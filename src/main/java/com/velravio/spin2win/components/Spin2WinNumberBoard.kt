@@ -36,6 +36,7 @@ class Spin2WinNumberBoard  : ConstraintLayout {
      */
     constructor(context: Context?, attrs: AttributeSet?) : super((context)!!, attrs, 0)
     var boardView : View? = null
+    private val overlays = HashMap<ConstraintLayout?, View>()
     /**
      * Starts null, and every access below goes through ?. so until a binding is assigned,
      * updateBoard walks the list but changes no view.
@@ -1422,6 +1423,7 @@ class Spin2WinNumberBoard  : ConstraintLayout {
         val inflater = boardLayout?.let { context?.let { LayoutInflater.from(it) } }
         inflater?.let {
             boardView?.let { boardLayout?.removeView(boardView) }
+            overlays.remove(boardLayout)?.let { boardLayout?.removeView(it) }
         }
     }
 
@@ -1466,9 +1468,11 @@ class Spin2WinNumberBoard  : ConstraintLayout {
         if (inflater != null) {
             // The overlay is inflated without attaching, then added below so its parameters come
             // from boardLayout.
+            removeOverlay(boardLayout)
             val overlay = inflater.inflate(2131558893, boardLayout, false)
             // Kept so removeOverlay can later take this same view out of the layout.
             boardView = overlay
+            overlays[boardLayout] = overlay
             boardLayout?.addView(overlay)
             // The clone happens after addView, so the new overlay is part of the copied
             // constraints.

@@ -38,6 +38,10 @@ internal object Spin2WinAmountFormater {
         }
 
         // Fallback: return rounded integer + unit
-        return BigDecimal(value).setScale(0, RoundingMode.HALF_UP).toPlainString() + unit
+        val rounded = BigDecimal(value).setScale(0, RoundingMode.HALF_UP)
+        if (rounded >= BigDecimal(1000) && idx < units.lastIndex) {
+            return "1" + units[idx + 1]
+        }
+        return rounded.toPlainString() + unit
     }
 }

@@ -83,13 +83,13 @@ internal class SgSpin2WinStats(context: Context) : Dialog(context) {
 
         // Hot numbers come colon-separated in the first cell of the first row, for example
         // "7:19:32" -> ["7", "19", "32"]. With no rows, or a null cell, the empty string splits to
-        // [""], which is a one-element list, not an empty one. A non-null rows list must hold at
-        // least one row with two cells, or get throws IndexOutOfBoundsException.
+        // [""], which is a one-element list, not an empty one. A first row, when present, must
+        // hold two cells, or get throws IndexOutOfBoundsException.
         val stringListHot: ArrayList<String> =
-            (statsRows?.get(0)?.get(0) ?: "").split(":").toCollection(ArrayList())
+            (statsRows?.firstOrNull()?.get(0) ?: "").split(":").toCollection(ArrayList())
         // Cold numbers use the same colon format from the second cell of the first row.
         val stringListCold: ArrayList<String> =
-            (statsRows?.get(0)?.get(1) ?: "").split(":").toCollection(ArrayList())
+            (statsRows?.firstOrNull()?.get(1) ?: "").split(":").toCollection(ArrayList())
 
         // The spacing decoration is added once per onCreate. Calling onCreate again on the same
         // dialog would stack another offset.

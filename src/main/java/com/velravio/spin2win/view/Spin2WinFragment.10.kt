@@ -95,7 +95,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment,
                     if (state.data?.data != null) {
                         // The blocking dialog is raised only when no error dialog is already
                         // showing, so repeated validation results do not stack dialogs.
-                        if (state.data?.data?.isAllowedToPlay == false && errorDialog?.isShowing == false) {
+                        if (state.data?.data?.isAllowedToPlay == false && errorDialog?.isShowing != true) {
                             val hostActivity = activity
                             val hostContext = context
                             if (hostActivity != null && hostContext != null) {

@@ -235,9 +235,8 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                     add(fixedAmount.toString())
                 }
 
-                // A null betAmount stays null here even though the limit check above treated it as
-                // 0.
-                match.betAmount = match.betAmount?.plus(fixedAmount)
+                // A null betAmount counts as 0 here, as in the limit check above.
+                match.betAmount = (match.betAmount ?: 0.0) + fixedAmount
             }
         }
 

@@ -218,7 +218,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                         if (state.error?.code != 403) {
                             if (state.error?.code != 403) {
                                 val dialog = fragment.errorDialog
-                                if (dialog != null && !dialog.isShowing) {
+                                if (dialog?.isShowing != true) {
                                     fragment.showErrorDialog(context, state.error)
                                 }
                             }

@@ -141,7 +141,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment,
                             // instead of showing an error dialog.
                             if(state.error?.code != null && ((state.error?.code as Int) == 403)) {
                                 VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
-                            } else if (errorDialog?.isShowing == false) {
+                            } else if (errorDialog?.isShowing != true) {
                                 showErrorDialog(requireContext(), state.error)
                             }
                         } else {

@@ -301,12 +301,11 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                fragment.resetBoards()
                fragment.context?.let { context ->
                    fragment.binding?.progressMeterComponent?.updateProgressBar(100)
-                   // A 403 error shows no dialog here. Other errors show one only when an error
-                   // dialog already exists and is hidden; if errorDialog is null, isShowing ==
-                   // false is not true and nothing is shown.
+                   // A 403 error shows no dialog here. Other errors show one unless an error
+                   // dialog is already showing.
                    it.error?.let { error-> if(error.code != null && error.code == 403){
                        // not required to show the error Dialog
-                   }else if(fragment.errorDialog?.isShowing == false) {
+                   }else if(fragment.errorDialog?.isShowing != true) {
                        fragment.showErrorDialog(context, it.error)
                    }  } ?: run {
                        fragment.showErrorDialog(context, null)

@@ -299,6 +299,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                                     ?.v(R.id.flContent, confirmDialog)
                                     ?.addToBackStack("CONFIRM_DIALOG_FRAGMENT")
                                     ?.k()
+                                supportFragmentManager?.executePendingTransactions()
                             }
                         }
                     }

@@ -64,6 +64,7 @@ public class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, Accou
 
     private var isLoading = false
     private var coroutineJob: Job? = null
+    private var wheelHideJob: Job? = null
     private var isBetting = false
     private var betRequested = false
     // FBG
@@ -172,6 +173,7 @@ public class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, Accou
                 spinning = false
                 binding?.wheelLayout?.setWheelSpinning(false)
                 coroutineJob?.cancel()
+                wheelHideJob?.cancel()
 
                 soundViewModel.brightenBgMusic()
                 spin2WinViewModel.updateStopMusicLiveData(true)
@@ -232,7 +234,7 @@ public class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, Accou
                 if (binding?.wheelGroup?.visibility == View.VISIBLE) {
                     // This scope is not tied to the fragment lifecycle, so the delayed block
                     // relies on the null-safe binding calls if the view is gone by then.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    wheelHideJob = CoroutineScope(Dispatchers.Main).launch {
                         delay(500)
                         binding?.wheelGroup?.visibility = View.GONE
                         binding?.betListGroup?.visibility = View.GONE

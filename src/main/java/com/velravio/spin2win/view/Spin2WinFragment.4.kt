@@ -79,6 +79,11 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
         }
     }
 
+    override fun onDestroyView() {
+        job?.cancel()
+        super.onDestroyView()
+    }
+
     fun showOnboarding() {
         context?.let {
             var isViewed = false
@@ -129,9 +134,9 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                 binding?.onboardingImages?.visibility = View.VISIBLE
             } else {
                 betPending = false
-                // This launches on a new, unstructured scope that is not tied to the view
-                // lifecycle or to the job field.
-                CoroutineScope(kotlinx.coroutines.Dispatchers.c()).launch {
+                // This launches on a new scope; the job field keeps it so it is cancelled when
+                // the view is destroyed.
+                job = CoroutineScope(kotlinx.coroutines.Dispatchers.c()).launch {
                     onboardingFlow()
                 }
             }

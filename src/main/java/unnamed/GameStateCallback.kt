@@ -95,7 +95,7 @@ class GameStateCallback(
                                                 categoryValue = numberBetDetails[j].colour,
                                                 number = numberBetDetails[j].number,
                                                 minAmount = betConfig?.minAmount ?: 0.1,
-                                                maxAmount = additionalBets?.get(0)?.maxAmount
+                                                maxAmount = additionalBets?.firstOrNull()?.maxAmount
                                                     ?: details.betConfig?.defaultAmount,
                                                 betTypeId = betTypeIds,
                                                 payMultiplier = run {
@@ -178,11 +178,10 @@ class GameStateCallback(
                                                 minAmount = betConfig?.minAmount ?: 0.1,
                                                 maxAmount = details.betAmountList?.let { amounts ->
                                                     amounts.filter {
-                                                        // Taking [0] of the filtered list throws when no
-                                                        // amount entry matches this bet type, so every
-                                                        // payout type needs a matching amount.
+                                                        // With no amount entry for this bet type, the
+                                                        // config default applies.
                                                         it.betType == payouts[index].betType
-                                                    }[0]?.maxAmount
+                                                    }.firstOrNull()?.maxAmount
                                                 } ?: details.betConfig?.defaultAmount,
                                                 betType = when (payouts[index].betType) {
                                                     "LOW_BLACK" -> {

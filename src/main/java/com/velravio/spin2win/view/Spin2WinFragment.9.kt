@@ -171,7 +171,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment,
                                         ?.firstOrNull { it.betType == "1-36" }
                                         .let { if (it != null) it.payMultiplier else 0.0 },
                                     minAmount = betConfig?.minAmount ?: 0.1,
-                                    maxAmount = filteredList?.get(0)?.maxAmount?:gameDetailsResponse?.betConfig?.defaultAmount,
+                                    maxAmount = filteredList?.firstOrNull()?.maxAmount?:gameDetailsResponse?.betConfig?.defaultAmount,
                                     id = betTypesAndPayOutsId,
                                     title = betNumberList[i].number.toString(),
                                     dozen = betNumberList[i].dozen,
@@ -202,7 +202,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment,
                                         minAmount = betConfig?.minAmount
                                             ?: 0.1,
                                         maxAmount = gameDetailsResponse?.betAmountList?.filter { it.betType == outerList[i].betType }
-                                        ?.get(0)?.maxAmount?:gameDetailsResponse?.betConfig?.defaultAmount,
+                                        ?.firstOrNull()?.maxAmount?:gameDetailsResponse?.betConfig?.defaultAmount,
                                         id = outerList[i].id,
                                         title = Spin2WinConstants.getLocalizedTitle(outerList[i].betType)
                                     )

@@ -41,7 +41,7 @@ class BetHistoryAdapter9 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             betTypeText.text = betType ?: ""
             stakeText.text = bet.stakeAmount.formatAmount() ?: ""
 
-            // A null winStatus matches neither branch and leaves these views as they were.
+            // A null winStatus (unsettled) hides both badges and the payout.
             if (bet.winStatus == false) {
                 winIcon.visibility = View.GONE
                 lostText.visibility = View.VISIBLE
@@ -59,7 +59,11 @@ class BetHistoryAdapter9 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 winIcon.visibility = View.VISIBLE
                 lostText.visibility = View.GONE
                 payoutText.visibility = View.VISIBLE
-                payoutText.text = bet.payoutAmount.formatAmount().toString()
+                payoutText.text = bet.payoutAmount.formatAmount() ?: ""
+            } else {
+                winIcon.visibility = View.GONE
+                lostText.visibility = View.GONE
+                payoutText.visibility = View.GONE
             }
 
             // A non-empty colour decides the background; null or empty colour derives it from

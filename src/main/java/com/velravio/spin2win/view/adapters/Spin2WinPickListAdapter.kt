@@ -33,8 +33,7 @@ class Spin2WinPickListAdapter(data: MutableList<IndividualBetDetails>) :
             // A null stake shows an empty amount instead of the text "null".
             binding.betAmount.text = data.stakeAmount?.let { Utility.round(it) } ?: ""
 
-            // winStatus is nullable; when it is null neither branch runs, so a recycled row keeps
-            // the badge visibility from its previous bet.
+            // winStatus is nullable; when it is null both badges and the win amount are hidden.
             if (data.winStatus == false) {
                 binding.betStatusWin.visibility = View.GONE
                 binding.betStatusLost.visibility = View.VISIBLE
@@ -46,9 +45,12 @@ class Spin2WinPickListAdapter(data: MutableList<IndividualBetDetails>) :
                 binding.betStatusWin.visibility = View.VISIBLE
                 binding.betStatusLost.visibility = View.GONE
                 binding.winAmount.visibility = View.VISIBLE
-                // Unlike the stake, a null payout becomes the text "null" because toString is
-                // called on the null result.
-                binding.winAmount.text = data.payoutAmount?.let { Utility.round(it) }.toString()
+                // Like the stake, a null payout shows an empty amount.
+                binding.winAmount.text = data.payoutAmount?.let { Utility.round(it) } ?: ""
+            } else {
+                binding.betStatusWin.visibility = View.GONE
+                binding.betStatusLost.visibility = View.GONE
+                binding.winAmount.visibility = View.GONE
             }
 
             // With no colour given, both the background and the text colour are derived from the

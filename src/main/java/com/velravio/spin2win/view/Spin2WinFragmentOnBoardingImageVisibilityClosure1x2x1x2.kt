@@ -12,8 +12,8 @@ class Spin2WinFragmentOnBoardingImageVisibilityClosure1x2x1x2(private val fragme
         // skipped too.
         fragment.gameDetailsResponse?.betChipList?.let {
             if (it.isNotEmpty()) {
-                // S0 is indexed at 0 only after the list was checked as non-empty.
-                val chipValue = it.S0()[0]
+                // first() is read only after the list was checked as non-empty.
+                val chipValue = it.first()
                 if (chipValue != 0.0) {
                     fragment.addBet(chipValue, CHIP_TYPE_NORMAL)
                 }

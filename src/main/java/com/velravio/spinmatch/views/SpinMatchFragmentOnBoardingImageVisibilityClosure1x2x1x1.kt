@@ -3,7 +3,6 @@ package com.velravio.spinmatch.views
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
 import com.velravio.spinmatch.views.adapters.BetConfigAdapter
-import kotlin.collections.CollectionsKt
 
 /**
  * One-shot pre-draw hook that selects the first bet config and applies the first tutorial value
@@ -22,7 +21,7 @@ class SpinMatchFragmentOnBoardingImageVisibilityClosure1x2x1x1(val fragment: Spi
         }
         // Apply the first tutorial value when it does not exceed the limit
         fragment.tutorialList.takeIf { it.isNotEmpty() }
-            ?.let { (CollectionsKt.S0(it)[0] as Number).toDouble() }
+            ?.let { (it.first() as Number).toDouble() }
             ?.takeIf { it <= fragment.stopResult }
             ?.let { fragment.applyTutorialValue(it) }
 

@@ -57,7 +57,7 @@ class AmountInputFormatter(
 
             }else{
                 // A whole number also gets "00x", e.g. "3" towards "300x".
-                leftHolder.value = sanitized
+                leftHolder.value = sanitized + "00"
                 AmountTextSetter.setWithSuffix(
                     component.binding.textView33,
                     sanitized,
@@ -106,7 +106,7 @@ class AmountInputFormatter(
                     )
                 }
             }else{
-                rightHolder.value = sanitized
+                rightHolder.value = sanitized + "00"
                 AmountTextSetter.setWithSuffix(
                     component.binding.textView30,
                     sanitized,

@@ -60,7 +60,7 @@ class OverUnderStepListener(private val component: OverUnderComponent, private v
         // currentAmount is read back from the view for the same reason, keeping it equal to what
         // the user sees.
         component.currentAmount = AmountParser.parse(component.binding.amountView)
-        onDecrease.invoke("Decrease")
+        onDecrease.invoke("Increase")
     }
 
 }

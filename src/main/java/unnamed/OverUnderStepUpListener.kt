@@ -60,7 +60,7 @@ class OverUnderStepUpListener(
             // The stored stake is read back from the displayed text, so it matches what the user
             // sees.
             currentStackedBetAmount = AmountParser.parseAmount(vb.amountText)
-            onAmountAction("Decrease")
+            onAmountAction("Increase")
         }
     }
 }

@@ -49,6 +49,6 @@ internal class StepAmountPlusClickListener(
         }
         // The stored amount is read back from the field, so it matches what is shown.
         rangeComponent.currentAmount = parseAmount(activeRange)
-        onDecrease("Decrease")
+        onDecrease("Increase")
     }
 }

@@ -50,6 +50,6 @@ class StepPlusClickListener(private val rangeComponent: RangeComponent, private 
 
         // betAmount is re-read from the formatted text so it matches what is displayed.
         rangeComponent.betAmount = AmountParser.parseAmount(rangeComponent.binding.amountText)
-        onStepChanged("Decrease")
+        onStepChanged("Increase")
     }
 }

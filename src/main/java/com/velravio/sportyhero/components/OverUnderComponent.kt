@@ -232,7 +232,7 @@ class OverUnderComponent
 
                 userInputAmount = binding.tvAmt.text.toString().toDouble()
 
-                betStepListener("Decrease")
+                betStepListener("Increase")
             }
 
             binding.bgMinAmt.setOnClickListener {
@@ -1459,9 +1459,9 @@ class OverUnderComponent
                     binding.tvMulti.text = AmountFormat.trailingWithoutFormat(sideBetConfigsList.maxCoefficient) + "x"
                     return
                 }
-                // With a gift, values at or below minCoefficient are raised to minThreshold, not
-                // to minCoefficient.
-                if (multiValue <= sideBetConfigsList.minCoefficient) {
+                // With a gift, values at or below minCoefficient or minThreshold are raised to
+                // minThreshold, not to minCoefficient.
+                if (multiValue <= sideBetConfigsList.minCoefficient || (giftItem != null && multiValue <= minThreshold)) {
                     if (giftItem == null) {
                         binding.tvMulti.text = AmountFormat.trailingWithoutFormat(sideBetConfigsList.minCoefficient) + "x"
                         return
@@ -1556,7 +1556,7 @@ class OverUnderComponent
                             binding.tvMulti.text = current + "00x"
                         }
                     } else {
-                        multiValue = current
+                        multiValue = current + "00"
                         binding.tvMulti.text = current + "00x"
                     }
                     // "00" can multiply the value by 100, so the result is capped at
@@ -1719,7 +1719,7 @@ class OverUnderComponent
                 binding.layoutAmount.getChildAt(i).alpha = alpha
             }
 
-            binding.giftBox.isEnabled = isEnabled
+            binding.giftBox.isEnabled = layout
             binding.giftBox.alpha = alpha
 
             for (i in 0 until binding.amountSelectLayout.childCount) {

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,8 @@ class SHToastContainer(context: Context, attrs: AttributeSet?) : FrameLayout(con
         it.gravity = Gravity.CENTER
         addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
+
+    private var hideJob: Job? = null
 
     constructor(context: Context) : this(context, null)
 
@@ -38,10 +41,12 @@ class SHToastContainer(context: Context, attrs: AttributeSet?) : FrameLayout(con
 
     /** Shows [message] for [durationMillis], then hides the toast, in [scope]. */
     fun show(scope: CoroutineScope, message: String?, durationMillis: Long) {
+        hideJob?.cancel()
+        animate().cancel()
         alpha = 1f
         messageView.text = message
         visibility = View.VISIBLE
-        scope.launch {
+        hideJob = scope.launch {
             delay(durationMillis)
             visibility = View.GONE
         }
@@ -52,9 +57,11 @@ class SHToastContainer(context: Context, attrs: AttributeSet?) : FrameLayout(con
      * and hides it, in [scope] (the rain's claim errors).
      */
     fun showRainToastWithFade(scope: CoroutineScope, background: Int, message: String?, durationMillis: Long) {
+        hideJob?.cancel()
+        animate().cancel()
         setMessageandBG(background, message)
         visibility = View.VISIBLE
-        scope.launch {
+        hideJob = scope.launch {
             delay(durationMillis)
             setFadeOut()
             delay(FADE_MILLIS)

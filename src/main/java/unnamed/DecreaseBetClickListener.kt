@@ -59,7 +59,7 @@ class DecreaseBetClickListener(private val container: ShBetContainer, private va
                 container.setCashoutAmount(container.binding.cashoutAmountView.text.toString().toDouble())
             }
             container.betAmount = container.binding.titleText.text.toString().toDouble()
-            callback("Decrease")
+            callback("Increase")
         } catch (nfe: NumberFormatException) {
             nfe.printStackTrace()
         }

@@ -77,6 +77,7 @@ class ShBetContainer @JvmOverloads constructor(context: Context, attrs: Attribut
     var betId = 0L
     var userInputAmount = 0.0
     private var pointEntered = false
+    private var centZeroTyped = false
     private var containerDisabled = false
     private var autoCashoutEnabled = false
     /**
@@ -689,8 +690,9 @@ class ShBetContainer @JvmOverloads constructor(context: Context, attrs: Attribut
         } else {
             val amt = amount.split(".")
             if (amt.size == 2) {
-                if (amt[1].first() == '0') {
+                if (amt[1].first() == '0' && !centZeroTyped) {
                     binding.amount.setText("${amt[0]}.${number}${amt[1].last()}")
+                    centZeroTyped = number == 0
                 } else if (amt[1].last() == '0') {
                     binding.amount.setText("${amt[0]}.${amt[1].substring(0, amt[1].length - 1)}$number")
                 }
@@ -713,6 +715,7 @@ class ShBetContainer @JvmOverloads constructor(context: Context, attrs: Attribut
                 binding.amount.setText(amount)
             }
             pointEntered = true
+            centZeroTyped = false
         }catch (e:Exception){
             return
         }
@@ -788,7 +791,7 @@ class ShBetContainer @JvmOverloads constructor(context: Context, attrs: Attribut
                         setCashoutAmount(binding.cashoutAmount.text.toString().toDouble())
 
                     userInputAmount = binding.amount.text.toString().toDouble()
-                    betStepListener("Decrease")
+                    betStepListener("Increase")
                 }
             } catch (nfe: NumberFormatException) {
                 nfe.printStackTrace()
@@ -1132,7 +1135,7 @@ class ShBetContainer @JvmOverloads constructor(context: Context, attrs: Attribut
                     "$input"+"0"
                 else if (input.split(".")[1].isEmpty())
                     "$input"+"00"
-                else coeff
+                else input
                 if (coeff.toString().isNotEmpty())
                     binding.cashoutAmount.setText(
                         coeff.toString()
@@ -1157,12 +1160,12 @@ class ShBetContainer @JvmOverloads constructor(context: Context, attrs: Attribut
         // controls locked.
         if (containerDisabled && giftItem==null) {
             try {
-                if(binding.amount.text.toString().toDouble()>=(gameDetail?.minAmount ?: 0.0))
+                if(binding.amount.text.toString().toDouble()>(gameDetail?.minAmount ?: 0.0))
                     {
                         binding.minus.isClickable = true
                         binding.minus.alpha = 1f
                     }
-                if((binding.amount.text.toString().toDouble()<=(gameDetail?.maxAmount ?: 0.0)))
+                if((binding.amount.text.toString().toDouble()<(gameDetail?.maxAmount ?: 0.0)))
                     {
                         binding.plus.isClickable = true
                         binding.plus.alpha = 1f

@@ -46,4 +46,33 @@ class SportyHeroStakeTest {
             backend.stop()
         }
     }
+
+    /**
+     * The keypad types the stake's cents in order ("2.00", then ".", 0 and 5, gives 2.05), and its
+     * double zero leaves a two-decimal auto cash-out multiplier as typed.
+     */
+    @Test
+    fun theKeypadTypesTheCentsInOrderAndDoubleZeroKeepsATwoDecimalMultiplier() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val game = GameDetails(null, null, null, "Sporty Hero", null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, listOf(), null, null, null, null)
+            val activity = Robolectric.buildActivity(GameMainActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), GameMainActivity::class.java).putExtra("gameDetail", game)).setup().get()
+            val c = (activity.supportFragmentManager.findFragmentById(R.id.main_game_container) as SportyHeroFragment)
+                .binding!!.betContainer
+            waitUntil { c.binding.amount.text.toString() == "2.00" }
+            c.setBetPointClick(); c.setBetNumberClick(0); c.setBetNumberClick(5)
+            assertEquals("2.05", c.binding.amount.text.toString())
+
+            // "2." then double zero gives 2.00; the multiplier cleared and typed anew as 1.25 keeps it.
+            c.setClear(); c.setCashoutAmount(2); c.setPoint(); c.setDoubleZero()
+            assertEquals("2.00", c.binding.cashoutAmount.text.toString())
+            c.setClear(); c.setCashoutAmount(1); c.setPoint(); c.setCashoutAmount(2); c.setCashoutAmount(5)
+            c.setDoubleZero()
+            assertEquals("1.25", c.binding.cashoutAmount.text.toString())
+        } finally {
+            backend.stop()
+        }
+    }
 }

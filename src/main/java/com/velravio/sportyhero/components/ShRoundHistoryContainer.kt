@@ -27,13 +27,13 @@ class ShRoundHistoryContainer @JvmOverloads constructor(
     }
 
     /**
-     * Adds only when the list already has chips and the newest chip's id differs, so a repeated
-     * round is skipped and an empty list stays empty. If setChips or clearChips has not yet built
+     * Adds when the list is empty or the newest chip's id differs, so a repeated
+     * round is skipped. If setChips or clearChips has not yet built
      * the adapter, the access throws and the exception is swallowed.
      */
     fun addChip(coefficients: Coefficients) {
         try {
-            if (chips.size > 0 && chips[0].id != coefficients.id) {
+            if (chips.isEmpty() || chips[0].id != coefficients.id) {
                 chips.add(0, coefficients)
                 binding.list.itemAnimator = DefaultItemAnimator()
                 chipListAdapter.setAnim(true)

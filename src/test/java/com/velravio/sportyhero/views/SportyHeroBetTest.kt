@@ -186,4 +186,30 @@ class SportyHeroBetTest {
             backend.stop()
         }
     }
+
+    /** With no previous rounds stored, the round history starts empty and a round's end puts that round in it. */
+    @Test
+    fun aRoundsEndFillsAnEmptyRoundHistory() {
+        val folder = kotlin.io.path.createTempDirectory("sh").toFile()
+        File("src/test/resources/backend").copyRecursively(folder)
+        val history = File(folder, "api/gh/sporty-hero/v1/round/previous-multipliers")
+        history.writeText("""{"bizCode":10000,"message":"","data":{"limit":20,"coefficients":[]}}""")
+        val backend = BackendStandIn(folder).apply { start() }
+        try {
+            val fragment = open()
+            val chips = fragment.binding!!.previousMultiplier.binding.list
+            waitFor { chips.adapter != null && backend.requests.any { it.method == "SUBSCRIBE" } }
+            assertEquals(0, chips.adapter!!.itemCount)
+
+            history.writeText("""{"bizCode":10000,"data":{"limit":20,"coefficients":[{"id":10,"houseCoefficient":2.1,"houseCoefficientStr":"2.10"}]}}""")
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/end"))
+            waitFor { chips.adapter!!.itemCount == 1 }
+            val first = chips.adapter!!.createViewHolder(chips, 0).also { chips.adapter!!.bindViewHolder(it, 0) }
+            assertEquals("2.10x", first.itemView.findViewById<android.widget.TextView>(R.id.coefficient)!!.text.toString())
+        } finally {
+            backend.stop()
+            folder.deleteRecursively()
+        }
+    }
+
 }

@@ -58,8 +58,11 @@ class ShTopWins(
      * over from this dialog does not open chat or fairness after it is gone.
      */
     override fun dismiss() {
-        coefficientViewModel.setTopWinDetailLiveData(MutableLiveData())
         coefficientViewModel.observeTopWinDetail().removeObservers(viewLifecycleOwner)
+        coefficientViewModel.observeTopWins().removeObservers(viewLifecycleOwner)
+        coefficientViewModel.setTopWinDetailLiveData(MutableLiveData())
+        detailRequested = false
+        topWinsObserved = false
         super.dismiss()
     }
 
@@ -122,8 +125,7 @@ class ShTopWins(
             binding.day.setOnClickListener {
                 period = context.getString(R.string.daily)
                 coefficientViewModel.getTopWins(sortKey, 50, 0, period)
-                // loadTopWins adds another observer each time it is called, so every tab tap adds
-                // one more observer to the same LiveData.
+                // loadTopWins only updates the key once its single observer is attached.
                 loadTopWins(sortKey)
                 binding.day.setBackgroundColor(ContextCompat.getColor(context, R.color.bg_primary))
                 binding.month.setBackgroundColor(ContextCompat.getColor(context, R.color.sh_dialog_bg_dark_theme))
@@ -197,10 +199,15 @@ class ShTopWins(
     }
 
     /**
-     * The adapter is chosen by the key the observer was created with. Only payout amount rows get
+     * The adapter is chosen by the key of the latest call. Only payout amount rows get
      * the click and share listeners; any other key uses the coefficient adapter.
      */
+    private var topWinsKey = ""
+    private var topWinsObserved = false
     private fun loadTopWins(key: String) {
+        topWinsKey = key
+        if (topWinsObserved) return
+        topWinsObserved = true
         coefficientViewModel.observeTopWins().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.RUNNING -> {
@@ -211,7 +218,7 @@ class ShTopWins(
                     val data = it.data?.data as List<TopWinResponse>?
                     if (data != null) {
                         binding.list.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-                        if (key == context.getString(R.string.payout_amount))
+                        if (topWinsKey == context.getString(R.string.payout_amount))
                             binding.list.adapter = TopWinsCashoutAdapter(data, context, roomId, this,this)
                         else
                             binding.list.adapter = TopWinsCoeffAdapter(data, context)
@@ -279,14 +286,13 @@ class ShTopWins(
                             sgf?.setChatVisible(true)
                             context.startActivity(intent)
                         } else {
-                            // The !! throws when the roundId is null; the exception is swallowed
-                            // and no fairness dialog opens.
+                            // When the roundId is null no fairness dialog opens.
                             fairness = (it.data?.data as TopWinResponse?)?.roundId?.let { it1 ->
                                 ShFairness(
                                     context, coefficientViewModel, viewLifecycleOwner,
                                     it1
                                 )
-                            }!!
+                            }
                             fairness?.fullDialog()
                             Analytics.sendEvents(
                                 "FairnessClicked",

@@ -24,7 +24,7 @@ class WhatProvableContainer(
 
     private var backgroundRes: Int? = null
 
-    // Never assigned, so applying a background always fails and the dialog is dismissed
+    // The root view of the dialog layout, assigned in onCreate after setContentView
     private lateinit var layoutParent: View
     private lateinit var closeButton: FloatingActionButton
     private lateinit var title: TextView
@@ -95,6 +95,7 @@ class WhatProvableContainer(
             // added throws.
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(R.layout.what_provably_fair)
+            layoutParent = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
             closeButton = findViewById(R.id.close)!!
             title = findViewById(R.id.title)!!

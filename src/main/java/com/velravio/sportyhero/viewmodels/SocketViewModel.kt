@@ -36,7 +36,10 @@ class SocketViewModel : ViewModel() {
             client.topic(Topics.getTopics("multiplier", manager.country, ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ message -> multiplierLiveData.value = message.payload }, { })
+                .subscribe({ message -> multiplierLiveData.value = message.payload }, {
+                    client.disconnect()
+                    if (stompClient === client) stompClient = null
+                })
         )
         val headers = arrayListOf(StompHeader("content-type", "application/json"), StompHeader("country-code", manager.country))
         manager.user?.let { headers.add(StompHeader("sf-access-token", it.accessToken)) }

@@ -102,6 +102,9 @@ class SportyHeroFragment : Fragment() {
     /** The coefficient a manual cash-out was asked at, until the backend answers it. */
     private var cashoutAt = 0.0
 
+    /** Whether the round ended (and the bet was cleared) while a manual cash-out still waited for its answer. */
+    private var cashoutPendingAtEnd = false
+
     /** The game's bet limits and chips (the first of the game details); null until they arrive. */
     private var gameDetail: DetailResponse? = null
 
@@ -285,12 +288,21 @@ class SportyHeroFragment : Fragment() {
             val container = binding?.betContainer ?: return@observe
             when (state.status) {
                 Status.SUCCESS -> {
-                    container.cashoutInProgress = false
-                    container.cashoutDone = true
+                    if (cashoutPendingAtEnd) {
+                        cashoutPendingAtEnd = false
+                    } else {
+                        container.cashoutInProgress = false
+                        container.cashoutDone = true
+                    }
                     showWin(cashoutAt)
                 }
                 Status.FAILED -> {
-                    container.cashoutInProgress = false
+                    if (cashoutPendingAtEnd) {
+                        cashoutPendingAtEnd = false
+                        showLoss()
+                    } else {
+                        container.cashoutInProgress = false
+                    }
                     showToast(state.error?.error?.message ?: getString(R.string.an_error_occurred_try_again), R.color.warn_toast)
                 }
                 Status.RUNNING -> Unit
@@ -330,8 +342,10 @@ class SportyHeroFragment : Fragment() {
                 }
                 Constant.ROUND_END_WAIT -> if (!ended) {
                     if (placedBet != null && betInRound) {
-                        if (!container.cashoutDone) showLoss()
+                        val pending = container.cashoutInProgress
+                        if (!container.cashoutDone && !pending) showLoss()
                         settleBet()
+                        cashoutPendingAtEnd = pending
                     }
                     coefficientViewModel.getPreviousMultiplier()
                     availableViewModel.walletInfo()

@@ -212,4 +212,43 @@ class SportyHeroBetTest {
         }
     }
 
+    /**
+     * A cash-out whose answer comes after the round's end (the end reaches the screen before the
+     * tap's answer) wins, with no loss shown, and the next bet can be cashed out again.
+     */
+    @Test
+    fun aCashOutAnsweredAfterTheRoundsEndWinsAndTheNextBetCanCashOut() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            val fragment = open()
+            val panel = fragment.binding!!.betContainer.binding
+            waitFor { panel.amount.text.toString() == "2.00" && backend.requests.any { it.method == "SUBSCRIBE" } }
+            tap(panel.betButton)
+            tap(panel.placeBet)
+            waitFor { fragment.binding!!.betContainer.betPlaced }
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/ongoing"))
+            waitFor { panel.cashoutButton.visibility == View.VISIBLE }
+
+            // The end waits on the main thread, not yet run, when the cash-out is tapped.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/end"))
+            assertTrue(waitUntil(step = {}) { !shadowOf(Looper.getMainLooper()).isIdle })
+            panel.cashoutButton.performClick()
+            waitFor { fragment.binding!!.cashOutToast.root.visibility == View.VISIBLE }
+            assertEquals("3.00", fragment.binding!!.cashOutToast.winAmount.text.toString())
+            assertEquals(View.GONE, fragment.binding!!.cashMinusTxt.visibility)
+
+            waitFor { panel.betButton.visibility == View.VISIBLE }
+            tap(panel.betButton)
+            tap(panel.placeBet)
+            waitFor { fragment.binding!!.betContainer.betPlaced }
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/waiting"))
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/ongoing"))
+            waitFor { panel.cashoutButton.visibility == View.VISIBLE }
+            tap(panel.cashoutButton)
+            waitFor { backend.requests.count { it.path.endsWith("/bet/cashout") } == 2 }
+        } finally {
+            backend.stop()
+        }
+    }
 }

@@ -54,8 +54,7 @@ public final class SoundPoolPlayer {
                     targetFile = new File(context.getExternalFilesDir((String) null), name);
                 }
                 if (targetFile != null) {
-                    try {
-                        FileInputStream fis = new FileInputStream(targetFile);
+                    try (FileInputStream fis = new FileInputStream(targetFile)) {
                         long len = targetFile.length();
                         int lid = sp.load(fis.getFD(), 0L, len, 1);
                         this.loadedSoundIds.put(id, lid);

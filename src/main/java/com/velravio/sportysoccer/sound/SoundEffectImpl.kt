@@ -27,6 +27,13 @@ class SoundEffectImpl(context: Context, private val soundEnabled: Boolean) : Sou
      */
     private val playingStreams = mutableMapOf<Int, Int>()
 
+    private val ambianceHandler = Handler(Looper.getMainLooper())
+
+    // Runs on the main looper 100 ms after playAmbiance; stopAmbiance removes it while pending.
+    private val ambianceRunnable = Runnable {
+        playSound(SportySoccerOnlineSoundRes.SOUND_AMBIANCE, loop = true, nonRepeatable = true)
+    }
+
     init {
         // Release any existing SoundPool instance
         soundPool?.release()
@@ -52,11 +59,13 @@ class SoundEffectImpl(context: Context, private val soundEnabled: Boolean) : Sou
                     // loadedSounds, so playSound ignores it.
                     if (soundFile != null) {
                         try {
-                            val fd = FileInputStream(soundFile).fd
-                            // Priority 1 and offset 0 load the whole file; the returned ID is the
-                            // pool's handle, not the sound ID.
-                            val loadedId = newSoundPool.load(fd, 0, soundFile.length(), 1)
-                            loadedSounds[soundId] = loadedId
+                            FileInputStream(soundFile).use { stream ->
+                                val fd = stream.fd
+                                // Priority 1 and offset 0 load the whole file; the returned ID is the
+                                // pool's handle, not the sound ID.
+                                val loadedId = newSoundPool.load(fd, 0, soundFile.length(), 1)
+                                loadedSounds[soundId] = loadedId
+                            }
                         } catch (e: Exception) {
                         }
                     }
@@ -68,14 +77,11 @@ class SoundEffectImpl(context: Context, private val soundEnabled: Boolean) : Sou
 
     override fun playAmbiance() {
         // Start the looping ambiance after a short delay
-        Handler(Looper.getMainLooper()).postDelayed({
-            // Runs on the main looper 100 ms later, so a stopAmbiance called within that window
-            // finds no stream and the ambiance still starts.
-            playSound(SportySoccerOnlineSoundRes.SOUND_AMBIANCE, loop = true, nonRepeatable = true)
-        }, 100)
+        ambianceHandler.postDelayed(ambianceRunnable, 100)
     }
 
     override fun stopAmbiance() {
+        ambianceHandler.removeCallbacks(ambianceRunnable)
         // Removing the entry lets a later playAmbiance start a fresh stream.
         playingStreams.remove(SportySoccerOnlineSoundRes.SOUND_AMBIANCE)?.let { streamId ->
             try {

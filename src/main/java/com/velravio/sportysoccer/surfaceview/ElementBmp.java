@@ -51,6 +51,7 @@ public class ElementBmp extends Element
 		result.alphaProportion=alphaProportion;
 		result.rotateDegrees=rotateDegrees;
 		result.rollingXDegrees=rollingXDegrees;
+		result.rollingYDegrees=rollingYDegrees;
 		// The frame array and collision area are shared with the clone, not copied.
 		result.frames=frames;
 		result.loop=loop;

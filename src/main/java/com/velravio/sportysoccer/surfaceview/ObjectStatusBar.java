@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.velravio.sglibrary.R;
@@ -59,7 +60,8 @@ public final class ObjectStatusBar extends SurfaceObject {
     public final void updateBitmap() {
         if (targetWidth > 0) {
 
-            statusBar.measure(targetWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
+            statusBar.measure(View.MeasureSpec.makeMeasureSpec(targetWidth, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             final int width = statusBar.getMeasuredWidth();
             final int height = statusBar.getMeasuredHeight();
 

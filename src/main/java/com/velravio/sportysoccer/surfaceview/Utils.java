@@ -256,7 +256,7 @@ public class Utils {
 
         if (dx < 0 && dy < 0) return 90 - angle;
         if (dx > 0 && dy < 0) return angle + 90;
-        if (dx < 0 && dy > 0) return 360 - angle;
+        if (dx < 0 && dy > 0) return 270 + angle;
         return 270 - angle;
     }
 

@@ -39,7 +39,8 @@ public class DecimalDigitsInputFilter implements InputFilter {
             if(containsDot){
                 boolean containsDotNow = source.toString().contains(".");
                 if(!((dest.toString().substring(dest.toString().indexOf(".")).length() <= 2) || (dest.toString().substring(0, dest.toString().indexOf(".")).length() <= integerDigits)) ||containsDotNow
-                        || !source.toString().matches("-?\\d+(\\.\\d+)?") || (decimalDigits>2 && indexOfDot>0)){
+                        || (dend <= indexOfDot && indexOfDot + (end - start) - (dend - dstart) > integerDigits)
+                        || !source.toString().matches("-?\\d+(\\.\\d+)?") || (decimalDigits>2 && indexOfDot>=0)){
                     return "";
                 } else{
                     return null;

@@ -76,6 +76,8 @@ public class KeyboardAdapter extends RecyclerView.Adapter<KeyboardViewHolder> {
         }
         // Entries must be CharSequence; the raw list is cast on each bind.
         CharSequence key = (CharSequence) keys.get(i);
+        viewHolder.deleteButton.setVisibility(View.GONE);
+        viewHolder.keyButton.setVisibility(View.VISIBLE);
         viewHolder.keyButton.setText(key);
     }
 

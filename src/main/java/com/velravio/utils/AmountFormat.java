@@ -21,7 +21,7 @@ public class AmountFormat {
         BigDecimal roundfinalBal = new BigDecimal(amount)
                 .setScale(2, RoundingMode.HALF_EVEN);
         String amountStr;
-        DecimalFormat df = new DecimalFormat("###,###.00");
+        DecimalFormat df = new DecimalFormat("###,##0.00");
         amountStr = df.format(roundfinalBal);
         if(amountStr.length()>maxLength){
             // The cut keeps maxLength characters and then adds "..", so the result can be up to

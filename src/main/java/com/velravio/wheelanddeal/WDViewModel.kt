@@ -670,8 +670,7 @@ internal class WDViewModel(
                 .launchIn(viewModelScope)
             return
         }
-        // There is no return after this dialog, so the bizCode branch below runs too and emits a
-        // second dialog, which replaces this one.
+        // An unavailable game shows its own dialog and skips the bizCode branch below.
         if (e is WDGameUnavailableException) {
             dialogState.emit(
                 WDDialogState.SingleButtonDialog(
@@ -683,6 +682,7 @@ internal class WDViewModel(
                     WDEvent.CloseGame(false)
                 )
             )
+            return
         }
         when ((e as? SprThrowable)?.bizCode) {
             null -> dialogState.emit(

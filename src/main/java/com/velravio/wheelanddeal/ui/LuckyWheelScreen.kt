@@ -349,9 +349,9 @@ private fun AutoSizeText(
         softWrap = false,
         maxLines = 1,
         onTextLayout = { layout ->
-            if (layout.didOverflowHeight) {
-                // The font size shrinks by 10 percent per pass until the height no longer
-                // overflows. With softWrap off and maxLines set to 1, only a single line is ever
+            if (layout.didOverflowWidth || layout.didOverflowHeight) {
+                // The font size shrinks by 10 percent per pass until neither the width nor the
+                // height overflows. With softWrap off and maxLines set to 1, only a single line is ever
                 // measured.
                 value = value.copy(fontSize = value.fontSize * .9f)
             } else {

@@ -54,6 +54,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.isSpecified
 
 import com.velravio.aggregator.R
 import com.velravio.common.ui.extension.resourceId
@@ -251,7 +252,7 @@ fun AutoSizeText(
                 // There is no lower bound, so very long text keeps shrinking.
                 textStyle.value = textStyle.value.copy(
                     fontSize = textStyle.value.fontSize * 0.9f,
-                    lineHeight = textStyle.value.lineHeight * 0.9f
+                    lineHeight = if (textStyle.value.lineHeight.isSpecified) textStyle.value.lineHeight * 0.9f else textStyle.value.lineHeight
                 )
             } else {
                 readyToDraw.value = true

@@ -30,6 +30,7 @@ public class ConfirmDialog extends DialogFragment {
     private Runnable onClose;
     private int iconRes;
     private boolean answered;
+    private Consumer<Boolean> onShowing;
 
     public static ConfirmDialog newInstance(String message, String title, String positive, String negative,
                                             Runnable onPositive, Runnable onNegative, Runnable onClose) {
@@ -59,6 +60,7 @@ public class ConfirmDialog extends DialogFragment {
     /** Shows it; onShow runs once it shows and onShowing hears whether it is open. */
     public void showDialog(FragmentManager manager, String tag, Runnable onShow, Consumer<Boolean> onShowing, int iconRes) {
         this.iconRes = iconRes;
+        this.onShowing = onShowing;
         showing++;
         show(manager, tag);
         if (onShow != null) {
@@ -97,6 +99,9 @@ public class ConfirmDialog extends DialogFragment {
         showing = Math.max(0, showing - 1);
         if (!answered && onClose != null) {
             onClose.run();
+        }
+        if (onShowing != null) {
+            onShowing.accept(false);
         }
     }
 }

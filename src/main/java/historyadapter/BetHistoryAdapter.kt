@@ -88,9 +88,11 @@ class BetHistoryAdapter(
         call.enqueue(object : SimpleResponseWrapper<ROrder>(activity) {
             override fun onSuccess(data: ROrder?) {
                 page.call = null
+                val index = items.indexOf(page)
+                if (index < 0) return
                 val entities = data?.entityList.orEmpty()
                 val rows = BetEntryMapper.map(entities, page.createTime)
-                items.addAll(items.indexOf(page), rows)
+                items.addAll(index, rows)
                 entities.lastOrNull()?.let {
                     page.orderId = it.orderId
                     page.createTime = it.createTime

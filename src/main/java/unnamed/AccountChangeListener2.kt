@@ -34,8 +34,8 @@ class AccountChangeListener2(
                         host.betBuilderUtil,
                         null
                     )?.let {
-                        // Throws if the activity has already been collected.
-                        val activity: Activity = weakReferenceActivity.get()!!
+                        // Stops if the activity has already been collected.
+                        val activity: Activity = weakReferenceActivity.get() ?: return
                         // A finishing activity must not start the gift picker.
                         if (!activity.isFinishing) {
                             val giftPickerInput = GiftPickerInput(

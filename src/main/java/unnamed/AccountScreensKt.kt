@@ -177,7 +177,7 @@ internal fun ContactActions(
                 Text(
                     text = stringResource(
                         2132019270,
-                        uiState.customCode?.code.toString(),
+                        uiState.customCode?.code ?: "",
                     ),
                     textAlign = TextAlign.Start,
                     style = ComposeUtils.rememberTextStyle(2132082717, currentComposer),

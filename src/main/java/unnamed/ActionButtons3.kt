@@ -27,7 +27,7 @@ fun MyBetsTabActionButtons(
     val colors = LocalColorScheme.current
 
     Row(
-        modifier = Modifier
+        modifier = modifier
             .height(
                 height = 52.dp,
             )

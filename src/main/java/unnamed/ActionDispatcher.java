@@ -85,7 +85,7 @@ public final class ActionDispatcher implements Function1 {
                         attributes.gravity = 17;
                     }
                     if (attributes != null) {
-                        // Clears flag bit 4 on the window, which is the dim-behind flag.
+                        // Clears flag value 4 on the window, which is the blur-behind flag.
                         attributes.flags &= -5;
                     }
                     Window window2 = payoutsDialog.getWindow();

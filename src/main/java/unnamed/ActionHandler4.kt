@@ -158,8 +158,8 @@ private fun fallbackCount(activity: ChatActivity) {
     val onlineUserCount = if (range != null) {
         random.nextInt(range[1] - range[0]) + range[0]
     } else {
-        // nextInt(0) throws, so with no country range this path never sets a count.
-        val count = random.nextInt(0) + 20
+        // With no country range a count of 0 to 19 is shown.
+        val count = random.nextInt(20)
         val b = activity.binding as ChatBinding?
         b?.onlineCountView?.setText(count.toString())
         count

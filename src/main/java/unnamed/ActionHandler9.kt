@@ -42,7 +42,7 @@ class ActionHandler9(val target: Any?, val kind: Int) : Function1<Any?, Any> {
                     // is set, the count is reset to 0 and nothing is launched.
                     viewModel.retryCount++
                     if (viewModel.isWebSocketDisconnected) viewModel.retryCount =
-                        0 else if (viewModel.retryCount in 0..7) viewModel.viewModelScope.launch {
+                        0 else if (viewModel.retryCount in 0..8) viewModel.viewModelScope.launch {
                         viewModel.reconnect()
                     } else postScreen(viewModel._screenDisconnectionType, viewModel.screenState, null)
                 }

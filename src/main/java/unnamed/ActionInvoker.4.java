@@ -23,7 +23,7 @@ public final class ActionInvoker implements Function1
         {
             case 0:
                 androidx.compose.runtime.MutableFloatState handler = (androidx.compose.runtime.MutableFloatState) this.target;
-                handler.updateProgress((Float) p0);
+                handler.setFloatValue((Float) p0);
                 return Unit.INSTANCE;
             default:
                 Function1 callback = (Function1) this.target;

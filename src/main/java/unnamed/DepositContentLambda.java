@@ -75,7 +75,7 @@ public final class DepositContentLambda implements Function2 {
             default: {
                 androidx.compose.runtime.MutableFloatState handler = (androidx.compose.runtime.MutableFloatState) this.target;
                 float value = (Float) p1;
-                handler.onValueChanged(value);
+                handler.setFloatValue(value);
                 return Unit.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ class ActionLambda2(
 				}.also {
 					// The broadcast is skipped if the fragment is no longer attached to a context.
 					fragment.context?.let { context ->
-						androidx.localbroadcastmanager.content.LocalBroadcastManager[context].send(it)
+						androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(it)
 					}
 				}
 				Unit

@@ -9,7 +9,8 @@ class ActionLambda5(
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val key = captured as String
-            var items = p1 as kotlinx.collections.immutable.ImmutableList?
+            @Suppress("UNCHECKED_CAST")
+            var items = p1 as kotlinx.collections.immutable.ImmutableList<ListItem>?
             if (items != null) {
                 // The list is copied so the caller's list stays unchanged, and a new list is built
                 // only when an entry matches. Otherwise the same instance is returned.

@@ -65,6 +65,8 @@ public final class ActionRunner10 implements Function0 {
 
                 androidx.compose.ui.text.AnnotatedString currentText = annotatedHolder.text;
 
+                androidx.compose.ui.text.AnnotatedString baseText = currentText;
+
                 // Transformers run in list order over one builder, so each sees the previous one's
                 // output.
                 if (!snapshotStateList.isEmpty()) {
@@ -81,9 +83,8 @@ public final class ActionRunner10 implements Function0 {
                     currentText = annotatedBuilder.text;
                 }
 
-                // The result is written back, so transformers are applied again to
-                // already-transformed text on a later call.
-                annotatedHolder.text = currentText;
+                // The untransformed text stays in the holder, so a later call starts from it again.
+                annotatedHolder.text = baseText;
 
                 // Falls back to the given text while the holder has none.
                 if (currentText != null) {

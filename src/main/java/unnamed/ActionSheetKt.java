@@ -35,7 +35,7 @@ public final class ActionSheetKt {
         }
         // 146 = 2|16|128, meaning all three are unchanged. Mask 147 also includes bit 1, so the
         // body is skipped only when nothing changed.
-        if ((i2 & 1 || !startRestartGroup.getSkipping())) {
+        if ((i2 & 147) != 146 || !startRestartGroup.getSkipping()) {
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025089, new Object[0], startRestartGroup, 0);
             String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025088, new Object[0], startRestartGroup, 0);
             String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025075, new Object[0], startRestartGroup, 0);

@@ -245,7 +245,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 14:
             if (!injected) {
                injected = true;
-               ((KeWithdrawListener)generatedComponent()).onWithdrawRequested((KeWithdrawActivity)ActivityInjector.this);
+               ((com.elnetia.android.kepay.withdraw.KeWithdrawActivity_GeneratedInjector)generatedComponent()).injectKeWithdrawActivity((KeWithdrawActivity)ActivityInjector.this);
             }
             break;
          case 15:
@@ -263,7 +263,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 17:
             if (!injected) {
                injected = true;
-               ((LoyaltyDowngradeDialogHost)generatedComponent()).showDowngradeDialog((LoyaltyDowngradeDialogActivity)ActivityInjector.this);
+               ((com.dorrimex.android.platform.features.loyalty.downgrade.LoyaltyDowngradeDialogActivity_GeneratedInjector)generatedComponent()).injectLoyaltyDowngradeDialogActivity((LoyaltyDowngradeDialogActivity)ActivityInjector.this);
             }
             break;
          case 18:
@@ -293,7 +293,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 22:
             if (!injected) {
                injected = true;
-               ((OfflineRequestListBinder)generatedComponent()).onRequestListAttached((OfflineRequestListActivity)ActivityInjector.this);
+               ((com.elnetia.plugin.realsports.activities.OfflineRequestListActivity_GeneratedInjector)generatedComponent()).injectOfflineRequestListActivity((OfflineRequestListActivity)ActivityInjector.this);
             }
             break;
          case 23:
@@ -305,7 +305,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 24:
             if (!injected) {
                injected = true;
-               ((PaydayGiftListener)generatedComponent()).showPaydayGiftSheet((PaydayGiftBottomSheetActivity)ActivityInjector.this);
+               ((com.elnetia.feature.gift.payday.presentation.PaydayGiftBottomSheetActivity_GeneratedInjector)generatedComponent()).injectPaydayGiftBottomSheetActivity((PaydayGiftBottomSheetActivity)ActivityInjector.this);
             }
             break;
          case 25:
@@ -317,7 +317,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 26:
             if (!injected) {
                injected = true;
-               ((PopoverSettingsCallback)generatedComponent()).showPopover((PopoverSettingsActivity)ActivityInjector.this);
+               ((com.elnetia.android.settings.popovers.PopoverSettingsActivity_GeneratedInjector)generatedComponent()).injectPopoverSettingsActivity((PopoverSettingsActivity)ActivityInjector.this);
             }
             break;
          case 27:

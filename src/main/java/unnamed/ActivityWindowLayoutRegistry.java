@@ -82,7 +82,9 @@ public final class ActivityWindowLayoutRegistry implements ActivityNavigator2 {
          }
          // The component listener is dropped only once the last callback for this activity has
          // been removed.
+         this.consumerActivities.remove(consumer);
          if (consumers.isEmpty()) {
+            this.activityListeners.remove(activityRemove);
             this.windowLayoutComponent.removeWindowLayoutInfoListener(activityLayoutConsumer);
          }
          Unit unit = Unit.INSTANCE;

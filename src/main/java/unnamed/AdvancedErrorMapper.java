@@ -22,7 +22,7 @@ public final class AdvancedErrorMapper {
             result$iv = new SafeResult.Failure(th);
         }
         // A parse failure becomes Unknown rather than throwing.
-        if (result$iv instanceof SafeResult.Failure) {
+        if (result$iv == null || result$iv instanceof SafeResult.Failure) {
             return new SportAccessError.Unknown(sportId);
         }
         AdvancedErrorBody advancedErrorBody = (AdvancedErrorBody) result$iv;

@@ -51,21 +51,20 @@ public final class AesDecryptingDataSource implements DataSource6 {
     Cipher cipher;
 
     try {
-      // When the cipher is unavailable the error is reported and 0 is returned; cipherStream stays
-      // unset, so a later read throws.
+      // When the cipher is unavailable the error is reported and thrown without opening upstream.
       cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
     } catch (final NoSuchAlgorithmException | NoSuchPaddingException e) {
       ServiceLocator3.report(e);
-      return 0;
+      throw new IllegalStateException(e);
     }
     final SecretKeySpec secretKey = new SecretKeySpec(key, "AES");
     final IvParameterSpec ivSpec = new IvParameterSpec(iv);
     try {
-      // A bad key or IV length is reported and returns 0 without opening upstream.
+      // A bad key or IV length is reported and thrown without opening upstream.
       cipher.init(Cipher.DECRYPT_MODE, secretKey, ivSpec);
     } catch (final InvalidKeyException | InvalidAlgorithmParameterException e) {
       ServiceLocator3.report(e);
-      return 0;
+      throw new IllegalStateException(e);
     }
     final UpstreamInputStream source = new UpstreamInputStream(upstream, dataSpec);
     cipherStream = new CipherInputStream(source, cipher);

@@ -61,8 +61,9 @@ public class AlertDialogFragment extends DialogFragment {
         }
         // Falls back to a plain themed dialog when there is no factory, either because none was
         // given or because it has been collected.
-        if(this.dialogFactory.get() != null) {
-            return this.dialogFactory.get().createDialog(this.getActivity());
+        DialogFactory factory = this.dialogFactory.get();
+        if(factory != null) {
+            return factory.createDialog(this.getActivity());
         }
         return new Dialog(this.getActivity(), this.getTheme());
     }

@@ -23,7 +23,7 @@ object AlignmentLayout {
             changed1 = (if (composer.changed(modifier)) 4 else 2) or changed
         }
         // Skips the body only when nothing changed and recomposition is not forced.
-        if (composer.shouldExecute(changed1 and 1, (changed1 and 3) != 2)) {
+        if (composer.shouldExecute((changed1 and 3) != 2, changed1 and 1)) {
             val compositeKeyHash = composer.compoundKeyHash
 
             val materialized = composer.materialize(modifier)

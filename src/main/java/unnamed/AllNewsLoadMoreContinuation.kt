@@ -11,7 +11,7 @@ internal suspend fun AllNewsViewModel.loadMore(current: AllNewsUiState) {
             state.copy(
                 isLoadingMore = false,
                 paging = PageState(
-                    it.items + state.paging.items,
+                    state.paging.items + it.items,
                     it.cursor,
                     it.hasMore
                 )

@@ -32,8 +32,8 @@ class AllNewsViewModel(
         if (isLoading) {
             return@combine AllNewsUiState.Loading
         }
-        val error = allNewsState.error
-        val page = allNewsState.page
+        val error = allNewsState.errorMessage
+        val page = allNewsState.pagination
         if (error != null) {
             return@combine AllNewsUiState.Error(error)
         }

@@ -52,10 +52,10 @@ class AllNewsViewModel(
                     this.viewModelScope.launch { selectItem(id) }
                 }
             }
-            // Only the detail is cleared; selectedId stays set, so later ItemSelected actions keep
-            // being ignored.
+            // The detail and selectedId are cleared, so a later ItemSelected action is handled
+            // again.
             ListAction.Reset -> _uiState.update { old ->
-                (old as? ViewState2.Content)?.copy(newsDetail = null) ?: old
+                (old as? ViewState2.Content)?.copy(newsDetail = null, selectedId = null) ?: old
             }
             ListAction.Back -> _events.send(NewsEvent.Back)
             ListAction.Retry -> _events.send(NewsEvent.Retry)

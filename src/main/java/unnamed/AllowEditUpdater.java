@@ -16,9 +16,9 @@ public final class AllowEditUpdater extends kotlin.jvm.internal.FunctionReferenc
             while(true) {
                 Object prevValue$iv = $this$update$iv.getValue();
                 EditUsernameUiState current = (EditUsernameUiState)prevValue$iv;
-                // Mask 0xBF has every bit except 0x40 set, so only the seventh argument,
+                // Mask 0xDF has every bit except 0x20 set, so only the sixth argument,
                 // GateStatus.AllowEdit, replaces a field. The others keep their current values.
-                if($this$update$iv.h(prevValue$iv, EditUsernameUiState.copy$default(current, null, false, false, null, null, GateStatus.AllowEdit, 0, 0xBF))) {
+                if($this$update$iv.h(prevValue$iv, EditUsernameUiState.copy$default(current, null, false, false, null, null, GateStatus.AllowEdit, 0, 0xDF))) {
                     return Unit.INSTANCE;
                 }
             }

@@ -42,7 +42,7 @@ public final class EditUsernameCoroutine extends kotlin.coroutines.jvm.internal.
         Object value;
         // Retries until the copy is applied to an unchanged value, so a concurrent update to
         // uiState is not lost.
-        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), EditUsernameUiState.copy$default((EditUsernameUiState) value, null, false, false, null, null, GateStatus.Checking, 0, 191))) {}
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), EditUsernameUiState.copy$default((EditUsernameUiState) value, null, false, false, null, null, GateStatus.Checking, 0, 223))) {}
         Job job = inputValidationState.handler;
         // Cancels the previous check so a result for an older username cannot arrive after the
         // newer one.

@@ -71,7 +71,7 @@ public final class AmountFormatKt {
             BigDecimal bigDecimalScaleDownTenThousand = scaleDownTenThousand(2, toBigDecimal(number));
             // Shows two decimals only when there is a fractional part: 150000 gives "15", 152500
             // gives "15.25".
-            return bigDecimalScaleDownTenThousand.subtract(BigDecimal.valueOf(bigDecimalScaleDownTenThousand.longValue())).compareTo(BigDecimal.ZERO) > 0 ? formatDecimals(2, bigDecimalScaleDownTenThousand) : formatDecimals(0, bigDecimalScaleDownTenThousand);
+            return bigDecimalScaleDownTenThousand.subtract(BigDecimal.valueOf(bigDecimalScaleDownTenThousand.longValue())).compareTo(BigDecimal.ZERO) != 0 ? formatDecimals(2, bigDecimalScaleDownTenThousand) : formatDecimals(0, bigDecimalScaleDownTenThousand);
         }
         return "--";
     }

@@ -59,11 +59,11 @@ public abstract class AmountFormatter9 {
     }
 
     public static String formatAmount(BigDecimal amount) {
-        // Goes through double and drops trailing zeros: 3.456 gives "3.46", 3.10 gives "3.1".
-        return optionalDecimals.format(amount.doubleValue());
+        // Formats the exact decimal value and drops trailing zeros: 3.456 gives "3.46", 3.10 gives "3.1".
+        return optionalDecimals.format(amount);
     }
 
     public static String formatAmountDisplay(BigDecimal amount) {
-        return optionalDecimals.format(amount.doubleValue());
+        return optionalDecimals.format(amount);
     }
 }

@@ -129,10 +129,10 @@ public final class AmountLimitValidator extends BaseAmountValidator {
             limitPairs.add(new Pair<>(PaymentLimitType.LIFETIME, lifetime - lifetimeCumulative));
         }
         
-        // Pairs whose remaining amount is zero or negative are dropped here, so a daily limit
-        // already used up adds no pair and never blocks the amount in findExceededLimit.
+        // Pairs whose remaining amount is negative are held at zero here, so a daily limit
+        // already used up still blocks any positive amount in findExceededLimit.
         this.limitPairs = limitPairs.stream()
-            .filter(p -> p.b > 0)
+            .map(p -> new Pair<>(p.a, Math.max(p.b, 0L)))
             .sorted(new AmountLimitComparator<>())
             .collect(java.util.stream.Collectors.toList());
     }

@@ -55,8 +55,8 @@ fun Dialog(
         }
     }
 
-    // Shown once per composition entry; a recreated dialog from a new key is not shown here again.
-    LaunchedEffect(Unit) {
+    // Shown on composition entry and again whenever the dialog is recreated from a new key.
+    LaunchedEffect(dialog) {
         dialog.show()
     }
 

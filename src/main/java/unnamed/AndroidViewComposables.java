@@ -37,7 +37,7 @@ public final class AndroidViewComposables {
         }
         // The mask 147 covers the three parameters' "unchanged" bits; a value of 146 means all are
         // unchanged, so the body may be skipped.
-        if (($dirty & 1 || !$composer2.getSkipping())) {
+        if (($dirty & 147) != 146 || !$composer2.getSkipping()) {
             // The remembered effect is rebuilt when the view instance or onAttach changes; a
             // density change only restarts the DisposableEffect keys.
             boolean invalid = $composer2.changedInstance(view) | (($dirty & 896) == 256);
@@ -62,7 +62,7 @@ public final class AndroidViewComposables {
     public static final void ViewLayoutEffect(Function0<Unit> onAttach, Composer $composer, int $changed) {
         ComposerImpl $composer2 = $composer.startRestartGroup(-1646555525);
         int $dirty = ($composer2.changedInstance(onAttach) ? 4 : 2) | $changed;
-        if (($dirty & 1 || !$composer2.getSkipping())) {
+        if (($dirty & 3) != 2 || !$composer2.getSkipping()) {
             // Shifting by 6 puts onAttach's bits into the third parameter slot (mask 896), where
             // BindViewLayout expects them.
             BindViewLayout((View) $composer2.consume(AndroidCompositionLocals_androidKt.LocalView), (androidx.compose.ui.unit.Density) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), onAttach, $composer2, $dirty << 6 & 896);

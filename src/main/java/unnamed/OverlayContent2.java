@@ -19,7 +19,7 @@ public final class OverlayContent2 {
         }
 
         // Skips when nothing relevant changed and the composer allows skipping.
-        if ((dirty & 1 || !restartComposer.getSkipping())) {
+        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
             BetCardBox.content(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242818939, true, new OverlayLambda(content, isAlternateState), restartComposer, 54), restartComposer, 3078, 6);
         } else {
             restartComposer.skipToGroupEnd();

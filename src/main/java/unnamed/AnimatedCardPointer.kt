@@ -60,12 +60,12 @@ fun AnimatedCardPointer(
     }
 
     val key = targetAngle.value
-    // Restarts only when the target angle changes; setting the same target again runs no new
-    // rotation.
-    LaunchedEffect(key1 = key) {
+    // Restarts when the target angle or the pointer changes, so a new pointer with the same
+    // target still rotates.
+    LaunchedEffect(key1 = key, key2 = pointer) {
         // Skips the first run, when no target has been set yet.
         val target = targetAngle.value ?: return@LaunchedEffect
-        val start = angle.floatValue
+        val start = pointer.startAngle
         // Rotation direction is recorded but not read anywhere in this composable.
         direction.floatValue = if (target >= start) 1f else -1f
         // With defaults: wait 500 ms, rotate over 600 ms, wait 500 ms, then onFinished, about 1.6
@@ -83,8 +83,8 @@ fun AnimatedCardPointer(
         onFinished()
     }
 
-    // A new pointer snaps the angle back to its start, then sets the target, which starts the
-    // rotation effect.
+    // A new pointer snaps the angle back to its start, then sets the target; the rotation effect
+    // restarts for the new pointer.
     LaunchedEffect(key1 = pointer) {
         angle.floatValue = pointer.startAngle
         targetAngle.value = pointer.targetAngle

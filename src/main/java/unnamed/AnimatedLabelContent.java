@@ -15,7 +15,7 @@ public final class AnimatedLabelContent implements kotlin.jvm.functions.Function
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
@@ -33,7 +33,7 @@ public final class AnimatedLabelContent implements kotlin.jvm.functions.Function
             androidx.compose.animation.core.SpringSpec spring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
             Modifier modifier = Modifier.Companion;
 
-            Modifier modifier2 = columnScope.animateSize(modifier, startTween, spring, endTween);
+            Modifier modifier2 = columnScope.animateItem(modifier, startTween, spring, endTween);
             modifier2 = ComposeBridges.padding(modifier2, 0.0f, 0.0f, 0.0f, 8.0f);
             modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             // maxNumber from the success state is formatted into the label.

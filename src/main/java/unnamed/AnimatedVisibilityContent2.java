@@ -17,8 +17,8 @@ public final class AnimatedVisibilityContent2 implements kotlin.jvm.functions.Fu
     }
 
     public final Object invoke(Object animatedVisibilityScope, Object composerArg, Object changed) {
-        androidx.compose.foundation.layout.ColumnScope columnScope;
-        androidx.compose.foundation.layout.ColumnScope receivedScope = (androidx.compose.foundation.layout.ColumnScope) animatedVisibilityScope;
+        androidx.compose.foundation.lazy.LazyItemScope columnScope;
+        androidx.compose.foundation.lazy.LazyItemScope receivedScope = (androidx.compose.foundation.lazy.LazyItemScope) animatedVisibilityScope;
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changed;
         receivedScope.getClass();

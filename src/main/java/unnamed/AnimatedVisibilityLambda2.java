@@ -45,7 +45,7 @@ public final class AnimatedVisibilityLambda2 implements kotlin.jvm.functions.Fun
             // Enter and exit use separate tweens with the same 500 and EaseOutQuart arguments,
             // both aligned at HorizontalStart.
             final androidx.compose.animation.core.TweenSpec tweenSpec = androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, animationSpec);
-            Vertical shrinkAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.Alignment.Horizontal shrinkAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // height and visibleState are captured into the content lambda together with the
             // callbacks.
             ComposeSheet.animatedVisibility(visible, fillModifier, androidx.compose.animation.f.e(tweenSpec, shrinkAlignment, 12),

@@ -7,9 +7,9 @@ import java.util.concurrent.CancellationException;
  */
 public final class AnimationCancellation extends CancellationException {
     public final int code;
-    public final androidx.compose.foundation.gestures.ScrollScope<Float, androidx.compose.animation.core.AnimationVector> animation;
+    public final androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> animation;
 
-    public AnimationCancellation(int code, androidx.compose.foundation.gestures.ScrollScope<Float, androidx.compose.animation.core.AnimationVector> animation) {
+    public AnimationCancellation(int code, androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> animation) {
         this.code = code;
         this.animation = animation;
     }

@@ -54,12 +54,11 @@ fun AnimatedBanner(
         // A new count value makes LottieContent a fresh instance, so its remembered state resets
         // and the animation plays from the start on each showing.
         key(playCount.intValue) {
-            // The iterations, speed and modifier parameters are not passed through; playback
-            // always runs at speed 1 with a default Modifier.
+            // The iterations parameter is not passed through; LottieContent always plays once.
             LottieContent(
                 sportsId = sportsId,
-                speed = 1f,
-                modifier = Modifier,
+                speed = speed,
+                modifier = modifier,
                 onCloseClick = onCloseClick
             )
         }

@@ -52,9 +52,9 @@ fun AnimationOverlay(
         return
     }
 
-    // The overlay gets this fixed name as its fallback name, not the fallbackAnimationName
-    // parameter.
-    val dummyLabel = "animation1"
+    // The overlay gets the fallbackAnimationName parameter as its fallback name, or this fixed
+    // name when none is given.
+    val dummyLabel = fallbackAnimationName ?: "animation1"
 
     Box(
         modifier = Modifier.fillMaxSize().zIndex(6f),

@@ -76,6 +76,7 @@ public final class AnimatorSequence {
         if(this.running) {
             return;
         }
+        this.running = true;
         ArrayList<ViewPropertyAnimation> animators = this.animators;
         int size = animators.size();
         int i = 0;
@@ -93,16 +94,15 @@ public final class AnimatorSequence {
                     view.animate().setInterpolator(interpolator);
                 }
             }
-            // The adapter is attached only if a listener is already set at start.
-            if(this.listener != null) {
-                animation.setListener(this.listenerAdapter);
-            }
-            // Animations whose view has been collected are skipped.
+            // The adapter is always attached; it checks for a listener when reporting.
+            animation.setListener(this.listenerAdapter);
+            // Animations whose view has been collected are counted as ended at once.
             View view = animation.viewRef.get();
             if(view != null) {
                 view.animate().start();
+            } else {
+                this.listenerAdapter.onAnimationEnd();
             }
         }
-        this.running = true;
     }
 }

@@ -21,7 +21,7 @@ fun AnnouncementContent(
   val spacingTokens = SpacingLocals.LocalSpacing.current
   // The background image fills the Box behind the column and is drawn only when an announcement
   // exists.
-  Box(modifier = Modifier.fillMaxWidth()) {
+  Box(modifier = modifier.fillMaxWidth()) {
     if (annData != null) {
       ComposeImage(
         url = "https://cdn.example/cms/bg_survivor_statistics_winner_1bcd96e3bd.png",

@@ -8,6 +8,7 @@ import android.os.Build
 import com.google.gson.Gson
 import com.velravio.commons.remote.model.HTTPResponse
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import unnamed.HttpException
@@ -82,6 +83,8 @@ class ApiCallHelper(
             ApiResult.Error(e.code(), errorResponse)
         } catch (e: IOException) {
             ApiResult.EMPTY
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ApiResult.Error(null, null)
         }

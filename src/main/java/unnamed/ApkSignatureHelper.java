@@ -73,6 +73,13 @@ public final class ApkSignatureHelper {
         }
         catch(Exception ignored) {
         }
+        finally {
+            try {
+                jarFile.close();
+            }
+            catch(IOException closeIgnored) {
+            }
+        }
         return buffer.toString();
     }
 }

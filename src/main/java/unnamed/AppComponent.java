@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 import android.webkit.SslErrorHandler;
-import android.content.pm.ShortcutManager;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -841,7 +840,7 @@ public final class AppComponent extends AppComponentBase {
     public dagger.internal.Provider<WalletRepo> walletRepoProvider;
     public dagger.internal.Provider<CartRepo> cartRepoProvider;
     public dagger.internal.Provider<NotificationService> notificationServiceProvider;
-    public dagger.internal.Provider<ShortcutManager> shortcutManagerProvider;
+    public dagger.internal.Provider<HomeShortcutManager> shortcutManagerProvider;
     public dagger.internal.Provider<ActionCallback6> actionCallbackProvider;
     public dagger.internal.Provider<TimerService> timerServiceProvider;
     public dagger.internal.Provider<MatchRepository> matchRepositoryProvider;
@@ -2851,7 +2850,11 @@ public final class AppComponent extends AppComponentBase {
 							// region can carry its own settings and a region without a key falls
 							// back below.
 							rumConfig = service.fromJson(remoteConfig.getString("rum_config_" + regionRepository.getCountryCode()), RumConfig.class);
-							urlTemplateConfig = service.fromJson(remoteConfig.getString("rum_url_template_config"), UrlTemplateConfig.class);
+							try {
+								urlTemplateConfig = service.fromJson(remoteConfig.getString("rum_url_template_config"), UrlTemplateConfig.class);
+							} catch (Exception e) {
+								urlTemplateConfig = null;
+							}
 						} catch (Exception e) {
 							rumConfig = null;
 						}
@@ -3092,7 +3095,7 @@ public final class AppComponent extends AppComponentBase {
 					{
 						AnalyticsModule analyticsModule = instance.analyticsModule;
 						ForegroundState foregroundState = instance.foregroundStateProvider.get();
-						TimeSource timeSource = instance.timeSourceProvider.get();
+						TimeSource timeSource = (TimeSource) instance.timeSourceProvider.get();
 						return (T) new SessionTimeoutWatcher(foregroundState, timeSource);
 					}
 				case 37:

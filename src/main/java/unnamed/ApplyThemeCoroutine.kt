@@ -9,7 +9,7 @@ suspend fun CoroutineScope.applyThemeCoroutine(
 ) {
     // Marks this token as being applied only if no other apply is in progress; it is cleared at
     // the end whatever the result.
-    handler.applyingThemeId.compareAndSet(null, tokenId)
+    if (!handler.applyingThemeId.compareAndSet(null, tokenId)) return
     val result = handler.repository.applyTheme(tokenId)
     if (result is Results.Success<*>) {
         // The count is incremented with a compare-and-set retry so concurrent increments are not

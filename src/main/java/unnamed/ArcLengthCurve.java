@@ -181,8 +181,14 @@ public final class ArcLengthCurve extends BaseCurve {
             }
         } else if (x > this.segments[this.segments.length - 1].xEnd) {
             double xEnd = this.segments[this.segments.length - 1].xEnd;
-            double y2 = this.segments[this.segments.length - 1].interpolateX(xEnd);
-            return y2 + this.segments[this.segments.length - 1].baseX * (x - xEnd);
+            if (this.segments[this.segments.length - 1].linear) {
+                double y2 = this.segments[this.segments.length - 1].interpolateX(xEnd);
+                return y2 + this.segments[this.segments.length - 1].baseX * (x - xEnd);
+            } else {
+                this.segments[this.segments.length - 1].solveAngle(x);
+                double x2 = this.segments[this.segments.length - 1].xAt();
+                return x2 + this.segments[this.segments.length - 1].derivativeX() * (x - xEnd);
+            }
         } else {
             // Segments are scanned in order, so knots must increase. An x on a shared knot uses
             // the earlier segment.
@@ -284,8 +290,10 @@ public final class ArcLengthCurve extends BaseCurve {
                 pos[1] = (float)(y2 + this.segments[this.segments.length - 1].baseY * offsetX);
             } else {
                 this.segments[this.segments.length - 1].solveAngle(x);
-                pos[0] = (float)(this.segments[this.segments.length - 1].xAt());
-                pos[1] = (float)(this.segments[this.segments.length - 1].yAt());
+                pos[0] = (float)(this.segments[this.segments.length - 1].xAt()
+                        + this.segments[this.segments.length - 1].derivativeX() * offsetX);
+                pos[1] = (float)(this.segments[this.segments.length - 1].yAt()
+                        + this.segments[this.segments.length - 1].derivativeY() * offsetX);
             }
         } else {
             for(int i = 0; i < this.segments.length; ++i) {

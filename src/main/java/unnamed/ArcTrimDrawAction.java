@@ -51,9 +51,10 @@ public final class ArcTrimDrawAction implements Function1 {
         if (this.extendGap != 0 && !(Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) & 4294967295L)) > Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32)))) {
             f += this.extraGap;
         }
-        // Converts the gap length into degrees of circumference using the width as the diameter.
-        // With a 10px gap on a 100px width, the gap is about 11.5 degrees.
-        float trimDegrees = (f / ((float) (ComposeBridges.toPx(drawScopeDefaults, Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32))) * 3.141592653589793d))) * 360.0f;
+        // Converts the gap length (in dp) into degrees of circumference using the width, turned
+        // from px into dp, as the diameter. With a 10dp gap on a 100dp width, the gap is about
+        // 11.5 degrees.
+        float trimDegrees = (f / ((float) (Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32)) / drawScopeDefaults.getDensity() * 3.141592653589793d))) * 360.0f;
         // The track starts past the progress end plus the gap, and the gap is capped at the
         // progress sweep so a small progress cannot overshoot.
         float startAngle = Math.min(floatValue, trimDegrees) + floatValue;

@@ -77,8 +77,7 @@ public final class ArraySourcesObservable<T, R> extends ResponseSingle<R>
     {
         @Override
         public final R apply(final T t) {
-            ArraySourcesObservable.this.zipper.apply(new Object[] { t });
-            return (R)Boolean.TRUE;
+            return (R)ArraySourcesObservable.this.zipper.apply(new Object[] { t });
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ArticleClickListener implements View.OnClickListener {
         long now = System.currentTimeMillis();
 
         kotlin.jvm.internal.Ref.LongRef throttle = this.throttle;
-        long lastTimestamp = throttle.lastClickTime;
+        long lastTimestamp = throttle.element;
         long diff = now - lastTimestamp;
 
         // Measured from the last accepted click, so ignored clicks do not extend the window. For
@@ -38,7 +38,7 @@ public final class ArticleClickListener implements View.OnClickListener {
             return;
         }
 
-        throttle.lastClickTime = now;
+        throttle.element = now;
         view.getClass();
 
         String articleId = item.getId();

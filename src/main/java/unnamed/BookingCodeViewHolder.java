@@ -161,8 +161,8 @@ public final class BookingCodeViewHolder extends BaseViewHolder3 {
             @Override
             public void onClick(View view) {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (currentTimeMillis - un.lastClickTime >= 350L) {
-                    un.lastClickTime = currentTimeMillis;
+                if (currentTimeMillis - un.element >= 350L) {
+                    un.element = currentTimeMillis;
                     binding.shareProgress.setVisibility(0);
                     binding.shareIcon.setVisibility(4);
                     binding.shareLabel.setText(StringResources.getLocalizedString((Context) Objects.requireNonNull(itemView.getContext()), 2132018413));
@@ -180,8 +180,8 @@ public final class BookingCodeViewHolder extends BaseViewHolder3 {
             @Override
             public void onClick(View view) {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (currentTimeMillis - un2.lastClickTime >= 350L) {
-                    un2.lastClickTime = currentTimeMillis;
+                if (currentTimeMillis - un2.element >= 350L) {
+                    un2.element = currentTimeMillis;
                     binding.secondaryProgress.setVisibility(0);
                     binding.secondaryButton.setVisibility(4);
                     // The button stays hidden and unclickable until showPrimaryState restores it.
@@ -198,8 +198,8 @@ public final class BookingCodeViewHolder extends BaseViewHolder3 {
             @Override
             public void onClick(View view) {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (currentTimeMillis - un3.lastClickTime >= 350L) {
-                    un3.lastClickTime = currentTimeMillis;
+                if (currentTimeMillis - un3.element >= 350L) {
+                    un3.element = currentTimeMillis;
                     binding.actionButton.setLoading(true);
                     // Loading and unclickable until resetButtons restores it.
                     binding.actionButton.setClickable(false);

@@ -162,10 +162,10 @@ public final class BookingCodeViewHolder2 extends BaseViewHolder3 {
             @Override
             public void onClick(View view) {
                 long currentTimeInMilliseconds = System.currentTimeMillis();
-                if (currentTimeInMilliseconds - clickTimestamp.lastClickTime < 350L) {
+                if (currentTimeInMilliseconds - clickTimestamp.element < 350L) {
                     return;
                 }
-                clickTimestamp.lastClickTime = currentTimeInMilliseconds;
+                clickTimestamp.element = currentTimeInMilliseconds;
                 binding.removeProgress.setVisibility(0);
                 // INVISIBLE (4), not GONE, so the button keeps its space while the progress shows.
                 // It stays unclickable until showCollapsed runs.
@@ -184,10 +184,10 @@ public final class BookingCodeViewHolder2 extends BaseViewHolder3 {
         @Override
         public void onClick(View view) {
             long currentTimeInMilliseconds = System.currentTimeMillis();
-            if (currentTimeInMilliseconds - clickTimestamp2.lastClickTime < 350L) {
+            if (currentTimeInMilliseconds - clickTimestamp2.element < 350L) {
                 return;
             }
-            clickTimestamp2.lastClickTime = currentTimeInMilliseconds;
+            clickTimestamp2.element = currentTimeInMilliseconds;
             // The button stays loading and unclickable until resetButton is called.
             binding.loadButton.setLoading(true);
             binding.loadButton.setClickable(false);
@@ -207,10 +207,10 @@ public final class BookingCodeViewHolder2 extends BaseViewHolder3 {
         @Override
         public void onClick(View view) {
             long currentTimeInMilliseconds = System.currentTimeMillis();
-            if (currentTimeInMilliseconds - clickTimestamp3.lastClickTime < 350L) {
+            if (currentTimeInMilliseconds - clickTimestamp3.element < 350L) {
                 return;
             }
-            clickTimestamp3.lastClickTime = currentTimeInMilliseconds;
+            clickTimestamp3.element = currentTimeInMilliseconds;
             // Does nothing when there are no outcomes or the list is empty.
             List<BookingCodeInfoOutcomeDto> outcomes = bookingCodeInfoDto.getOutcomeInfos();
             if (outcomes == null) {
@@ -230,10 +230,10 @@ public final class BookingCodeViewHolder2 extends BaseViewHolder3 {
         @Override
         public void onClick(View view) {
             long currentTimeInMilliseconds = System.currentTimeMillis();
-            if (currentTimeInMilliseconds - clickTimestamp49.lastClickTime < 350L) {
+            if (currentTimeInMilliseconds - clickTimestamp49.element < 350L) {
                 return;
             }
-            clickTimestamp49.lastClickTime = currentTimeInMilliseconds;
+            clickTimestamp49.element = currentTimeInMilliseconds;
             String bookingCode = bookingCodeInfoDto.getBookingCode();
             Object context = BookingCodeViewHolder2.this.itemView.getContext().getSystemService("clipboard");
             ClipboardManager clipboardManager = (ClipboardManager) context;

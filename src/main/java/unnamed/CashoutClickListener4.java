@@ -22,10 +22,10 @@ public final class CashoutClickListener4 implements View.OnClickListener {
         kotlin.jvm.internal.Ref.LongRef clickTimer = this.clickTimer;
         // Debounce: clicks within 500 ms of the last accepted click are ignored. For example,
         // clicks at 0, 300 and 600 ms act only at 0 and 600.
-        if (jCurrentTimeMillis - clickTimer.lastClickTime >= 500) {
+        if (jCurrentTimeMillis - clickTimer.element >= 500) {
             // The timestamp is updated before the tag is read, so a click that fails still starts
             // a new 500 ms window.
-            clickTimer.lastClickTime = jCurrentTimeMillis;
+            clickTimer.element = jCurrentTimeMillis;
             v.getClass();
             try {
                 Object tag = viewHolder.binding.orderIdText.getTag();

@@ -20,7 +20,7 @@ public final class ArticleContentRenderer implements kotlin.jvm.functions.Functi
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedFlags) {
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entry;
         Composer composer = (Composer) composerArg;
-        BaseBundle bundle = it.arguments.get();
+        BaseBundle bundle = it.getArguments();
         // A missing bundle or missing "article_id" key renders with an empty id rather than null.
         String string = bundle != null ? bundle.getString("article_id") : null;
         if (string == null) {

@@ -27,7 +27,7 @@ class ArticleDataCollector(private val fragment: SportyNewsArticleDetailFragment
             }
 
 
-            is ArticleDetailState.ArticleDetailExist -> {
+            is ArticleDetailState.ArticleDetailDataExist -> {
                 // An empty message with false hides the error view once content exists.
                 fragment.showError("", false)
                 val articleDetail = uiState.articleDetail

@@ -51,7 +51,7 @@ class VideoDetailStateCollector(
 
         // Exist fills the whole screen; Loading and Empty show the same message; any other state
         // is reported and returns null.
-        if (state is ArticleDetailState.ArticleDetailExist) {
+        if (state is ArticleDetailState.ArticleDetailDataExist) {
             // An empty message with false hides the error view before content is drawn.
             host.updateErrorView("", false)
 

@@ -71,7 +71,7 @@ public final class ArticleListResultHandler implements Function1 {
                     }
                     List itemList = previousArticles == null ? kotlin.collections.EmptyList.INSTANCE : previousArticles;
                     List<ArticleItem> articleList3 = ((SubArticleList) baseResponse.data).getArticleList();
-                    ArrayList mergedList = (ArrayList) CollectionsKt.plus(articleList3 == null ? kotlin.collections.EmptyList.INSTANCE : articleList3, itemList);
+                    ArrayList mergedList = (ArrayList) CollectionsKt.plus((Collection) itemList, articleList3 == null ? kotlin.collections.EmptyList.INSTANCE : articleList3);
                     SubArticleList subArticleList = new SubArticleList(sportyNewsViewModel.currentQuery, sportyNewsViewModel.hasMore, mergedList,
                             ((SubArticleList) baseResponse.data).getArticleQueryItem());
                     Object value;

@@ -75,11 +75,12 @@ internal class AssetListAdapter(
                     // INVISIBLE rather than GONE keeps the row width the same whether or not the
                     // arrow is shown.
                     arrowIcon.visibility = if (item.isExpandable()) View.VISIBLE else View.INVISIBLE
-                    // infoArea is only shown here, never hidden, in the unselected branch, so a
-                    // recycled row keeps whatever visibility it had unless the item is an
-                    // ExpandableItem.
+                    // infoArea is shown only for an ExpandableItem and hidden otherwise, so a
+                    // recycled row does not keep a stale visibility.
                     if (item is ExpandableItem) {
                         infoArea.show()
+                    } else {
+                        infoArea.gone()
                     }
                 }
 

@@ -21,7 +21,7 @@ public final class AsymmetricCurve extends EasingCurve {
         double p = pivot;
         x = (x < p)
                 ? (p * x) / (x + (p - x) * sharpness)
-                : (1 - p) * (x - 1) / (1 - x - (p - x) * sharpness);
+                : 1 + (1 - p) * (x - 1) / (1 - x - (p - x) * sharpness);
         return x;
     }
 

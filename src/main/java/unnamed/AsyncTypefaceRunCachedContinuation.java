@@ -6,7 +6,7 @@ public final class AsyncTypefaceRunCachedContinuation extends kotlin.coroutines.
   public final AsyncTypefaceLoader cache;
 
   public int label;
-  public AsyncTypefaceLoader.TypefaceKey cacheKey;
+  public AsyncTypefaceLoader.Key cacheKey;
   public Object result;
 
   public AsyncTypefaceRunCachedContinuation(AsyncTypefaceLoader cache, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

@@ -26,9 +26,9 @@ public final class AttributeCodec implements FieldMarshaler {
         }
         j = ByteSizes.sizeBytes(KeyValueFields.KEY, bytes);
       } else {
-        // For uncached keys this returns only the key size without the value size, unlike the
-        // cached branch.
-        return MarshalerUtil.sizeString(KeyValueFields.KEY, attributeKey.getKey(), context);
+        // For uncached keys the key size is computed from the string; the value size is added
+        // below, as in the cached branch.
+        j = MarshalerUtil.sizeString(KeyValueFields.KEY, attributeKey.getKey(), context);
       }
     }
     return MarshalerUtil.sizeMessage(

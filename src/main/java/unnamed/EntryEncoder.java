@@ -24,14 +24,14 @@ public final class EntryEncoder implements BiConsumer {
         // The slot index is read before the nested size calls, so this entry's size is stored at
         // that index.
         int checkpoint = output.nextIndex();
-        // An empty key sizes only VALUE. A ByteArrayRecord sizes KEY bytes plus VALUE. Any other
-        // key sizes only the KEY string.
+        // An empty key sizes only VALUE. A ByteArrayRecord sizes KEY bytes plus VALUE, and any
+        // other key sizes the KEY string plus VALUE, as RecordEntryWriter writes both.
         if (!key.getKey().isEmpty()) {
             if (key instanceof ByteArrayRecord) {
                 byte[] keyBytes = ((ByteArrayRecord) key).getKeyBytes();
                 entrySize = ProtoSizer.bytesFieldSize(RecordFieldTags.KEY, keyBytes) + SizeCalculators.sizeMessage(RecordFieldTags.VALUE, key, value, AttributeCodec2.ValueCodec.INSTANCE, output);
             } else {
-                entrySize = SizeCalculators.sizeString(RecordFieldTags.KEY, key.getKey(), output);
+                entrySize = SizeCalculators.sizeString(RecordFieldTags.KEY, key.getKey(), output) + SizeCalculators.sizeMessage(RecordFieldTags.VALUE, key, value, AttributeCodec2.ValueCodec.INSTANCE, output);
             }
         } else {
             entrySize = SizeCalculators.sizeMessage(RecordFieldTags.VALUE, key, value, AttributeCodec2.ValueCodec.INSTANCE, output);

@@ -330,7 +330,7 @@ fun AutoBetCreateContent(
                         color = colorResource(2131101791),
                         textAlign = TextAlign.End
                     ),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = { maxOddsFocusRequester.requestFocus() }),
                     singleLine = true,
                     cursorBrush = SolidColor(colorResource(2131101791)),
@@ -372,7 +372,7 @@ fun AutoBetCreateContent(
                         color = colorResource(2131101791),
                         textAlign = TextAlign.End
                     ),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal, imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = { stakeFocusRequester.requestFocus() }),
                     singleLine = true,
                     cursorBrush = SolidColor(colorResource(2131101791)),

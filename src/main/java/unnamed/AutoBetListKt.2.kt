@@ -62,7 +62,7 @@ public fun AutoBetList(
             is AutoBetListState.Loading -> FixedHeightSpacer(width, height)
             is AutoBetListState.Empty -> AutoBetListEmpty(width, height)
             is AutoBetListState.Skeleton -> AutoBetListSkeleton(width, height)
-            is AutoBetListState.Error -> AutoBetListError(width, height)
+            is AutoBetListState.Error -> AutoBetListError(width.dp, height.dp)
             is AutoBetListState.Content -> AutoBetListItems(
                 width, height, state.items, state.totalPages, state.totalItems, state.totalWinAmount, state.totalLossAmount,
                 onItemClick, onDelete, onEdit

@@ -67,9 +67,9 @@ fun AutoBetSection(
         val counterText = if (isBrNoState && teamCardLocation != null) teamCardLocation.value.toString() else null
 
         // The toggle is shown as checked only while auto bet is allowed and the checked flag is
-        // still false.
+        // set.
         AutoBetToggleLambda(
-            isAutoBetChecked = canAutoBet.value && !isAutoBetChecked.value,
+            isAutoBetChecked = canAutoBet.value && isAutoBetChecked.value,
             countDownTimer = { enabled: Boolean ->
                 isAutoBetChecked.value = enabled
                 if (enabled) {

@@ -168,8 +168,8 @@ object AutofillSemanticsApplier {
             structure.setChecked(selected!!)
         }
 
-        // Throws if VALUE yields no hint array.
-        val passwordHint = AutofillHintHelper.toArray(AutofillHintKeys.VALUE)!!.first()
+        // The platform password hint marks the node as important.
+        val passwordHint = View.AUTOFILL_HINT_PASSWORD
         val isImportant = autofillHintKeys?.let { hint ->
             AutofillHintHelper.toArray(hint)?.any { hintKey ->
                 hintKey == passwordHint

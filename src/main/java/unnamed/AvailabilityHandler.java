@@ -33,7 +33,7 @@ public final class AvailabilityHandler extends MainThreadHandler2 {
         ApiAvailabilityProvider apiAvailabilityProvider = this.apiAvailability;
         Context context = this.context;
         int status = apiAvailabilityProvider.checkAvailability(context, versionCode);
-        AtomicBoolean atomicBoolean = AvailabilityState.flag;
+        AtomicBoolean atomicBoolean = new AtomicBoolean();
         // A notification is shown only for statuses 1, 2, 3 and 9. Other statuses do nothing.
         if (status == 1 || status == 2 || status == 3 || status == 9) {
             Intent intent = apiAvailabilityProvider.getErrorResolutionIntent(status, context, "n");

@@ -60,7 +60,7 @@ internal suspend fun AvailableViewModel.getUserBetList(fetchType: PagingFetchTyp
 
                 if (archiveResponse is ResultWrapper.Success) {
                     // The current items go first and the archived items are appended after them.
-                    val archiveList = ((result.value as HTTPResponse<*>).data as List<*>?)?.toMutableList()
+                    val archiveList = archiveResult.toMutableList()
                     val archiveTemp = (archiveResponse.value as HTTPResponse<*>).data?.let { it as List<*> }?.toMutableList()
                     // The merged list replaces the archive response data, so the success state
                     // carries both sets.

@@ -21,8 +21,8 @@ public final class AvatarSelectionListener implements AvatarAdapter.OnAvatarSele
         str.getClass();
         kotlinx.coroutines.flow.MutableStateFlow selectedAvatar = viewModel.selectedAvatar;
         selectedAvatar.getClass();
-        // Null is the expected current value, so a pick is stored only while no selection is held.
-        // Later picks leave it unchanged.
-        selectedAvatar.compareAndSet(null, str);
+        // Each pick replaces the current selection.
+        // Later picks overwrite earlier ones.
+        selectedAvatar.setValue(str);
     }
 }

@@ -50,8 +50,11 @@ public final class BackgroundTextMeasurementTask implements Runnable {
             }
             // The snapshot is applied only after a successful measurement, and check() runs before
             // dispose.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }

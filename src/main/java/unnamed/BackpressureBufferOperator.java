@@ -151,9 +151,12 @@ public final class BackpressureBufferOperator<T> extends UpstreamOperator<T, T> 
 
         @Override
         public int requestFusion(int mode) {
-            this.outputFused = true;
-            // Always grants fusion mode 2, whatever mode is asked for.
-            return 2;
+            // Grants fusion mode 2 only when it is asked for; otherwise no fusion.
+            if ((mode & 2) != 0) {
+                this.outputFused = true;
+                return 2;
+            }
+            return 0;
         }
 
         public final void drain() {

@@ -19,7 +19,7 @@ interface BalanceFormats {
             // example, 1234.5 gives "1,234.50" and 0 gives "0.00".
             val df = DecimalFormat("#,##0.00", symbols)
             df.roundingMode = RoundingMode.HALF_UP
-            return df.format(value.toDouble())
+            return df.format(value)
         }
     }
 }

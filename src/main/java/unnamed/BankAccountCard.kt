@@ -179,7 +179,7 @@ class BankAccountCard(
         ComposeUpdater.set(composer, rowLocalMap, setCompositionLocals)
 
         if (composer.inserting || composer.rememberedValue() != rowCompositeKey) {
-            ComposeUpdater.set(rowCompositeKey, composer, ComposeUiNode.SetCompositeKeyHash)
+            ComposeUpdater.set(composer, rowCompositeKey, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, rowMaterializedModifier, setModifier)
 

@@ -48,7 +48,7 @@ public final class BannerClickListener2 implements Function2 {
                             // A deep link without a value returns null instead of Unit.
                             return null;
                         }
-                        if (StringsKt.contains(linkValue, "game", false)) {
+                        if (StringsKt.contains(linkValue, "game", false) && StringsKt.contains(linkValue, "=", false)) {
                             LobbyViewModel lobbyViewModel = (LobbyViewModel) gamesLobbyMainFragment.lobbyViewModel;
                             if (lobbyViewModel != null) {
                                 // The game name is element 1 of what g0 returns for the "="
@@ -75,7 +75,7 @@ public final class BannerClickListener2 implements Function2 {
                     // Without a binding, the tab switch is skipped but the click is still
                     // reported.
                     LobbyBinding2 lobbyBinding2 = (LobbyBinding2) gamesLobbyMainFragment.binding;
-                    if (lobbyBinding2 != null) {
+                    if (lobbyBinding2 != null && indexOf >= 0) {
                         TabLayout tabLayout = lobbyBinding2.tabLayout;
                         tabLayout.selectTab(tabLayout.getTabAt(indexOf), true);
                     }

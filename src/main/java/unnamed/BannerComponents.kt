@@ -238,7 +238,7 @@ fun drawAmountRow(
             .clickable(onClick = onClick),
         contentAlignment = Alignment.Center
     ) {
-        drawSummary(balance, marketTag, cmsData, betProvider)
+        drawSummary(balance, currencyCode, cmsData, betProvider)
     }
 }
 

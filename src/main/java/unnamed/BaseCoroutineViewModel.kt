@@ -38,7 +38,7 @@ abstract class BaseCoroutineViewModel : ViewModel() {
     private class CoroutineExceptionLogger(key: CoroutineContext.Key<*>) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // Logged at debug level only; nothing is rethrown.
-            timber.log.Timber.d("Coroutine Exception Handler", exception)
+            timber.log.Timber.d(exception, "Coroutine Exception Handler")
         }
 
     }

@@ -310,8 +310,8 @@ abstract class BaseOtpViewModel<T : OtpData>(
 
     /**
      * Maps each result of a code check onto the screen. Codes 11707 (limit reached), 11701 and
-     * 11700 get their own dialogs, 11700 also empties the boxes; other coded errors and success
-     * leave a loaded screen; an error without a code shows the generic failure dialog.
+     * 11700 get their own dialogs, 11700 also empties the boxes; success leaves a loaded screen;
+     * other coded errors and an error without a code show the generic failure dialog.
      */
     fun handleVerifyResult(result: Results<Unit>) {
         // The popup tag is set only for the register flow.
@@ -369,7 +369,16 @@ abstract class BaseOtpViewModel<T : OtpData>(
                             )
                         )
                     }
-                    else -> state.update { it.copy(otpState = ScreenState.Loaded(OtpViewEvent.NoAction)) }
+                    else -> state.update {
+                        it.copy(
+                            otpState = ScreenState.Error(
+                                ResourceUiText(2132018325),
+                                result.errorText,
+                                OtpViewEvent.CloseDialog(false),
+                                if (register) "register__verify_fail_popup" else null
+                            )
+                        )
+                    }
                 }
             }
         }

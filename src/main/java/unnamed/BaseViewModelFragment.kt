@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.util.DisplayMetrics
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -35,12 +36,18 @@ abstract class BaseViewModelFragment<VM : ViewModel, B : ViewRef> : Fragment() {
                 binding = it
             }.root
         } catch (e: java.lang.Exception) {
+            Log.e("BaseViewModelFragment", "Failed to create view", e)
             null
         }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // The binding is dropped here, so it stays set between onDestroyView and onDestroy.
+        // The binding is also dropped in onDestroyView, when the view hierarchy goes away.
         binding = null
     }
 

@@ -82,10 +82,10 @@ public final class BetAmountClickListener implements View.OnClickListener {
                 String currency = detailResponse.getCurrency();
                 textView2.setText(str + "\n" + CMSUpdate.INSTANCE.getCurrencySymbol(currency) + " " + container.binding.betAmount.getText() + "?");
                 container.setCashoutAmount(Double.parseDouble(container.binding.cashoutInput.getText().toString()));
-                // A cashout below 1.01 is reset to 1.01, and autoCashoutValue becomes 5.
+                // A cashout below 1.01 is reset to 1.01, and autoCashoutValue becomes 1.01.
                 if (Double.parseDouble(container.binding.cashoutInput.getText().toString()) < Double.parseDouble("1.01")) {
                     container.binding.cashoutInput.setText("1.01");
-                    container.autoCashoutValue = Double.parseDouble("5");
+                    container.autoCashoutValue = Double.parseDouble("1.01");
                 }
                 // The stake is read from the text after all updates, so it matches what is shown.
                 container.stakeAmount = Double.parseDouble(container.binding.betAmount.getText().toString());

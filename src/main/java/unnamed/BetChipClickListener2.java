@@ -94,10 +94,10 @@ public final class BetChipClickListener2 implements View.OnClickListener {
         String currencySymbol = CMSUpdate.INSTANCE.getCurrencySymbol(currency);
         CharSequence text = betContainer.binding.amountText.getText();
         TextBuilders.setTextWithSuffix(sb.append(str).append(" ").append(currencySymbol).append(" ").append((Object) text), "?", textView2);
-        betContainer.setCashoutAmount(Double.parseDouble(betContainer.binding.cashoutMultiplierText.getText().toString()));
+        betContainer.setCashoutAmount(AmountParser.parse(betContainer.binding.cashoutMultiplierText));
         if (AmountParser.parse(betContainer.binding.cashoutMultiplierText) < Double.parseDouble("1.01")) {
             betContainer.binding.cashoutMultiplierText.setText("1.01");
-            betContainer.cashoutLimit = Double.parseDouble("5");
+            betContainer.cashoutLimit = Double.parseDouble("1.01");
         }
         betContainer.betAmount = AmountParser.parse(betContainer.binding.amountText);
     }

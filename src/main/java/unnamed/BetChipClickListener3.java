@@ -111,11 +111,11 @@ public final class BetChipClickListener3 implements View.OnClickListener {
             textView.setText(sb.toString());
             ShBetContainer shBetContainer = container;
             shBetContainer.setCashoutAmount(Double.parseDouble(shBetContainer.binding.cashoutMultiplier.getText().toString()));
-            // Multipliers below 1.01 are raised to 1.01 and the reset value is set to 5. This runs
-            // after setCashoutAmount, which has already read the text.
+            // Multipliers below 1.01 are raised to 1.01 and the reset value is set to 1.01. This
+            // runs after setCashoutAmount, which has already read the text.
             if (Double.parseDouble(container.binding.cashoutMultiplier.getText().toString()) < Double.parseDouble("1.01")) {
                 container.binding.cashoutMultiplier.setText("1.01");
-                container.cashoutResetValue = Double.parseDouble("5");
+                container.cashoutResetValue = Double.parseDouble("1.01");
             }
             // The bet amount is read back from the text, so it matches what is shown even when a
             // sum was rejected.

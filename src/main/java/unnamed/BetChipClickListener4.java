@@ -78,11 +78,11 @@ public final class BetChipClickListener4 implements View.OnClickListener {
                 shBetContainer.updateLimits();
                 shBetContainer.setBetText();
                 shBetContainer.setCashoutAmount(Double.parseDouble(shBetContainer.binding.autoCashoutInput.getText().toString()));
-                // An auto cashout below 1.01 is raised to 1.01, and autoCashoutValue becomes 5 at
-                // the same time.
+                // An auto cashout below 1.01 is raised to 1.01, and autoCashoutValue becomes 1.01
+                // at the same time.
                 if (Double.parseDouble(shBetContainer.binding.autoCashoutInput.getText().toString()) < Double.parseDouble("1.01")) {
                     shBetContainer.binding.autoCashoutInput.setText("1.01");
-                    shBetContainer.autoCashoutValue = Double.parseDouble("5");
+                    shBetContainer.autoCashoutValue = Double.parseDouble("1.01");
                 }
                 // Read back from the field, so betAmount matches the displayed formatted text.
                 shBetContainer.betAmount = Double.parseDouble(shBetContainer.binding.amountInput.getText().toString());

@@ -66,11 +66,11 @@ public final class BetChipClickListener6 implements View.OnClickListener {
             shBetContainer.refreshBetButton();
             shBetContainer.setBetText();
             shBetContainer.setCashoutAmount(Double.parseDouble(shBetContainer.binding.cashoutMultiplier.getText().toString()));
-            // A multiplier below 1.01 is reset to 1.01 and cashoutDefault to 5. setCashoutAmount
-            // above has already received the lower value.
+            // A multiplier below 1.01 is reset to 1.01 and cashoutDefault to 1.01.
+            // setCashoutAmount above has already received the lower value.
             if (Double.parseDouble(shBetContainer.binding.cashoutMultiplier.getText().toString()) < Double.parseDouble("1.01")) {
                 shBetContainer.binding.cashoutMultiplier.setText("1.01");
-                shBetContainer.cashoutDefault = Double.parseDouble("5");
+                shBetContainer.cashoutDefault = Double.parseDouble("1.01");
             }
             // currentBet is parsed back from the field, so it holds the formatted two-decimal
             // amount.

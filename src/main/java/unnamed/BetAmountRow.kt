@@ -405,7 +405,7 @@ class BetAmountRow(
                 val minState = minAmount
                 syncChanged = syncChanged or composer.changed(minState)
                 val maxState = maxAmount
-                syncChanged = syncChanged or composer.changed(maxState)
+                syncChanged = syncChanged or composer.changed(maxState) or composer.changed(giftVisible)
                 var syncEffect = composer.rememberedValue()
                 if (syncChanged || syncEffect == empty) {
                     val giftVisibleState = giftVisible
@@ -595,7 +595,7 @@ class BetAmountRow(
                             IconResolver.painter(colors.plusIconDrawableRes, 0, composer), "sj_bet_amount_plus",
                             TextBasics.tag(
                                 NodeAlign.fade(
-                                    (boxScope.b(base, center).fillMaxSize(1.0f)).padding(0.0f.dp, padding.dp, padding.dp, padding.dp),
+                                    (boxScope.b(base, center).fillMaxSize(1.0f)).padding(padding.dp, padding.dp, padding.dp, padding.dp),
                                     if (plusOn) 1.0f else 0.52f
                                 ),
                                 "bet_amount_plus"

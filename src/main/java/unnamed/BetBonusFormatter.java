@@ -49,9 +49,9 @@ public final class BetBonusFormatter {
                 // odds stay 0.0 when the text is not a number
             }
         }
-        // Division of doubles does not throw: a stake or odds of 0 yields Infinity or NaN, and
-        // that value is formatted as is.
-        double percent = bonus / stake / odds * 100.0d;
+        // Division of doubles does not throw, so a stake or odds of 0 gives a percent of 0
+        // instead of Infinity or NaN.
+        double percent = (stake == 0.0d || odds == 0.0d) ? 0.0d : bonus / stake / odds * 100.0d;
         String format = AmountFormatter9.twoDecimals.format(percent);
         format.getClass();
         return format;

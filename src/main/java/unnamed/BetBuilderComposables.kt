@@ -175,9 +175,9 @@ fun BetBuilderContent(
                         stringResource(R.string.an_error_occurred_try_again)
                     }
 
-                    // Reaching this branch with fewer than the maximum selections means the count
-                    // is high enough but another check failed; otherwise the count is missing.
-                    hasLessThanMaxSelections() -> {
+                    // Reaching this branch with enough selections means the count is above the
+                    // maximum; otherwise the count is missing.
+                    hasEnoughSelections() -> {
                         stringResource(R.string.bet_builder_selections_alert_selection_matches)
                     }
 

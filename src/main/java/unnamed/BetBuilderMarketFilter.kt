@@ -49,7 +49,7 @@ class BetBuilderMarketFilter : kotlin.jvm.functions.Function3<BetBuilderRequest2
             filtered = supportedMarkets.map { market ->
                 val blocking = simpleMarkets.first { blocking -> blocking.marketId == market.id }
                 val filteredOutcomes = blocking.outcome.ids
-                val allowed: ArrayList<Outcome> = ArrayListFactory.copyOf(market.outcomes)
+                val allowed: ArrayList<Outcome> = ArrayList<Outcome>()
                 for (outcome in market.outcomes) {
                     val isAllowed = when (blocking.outcome.kind) {
                         OutcomeList.Kind.ALLOW -> filteredOutcomes.contains(outcome.id)

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -32,10 +33,10 @@ import com.elnetia.plugin.instantwin.api.data.BetBuilderInRound
 
 @Composable
 fun OddsText(odds: String) {
-    // Filling the slot's width lets End alignment pin the odds to the right edge.
+    // Sizing to the text leaves the row's remaining width to the weighted selections.
     Text(
         modifier = Modifier
-            .fillMaxWidth()
+            .wrapContentWidth()
             .padding(start = 4.dp)
             .semantics { testTagsAsResourceId = true }
             .testableTestTag("build_and_go_odds_text"),

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Collapsible header row for a bet builder group, with the selections content drawn below it in
- * the same Box. The odds area has three layouts: not configured, pending, and settled or errored.
+ * the same Column. The odds area has three layouts: not configured, pending, and settled or errored.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -64,8 +64,8 @@ fun BetBuilderSelectionItem(
     // survives recomposition of this header.
     val scrollState = rememberScrollState()
 
-    Box(
-        modifier = Modifier
+    Column(
+        modifier = modifier
             .fillMaxWidth()
             .heightIn(min = 40.dp)
             .background(colorResource(R.color.base_02))
@@ -218,8 +218,8 @@ fun BetBuilderSelectionItem(
                 modifier = Modifier
                     .heightIn(min = 40.dp)
                     .widthIn(min = 110.dp, max = 140.dp)
-                    .clip(RoundedCornerShape(4.dp))
                     .padding(vertical = 6.dp)
+                    .clip(RoundedCornerShape(4.dp))
                     .background(if (isActive) colorResource(2131099860) else colorResource(2131099724))
                     .clickable(enabled = isActive) { onDeleteClick() }
                     .padding(horizontal = 12.dp, vertical = 4.dp),
@@ -233,8 +233,8 @@ fun BetBuilderSelectionItem(
         }
         // Selections content is drawn with square corners
         MaterialTheme(shapes = MaterialTheme.shapes.copy(extraSmall = RoundedCornerShape(0))) {
-            // The header row and this content share the outer Box with no Column between them, so
-            // they are stacked on top of each other.
+            // The header row and this content share the outer Column, so this content is drawn
+            // below the header.
             BetBuilderSelectionsContent(selectionState, scrollState, onRemoveClick, onToggle)
         }
     }

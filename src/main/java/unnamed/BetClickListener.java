@@ -94,13 +94,12 @@ public final class BetClickListener implements View.OnClickListener {
          String currency = CMSUpdate.INSTANCE.getCurrencySymbol(currencyCode == null ? "" : currencyCode);
          CharSequence amount = this.container.binding.amountText.getText();
          TextViewUtils.appendAndSet(new StringBuilder().append(label).append(" ").append(currency).append(" ").append((Object) amount), "?", cashoutText);
-         // Parses the cashout input directly, so non-numeric text throws NumberFormatException
-         // here.
-         this.container.setCashoutAmount(Double.parseDouble(this.container.binding.autoCashoutInput.getText().toString()));
-         // A cashout below 1.01 is reset to 1.01, and the multiplier is set to 5.
+         // Parses the cashout input with the same parser as the check below.
+         this.container.setCashoutAmount(AmountParser.parse(this.container.binding.autoCashoutInput));
+         // A cashout below 1.01 is reset to 1.01, and the multiplier is set to 1.01.
          if (AmountParser.parse(this.container.binding.autoCashoutInput) < Double.parseDouble("1.01")) {
             this.container.binding.autoCashoutInput.setText("1.01");
-            this.container.cashoutMultiplier = Double.parseDouble("5");
+            this.container.cashoutMultiplier = Double.parseDouble("1.01");
          }
 
          // The bet amount is read back from the text field after any change above.

@@ -70,7 +70,7 @@ class BetMinusClickListener(val betContainer: BetContainer, val onAmountChanged:
 
                 // Sync the cashout amount with the auto cashout input if enabled
                 if (betContainer.isAutoCashoutOn) {
-                    betContainer.setCashoutAmount(betContainer.binding.autoCashoutText.text.toString().toDouble())
+                    betContainer.setCashoutAmount(AmountParser.parse(betContainer.binding.autoCashoutText))
                 }
 
                 // Keep the auto cashout value at least 1.01

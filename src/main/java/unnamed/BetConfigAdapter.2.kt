@@ -19,7 +19,9 @@ class BetConfigAdapter(private val betConfigList: ArrayList<DetailResponse.BetCo
     private var selectedPosition: Int = -1
     private var selectionListener: SelectionListener? = null
 
-    inner class BetConfigViewHolder(val binding: BetConfigItemBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class BetConfigViewHolder(val binding: BetConfigItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultImageTint: ColorStateList? = binding.zaraHaiImg.imageTintList
+    }
 
     init {
         ArrayList<Any>()
@@ -41,10 +43,12 @@ class BetConfigAdapter(private val betConfigList: ArrayList<DetailResponse.BetCo
                 // The payout is truncated to an integer before display, e.g. 2.7 shows as "x2".
                 text = "x" + betConfig.payout.toInt()
                 setTextColor(this@BetConfigAdapter.context.getColor(betConfig.colorCode))
-                // For one colour resource the image keeps its own tint; every other colour also
-                // tints the image.
+                // For one colour resource the image gets back its own tint from the layout;
+                // every other colour also tints the image.
                 if (betConfig.colorCode.toString().toInt() != 2131101873) {
                     binding.zaraHaiImg.imageTintList = ColorStateList.valueOf(binding.zaraHaiImg.context.getColor(betConfig.colorCode))
+                } else {
+                    binding.zaraHaiImg.imageTintList = holder.defaultImageTint
                 }
 
             }

@@ -55,10 +55,14 @@ class BetConfigAdapter(private val betConfigs: ArrayList<DetailResponse.BetConfi
                 // The indicator keeps its default tint for this color resource
                 if (colorCode != 2131101873) {
                     colorIndicator.backgroundTintList = ColorStateList.valueOf(colorIndicator.context.getColor(colorCode))
+                } else {
+                    colorIndicator.backgroundTintList = holder.defaultIndicatorTint
                 }
             }
         }
     }
 
-    inner class BetConfigViewHolder(val binding: BetConfigItemBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class BetConfigViewHolder(val binding: BetConfigItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultIndicatorTint: ColorStateList? = binding.colorIndicator.backgroundTintList
+    }
 }

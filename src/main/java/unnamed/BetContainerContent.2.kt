@@ -54,7 +54,8 @@ class BetContainerContent(
             ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-                ComposeUpdater.set(composer2, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer2.updateRememberedValue(compositeKeyHash)
+                composer2.apply(compositeKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
             if (sectionIndex == 0 && onboardingStep != null) {

@@ -69,7 +69,8 @@ public class TitleContent2(
                 // The key hash is written only on insert or when it differs from the stored value,
                 // avoiding redundant node updates.
                 if (p1.inserting || p1.rememberedValue() != hash) {
-                    ComposeUpdater.set(p1, hash, componentBlock)
+                    p1.updateRememberedValue(hash)
+                    p1.apply(hash, componentBlock)
                 }
                 ComposeUpdater.set(p1, composed, ComposeUiNode.SetModifier)
             }

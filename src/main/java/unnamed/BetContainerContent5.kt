@@ -119,8 +119,8 @@ fun BetContainerContent(
 
         // The button follows the bet and the round progress
         if (state.betInProgress && !autoBetActive.value) {
-            // Only the WAITING branches disable the button; the BET branch leaves buttonEnabled as
-            // it was, so the flag stays false until CASH_OUT re-enables it further down.
+            // Only the WAITING branches disable the button; the BET branch re-enables it, and
+            // CASH_OUT re-enables it further down.
             buttonState.value = BetButtonState.WAITING
             buttonEnabled.value = false
         } else if (!state.betPlaced && !autoBetActive.value ||
@@ -131,6 +131,7 @@ fun BetContainerContent(
             // to the same round, so the button reopens for the next round without waiting for
             // betPlaced to clear.
             buttonState.value = BetButtonState.BET
+            buttonEnabled.value = true
         } else if (state.betPlaced && response.messageType == "ROUND_ONGOING" &&
             currentMultiplier > 1.0f && response.roundId == state.roundId && !cashOutDisabled
         ) {
@@ -159,7 +160,7 @@ fun BetContainerContent(
                     val cashoutCoefficient = state.topBets.cashoutCoefficient
                     // An empty coefficient means the bet has not been cashed out yet, so its stake
                     // is shown as the current amount.
-                    if (cashoutCoefficient.isNullOrEmpty()) {
+                    if (isNullOrBlankOrNullText(cashoutCoefficient)) {
                         betAmount.doubleValue = state.topBets.stakeAmount
                         amountText.value = try {
                             DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols)

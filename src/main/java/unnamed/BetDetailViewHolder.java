@@ -95,9 +95,9 @@ public final class BetDetailViewHolder extends ListViewHolder {
             isCashable = bet.isCashable;
         }
         if (bet.isOneCutBet()) {
+            textView2.setVisibility(8);
             group.setVisibility(0);
-            // A one-cut bet without one-cut winnings resets the label, hides the group and returns
-            // before the notice is handled.
+            // A one-cut bet without one-cut winnings resets the label, hides the group and returns.
             if (TextUtils.isEmpty(bet.potentialOneCutWinnings)) {
                 // This uses the setText overload that takes a resource id.
                 textView3.setText(this.taxConfig.hasRate() ? 2132019591 : 2132019660);

@@ -32,7 +32,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
         kotlin.coroutines.Continuation continuation1 = (kotlin.coroutines.Continuation) continuation;
         // The mapper's dependencies object supplies the color mapper and the two participant
         // mappers used below. It must be a BetDetailsState or the cast fails.
-        BetDetailsState details = (BetDetailsState) this.dependencies;
+        BetDetailsState details = (BetDetailsState) this.receiver;
         details.getClass();
         // Loading and Failure short-circuit before any ticket field is read, so those states never
         // need a ticket.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -38,4 +39,9 @@ class BetEventViewModel(
 
     // Built on the view model's own scope
     private val scopeJob: ScopeJob = createScopeJob(scope)
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
+    }
 }

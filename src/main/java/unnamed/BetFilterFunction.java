@@ -34,7 +34,7 @@ public final class BetFilterFunction implements Function1 {
                 String userId = instance.getUserId();
                 // A null current user id throws here before any comparison.
                 userId.getClass();
-                return StringsKt.contains(userId, bets.getUserId(), false);
+                return StringsKt.equals(userId, bets.getUserId(), false);
             }
         }
     }

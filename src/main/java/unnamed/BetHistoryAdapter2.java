@@ -5,6 +5,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -24,6 +28,13 @@ public final class BetHistoryAdapter2 extends ListAdapterBase {
     public FragmentActivity fragment;
     public String emptylabel;
     public String shareCode;
+    private final Set<TextView> layoutWatched = Collections.newSetFromMap(new WeakHashMap<TextView, Boolean>());
+
+    private void addLayoutListenerOnce(TextView text) {
+        if (layoutWatched.add(text)) {
+            text.addOnLayoutChangeListener(new TextLayoutChangeListener(text));
+        }
+    }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -50,9 +61,9 @@ public final class BetHistoryAdapter2 extends ListAdapterBase {
             TextView payoutText = binding.payoutText;
             startTimeText.setText(BetFormatter.formatTime(historyItem.getStartTime()));
             stakeText.setText(BetFormatter.formatAmount(historyItem.getStakeAmount(), fragment));
-            // A layout listener is added on every bind, so recycled rows collect more than one
+            // A layout listener is added once per text view, so recycled rows keep a single
             // listener.
-            stakeText.addOnLayoutChangeListener(new TextLayoutChangeListener(stakeText));
+            addLayoutListenerOnce(stakeText);
             double payoutAmount = historyItem.getPayoutAmount();
             int visible = 0;
             // A zero or negative payout counts as a loss: coefficient and share indicator are
@@ -69,7 +80,7 @@ public final class BetHistoryAdapter2 extends ListAdapterBase {
                         String.valueOf(historyItem.getCashoutCoefficient())));
                 coefficientRow.setVisibility(0);
                 payoutText.setText(BetFormatter.formatAmount(historyItem.getPayoutAmount(), fragment));
-                payoutText.addOnLayoutChangeListener(new TextLayoutChangeListener(payoutText));
+                addLayoutListenerOnce(payoutText);
                 // The share indicator shows only for winning bets when a share code is present; an
                 // empty code hides it.
                 if (shareCode.length() == 0) {

@@ -47,6 +47,8 @@ class BetHistoryAdapter4(
                         ColorStateList.valueOf(
                             context.getColor(betConfig.colourCode)
                         )
+                } else {
+                    backgroundTintList = holder.layoutTint
                 }
             }
             with(holder.binding.stakeAmountText) {
@@ -62,5 +64,7 @@ class BetHistoryAdapter4(
     }
 
     inner class ViewHolder(val binding: BetHistoryItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val layoutTint: ColorStateList? = binding.colourView.backgroundTintList
+    }
 }

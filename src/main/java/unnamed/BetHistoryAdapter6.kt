@@ -13,6 +13,7 @@ import com.google.android.material.card.MaterialCardView
 import com.velravio.pocketrocket.model.response.BetDetails
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class BetHistoryAdapter6(
@@ -21,6 +22,9 @@ class BetHistoryAdapter6(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var selectedItems: List<BetDetails> = ArrayList()
+
+    private val loadScope = CoroutineScope(Dispatchers.Main)
+    private val loadJobs = HashMap<RecyclerView.ViewHolder, Job>()
 
     override fun getItemCount() = items.size
 
@@ -196,9 +200,10 @@ class BetHistoryAdapter6(
             }
         }
 
-        // A new scope is made on every bind and never cancelled, so a late load can land on a
-        // holder that has been reused.
-        CoroutineScope(Dispatchers.Main).launch {
+        // One shared scope is used, and the holder's previous load is cancelled before a new one
+        // starts, so a late load cannot land on a holder that has been reused.
+        loadJobs[holder]?.cancel()
+        loadJobs[holder] = loadScope.launch {
             loadBetDetailsSuspend(
                 details = item,
                 binding = viewHolder

@@ -45,7 +45,7 @@ class BetslipOverlaySwipeCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: CoroutineSingletons = COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

@@ -29,7 +29,7 @@ class ButtonElevationCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: CoroutineSingletons = COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

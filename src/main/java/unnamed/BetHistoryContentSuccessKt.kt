@@ -80,7 +80,7 @@ fun BetHistoryContentSuccess(
             // is shown.
             val snackbarHostState = remember { SnackbarHostState() }
             // Shows the message once and then reports it as consumed.
-            LaunchedEffect(Unit) {
+            LaunchedEffect(snackbarMessage) {
                 snackbarHostState.showSnackbar(message)
                 onSnackbarShown()
             }

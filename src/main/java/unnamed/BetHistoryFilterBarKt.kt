@@ -193,7 +193,7 @@ fun BetHistoryFilterBar(
                                     .size(6.dp)
                                     .align(Alignment.TopEnd)
                                     .background(
-                                        color = colorResource(R.color.sporty_system_opacity_white),
+                                        color = Color.Red,
                                         shape = CircleShape,
                                     )
                                     .testTag("bethistory_filter_bar_delete_button_red_dot"),

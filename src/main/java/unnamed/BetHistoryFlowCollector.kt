@@ -71,8 +71,8 @@ class BetHistoryFlowCollector(
             val distinctList = newDataList
                 .filter { newData -> newData.createTime <= lastItem.createTime && lastItem.id != newData.id }
 
-            // Kept new items are placed before the old items.
-            val mergedList = (distinctList + oldDataList).toPersistentList()
+            // Kept new items are placed after the old items.
+            val mergedList = (oldDataList + distinctList).toPersistentList()
             ScheduleState.HasData(
                 mergedList,
                 hasMore = historyDTO.hasMore.not()

@@ -12,7 +12,7 @@ suspend fun BetHistoryFlowCollectorBlock(repository: PBBetHistoryRepository, off
 
     // First argument: whether more entries remain beyond the ones loaded so far
     val finalData = PBBetHistoryModel(
-        (response.total ?: 0) > response.data.orEmpty().size + offset!!,
+        (response.total ?: 0) > response.data.orEmpty().size + (offset ?: 0),
         response.data.orEmpty()
     )
 

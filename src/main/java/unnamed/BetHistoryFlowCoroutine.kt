@@ -49,10 +49,10 @@ class BetHistoryFlowCoroutine(
                 when (result) {
                     is Results.Success<*> -> {
                         val (addedOrders, state) = result.data
-                        // Newly loaded orders go ahead of the ones already held before duplicates
+                        // Newly loaded orders go after the ones already held before duplicates
                         // are grouped.
                         cur = DuplicateGrouper.groupDuplicates(
-                            addedOrders + cur,
+                            cur + addedOrders,
                             useCase.config,
                             "sportyNumbers/api/v1/orders",
                             "",

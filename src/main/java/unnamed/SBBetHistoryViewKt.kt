@@ -358,8 +358,8 @@ fun LoadMoreButton(
             .padding(top = 8.dp)
             .height(42.dp)
             .fillMaxWidth()
-            .background(Color(0xFF2E6AFF), RectangleShape)
             .alpha(alpha)
+            .background(Color(0xFF2E6AFF), RectangleShape)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = ripple(color = Color.White),

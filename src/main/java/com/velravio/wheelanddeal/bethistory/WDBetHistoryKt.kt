@@ -319,8 +319,8 @@ private fun MoreButton(
             .padding(top = 8.dp)
             .height(33.dp)
             .fillMaxWidth()
-            .background(Color(0xFF445970))
             .alpha(alpha)
+            .background(Color(0xFF445970))
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = ripple(color = Color.White),

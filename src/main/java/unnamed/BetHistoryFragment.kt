@@ -45,9 +45,9 @@ class BetHistoryFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val events = betHistoryViewModel.events.asSharedFlow()
-        // This collector runs on the fragment lifecycle scope, while round state is tied to the
-        // view lifecycle and stops when the view is destroyed.
-        lifecycle.coroutineScope.launch(
+        // This collector runs on the view lifecycle scope, like round state, and both stop when
+        // the view is destroyed.
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(
             block = IbMatchTrackerLifecycleCollector(this@BetHistoryFragment, events, this@BetHistoryFragment)
         )
         roundStateViewModel.stateLiveData.observe(

@@ -36,9 +36,15 @@ private suspend fun BuildAndGoBetHistoryHandlerImpl.collect(data: TicketListData
                 .groupBy { DateFormatter.formatYear(it.createTime) }
                 .flatMap { entry ->
                     val year = entry.key
-                    // Each year's tickets come first, followed by that year's marker if there is
-                    // one.
+                    // Each year's marker, if there is one, comes first, followed by that year's
+                    // tickets.
                     val newList = buildList {
+                        // The current year gets no marker, so markers appear only for older years.
+                        if (year != currentYear) {
+                            add(
+                                YearState(year)
+                            )
+                        }
                         addAll(
                             entry.value
                                 .groupBy { it.groupId }
@@ -130,12 +136,6 @@ private suspend fun BuildAndGoBetHistoryHandlerImpl.collect(data: TicketListData
                                         }
                                 }
                         )
-                        // The current year gets no marker, so markers appear only for older years.
-                        if (year != currentYear) {
-                            add(
-                                YearState(year)
-                            )
-                        }
                     }
                     newList
                 }

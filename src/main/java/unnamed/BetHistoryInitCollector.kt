@@ -59,14 +59,14 @@ class BetHistoryInitCollector(private val handler: SportyLegendsBetHistoryHandle
             val monthKey = DateFormatter.formatDateKey(ticket.timestamp)
             monthOrder.getOrPut(monthKey) { mutableListOf() }.add(ticket)
         }
-        // Each month's header row is appended after that month's ticket rows.
+        // Each month's header row is placed before that month's ticket rows.
         val items = monthOrder.flatMap { (monthKey, monthTickets) ->
             // The current month gets no header row
             val header = if (monthKey != currentMonth) listOf(YearState(monthKey)) else emptyList()
             // groupBy keeps groups in first-seen order. Only a group's first row shows day and
             // month, and only its last is marked isLastInGroup.
             val groups = monthTickets.groupBy { it.groupId }
-            groups.values.flatMap { group ->
+            header + groups.values.flatMap { group ->
                 group.mapIndexed { index, item ->
                     val isLast = index == group.lastIndex
                     val showDayMonth = index == 0
@@ -126,7 +126,7 @@ class BetHistoryInitCollector(private val handler: SportyLegendsBetHistoryHandle
                         isUnsettled = false
                     )
                 }
-            } + header
+            }
         }
         // At most one trailing row: the page-loading row takes precedence over a page error.
         val rows = buildList {

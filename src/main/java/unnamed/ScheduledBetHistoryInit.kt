@@ -44,8 +44,8 @@ internal class ScheduledBetHistoryInit(
                     .sortedWith(TicketOrder())
                     .groupBy { DateFormatter.formatGroupKey(it.createTimestampMillis) }
 
-                // Each group contributes its tickets and then, for a past year, a trailing
-                // YearState, so the year marker follows its tickets.
+                // Each group contributes, for a past year, a leading YearState and then its
+                // tickets, so the year marker heads its tickets.
                 val listItems = groupBy.flatMap { (yearGroupKey, ticketsInGroup) ->
                     val showYearHeader = yearGroupKey != currentYearGroupKey
                     ticketsInGroup.mapIndexed { index, ticket ->
@@ -174,7 +174,7 @@ internal class ScheduledBetHistoryInit(
                             payoutHidden = false
                         )
                     }.let { ticketItems ->
-                        ticketItems + if (showYearHeader) listOf(YearState(yearGroupKey)) else emptyList()
+                        (if (showYearHeader) listOf(YearState(yearGroupKey)) else emptyList()) + ticketItems
                     }
                 }
 

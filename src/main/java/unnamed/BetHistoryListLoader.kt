@@ -60,23 +60,23 @@ class BetHistoryListLoader(
         val archived = repository.getArchivedBets(0, remaining)
         if (archived is ResultWrapper.Success) {
             val recent = (wrapper.value as HTTPResponse<*>).data as List<*>?
-            val merged: ArrayList<Any?>? = if (recent != null) ArrayList(recent) else null
+            val merged = ArrayList<Any?>(recent.orEmpty())
             val archivedResponse = archived.value as HTTPResponse<List<Any?>>
             val archivedData = archivedResponse.data
-            // If the recent list is null, the archived data is not added and the response data
-            // becomes null.
-            if (archivedData != null && merged != null) {
+            // A null recent list counts as empty, so the archived data is still added.
+            if (archivedData != null) {
                 merged.addAll(ArrayList(archivedData))
             }
             // The merged list replaces the archived response's data, so observers get the recent
             // bets first, then the archived ones, in one response.
-            archivedResponse.data = merged?.toList()
+            archivedResponse.data = merged.toList()
             // Paging switches to ARCHIVE_MORE so the next load continues in the archive rather
             // than the recent list.
             pagingLiveData.postValue(PagingState(0, remaining, PagingFetchType.ARCHIVE_MORE))
             betHistoryLiveData.postValue(LoadingState(Status.SUCCESS, archived.value, null, null))
         } else if (archived is ResultWrapper.NetworkError) {
-            betHistoryLiveData.postValue(LoadingState(Status.FAILED, null, null, archived))
+            val error = ResultWrapper.GenericError(-2, null)
+            betHistoryLiveData.postValue(LoadingState(Status.FAILED, null, error, archived))
         } else {
             betHistoryLiveData.postValue(
                 LoadingState(Status.FAILED, null, archived as ResultWrapper.GenericError, null)

@@ -30,7 +30,7 @@ class BetHistoryViewHolder7(val views: ViewRef) : RecyclerView.ViewHolder(views.
                 views.actualDebitedText.text = AmountFormatter.format(item.actualDebitedAmount ?: 0.0)
                 
                 // Only the first individual bet's winStatus decides whether the payout rows show.
-                if (item.individualBetDetails?.get(0)?.winStatus == "WIN") {
+                if (item.individualBetDetails?.firstOrNull()?.winStatus == "WIN") {
                     views.payoutRow.visibility = View.VISIBLE
                     views.giftPayoutRow.visibility = View.VISIBLE
                     views.payoutAmountText.text = AmountFormatter.format(item.payoutAmount ?: 0.0)

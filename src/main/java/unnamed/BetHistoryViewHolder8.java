@@ -92,8 +92,10 @@ public final class BetHistoryViewHolder8 extends RecyclerView.ViewHolder {
             houseCoefficientText.setTextAppearance(context, 2132083549);
             myCoefficientText.setTextAppearance(context, 2132083549);
 
-            myCoefficientText.setText(formatCoefficient(item.getUserCoefficient()) + "x");
-            houseCoefficientText.setText(formatCoefficient(item.getHouseCoefficient()) + "x");
+            String userCoefficientText = formatCoefficient(item.getUserCoefficient());
+            String houseCoefficientString = formatCoefficient(item.getHouseCoefficient());
+            myCoefficientText.setText(userCoefficientText != null ? userCoefficientText + "x" : null);
+            houseCoefficientText.setText(houseCoefficientString != null ? houseCoefficientString + "x" : null);
 
             this.binding.toggleText.setText(2132017646);
         } else {

@@ -45,10 +45,10 @@ class BetHistoryViewModel6 : ViewModel() {
                         val archiveResult = repository.getArchiveBetHistory(0,remainingSize)
                         when (archiveResult) {
                             is ResultWrapper.Success -> {
-                                val tempList = publicList?.toMutableList()
-                                // If the live page data is null, tempList is null and the
-                                // published data becomes null, dropping the archive items too.
-                                if (tempList != null && archiveResult.value.data != null) {
+                                val tempList = publicList.orEmpty().toMutableList()
+                                // If the live page data is null, it is treated as an empty list
+                                // so the archive items are still published.
+                                if (archiveResult.value.data != null) {
                                     tempList.addAll(archiveResult.value.data!!.toMutableList())
                                 }
                                 // The merged live-plus-archive list is written into the archive

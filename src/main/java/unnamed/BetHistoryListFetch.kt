@@ -43,14 +43,14 @@ internal class BetHistoryListFetch(
                     val remaining = limit - size
                     val wrapper2 = stateHolder.repository.fetchPage(0, remaining)
                     if (wrapper2 is ResultWrapper.Success) {
-                        // When the first page had no data list, the merged data becomes null even
-                        // if the second request returned items.
-                        val list = items?.let { ArrayList(it) }
+                        // When the first page had no data list, it counts as empty, so the second
+                        // request's items are still kept.
+                        val list = ArrayList(items.orEmpty())
                         val items2 = wrapper2.value.data
-                        if (items2 != null && list != null) {
+                        if (items2 != null) {
                             list.addAll(items2)
                         }
-                        wrapper2.value.data = list?.toList()
+                        wrapper2.value.data = list.toList()
                         // Paging now continues from the second request, recording offset 0 and the
                         // remaining count as archive-more.
                         stateHolder.pagingState.setValue(
@@ -61,7 +61,7 @@ internal class BetHistoryListFetch(
                         )
                     } else if (wrapper2 is ResultWrapper.NetworkError) {
                         stateHolder.betHistoryState.setValue(
-                            LoadingState(Status.FAILED, null, null, wrapper2),
+                            LoadingState(Status.FAILED, null, ResultWrapper.GenericError(-2, null), wrapper2),
                         )
                     } else {
                         val r = wrapper2 as ResultWrapper.GenericError

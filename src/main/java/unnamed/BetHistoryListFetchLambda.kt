@@ -44,15 +44,15 @@ private class BetHistoryListFetchLambda(
 
                     when (secondResult) {
                         is ResultWrapper.Success -> {
-                            // If the first result had null data, archiveData stays null and the
-                            // combined data becomes null too.
-                            val archiveData = result.value.data?.toMutableList()
+                            // If the first result had null data, archiveData starts empty and the
+                            // combined data holds only the second result's items.
+                            val archiveData = result.value.data.orEmpty().toMutableList()
                             secondResult.value.data?.let {
-                                archiveData?.addAll(it.toMutableList())
+                                archiveData.addAll(it.toMutableList())
                             }
                             // The merged list, first results then second, is written into the
                             // second response, which is the one published.
-                            secondResult.value.data = archiveData?.toList()
+                            secondResult.value.data = archiveData.toList()
                             // Paging now points at the second source so the next view-more
                             // continues from page 0 with remainingNumber.
                             viewModel.pagingState.value = PagingState(0, remainingNumber, PagingFetchType.ARCHIVE_MORE)
@@ -70,7 +70,7 @@ private class BetHistoryListFetchLambda(
                             viewModel.loadingState.value = LoadingState(
                                 Status.FAILED,
                                 null,
-                                null,
+                                ResultWrapper.GenericError(-2, null),
                                 secondResult,
                             )
                         }

@@ -56,11 +56,11 @@ suspend fun fetchBetHistoryList(
             // The archive is always read from its start here, not from the caller's offset.
             val archiveResult = repository.getArchivedBetHistory(0, newLimit)
             if (archiveResult is ResultWrapper.Success) {
-                var uniqueList = result.value.data?.let { ArrayList(it) }
+                var uniqueList = ArrayList(result.value.data.orEmpty())
                 val archivedData = archiveResult.value.data
-                // If either list is null, nothing is merged. The archive result's data is then
-                // replaced by the current list, which is null when the current page had no data.
-                if (archivedData != null && uniqueList != null) {
+                // A null current page counts as empty, so the archived items are still merged
+                // into the list that replaces the archive result's data.
+                if (archivedData != null) {
                     uniqueList.addAll(ArrayList(archivedData))
                 }
                 archiveResult.value.data = uniqueList

@@ -49,9 +49,9 @@ internal class BetHistoryListFetcher2(
                             // The merged list copies the first response's items, so those come
                             // first and the archived items follow; the first response object
                             // itself is left unchanged.
-                            val betHistoryFirst = result.value.data?.let { ArrayList(it) }
+                            val betHistoryFirst = ArrayList(result.value.data.orEmpty())
                             val betHistorySecond = result2.value.data?.let { ArrayList(it) }
-                            if (betHistorySecond != null && betHistoryFirst != null)
+                            if (betHistorySecond != null)
                                 betHistoryFirst.addAll(
                                     betHistorySecond
                                 )

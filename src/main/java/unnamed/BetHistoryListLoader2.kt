@@ -56,16 +56,16 @@ class BetHistoryListLoader2(
                 }
 
                 if (nextResult is ResultWrapper.Success) {
-                    // Archive items come first and the regular items follow. If the archive data
-                    // is null, toList is null and the merged list is null.
-                    val toList = result.value.data?.toMutableList()
+                    // Archive items come first and the regular items follow. Null archive data
+                    // counts as empty, so the regular items are still kept.
+                    val toList = result.value.data.orEmpty().toMutableList()
                     nextResult.value.data?.let {
-                        toList?.addAll(it.toMutableList())
+                        toList.addAll(it.toMutableList())
                     }
 
                     // The merged list is written into the second result's payload, so that object
                     // is emitted with both sets of items.
-                    nextResult.value.data = toList?.toList()
+                    nextResult.value.data = toList.toList()
 
                     // Paging now points at the regular list (page 0, size neededMore), so the next
                     // load continues from there.

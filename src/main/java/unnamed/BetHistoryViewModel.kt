@@ -68,10 +68,10 @@ class BetHistoryViewModel5 : ViewModel() {
                         // and the whole load is reported as failed.
                         if (archiveResult is ResultWrapper.Success) {
                             val archiveValue = archiveResult.value as HTTPResponse<List<BetHistoryItem>?>
-                            // When the live data is null, mainList is null and the merged data set
-                            // on archiveValue ends up null as well.
-                            val mainList = resultValue.data?.toMutableList()
-                            mainList?.addAll(archiveValue.data.orEmpty())
+                            // When the live data is null, mainList starts empty and the merged data
+                            // set on archiveValue holds only the archive items.
+                            val mainList = resultValue.data.orEmpty().toMutableList()
+                            mainList.addAll(archiveValue.data.orEmpty())
                             // The merged list is written into the archive response object, and
                             // that object is the one posted.
                             archiveValue.data = mainList

@@ -8,6 +8,8 @@ import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.feature.luckynumber.R
 import com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetEntrance
 import com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetEntranceFromButton
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +30,7 @@ class BetHistoryViewModel9(giftDialogViewModel: GiftDialogViewModel, amountConve
     /**
      * Within this class the list only grows. ExpandItem adds ids and nothing here removes them.
      */
-    val openItemIdsFlow = MutableStateFlow<kotlinx.collections.immutable.ImmutableList>(emptyList())
+    val openItemIdsFlow = MutableStateFlow<kotlinx.collections.immutable.ImmutableList<String>>(persistentListOf())
     val tab = MutableStateFlow(BetHistoryFilter.ALL)
     val eventFlow = EventChannel<LoadState20>()
     val contentStateFlow = MutableStateFlow<FilterState2>(FilterState2.None)
@@ -140,7 +142,7 @@ class BetHistoryViewModel9(giftDialogViewModel: GiftDialogViewModel, amountConve
                 openItemIdsFlow.update {
                     it.toMutableList()
                         .apply { add(action.id) }
-                        .toList()
+                        .toImmutableList()
                 }
                 navigationEvents.send(ScreenAction.SnackerBar(ResourceUiText(R.string.common_button__share_code_copied)))
             }

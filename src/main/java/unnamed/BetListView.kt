@@ -73,7 +73,7 @@ public fun betListView(
 
     // the list's bottom padding is at least as tall as the navigation bar
     val navigationBarsBottom = WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()
-    val listContentPadding = remember(contentPadding, minBottomPadding, layoutDirection) {
+    val listContentPadding = remember(contentPadding, minBottomPadding, layoutDirection, navigationBarsBottom) {
         PaddingValues(
             start = contentPadding.calculateStartPadding(layoutDirection),
             top = contentPadding.calculateTopPadding(),

@@ -10,7 +10,6 @@ import com.elnetia.plugin.realsports.data.Outcome;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -354,22 +353,9 @@ public final class BetMutexDataProxy implements BetslipData {
 
       @Override
       public final int hashCode() {
-         // A null event hashes as 1, not 0.
-         int eventHashcode = this.event != null ? this.event.hashCode() : 1;
-         int combinatorialHashcode = 0;
-         if (this.selections != null && !this.selections.isEmpty()) {
-            this.selections.getClass();
-            Iterator<Selection> iterator = this.selections.iterator();
-            while (iterator.hasNext()) {
-               Selection selection = iterator.next();
-               // XOR keeps the hash independent of selection order, which matches the
-               // order-insensitive equals.
-               combinatorialHashcode ^= Objects.hashCode(selection);
-            }
-            return eventHashcode * 31 + combinatorialHashcode;
-         } else {
-            return (eventHashcode * 31 + Objects.hashCode(this.market)) * 31 + Objects.hashCode(this.outcome);
-         }
+         // A null event hashes as 1, not 0. Keys that compare equal can still differ in
+         // selections, market and outcome, so only the event feeds the hash.
+         return this.event != null ? this.event.hashCode() : 1;
       }
    }
 

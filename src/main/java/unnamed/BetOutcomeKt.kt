@@ -90,10 +90,10 @@ fun BetOutcomeRow(content: IbMatchTrackerContentState, item: BetOddsItem?, isPre
                 ,
                 contentAlignment = Alignment.CenterEnd
             ) {
-                // String interpolation never fails on null: with no item or no odd format the text
-                // shows "@null", not an empty string.
+                // With no item or no odd format the text is empty; otherwise the formatted odd is
+                // shown with an "@" prefix.
                 Text(
-                    text = "@${item?.oddFormat?.format()}",
+                    text = item?.oddFormat?.format()?.let { "@$it" }.orEmpty(),
                     modifier = Modifier.testTag(tag = "odd_text"),
                     color = colorResource(id = R.color.white),
                     style = textStyleResource(style = R.style.MdBasic11R),

@@ -121,6 +121,7 @@ public final class BetOutcomesViewHolder extends RecyclerView.ViewHolder {
         while (iterator.hasNext()) {
             iterator.next().reset();
         }
+        selectionHelper.boostIndicator.setVisible(false);
         // The remembered specifier for this market id is passed along so the row keeps the user's
         // earlier choice.
         String specifier = MarketHelper.selectSpecifier(list, rule.marketId, event.eventId, 3, listener.this$0.selectedSpecifiers.lookup(rule.marketId), minLimit, maxLimit);
@@ -252,9 +253,11 @@ public final class BetOutcomesViewHolder extends RecyclerView.ViewHolder {
             final OddsBoost boost = outer.boostResolver.resolve(event, market, outcome);
             odds = outcome.odds;
             OutcomeBindings.applyOutcomeBottom(outcomeButton, boost, odds, binding.root, false, 48);
-            // This footer indicator is set once per bound outcome, so the last outcome bound in a
-            // row decides its visibility.
-            selectionHelper.boostIndicator.setVisible(!(boost instanceof OddsBoost.NoBoost));
+            // bindMarket hides this footer indicator first, and any bound outcome with a boost
+            // then shows it for the row.
+            if (!(boost instanceof OddsBoost.NoBoost)) {
+                selectionHelper.boostIndicator.setVisible(true);
+            }
             if (boost instanceof OddsBoost.RatioBoost) {
                 outer.tracker.onEventListDisplayed(EventUtils.buildSelectionKey(event, market), PageType.SPORTS_PAGE);
             }

@@ -163,9 +163,9 @@ fun BetPanel(
         // The flag is re-read from state on every recomposition and may be forced off further down
         // when auto bet is inactive. That forcing comes after the phase calculation, so the phase
         // is still computed from the state flag.
-        autoBetEnabled.value = state.autoBetFlag
+        val autoBetFlag = state.autoBetFlag
         val betPlaced = state.betPlaced
-        val autoBetOn = autoBetEnabled.value
+        val autoBetOn = autoBetFlag
         val betInProgress = state.betInProgress
         val roundEndWait = multiplierResponse.messageType == "ROUND_END_WAIT"
         val sameRound = multiplierResponse.roundId == state.roundId
@@ -179,7 +179,7 @@ fun BetPanel(
         // ROUND_ONGOING of its own round, with a multiplier above 1 and buttons enabled. Every
         // other case is WAITING.
         if ((!betPlaced && (!autoBetOn || betInProgress)) || placedInEndedRound) {
-            val autoBetRunning = autoBetEnabled.value
+            val autoBetRunning = autoBetFlag
             val hasTopBet = state.topBets.betId > 0L
             betPhase.value =
                 if ((!autoBetRunning || !hasTopBet || betPhase.value == BetPhase.BET) &&
@@ -207,9 +207,7 @@ fun BetPanel(
         // The phase is pushed to the caller on every recomposition, not only when it changes.
         setBetPhase(betPhase.value)
 
-        if (!isAutoBetActive) {
-            autoBetEnabled.value = false
-        }
+        autoBetEnabled.value = autoBetFlag && isAutoBetActive
 
         // Any exception while reading the top bet is swallowed, so a malformed top bet leaves the
         // amounts and the auto cash-out state as they were.

@@ -1452,9 +1452,10 @@ object BetPanelComposables {
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, nodeModifier, setModifier)
-            // placeBet runs on every composition of this branch, not on a click, so it can fire
-            // many times.
-            if (!showToast && !showAlert) {
+            // placeBet runs once each time both flags turn false, not on every composition of
+            // this branch.
+            val autoCashOutDue = !showToast && !showAlert
+            if (composer.changed(autoCashOutDue) && autoCashOutDue) {
                 placeBet.invoke()
             }
             if (!showToast && showAlert) {

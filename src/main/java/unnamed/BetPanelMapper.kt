@@ -15,7 +15,7 @@ class BetPanelMapper(private val items: Any?, private val animationState: Any?, 
                 // Branch 0 expects p1 to be the list scope, items an ItemList and animationState
                 // the animation state.
                 val listScope = p1 as LazyListScope
-                val items = items as kotlinx.collections.immutable.ImmutableList
+                val items = items as kotlinx.collections.immutable.ImmutableList<*>
                 val animationState = animationState as androidx.compose.animation.AnimatedVisibilityScope
                 val onClick = onClick
                 items.forEach { item ->

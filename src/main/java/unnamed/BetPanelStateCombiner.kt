@@ -42,13 +42,9 @@ class BetPanelStateCombiner {
                     )
                 }
                 is BetslipSelection.AmountSelection -> {
-                    // This parse uses a default-locale DecimalFormat, while selection matching
-                    // above uses BigDecimal. The two can disagree on text with grouping
-                    // separators.
+                    // This parse uses BigDecimal, the same as the selection matching above.
                     val parsedNumber = runCatching {
-                        DecimalFormat().apply {
-                            setParseBigDecimal(true)
-                        }.parse(input.amount.text) as? BigDecimal
+                        BigDecimal(input.amount.text)
                     }.getOrNull()
                     AmountInputState.BetAmountState(
                         input.amount,

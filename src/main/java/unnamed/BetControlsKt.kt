@@ -138,8 +138,8 @@ internal fun BetStatusContent(status: BetStatus, onAction: (BetEvent) -> Unit) {
 @Composable
 internal fun AutoSizeText(modifier: Modifier, color: Color, text: String) {
     // Starts false so the oversized first passes are never drawn. It turns true on the first
-    // layout that fits the width.
-    val readyToDraw = remember { mutableStateOf(false) }
+    // layout that fits the width, and starts again for new text.
+    val readyToDraw = remember(text) { mutableStateOf(false) }
     val baseStyle = MaterialTheme.typography.h4.copy(
         color = color,
         fontSize = 10.sp,
@@ -147,8 +147,9 @@ internal fun AutoSizeText(modifier: Modifier, color: Color, text: String) {
         lineHeight = 10.sp
     )
     // Held in state because onTextLayout changes the size and each change must recompose the Text.
-    // The remember has no key, so a later change to baseStyle does not reach it.
-    val textStyle = remember { mutableStateOf(baseStyle) }
+    // Keyed on text, so new text starts again from baseStyle instead of the size fitted to the
+    // old text.
+    val textStyle = remember(text) { mutableStateOf(baseStyle) }
     // The stored style keeps whatever font size it has shrunk to. A new color is copied into it
     // instead of restarting from baseStyle, so the fitted size survives a color change.
     LaunchedEffect(color) {

@@ -72,9 +72,9 @@ fun ChipBoxButton(
             .background(Color(0xFFF38A24), RoundedCornerShape(4.dp)),
         contentAlignment = Alignment.Center,
     ) {
-        // The parent's modifier is reused here, so any size or tag passed to the chip also applies
-        // to the label inside it.
-        AmountLabel(modifier = modifier.padding(2.dp).fillMaxWidth(), text = betType.amount)
+        // The label starts from a fresh modifier, so any size or tag passed to the chip applies
+        // only to the box around it.
+        AmountLabel(modifier = Modifier.padding(2.dp).fillMaxWidth(), text = betType.amount)
     }
 }
 
@@ -276,7 +276,7 @@ fun BetActionButton(
 @Composable
 fun AmountLabel(modifier: Modifier, text: String) {
     // This flag gates drawing in the layout callback below.
-    var readyToDraw by remember { mutableStateOf(false) }
+    var readyToDraw by remember(text) { mutableStateOf(false) }
     val text1 = text
     val initialStyle = typography().enagra16m.copy(
         color = Color.Black,
@@ -284,9 +284,9 @@ fun AmountLabel(modifier: Modifier, text: String) {
         fontWeight = oti.v,
         lineHeight = dpToSp(16f),
     )
-    // The shrunk style is remembered across recompositions without a key. A later, shorter amount
-    // keeps the smaller font, and readyToDraw stays true once it is set.
-    var textStyle by remember { mutableStateOf(initialStyle) }
+    // The shrunk style is remembered per text. A new amount starts again from the initial font,
+    // and readyToDraw is reset with it.
+    var textStyle by remember(text) { mutableStateOf(initialStyle) }
     // Shrinks the font while the text overflows, and draws it only once it fits.
     Text(modifier = modifier.drawWithContent {
         // Nothing is drawn until a layout fits. Without this check the oversized intermediate

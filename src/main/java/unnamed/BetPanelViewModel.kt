@@ -81,8 +81,8 @@ class BetPanelViewModel(
                 if(amountText.contains("-")) return
                 if(amountText.startsWith(".")) return
                 // remove leading zeros if needed
-                if ((amountText.firstOrNull() != '.') && amountText.startsWith("0") && (amountText.length > 1)) {
-                    val newText = amountText.trimStart('0')
+                if ((amountText.firstOrNull() != '.') && amountText.startsWith("0") && (amountText.length > 1) && (amountText.getOrNull(1) != '.')) {
+                    val newText = amountText.trimStart('0').let { if (it.startsWith(".")) "0$it" else it }
                     textFieldValue =
                         androidx.compose.ui.text.input.TextFieldValue(text = newText, selection = TextRange(newText.length))
                 }

@@ -19,7 +19,7 @@ public final class BetPlacedHandler4 implements Function1 {
         BaseGameFragment fragment = this.viewModel;
         fragment.autoBetRounds = rounds;
         ((IntStateHolder) fragment.firstBetViewModel().roundCounter).setIntValue(0);
-        fragment.secondBetViewModel().setAutoBet(true);
+        fragment.firstBetViewModel().setAutoBet(true);
         fragment.firstBetViewModel().setAutoBetRunning(true);
         // A bet is placed only when the first container has none placed yet, so a second bet is
         // not sent.

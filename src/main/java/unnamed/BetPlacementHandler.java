@@ -73,8 +73,9 @@ public final class BetPlacementHandler implements Function1 {
                         TreeMap treeMap = NumberFormatter3.formats;
                         this.$amountField$delegate.setValue(NumberFormatter3.formatDecimal(this.$response.getMaxPayoutAmount() / maxAmount));
                         this.$payoutField$delegate.setValue(this.$amountField$delegate.getValue() + "x");
+                        parseDouble = Double.parseDouble(NumberFormatter3.formatDecimal(this.$response.getMaxPayoutAmount() / this.$stake.getDoubleValue()));
                     }
-                    // The bet is placed with the parsed multiplier, not the capped field value.
+                    // The bet is placed with the multiplier capped for the actual stake, so it stays within the max payout.
                     this.$onBetPlaced.invoke(new BetData(Double.valueOf(this.$stake.getDoubleValue()), Double.valueOf(parseDouble)));
                 } else {
                     this.$onBetPlaced.invoke(new BetData(Double.valueOf(this.$stake.getDoubleValue()), null));

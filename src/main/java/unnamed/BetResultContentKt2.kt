@@ -57,7 +57,7 @@ private fun TrophyScoreLine(reward: RewardOutcome.Gift) {
         // The 15dp coin icon gets 5dp of top padding so it sits centred against the 24dp trophy.
         ImageIcon(
             painter = IconResolver.painterFor(R.drawable.sp_ic_coins),
-            contentDescription = "trophy",
+            contentDescription = "coins",
             modifier = Modifier
                 .padding(top = 5.dp)
                 .size(15.dp),

@@ -67,10 +67,9 @@ class BetSelectionViewHolder(
                         betTitle.appendStyled(OddsFormat.format(betBuilder.odds), true)
                     }
 
-                    // A bet builder market is expected to have a mapping; if none exists this
-                    // fails with a NullPointerException, as it does when any selection's market is
-                    // missing.
-                    for (selection in betBuilder!!.selections) {
+                    // A bet builder market without a mapping adds no selections; a selection whose
+                    // market is missing shows only its outcome.
+                    for (selection in betBuilder?.selections.orEmpty()) {
                         val outcome = round.getOutcomeBy(
                             context,
                             selection.marketId,
@@ -79,7 +78,7 @@ class BetSelectionViewHolder(
                         )
                         val market =
                             round.lookupMarketByMarketIdMapping[selection.marketId]
-                        betBuilderDesc.add(outcome.desc + ", " + market!!.title)
+                        betBuilderDesc.add(if (market != null) outcome.desc + ", " + market.title else outcome.desc)
                     }
                 } else {
                     val outcome =

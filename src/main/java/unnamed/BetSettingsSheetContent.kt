@@ -68,7 +68,7 @@ class BetSettingsSheetContent(
             // The overlay gets the fixed computed height. The tab below takes whatever the weight
             // leaves.
             AnimationOverlay(Modifier.fillMaxWidth(1.0f).height(contentHeight.dp), layoutState, onValueChange, composer2, 0)
-            BetSettingsSheetTab(LayoutWeights.weight(1.0f, modifier.fillMaxWidth(1.0f), true), sheetState, onValueChange, composer2, 0)
+            BetSettingsSheetTab(LayoutWeights.weight(1.0f, Modifier.fillMaxWidth(1.0f), true), sheetState, onValueChange, composer2, 0)
             // This fills the reserved height at the bottom, so the overlay calculation above
             // subtracts the same amount.
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(Modifier.fillMaxWidth(1.0f).height(reservedHeight.dp), ColorFactory.fromArgb(4280954684L), DefaultShape.value), composer2, 0)

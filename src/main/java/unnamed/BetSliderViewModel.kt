@@ -42,7 +42,7 @@ class BetSliderViewModel(
                 try {
                     // A zero step makes divide throw, and the catch turns that into zero steps,
                     // which disables movement instead of crashing the combine.
-                    val v = max.subtract(min).divide(step, RoundingMode.HALF_EVEN)
+                    val v = max.subtract(min).divide(step, 0, RoundingMode.CEILING)
                     // CEILING keeps a partial last step reachable. Example: (100 - 10) / 20 = 4.5
                     // gives 5 positions past min.
                     v.setScale(0, RoundingMode.CEILING)
@@ -74,6 +74,10 @@ class BetSliderViewModel(
             val progress: Number = calculateProgress(amount, minAmount, step).let {
                 if (disabled) {
                     0
+                } else if (amount >= maxAmount) {
+                    // An amount at max sits on the last position, also when the range is not a
+                    // multiple of step and the division above was rounded down to a whole step.
+                    cal
                 } else if (it > AmountValue.ZERO.amount) {
                     val finalValue = minAmount.plus(step.multiply(it))
                     // When the snapped amount reaches or exceeds max, the thumb is pinned to the
@@ -163,7 +167,7 @@ class BetSliderViewModel(
             val cal = try {
                 // Same step count as the UI flow uses, so a progress value maps back onto the
                 // slider scale. Example: max 100, min 10, step 20 gives 4.5, which rounds up to 5.
-                val v = max.subtract(min).divide(step, RoundingMode.HALF_EVEN)
+                val v = max.subtract(min).divide(step, 0, RoundingMode.CEILING)
                 v.setScale(0, RoundingMode.CEILING)
             } catch (e: Throwable) {
                 null

@@ -383,7 +383,7 @@ public final class BetSlipMapper {
                 }
             }
             // The final order comes from the comparator, not from insertion order.
-            return CollectionsKt.toMutableList(CollectionsKt.sortedWith(arrayList, new BetDetailItemComparator<>()));
+            return new ArrayList<>(CollectionsKt.toMutableList(CollectionsKt.sortedWith(arrayList, new BetDetailItemComparator<>())));
         }
         return new ArrayList<>();
     }

@@ -23,9 +23,9 @@ private suspend fun BetSlipViewModel.slide() {
                 .toInt()
         )
         preferenceStore.dataStore.remove("slider_progress_percentage")
-        // The unclamped fraction is published here, so an out-of-range legacy value reaches the
-        // state as-is.
-        balanceState.value = fraction
+        // The clamped fraction is published here, so the state matches the stored
+        // preference.
+        balanceState.value = fraction.coerceIn(SliderPreferences.MIN_FRACTION, SliderPreferences.MAX_FRACTION)
     } else {
         balanceState.value = fraction
     }

@@ -32,7 +32,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
         Set expanded2 = (Set) expanded;
         String devRiskTag2 = (String) devRiskTag;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
-        InstantBasketballTicketDetailHandlerImpl instantBasketballTicketDetailHandlerImpl = (InstantBasketballTicketDetailHandlerImpl) this.handler;
+        InstantBasketballTicketDetailHandlerImpl instantBasketballTicketDetailHandlerImpl = (InstantBasketballTicketDetailHandlerImpl) this.receiver;
         instantBasketballTicketDetailHandlerImpl.getClass();
         if (state2 instanceof InstantBasketballTicketDetailHandlerImpl.State.Loading) {
             return CellLoadState.Loading.LOADING;

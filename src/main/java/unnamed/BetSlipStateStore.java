@@ -17,12 +17,12 @@ public final class BetSlipStateStore implements BetSlipStore {
      * Both states start from StyleConfig(0) and change only through updateState, so all writes go
      * through the compare-and-set retry loop.
      */
-    public final androidx.compose.runtime.MutableState singleState;
-    public final androidx.compose.runtime.MutableState multipleState;
+    public final kotlinx.coroutines.flow.MutableStateFlow singleState;
+    public final kotlinx.coroutines.flow.MutableStateFlow multipleState;
 
     public BetSlipStateStore() {
-        this.singleState = ObservableStates.create(new StyleConfig(0));
-        this.multipleState = ObservableStates.create(new StyleConfig(0));
+        this.singleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new StyleConfig(0));
+        this.multipleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new StyleConfig(0));
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class BetSlipStateStore implements BetSlipStore {
      * both states unchanged.
      */
     public final void updateState(OrderBetType type, Function1<? super StyleConfig, StyleConfig> transform) {
-        androidx.compose.runtime.MutableState target = null;
+        kotlinx.coroutines.flow.MutableStateFlow target = null;
         switch (type) {
             case SINGLE:
                 target = singleState;

@@ -420,9 +420,8 @@ class BetSlipViewModel(
                 val anyWin = configProvider.store.getBetTypeConfig()?.anyWin
                 val minSelectionOdds = anyWin?.minSelectionOdds
                 if (minSelectionOdds != null) {
-                    // outcome.odds is parsed without a guard, so a null or malformed odds string
-                    // throws here.
-                    BigDecimal(selection.outcome.odds) < minSelectionOdds
+                    // A null or malformed odds string does not count as below the minimum.
+                    selection.outcome.odds?.toBigDecimalOrNull()?.let { it < minSelectionOdds } ?: false
                 } else {
                     false
                 }
@@ -893,13 +892,11 @@ class BetSlipViewModel(
         val queue = dialogQueue
         val pending = queue.pending
         // Only the dialog at the head of the queue can be dismissed. When the last dialog is
-        // removed, the current value is left unchanged.
+        // removed, the current value is cleared.
         if (pending.firstOrNull() === dialog) {
             pending.removeFirst()
             val next = pending.firstOrNull()
-            if (next != null) {
-                queue.mutableCurrentDialog.value = next
-            }
+            queue.mutableCurrentDialog.value = next
         }
     }
 
@@ -1498,8 +1495,8 @@ class BetSlipViewModel(
                         val isConfirmed = isCurrentKey && value.isCutConfirmed
                         BetTypeOptionDetails.OneCut(isAdjustable, cutValue, min, max, cutOddsText, isConfirmed)
                     }
-                    2, 3 -> BetTypeOptionDetails.None
-                    4 -> {
+                    3, 4 -> BetTypeOptionDetails.None
+                    2 -> {
                         val anyWinResult = config.anyWin
                         val levels: List<Int> = if (anyWinResult is ConfigResult.Success) {
                             val anyWin = anyWinResult.data as AnyWinConfig
@@ -1659,7 +1656,8 @@ class BetSlipViewModel(
                 val results = liabilityCheckRepository.quickLiabilityCheck(request.dto)
                 results.map { request to it }
             }
-        requests
+        liabilityCheckJob?.cancel()
+        liabilityCheckJob = requests
             .onEach { (_, result) ->
                 if (result is Resource.Success) {
                     updateLiabilityCheckStatus(true)

@@ -11,7 +11,7 @@ class BetStakeController(
 ) {
 
     val selections: MutableStateFlow<List<SelectionStake>> = MutableStateFlow(emptyList());
-    val defaultStake: MutableStateFlow<String> = MutableStateFlow(stakeConfig.currency);
+    val defaultStake: MutableStateFlow<String> = MutableStateFlow("");
 
     fun applyCustomStake(filter: SelectionFilter, enabled: Boolean) {
         if (!enabled) return;

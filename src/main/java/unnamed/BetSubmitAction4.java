@@ -83,8 +83,9 @@ public final class BetSubmitAction4 implements Function1 {
                         double maxAmount = this.$stake.getDoubleValue() > this.$detail.getMaxAmount() ? this.$detail.getMaxAmount() : this.$stake.getDoubleValue();
                         this.$amountInput.setValue(NumberFormatter3.format(this.$detail.getMaxPayoutAmount() / maxAmount));
                         this.$payoutText.setValue(this.$amountInput.getValue() + "x");
+                        d = Double.parseDouble(NumberFormatter3.format(this.$detail.getMaxPayoutAmount() / this.$stake.getDoubleValue()));
                     }
-                    // The bet uses d as parsed earlier, not the rewritten input.
+                    // The bet uses d capped to max payout divided by the stake, as in auto mode.
                     this.$onBetPlaced.invoke(new BetData(Double.valueOf(this.$stake.getDoubleValue()), Double.valueOf(d)));
                 } else {
                     // With neither auto nor quick bet on, the bet carries the stake and no

@@ -30,6 +30,7 @@ public final class BetSuccessfulTextObserver implements androidx.lifecycle.Obser
             cp = badgeUrl.codePointAt(i);
             if (!Character.isWhitespace(cp)) {
                 ComposeView view = fragment.binding.badgeView;
+                view.setVisibility(0);
                 String url = state.loyaltyTierBadgeUrl;
                 FragmentBackAction backAction = new FragmentBackAction(fragment);
                 FragmentClickAction clickAction = new FragmentClickAction(fragment, 0);

@@ -257,13 +257,12 @@ class BetUpdateHandler(
                                         fragment.viewRef?.primaryBetContainer?.showGiftAnimation()
                                     }
                                 } else {
-                                    // For the secondary panel the whole cashout update depends on
-                                    // a multiplier response existing. If none has arrived yet, the
-                                    // panel is not marked as cashed out. The primary panel has no
-                                    // such check.
-                                    if (multiplierResponseOrNull(fragment) != null) {
+                                    // As for the primary panel, only the auto-cashout update
+                                    // depends on a multiplier response existing. The panel is
+                                    // marked as cashed out either way.
+                                    run {
                                         val autoCashoutAt = item.autoCashoutAt
-                                        if (autoCashoutAt != null && autoCashoutAt.toDouble() >= fragment.multiplierResponse.currentMultiplier.toDouble()) {
+                                        if (multiplierResponseOrNull(fragment) != null && autoCashoutAt != null && autoCashoutAt.toDouble() >= fragment.multiplierResponse.currentMultiplier.toDouble()) {
                                             fragment.secondaryAutoCashout = true
                                             fragment.viewRef?.secondaryBetContainer?.binding?.cashoutToggle?.setStatus(true)
                                             fragment.viewRef?.secondaryBetContainer?.binding?.autoCashoutBadge?.visibility = android.view.View.VISIBLE

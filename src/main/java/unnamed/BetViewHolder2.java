@@ -29,8 +29,7 @@ public final class BetViewHolder2 extends ListViewHolder {
     public final Function1<View, Unit> onShareClick;
 
     public BetViewHolder2(BetItemBinding binding2, CashOutActions actions2, ArrayList arrayList, ShareClickCallback onShareClick2, BetChangeHandler eventHandler2) {
-        View view = binding2.root;
-        super(view, arrayList);
+        super(binding2.root, arrayList);
         this.binding = binding2;
         this.actions = actions2;
         this.onShareClick = onShareClick2;

@@ -33,9 +33,9 @@ class BetslipCollectCoroutine(
                 }
 
                 BetslipLoadState.Failed -> {
-                    // On failure the loading view stays visible alongside the empty view and
-                    // footer.
-                    activity.binding.loadingView.visibility = View.VISIBLE
+                    // On failure the loading view is hidden and the empty view and footer are
+                    // shown.
+                    activity.binding.loadingView.visibility = View.GONE
                     activity.binding.contentView.visibility = View.GONE
                     activity.binding.emptyView.visibility = View.VISIBLE
                     activity.binding.footerView.visibility = View.VISIBLE
@@ -52,7 +52,7 @@ class BetslipCollectCoroutine(
 
                     activity.updateWarning(dataModel.hasWarning)
                     activity.setFooterEnabled(true)
-                    // Only Ready hides the loader; content, empty and footer visibility are left
+                    // Ready hides the loader; content, empty and footer visibility are left
                     // as the previous state set them.
                     activity.binding.loadingView.visibility = View.GONE
                 }

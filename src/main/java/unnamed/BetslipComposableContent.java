@@ -47,6 +47,6 @@ public final class BetslipComposableContent implements Function2 {
         // Bit 0 is forced on in the changed flags so this restart call is never skipped; the
         // default mask is passed through so omitted arguments keep their defaults. The arguments
         // keep the constructor's order, so reordering either side breaks the call.
-        CheckboxComposables.Checkbox(this.$modifier, this.$colors, this.$shapes, this.$androidShape, this.$style, this.$enabled, this.$textStyle, this.$boxPadding, this.$contentAlignment, this.$onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        CheckboxComposables.Checkbox(this.$modifier, this.$colors, this.$shapes, this.$androidShape, this.$style, this.$enabled, this.$textStyle, this.$boxPadding, this.$contentAlignment, this.$onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

@@ -33,7 +33,7 @@ public final class CardContent3 implements Function2 {
         // Changed flags come from the constant 1573297 on every call; only the defaults mask comes
         // from the stored $$default.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1573297);
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int i = this.$$default;
         CardLayout.Content(cardModel, modifier, function1, alignments, colors, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }

@@ -65,8 +65,8 @@ public final class BetslipGuideRunnable implements Runnable {
                 LinearLayout linearLayout = new LinearLayout(betslipActivity);
                 linearLayout.setOrientation(1);
                 linearLayout.setGravity(1);
-                // This LayoutParams instance is shared by both text views, and its topMargin is
-                // set after the first one is added.
+                // The first text view uses this LayoutParams instance; the second gets its own
+                // instance with a topMargin.
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
                 TextView textView = new TextView(betslipActivity);
                 textView.setText(string);
@@ -75,6 +75,7 @@ public final class BetslipGuideRunnable implements Runnable {
                 textView.setLineSpacing((float) OutcomeTextUtils.dpToPxWithResources(betslipActivity.getResources(), 5), 1.0f);
                 textView.setGravity(17);
                 linearLayout.addView(textView, layoutParams);
+                layoutParams = new LinearLayout.LayoutParams(-2, -2);
                 layoutParams.topMargin = OutcomeTextUtils.dpToPxWithResources(betslipActivity.getResources(), 10);
                 String string2 = betslipActivity.getCMSString(2132019428);
                 TextView textView2 = new TextView(betslipActivity);

@@ -489,14 +489,14 @@ internal class BetslipLifecycleCollector(
                         )
                         // The indexes of convertedSels and originalSels line up because map keeps
                         // order. An original is flagged when its converted form clashes with an
-                        // existing entry that is a different object but the same selection by
+                        // existing entry that is a different object and not the same selection by
                         // isSameSelection.
                         convertedSels.forEachIndexed { index, converted ->
                             val original = originalSels[index]
                             if (existingSels.any { existing ->
                                     DownSelectionDuplicateUseCase.isDuplicate(converted, existing) &&
                                             original != existing &&
-                                            isSameSelection(original, existing)
+                                            !isSameSelection(original, existing)
                                 }
                             ) {
                                 duplicatedSels.add(original)

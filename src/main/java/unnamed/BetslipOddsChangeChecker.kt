@@ -6,6 +6,7 @@ import com.elnetia.ntespm.socket.ISocketPushManager
 import com.elnetia.plugin.realsports.betslip.Selection
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.Market
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.math.BigDecimal
@@ -19,7 +20,7 @@ class BetslipOddsChangeChecker(
 ) {
 
     suspend fun checkSelectionChanges(): OddsState {
-        // Any exception, including from the non-null assertion on the response data, gives
+        // Any exception other than cancellation, including from the non-null assertion on the response data, gives
         // OddsBypass instead of failing.
         return runCatching {
             val selections = selectionRepository.getSelections()
@@ -42,6 +43,7 @@ class BetslipOddsChangeChecker(
                 OddsState.OddsBypass
             }
         }.getOrElse {
+            if (it is CancellationException) throw it
             OddsState.OddsBypass
         }
     }
@@ -82,9 +84,9 @@ class BetslipOddsChangeChecker(
                         // first changed one ends the whole check with OddsInvalid.
                         selections.firstOrNull { it == selection }?.takeIf { localSelection ->
                             val newOutcome = localSelection.outcome
-                            // Odds are compared as BigDecimal with ==, which uses equals, so
-                            // "1.50" and "1.5" count as different.
-                            val oddsEqual = BigDecimal(outcome.odds) == BigDecimal(newOutcome.odds)
+                            // Odds are compared as BigDecimal with compareTo, so
+                            // "1.50" and "1.5" count as equal.
+                            val oddsEqual = BigDecimal(outcome.odds).compareTo(BigDecimal(newOutcome.odds)) == 0
                             when (localSelection.market.status) {
                                 // For a local market with status 0, a change is a response market
                                 // no longer at status 0, a flipped active flag, or different odds.

@@ -4,7 +4,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 
 class BetslipResultHandler2(val activity: BetslipActivity) :
     androidx.lifecycle.Observer<OutComeDataWithBoreDrawConfig> {
-    override fun handleResult(result: OutComeDataWithBoreDrawConfig) {
+    override fun onChanged(result: OutComeDataWithBoreDrawConfig) {
         val fetchState = result.outComeData
 
         val boreDrawConfig = result.boreDrawConfig

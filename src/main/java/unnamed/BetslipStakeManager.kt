@@ -137,7 +137,7 @@ class BetslipStakeManager(
 
         if (i != -1) {
             val odds = BigDecimal(getBetslipData().getOddsAt(i))
-            val totalStake = BigDecimal(getStake().amount.toString())
+            val totalStake = getStake().amount.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO
             val product = odds.multiply(totalStake)
 
             // This uses the same early cap as calculatePayout. When it returns here,
@@ -541,9 +541,9 @@ override fun getMultiplePayout(): BigDecimal {
             }
 
             outer@ for (multiplesKey in multiples.keys) {
-                // Only "multiple" is skipped here. Any other non-digit key, such as
-                // "multiple_min", would make toInt below throw.
-                if (multiplesKey != "multiple") {
+                // The "multiple" and "multiple_min" entries are skipped here, so only per-option
+                // count keys reach toInt below.
+                if (multiplesKey != "multiple" && multiplesKey != "multiple_min") {
                     val multiplesValue = multiples[multiplesKey]
                     if (multiplesValue != null && multiplesValue > BigDecimal.ZERO) {
                         var currentValue: BigDecimal = multiplesValue
@@ -582,7 +582,7 @@ override fun getMultiplePayout(): BigDecimal {
         } else {
             // Multiple bet mode
             val odds = BigDecimal(getBetslipData().getOddsAt(i))
-            val totalStake = BigDecimal(getStake().amount.toString())
+            val totalStake = getStake().amount.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO
             val product = odds.multiply(totalStake)
 
             // The "multiple" entry is a cached per-unit rate and is rebuilt only when forced or

@@ -119,8 +119,8 @@ public final class BetslipStore {
                 if (foundMatchday3 != null && foundEvent2 != null && outcomeMatch != null) {
 
 
-                    ScheduledFootballMarket marketToUse = outcomeMatch.a;
-                    ScheduledFootballOutcome outcomeToUse = outcomeMatch.b;
+                    ScheduledFootballMarket marketToUse = outcomeMatch.getFirst();
+                    ScheduledFootballOutcome outcomeToUse = outcomeMatch.getSecond();
 
                     ScheduledFootballSelection newSelection = new ScheduledFootballSelection(
                             matchdayId,

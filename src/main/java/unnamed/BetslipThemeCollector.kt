@@ -10,7 +10,7 @@ internal class BetslipThemeCollector(
 		// With no theme holder the value is dropped and the theme stays unchanged.
 		if (holder != null) {
 			val mutableStateHolder = holder.theme as kotlinx.coroutines.flow.MutableStateFlow<String>
-			mutableStateHolder.setValue(value)
+			mutableStateHolder.value = value
 		}
 	}
 }

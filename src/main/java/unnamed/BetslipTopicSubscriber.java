@@ -65,7 +65,7 @@ public final class BetslipTopicSubscriber implements Subscriber {
 
             for (String key : this.selectionsByKey.keySet()) {
                 // The three-part key with a specifier is tried before the bare event^market key.
-                if (parts.length >= 6) {
+                if (parts.length >= 7) {
                     if (key.equals(parts[3] + "^" + parts[5] + "^" + parts[6])) {
                         // The whole message is parsed as a JSON array; a parse failure goes to the
                         // catch, and nothing is posted.

@@ -22,7 +22,7 @@ class BetslipViewModelCollector(
                     .betSlipFooter
                     .binding
                     .missionSection
-                    .visibility = if (isSimpleBetType || hasMission) View.GONE else View.VISIBLE
+                    .visibility = if (isSimpleBetType || !hasMission) View.GONE else View.VISIBLE
                 // With a mission but a simple bet type, the footer gets only the bet type, so
                 // mission details never show for simple bets.
                 if (hasMission && bonusMissionType != BetslipBetType.SIMPLE) {

@@ -80,7 +80,7 @@ internal fun BettingStreakEntrance(
         .background(brush = background_brush, shape = shape, alpha = alpha)
         .background(Color(0x4D000101), shape)
         .pressEffect(enabled, PressFeedback(1))
-        .clickable(onClick = onClick)
+        .clickable(enabled = enabled, onClick = onClick)
         .automationId("enter_here")
         .dataAttribute("data-op", "bettingstreak__entrance")
 

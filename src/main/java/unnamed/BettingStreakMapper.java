@@ -79,7 +79,7 @@ public final class BettingStreakMapper {
                 weekDateRange = new Pair<>(startDate, endDate);
             } catch (Exception e) {
                 timber.log.Timber.Forest.e(e, "Failed to parse week range: %s", displayWeek);
-                LocalDate weekStart = LocalDate.now().with(DayOfWeek.SUNDAY);
+                LocalDate weekStart = LocalDate.now().with(DayOfWeek.MONDAY);
                 weekDateRange = new Pair<>(weekStart, weekStart.plusDays(6L));
             }
             LocalDate rangeStart = (LocalDate) weekDateRange.getFirst();

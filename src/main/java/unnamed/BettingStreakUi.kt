@@ -47,7 +47,7 @@ private fun BettingStreakContent(
             .background(LocalAppColors.current.pageBackground)
     ) {
         val contentState = uiState.contentState
-        val repairOverlayState = uiState.repairOverlay
+        val repairOverlayState = uiState.repairOverlayState
         // Keyed on the state's class, so the transition runs only when the content switches type;
         // updates within one type recompose in place.
         AnimatedContent(

@@ -5,6 +5,7 @@ import com.dorrimex.android.common.network.data.SprThrowable
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlin.collections.getOrNull
+import kotlinx.coroutines.flow.take
 
 class BettingStreakViewModel(
     val repository: SprThrowableRepository,
@@ -93,15 +94,16 @@ class BettingStreakViewModel(
                 .filterNotNull()
                 .mapNotNull { content -> content.missionRanges.map { it.endDate } }
                 .distinctUntilChanged()
+                .take(1)
                 .filter {
-                    // An end date counts as reached when midnight UTC of that date is within 3
-                    // seconds of now, either before or after.
+                    // An end date counts as reached when midnight UTC of that date is between 3
+                    // seconds after now and one check interval before now.
                     val backgroundCurrentTimeMillis = System.currentTimeMillis()
                     val missionEndTimes = it.map { endDate ->
                         endDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
                     }
                     missionEndTimes.any { missionEndTimeMillis ->
-                        (missionEndTimeMillis - backgroundCurrentTimeMillis) in -3000..3000
+                        (missionEndTimeMillis - backgroundCurrentTimeMillis) in -(60 * 1000)..3000
                     }
                 }
                 .collect {

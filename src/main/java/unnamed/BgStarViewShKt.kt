@@ -80,7 +80,7 @@ fun BgStarViewSh(
         }
         @Suppress("UNCHECKED_CAST")
         ValueSliderKt.drawCanvas(d1, o3 as Function1<Any?, Unit>, b1, 0)
-        val effectKey = Unit
+        val effectKey = hidden
         // The animation is rebuilt on changes to hidden, style or speed, but not on count changes.
         val effectChanged = ((dirty and 0x70) == 32) or (styleBits == 2048) or (speedBits == 256)
         var o5: Any? = b1.rememberedValue()
@@ -89,8 +89,7 @@ fun BgStarViewSh(
             b1.updateRememberedValue(animation)
             o5 = animation
         }
-        // The key is always Unit, so the effect's behaviour depends on the remembered animation
-        // object.
+        // Keyed on hidden, so the frame loop is relaunched whenever hidden changes.
         EffectHelper.launchEffect(b1, effectKey, o5 as StarAnimationCoroutine)
     } else {
         b1.skipToGroupEnd()

@@ -32,8 +32,8 @@ fun BgStarViewSh(
             StarsDrawer(stars, limit, canvasWidth, canvasHeight, selector, v)
         },
     )
-    // Keyed on Unit, so the loop is launched once and later changes to animate do not restart it.
-    LaunchedEffect(Unit) {
+    // Keyed on animate, so the loop is relaunched whenever animate changes.
+    LaunchedEffect(animate) {
         // Frame loop; stops once animate is set
         while (isActive && !animate) {
             withFrameNanos(StarsFrameUpdater(stars, selector, v, canvasWidth, canvasHeight))

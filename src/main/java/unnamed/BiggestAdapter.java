@@ -161,15 +161,19 @@ public final class BiggestAdapter extends RecyclerView.Adapter {
         }
 
         Map<Double, Integer> dict = NearestSizeResolver.SIZE_RESOURCES;
-        // This parse has no try-catch, so a non-numeric coefficient that the block above got past
-        // will still throw here while binding.
-        double coeff = Double.parseDouble(item.getHouseCoefficient());
-        int colorResId = NearestSizeResolver.resolveSizeRes(coeff);
+        // A null or non-numeric coefficient gets no size tint, and any tint left from a recycled
+        // row is cleared.
+        try {
+            double coeff = Double.parseDouble(item.getHouseCoefficient());
+            int colorResId = NearestSizeResolver.resolveSizeRes(coeff);
 
-        Resources res = context.getResources();
-        Resources.Theme theme = context.getTheme();
-        ColorStateList tintList = ThemeColors.colorStateList(colorResId, theme, res);
-        coefficientTxt.setBackgroundTintList(tintList);
+            Resources res = context.getResources();
+            Resources.Theme theme = context.getTheme();
+            ColorStateList tintList = ThemeColors.colorStateList(colorResId, theme, res);
+            coefficientTxt.setBackgroundTintList(tintList);
+        } catch (NumberFormatException | NullPointerException e) {
+            coefficientTxt.setBackgroundTintList(null);
+        }
 
         // The selector 0 picks the click behaviour that BiggestItemClick uses for this item.
         binding.actionImage.setOnClickListener(new BiggestItemClick(0, listener, item));

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dorrimex.android.core.model.patron.BindNewPhoneApiResult
 import com.dorrimex.android.core.model.patron.BindNewPhoneRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
@@ -44,6 +45,7 @@ class BindNewPhoneCoroutine(
                     }
                 }
         }.getOrElse {
+            if (it is CancellationException) throw it
             Timber.e(it)
             BindNewPhoneApiResult.UnknownError(null)
         }

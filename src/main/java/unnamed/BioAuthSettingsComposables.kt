@@ -77,11 +77,11 @@ object BioAuthSettingsComposables {
             // leaves room at the end for the action button
             val fieldModifier = modifier.fillMaxWidth(1.0f).padding(0.0f.dp, 0.0f.dp, 80.0f.dp, 0.0f.dp)
             val textFieldValue = state.textFieldValue
-            val textChanged = composerImpl.changed(text)
+            val textChanged = composerImpl.changed(text) or composerImpl.changed(textColor)
             var setup = composerImpl.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
-            // The remembered setup is rebuilt only when the text changes or nothing is cached yet,
-            // so a colour change alone keeps the old setup.
+            // The remembered setup is rebuilt only when the text or colour changes or nothing is
+            // cached yet.
             if (textChanged || setup == empty) {
                 setup = TextFieldSetup(text, textColor)
                 composerImpl.updateRememberedValue(setup)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -65,6 +66,7 @@ fun BiometricAuthContent(
 
        // Every branch ends with onConsumeStatus, so a handled status is cleared and the same value
        // is not acted on again by a later recomposition.
+       LaunchedEffect(status) {
        when(status){
            BiometricAuthStatus.Ready->{
                // For Ready, the order is the action, then the Cloudflare retry, then the consume.
@@ -79,6 +81,7 @@ fun BiometricAuthContent(
                onConsumeStatus()
            }
            else -> {onConsumeStatus()}
+       }
        }
 
 

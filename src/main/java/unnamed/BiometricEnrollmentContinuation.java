@@ -1,11 +1,9 @@
 package unnamed;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.verification.BioAuthVerificationViewModel", f = "BioAuthVerificationViewModel.kt", l = 72, m = "startBiometricTokenEnrollment", v = 2)
-public final class BiometricEnrollmentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 import com.dorrimex.android.platform.features.biometric.presentation.verification.BioAuthVerificationViewModel;
 
-@CoroutineDebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.verification.BioAuthVerificationViewModel", f = "BioAuthVerificationViewModel.kt", l = 72, m = "startBiometricTokenEnrollment", v = 2)
-public final class BiometricEnrollmentContinuation extends ContinuationFrame {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.verification.BioAuthVerificationViewModel", f = "BioAuthVerificationViewModel.kt", l = 72, m = "startBiometricTokenEnrollment", v = 2)
+public final class BiometricEnrollmentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public int label;
         public Object result;
         public final BioAuthVerificationViewModel viewModel;

@@ -163,7 +163,7 @@ public final class BitReader {
         this.bitPos = i8;
         byte[] bArr3 = this.buffer;
         int i9 = this.bytePos;
-        bytes[i] = (byte) (((byte) ((255 & bArr3[i9]) >> (8 - i8))) | bytes[i]);
+        bytes[i] = (byte) (((byte) (((255 & bArr3[i9]) >> (8 - i8)) << (8 - i5))) | bytes[i]);
         if (i8 == 8) {
             this.bitPos = 0;
             this.bytePos = i9 + 1;

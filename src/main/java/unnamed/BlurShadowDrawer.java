@@ -50,6 +50,7 @@ public final class BlurShadowDrawer implements Function1 {
             // The paint is reset so later users of it do not inherit the erase mode or the blur.
             paint.setXfermode(null);
             paint.setMaskFilter(null);
+            canvas.restore();
         }
         finally {
             // Restores the canvas and size even when drawing throws.

@@ -177,8 +177,8 @@ class BonusCupGameManager(
                 EffectKind.BALL_CAUGHT -> EventType.BALL_CAUGHT
                 EffectKind.GOLDEN_BALL_CAUGHT -> EventType.GOLDEN_BALL_CAUGHT
                 EffectKind.BALL_TURNED_GOLDEN -> EventType.BALL_BECOMES_GOLDEN
-                EffectKind.BALL_BOUNCED -> EventType.CUP_REBOUND
-                EffectKind.BALL_HIT_CUP -> EventType.BALL_REBOUND
+                EffectKind.BALL_BOUNCED -> EventType.BALL_REBOUND
+                EffectKind.BALL_HIT_CUP -> EventType.CUP_REBOUND
                 EffectKind.BALL_MISSED_OUTRIGHT -> EventType.BALL_MISSED
                 EffectKind.CATCHING_YELLOW -> EventType.YELLOW_CARD_CAUGHT
                 EffectKind.CATCHING_RED -> EventType.RED_CARD_CAUGHT

@@ -68,8 +68,7 @@ fun ShowBonusProgress(
         animationSpec = tween(durationMillis = 2000, easing = FastOutSlowInEasing),
         label = "progress_animation"
     )
-    // Used both as the inner padding in dp and as the outline's corner size, so both change
-    // together.
+    // Used as the inner padding in dp around the tappable pill.
     val barHeight = scaleFactor() * 2f
     val title = TextChooser.choose(
         localizedString(R.string.earn_bonus_title),
@@ -121,10 +120,9 @@ fun ShowBonusProgress(
 
             // Outline drawn on every side except the right edge
             val strokeWidth = 1f
-            // The corner radius comes from barHeight, a scaled unit value, not from the canvas
-            // height that sets the fill's rounding; the outline corners match the fill only when
-            // the two agree.
-            val outlineRadius = (barHeight - strokeWidth) / 2f
+            // The corner radius comes from the canvas height, as the fill's rounding does, so the
+            // outline corners match the fill.
+            val outlineRadius = (height - strokeWidth) / 2f
             // Half the stroke inset keeps a 1px line fully inside the canvas, since a stroke is
             // centred on its path.
             val inset = strokeWidth / 2f

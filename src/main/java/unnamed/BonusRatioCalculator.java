@@ -51,7 +51,7 @@ public final class BonusRatioCalculator {
         final BigDecimal minValue = (BigDecimal) CollectionsKt.minOrNull(factors);
 
         if (minValue == null) {
-            return new BigDecimal(10000);
+            return BigDecimal.ONE;
         }
 
         // Scales by 10000, e.g. 12500 gives 1.25; dividing by 10000 always terminates, so divide

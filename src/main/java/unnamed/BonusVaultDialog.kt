@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -81,9 +82,10 @@ fun BonusVaultChest(
 @Composable
 fun GameSelectedEffect(events: SharedFlow<BonusGame>, onChange: (BonusGame) -> Unit) {
     // Keyed on Unit, so collection starts once per composition and is not restarted when onChange
-    // changes; later recompositions keep calling the first lambda.
+    // changes; each event calls the latest lambda.
+    val currentOnChange = rememberUpdatedState(onChange)
     LaunchedEffect(Unit) {
-        events.collect(VaultStateCollector(onChange))
+        events.collect(VaultStateCollector { currentOnChange.value(it) })
     }
 }
 

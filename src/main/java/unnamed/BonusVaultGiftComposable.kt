@@ -32,11 +32,11 @@ fun bonusVaultGiftComposable(
             contentScale = ContentScale.FillWidth,
         )
         BonusVaultGiftCard(
-            cardWidth,
+            cardWidth.value,
             label,
             width,
             height,
-            resourceResolver,
+            { key -> resourceResolver(key)?.toString().orEmpty() },
         )
     }
 }

@@ -204,14 +204,14 @@ fun SwitchSectionCard(
     colors: SwitchColors = SwitchDefaults.colors(),
     backgroundColor: Int = 2131099742,
 ) {
-    // Tapping anywhere on the row flips the switch by reporting the negated current value, so the
+    // Tapping anywhere on an enabled row flips the switch by reporting the negated current value, so the
     // row and the switch both go through onCheckedChange.
     SectionCard(
         modifier = modifier,
         id = id,
         title = title,
         parentSize = DividerPosition.Bottom,
-        onClick = { onCheckedChange(!checked) },
+        onClick = { if (enabled) onCheckedChange(!checked) },
         content = {
             Text(text = subtitle)
             Switch(
@@ -246,7 +246,7 @@ fun BottomSectionCard(
         id = id,
         title = title,
         parentSize = DividerPosition.Bottom,
-        onClick = { onCheckedChange(!checked) },
+        onClick = { if (enabled) onCheckedChange(!checked) },
         content = {
             Text(text = subtitle)
             Switch(

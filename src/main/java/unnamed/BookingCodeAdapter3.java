@@ -56,6 +56,10 @@ public final class BookingCodeAdapter3 extends RecyclerView.Adapter implements B
     }
 
     @Override
+    public final void replaceItems(int totalCount, List list, boolean hasMore) {
+        setItems(totalCount, list, hasMore);
+    }
+
     public final void setItems(int totalCount, List list, boolean hasMore) {
         Intrinsics.checkNotNullParameter(list, "list");
         items.clear();

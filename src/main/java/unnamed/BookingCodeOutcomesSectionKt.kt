@@ -57,8 +57,8 @@ internal fun BookingCodeOutcomesSection(
                 }
                 .nestedScroll(nestedScrollConnection)
         }
-        // Gradient runs top to bottom from the section colour to transparent.
-        val fadeColors = listOf(colorResource(2131099728), Color.Transparent)
+        // Gradient runs top to bottom from transparent to the section colour.
+        val fadeColors = listOf(Color.Transparent, colorResource(2131099728))
         // Fades the list edge while more items can be scrolled into view
         val fadeModifier = remember {
             Modifier

@@ -78,6 +78,7 @@ public final class BookingCodeViewHolder extends BaseViewHolder3 {
         this.binding.shareIcon.setVisibility(0);
         this.binding.shareLabel.setText(StringResources.getLocalizedString((Context) Objects.requireNonNull(this.itemView.getContext()), 2132021560));
         this.binding.shareIcon.setClickable(true);
+        this.binding.shareContainer.setClickable(true);
     }
 
     /**
@@ -168,6 +169,7 @@ public final class BookingCodeViewHolder extends BaseViewHolder3 {
                     binding.shareLabel.setText(StringResources.getLocalizedString((Context) Objects.requireNonNull(itemView.getContext()), 2132018413));
                     // Share stays unclickable until showFallbackState re-enables it.
                     binding.shareIcon.setClickable(false);
+                    binding.shareContainer.setClickable(false);
                     BookingCodeActions actions = listener;
                     if (actions != null) {
                         actions.onShareClicked(bookingCodeInfoDto, i11);

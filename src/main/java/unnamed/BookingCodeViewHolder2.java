@@ -108,9 +108,14 @@ public final class BookingCodeViewHolder2 extends BaseViewHolder3 {
         }
 
         List<BookingCodeInfoOutcomeDto> outcomes = bookingCodeInfoDto.getOutcomeInfos();
+        binding.homeTeam.setVisibility(8);
+        binding.versus.setVisibility(8);
+        binding.awayTeam.setVisibility(8);
+        binding.startTime.setVisibility(8);
+        binding.tournamentIcon.setVisibility(8);
         if (outcomes != null) {
             // The header fields come from the first outcome only. When the list is null or empty,
-            // this block leaves the team, time and icon views untouched.
+            // the team, time and icon views stay hidden.
             BookingCodeInfoOutcomeDto outcome = CollectionsKt.firstOrNull(outcomes);
             if (outcome != null) {
                 TextView textView = binding.homeTeam;

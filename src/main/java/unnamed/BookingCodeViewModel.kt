@@ -121,6 +121,7 @@ class BookingCodeViewModel(
                     _retryCount.postValue(0)
                 }
             }.catch {
+                _error.postValue(true)
             }.launchIn(viewModelScope)
     }
 }

@@ -39,7 +39,7 @@ public abstract class BorderItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // 1. get layout position
-        int adapterPos = ((RecyclerView.LayoutParams) view.getLayoutParams()).mViewHolder.getLayoutPosition();
+        int adapterPos = parent.getChildLayoutPosition(view);
 
         // 2. get item info
         TeaSlots info = getItemInfo(adapterPos);
@@ -59,7 +59,7 @@ public abstract class BorderItemDecoration extends RecyclerView.ItemDecoration {
      * side covers the earlier one.
      */
     @Override
-    public final void g(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int startX;
         int startY;
         int endX;
@@ -70,7 +70,7 @@ public abstract class BorderItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
 
-            int position = ((RecyclerView.LayoutParams) child.getLayoutParams()).mViewHolder.getLayoutPosition();
+            int position = parent.getChildLayoutPosition(child);
             TeaSlots info = getItemInfo(position);
 
             // Variables are grouped here in a different order from the one in which the sides are

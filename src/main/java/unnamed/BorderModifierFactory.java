@@ -10,11 +10,11 @@ import androidx.compose.ui.draw.SimpleInnerShadowElement;
 
 public final class BorderModifierFactory {
     public static final Modifier dropShadow(Modifier modifier, OutlineShape shape, ShadowParams shadowParams) {
-        return modifier.n(new SimpleDropShadowElement(shape, shadowParams));
+        return modifier.then(new SimpleDropShadowElement(shape, shadowParams));
     }
 
     public static final Modifier innerShadow(Modifier modifier, OutlineShape shape, ShadowParams params) {
-        return modifier.n(new SimpleInnerShadowElement(shape, params));
+        return modifier.then(new SimpleInnerShadowElement(shape, params));
     }
 
     public static final Modifier shadow(Modifier mod, float elevation, OutlineShape shape, boolean clip, long ambient, long spot) {

@@ -71,7 +71,7 @@ public final class BoreDrawConfigListener implements androidx.lifecycle.Observer
                             // not-started event, a goalless status-0 selection, or status 4, and
                             // must not be excluded by the config.
                             if ((marketId.equals("45") || marketId.equals("47")) && sportId.equals("sr:sport:1") && (notStarted || goalless || statusFlag != 0) && SelectionUtilKt.isNotExcludedBoreDraw(marketId, outcomeId, outcomeDesc, boreDrawItems)) {
-                                adapter.notifyItemChanged(index);
+                                adapter.notifyItemChanged(itemIndex);
                             }
                         }
                     }

@@ -26,10 +26,10 @@ private fun ColumnScope.BoreDrawSelectionSection(
             .padding(horizontal = 16.dp),
         horizontalAlignment = Alignment.Start
     ) {
-        // The switch ignores the new checked state and always reports false to onAction.
+        // The switch reports its new checked state to onAction.
         ToggleFilterSwitch(
-            onSwitchCheckedChange = {
-                onAction(false)
+            onSwitchCheckedChange = { checked ->
+                onAction(checked)
             },
             indicatorText = stringResource(id = R.string.topic_score_bar_chart_show_only_today_s)
         )

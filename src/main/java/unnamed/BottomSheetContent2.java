@@ -24,13 +24,13 @@ public final class BottomSheetContent2 implements Function2 {
         if (((flags & 3) != 2 || !((Composer) composer).getSkipping())) {
             androidx.compose.runtime.internal.ComposableLambda content = this.sheetState.content;
             com.google.android.material.bottomsheet.b loadData = this.sheet;
-            boolean dirty = ((Composer) composer).A(loadData);
+            boolean dirty = ((Composer) composer).changedInstance(loadData);
             Object lateinitValue = ((Composer) composer).rememberedValue();
             // The dismiss reference is cached in the slot table and rebuilt only when the sheet
             // instance changes or on first composition.
             if (dirty || lateinitValue == Composer.Companion.getEmpty()) {
                 DismissReference aux = new DismissReference(0, loadData, com.google.android.material.bottomsheet.b.class, "dismiss", "dismiss()V", 0);
-                ((Composer) composer).r(aux);
+                ((Composer) composer).updateRememberedValue(aux);
                 lateinitValue = aux;
             }
             content.invoke((SheetCallback) lateinitValue, (Composer) composer, 0);

@@ -65,10 +65,10 @@ public final class BottomSheetContent4 implements Function2 {
             // The coroutine scope is created only while the slot is empty and is then stored with
             // r. Later recompositions reuse the same scope instead of making a new one.
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(scopeValue);
             }
-            final kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            final kotlinx.coroutines.CoroutineScope coroutineScope3 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             boolean scopeChanged = composer.changedInstance(coroutineScope3);
             final Function1 function1 = this.onAction;
             boolean actionChanged = composer.changedInstance(function1) | scopeChanged;

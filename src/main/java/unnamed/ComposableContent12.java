@@ -22,10 +22,10 @@ public final class ComposableContent12 extends kotlin.jvm.internal.Lambda implem
         Object rememberedState = composer2.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedState == empty) {
-            rememberedState = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
+            rememberedState = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2));
             composer2.updateRememberedValue(rememberedState);
         }
-        kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) rememberedState;
+        kotlinx.coroutines.CoroutineScope scope3 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedState).getCoroutineScope();
 
         Object animationState = composer2.rememberedValue();
         if (animationState == empty) {

@@ -39,10 +39,10 @@ public final class ComposableLambda8 implements kotlin.jvm.functions.Function3 {
         if (objY2 == empty) {
             // The coroutine scope is cached the same way, so drag-end work always shares one
             // scope.
-            objY2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            objY2 = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(objY2);
         }
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) objY2;
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) objY2).getCoroutineScope();
         DraggableListScopeImpl draggableListScopeImpl = this.state;
         DraggableListState draggableListState = draggableListScopeImpl.listState;
         int index = draggableListScopeImpl.index;

@@ -60,10 +60,10 @@ public final class ComposeHostUtils {
             UUID id = (UUID) SaveableRemember.rememberSaveableDefault(inputs, (Function0) idFactory, restartGroup, 48);
             Object scope = restartGroup.rememberedValue();
             if (scope == empty) {
-                scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartGroup);
+                scope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartGroup));
                 restartGroup.updateRememberedValue(scope);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scope).getCoroutineScope();
             // The window is rebuilt only when view or density changes or when nothing is stored
             // yet. A change of layout direction alone keeps the window and is applied through the
             // update below.

@@ -38,10 +38,10 @@ public final class MapOverlayContent implements Function2 {
             // A new coroutine scope is created only when composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty()
             // marker. Otherwise the earlier scope is reused.
             if (o2 == empty) {
-                o2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                o2 = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(o2);
             }
-            final kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope)o2;
+            final kotlinx.coroutines.CoroutineScope coroutineScope3 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) o2).getCoroutineScope();
             final AnimationSpec2 animationSpec2 = PersistentVectorOps.selectNodeFromComposer(MotionScheme.DefaultSpatial, composer);
             final CardColors2 dragState = this.dragState;
             // Uses | rather than || so that every composer.M call runs, whatever the earlier

@@ -41,11 +41,11 @@ public final class PointerInputModifier implements kotlin.jvm.functions.Function
         // Each remembered value is built only when its slot reads as the empty marker, and is
         // reused on later compositions.
         if (scopeValue == empty) {
-            scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            scopeValue = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(scopeValue);
         }
 
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
         Object positionValue = composer.rememberedValue();
         if (positionValue == empty) {
             // The drag position starts as null and the dragging flag as false.

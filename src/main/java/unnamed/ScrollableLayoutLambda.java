@@ -42,10 +42,10 @@ public final class ScrollableLayoutLambda implements Function2 {
             // A new scope is created only when the value read back is the empty marker, so an
             // existing scope is never replaced here.
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(rememberedScope);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             // Uses | instead of || so both checks always run. The holder is rebuilt if either the
             // colours or the scope reports true.
             boolean invalid = composer.changed(colors) | composer.changed(coroutineScope);

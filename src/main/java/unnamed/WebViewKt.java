@@ -34,10 +34,10 @@ public final class WebViewKt {
         Object empty = Composer.Companion.getEmpty();
         // Scope and holder are built only on first composition and reused afterwards.
         if (rememberedScope == empty) {
-            rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            rememberedScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(rememberedScope);
         }
-        kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope3 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
         Object rememberedHolder = composer.rememberedValue();
         if (rememberedHolder == empty) {
             WebView webView = new WebView(context);

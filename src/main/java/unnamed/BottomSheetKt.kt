@@ -75,14 +75,14 @@ fun bottomSheetTitle(
         val title = text.asString(LocalContext.current)
         val titleStyle = LocalTypography.current.title
         // Room is reserved for the icon so the title does not overlap it
-        val startPadding = if (inset != null && position == HorizontalPosition.Center) {
+        val startPadding = if (inset != null && position != HorizontalPosition.Start) {
             // Padding equals the icon size plus a medium gap, since the icon button is sized by
             // inset.padding below.
             inset.padding + LocalSpacing.current.medium
         } else {
             0.dp
         }
-        val endPadding = if (inset != null) inset.padding + LocalSpacing.current.medium else 0.dp
+        val endPadding = if (inset != null && position != HorizontalPosition.End) inset.padding + LocalSpacing.current.medium else 0.dp
 
         Text(
             text = title,

@@ -91,7 +91,12 @@ public abstract class BufferPoolDecoder implements khf0 {
         if (sampleBuffer.h(4) || sampleBuffer.f == Long.MIN_VALUE || this.seekTimeUs == -9223372036854775807L || sampleBuffer.f >= this.seekTimeUs) {
             // The sequence number breaks ties between equal times in compareTo.
             sampleBuffer.sequenceNumber = this.nextSequence++;
+            ArrayDeque<SampleBuffer> laterBuffers = new ArrayDeque<>();
+            while (!this.pendingOutputBuffers.isEmpty() && this.pendingOutputBuffers.peekLast().compareTo(sampleBuffer) > 0) {
+                laterBuffers.addFirst(this.pendingOutputBuffers.pollLast());
+            }
             this.pendingOutputBuffers.add(sampleBuffer);
+            this.pendingOutputBuffers.addAll(laterBuffers);
         } else {
             sampleBuffer.i();
             this.freeSampleBuffers.add(sampleBuffer);

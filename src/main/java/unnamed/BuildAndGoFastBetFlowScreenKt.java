@@ -134,7 +134,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberedValue3;
-            boolean modifierChanged = composerStartRestartGroup.changed(modifier);
+            boolean modifierChanged = composerStartRestartGroup.changed(round);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (modifierChanged || objRememberedValue4 == empty) {
                 objRememberedValue4 = ItemListMapper.fromRound(round);

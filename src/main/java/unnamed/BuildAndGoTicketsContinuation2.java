@@ -1,7 +1,7 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.bethistory2.handler.BuildAndGoBetHistoryHandlerImpl", f = "BuildAndGoBetHistoryHandlerImpl.kt", l = 154, m = "getTickets", v = 2)
-public final class BuildAndGoTicketsContinuation2 extends kotlin.coroutines.Continuation {
+public final class BuildAndGoTicketsContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TicketsRequest.Params params;
     public Object result;
     public int labelBits;

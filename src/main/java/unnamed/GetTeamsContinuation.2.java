@@ -4,7 +4,7 @@ import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam;
 import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.worldcup.config.domain.usecase.WorldCupTournamentConfigUseCase", f = "WorldCupTournamentConfigUseCase.kt", l = 47, m = "getTeams", v = 2)
-public final class GetTeamsContinuation extends kotlin.coroutines.Continuation {
+public final class GetTeamsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BOConfigParam configParam;
     public WorldCupTeam[] teams;
     public Object result;

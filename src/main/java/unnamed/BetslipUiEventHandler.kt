@@ -18,9 +18,9 @@ class BetslipUiEventHandler<T>(private val scope: CoroutineScope, private val ac
             is BvnVerifyState.Error -> {
                 activity.hideLoading()
                 when (val error = value1.error) {
-                    is BvnVerifyError.Generic -> activity.showMessage(2132018147)
-                    is BvnVerifyError.Specific -> activity.showMessage(2132018170)
-                    is BvnVerifyError.Message -> ToastHelper.showToastMessage(1, error.message)
+                    is BvnVerifyError.NetworkError -> activity.showMessage(2132018147)
+                    is BvnVerifyError.UnknownError -> activity.showMessage(2132018170)
+                    is BvnVerifyError.Message -> ToastHelper.showToastMessage(1, error.text)
                 }
             }
             is BvnVerifyState.Success -> {

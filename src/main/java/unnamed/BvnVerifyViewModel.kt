@@ -42,12 +42,12 @@ class BvnVerifyViewModel(
                     is CancellationException ->
                         throw it
                     is IOException ->
-                        _state.update { BvnVerifyState.Error(BvnVerifyError.Network()) }
+                        _state.update { BvnVerifyState.Error(BvnVerifyError.NetworkError()) }
                     else -> {
                         // A failure with a null or empty message falls back to the generic Unknown
                         // error rather than showing blank text.
                         if (it.message.isNullOrEmpty()) {
-                            _state.update { BvnVerifyState.Error(BvnVerifyError.Unknown()) }
+                            _state.update { BvnVerifyState.Error(BvnVerifyError.UnknownError()) }
                         } else {
                             // orEmpty only satisfies the type here; the branch is reached only
                             // when the message is non-empty.

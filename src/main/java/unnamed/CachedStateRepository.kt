@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -44,7 +45,7 @@ class CachedStateRepository(
         // Whatever the source returns is stored, EMPTY included, and an EMPTY entry is reloaded on
         // the next getOrLoad.
         return repository.load(id).also { newValue ->
-            cacheState.value = cacheState.value + (id to newValue)
+            cacheState.update { it + (id to newValue) }
         }
     }
 

@@ -18,8 +18,8 @@ public abstract class CachingSetBase extends CachingCollection implements Set {
         if (obj != this) {
             if (obj instanceof CachingSetBase) {
                 ((CachingSetBase) obj).prepare();
-                // Any other CachingSetBase whose hash is not zero is treated as unequal.
-                if (obj.hashCode() != 0) {
+                // Any other CachingSetBase whose hash differs from this set's hash is treated as unequal.
+                if (obj.hashCode() != hashCode()) {
                     return false;
                 }
             }

@@ -25,9 +25,9 @@ public final class CalendarUtils {
         DayFilters filters = config.dayFilters;
         Set<Long> weekdays = filters.weekdays;
         if (weekdays != null) {
-            // Field 7 is DAY_OF_WEEK, which is boxed to Integer here, so a Set of Long never
-            // contains it and this stays false.
-            day.isInWeekdaySet = weekdays.contains(copy.get(7));
+            // Field 7 is DAY_OF_WEEK, which is widened to long here so it is boxed to Long and
+            // matches the elements of the set.
+            day.isInWeekdaySet = weekdays.contains((long) copy.get(7));
         }
         Set<Long> dates = filters.dates;
         if (dates != null) {

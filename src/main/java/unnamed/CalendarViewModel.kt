@@ -27,7 +27,7 @@ open class CalendarViewModel : ViewModel() {
     /**
      * Replay and buffer are zero, so only collectors active at emission time see a range.
      */
-    private val rangeChannel = MutableSharedFlow()
+    private val rangeChannel = MutableSharedFlow<DateRangeState>()
     val rangeFlow = StateInitializer.toSharedFlow(rangeChannel)
 
     fun refresh() {

@@ -1,6 +1,6 @@
 package unnamed
 
-class CallbackObserver2<T>(private val callback: (T?) -> Unit) : androidx.lifecycle.Observer, ListenerKey {
+class CallbackObserver2<T>(private val callback: (T?) -> Unit) : androidx.lifecycle.Observer<T?>, ListenerKey {
 
     override fun onChanged(value: T?) {
         callback(value)
@@ -15,7 +15,7 @@ class CallbackObserver2<T>(private val callback: (T?) -> Unit) : androidx.lifecy
      * the same listener.
      */
     override fun equals(other: Any?): Boolean {
-        if (other !is androidx.lifecycle.Observer || other !is ListenerKey) return false
+        if (other !is androidx.lifecycle.Observer<*> || other !is ListenerKey) return false
         return getFunction() == other.getFunction()
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 class FunctionObserverWrapper(
     val function: Function1<Any?, Any?>,
-) : androidx.lifecycle.Observer, FunctionAdapter {
+) : androidx.lifecycle.Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
@@ -14,7 +14,7 @@ class FunctionObserverWrapper(
      * equal.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is androidx.lifecycle.Observer && other is FunctionAdapter) {
+        if (other is androidx.lifecycle.Observer<*> && other is FunctionAdapter) {
             return createContent() == other.createContent()
         }
         return false

@@ -73,6 +73,7 @@ public final class CameraExecutor implements Executor {
         // Keeps at least one thread even with no active listeners. For example, 3 listeners give 3
         // threads.
         int max = Math.max(1, playbackEngine.getActiveListeners().size());
+        executor.setCorePoolSize(Math.min(max, executor.getCorePoolSize()));
         executor.setMaximumPoolSize(max);
         executor.setCorePoolSize(max);
     }

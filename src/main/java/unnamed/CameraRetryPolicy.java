@@ -62,20 +62,20 @@ public final class CameraRetryPolicy implements TimeoutPolicy {
             CameraRetryPolicy cameraRetryPolicy = this.outerPolicy;
             // If the base policy would continue, this retries. If its decision is terminal, this
             // stops.
-            if (!cameraRetryPolicy.retryState.decide(requestOutcome).terminal) {
+            if (cameraRetryPolicy.retryState.decide(requestOutcome).terminal) {
                 Throwable th = requestOutcome.error;
                 if (th instanceof CameraValidation.CameraCountException) {
                     // The log line is written for any camera-count error, including a count of 0.
                     SurfaceLogger.log("CameraX", "The device might underreport the amount of the cameras. Finish the initialize task since we are already reaching the maximum number of retries.");
                     // At least one camera ends the task as FINISH. A count of 0 falls through to
-                    // RETRY.
+                    // STOP.
                     if (((CameraValidation.CameraCountException) th).cameraCount > 0) {
                         return RetryPolicy.RetryAction.FINISH;
                     }
                 }
-                return RetryPolicy.RetryAction.RETRY;
+                return RetryPolicy.RetryAction.STOP;
             }
-            return RetryPolicy.RetryAction.STOP;
+            return RetryPolicy.RetryAction.RETRY;
         }
 
         @Override

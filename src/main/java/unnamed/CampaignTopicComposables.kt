@@ -31,10 +31,10 @@ fun showCampaignTopic(isPlayableGame: Boolean = true,
                     if (campaignTopicResponses.lastCampaign?.status=="ACTIVE"){
                         // CHECK IF ALL LEVELS ARE COMPLETED OR NOT
                         dIsVisible=false
-                        // Keeps only levels of the last campaign's type; first() throws if that
-                        // list is empty, since let only guards against null.
+                        // Keeps only levels of the last campaign's type; nothing is shown when
+                        // that list is null or empty.
                         val levels= campaignTopicResponses.levels?.filter { level -> level.campaignType.equals(campaignTopicResponses.lastCampaign.type) }
-                        levels?.let {
+                        if (!levels.isNullOrEmpty()) {
                             lastCampaignActivation(levels.first(),false,starterImage,
                                 fullEventList = fullEventList,
                                 content = content,
@@ -43,8 +43,8 @@ fun showCampaignTopic(isPlayableGame: Boolean = true,
                     }
                     else{
                         dIsVisible=true
-                        // filter on a non-null list never yields null, so the ?.let below always
-                        // runs, and first() throws when no active campaign matches the type.
+                        // filter on a non-null list never yields null, so the rows below are only
+                        // emitted when at least one active campaign matches the type.
                         val filtercampaigns= activeCampaigns.filter{it.type == campaignTopicResponses.campaign?.type }
                         // Second-level entries are dropped so each event row gets only the
                         // campaign's first-stage levels.
@@ -52,7 +52,7 @@ fun showCampaignTopic(isPlayableGame: Boolean = true,
                             campaignTopicResponses.campaign?.type) && level.levelCategory != Categories.SECOND_LEVEL}
                         // One Levelcomposable is emitted per event of the first matching campaign,
                         // with the event index used as levelId and to pick its data from setData.
-                        filtercampaigns?.let { campaigns ->
+                        filtercampaigns.takeIf { it.isNotEmpty() }?.let { campaigns ->
                             filtercampaigns.first().events.forEachIndexed { index,label ->
                                 campaignTopicResponses.campaign?.let {Levelcomposable(
                                     visible = dIsVisible,
@@ -77,7 +77,7 @@ fun showCampaignTopic(isPlayableGame: Boolean = true,
                         val filtercampaigns= activeCampaigns.filter{it.type == campaignTopicResponses.campaign?.type }
                         val campaignLevels=campaignTopicResponses.levels?.filter { level -> level.campaignType.equals(
                             campaignTopicResponses.campaign?.type) && level.levelCategory != Categories.SECOND_LEVEL}
-                        filtercampaigns?.let { campaigns ->
+                        filtercampaigns.takeIf { it.isNotEmpty() }?.let { campaigns ->
                             filtercampaigns.first().events.forEachIndexed { index,label ->
                                 campaignTopicResponses.campaign?.let {Levelcomposable(
                                     visible = dIsVisible,
@@ -101,7 +101,7 @@ fun showCampaignTopic(isPlayableGame: Boolean = true,
                             // CHECK IF ALL LEVELS ARE COMPLETED OR NOT
                             dIsVisible=false
                             val levels= campaignTopicResponses.levels?.filter { level -> level.campaignType.equals(campaignTopicResponses.lastCampaign.type) }
-                            levels?.let {
+                            if (!levels.isNullOrEmpty()) {
                                 lastCampaingwithlevel(
                                     levels.first(),
                                     false,
@@ -118,7 +118,7 @@ fun showCampaignTopic(isPlayableGame: Boolean = true,
                             val filtercampaigns= activeCampaigns.filter{it.type == campaignTopicResponses.campaign?.type }
                             val campaignLevels=campaignTopicResponses.levels?.filter { level -> level.campaignType.equals(
                                 campaignTopicResponses.campaign?.type) && level.levelCategory != Categories.SECOND_LEVEL}
-                            filtercampaigns?.let { campaigns ->
+                            filtercampaigns.takeIf { it.isNotEmpty() }?.let { campaigns ->
                                 filtercampaigns.first().events.forEachIndexed { index,label ->
                                     campaignTopicResponses.campaign?.let {Levelcomposable(
                                         visible = dIsVisible,
@@ -142,7 +142,7 @@ fun showCampaignTopic(isPlayableGame: Boolean = true,
                     // event data is force-unwrapped, so a null result throws.
                     val filtercampaigns= activeCampaigns.filter{it.type == campaignTopicResponses.campaign?.type }
                     val campaignLevels=campaignTopicResponses.levels?.filter { level -> level.campaignType.equals(campaignTopicResponses.campaign?.type) && level.levelCategory != Categories.SECOND_LEVEL}
-                    filtercampaigns?.let { campaigns ->
+                    filtercampaigns.takeIf { it.isNotEmpty() }?.let { campaigns ->
                         filtercampaigns.first().events.forEachIndexed { index,label ->
                             campaignTopicResponses.campaign?.let {Levelcomposable(
                                 visible = dIsVisible,

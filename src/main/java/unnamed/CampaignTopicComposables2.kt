@@ -115,7 +115,7 @@ fun CampaignTopicContent(
         CampaignButtonContent(
             modifier = modifier,
             topicResponse = campaignTopicResponse,
-            isActive = isPaused,
+            isActive = !isPaused,
             onClick = onClick,
         )
     }

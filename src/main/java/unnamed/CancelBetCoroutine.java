@@ -55,7 +55,7 @@ public final class CancelBetCoroutine extends kotlin.coroutines.jvm.internal.Sus
             Double multiplierBoxed = new Double(multiplierValue);
             onCancel.invoke(new BetData(amount, multiplierBoxed));
         } catch (Exception e) {
-            this.buttonEnabledState.setValue(Boolean.FALSE);
+            this.buttonEnabledState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

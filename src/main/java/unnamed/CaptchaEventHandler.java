@@ -40,7 +40,7 @@ public final class CaptchaEventHandler extends kotlin.jvm.internal.FunctionRefer
             // Only an image in the Image state can be verified. Any other image state skips the
             // request.
             if (image != null) {
-                ResponseStream<BaseResponse<InHoseCaptchaResult>> flow = receiver.captchaApi.verifyCaptcha(image.getImageKey(), receiver.getUiState().answer.text.selection);
+                ResponseStream<BaseResponse<InHoseCaptchaResult>> flow = receiver.captchaApi.verifyCaptcha(image.getImageKey(), receiver.getUiState().getAnswer().getText());
                 EventStream stream = StreamAdapters.adapt(new CaptchaResponseStream(flow));
                 OnStartAction onStartAction = new OnStartAction(2, null);
                 OnStartFlow onStartFlow = new OnStartFlow(stream, onStartAction);

@@ -36,8 +36,8 @@ public final class BannerComposable implements Function2 {
             SportyButtonSize sportyButtonSize = this.state;
             androidx.compose.foundation.layout.PaddingValues composeModifier = sportyButtonSize.getButtonPadding();
             androidx.compose.ui.Modifier modifier = this.modifier;
-            // The result is discarded; only the original modifier is used below.
-            SizeBridges.defaultMinSize(modifier, 1.0f, 1.0f, 0);
+            // The 1dp minimum is applied first, before the height and the tag.
+            modifier = SizeBridges.defaultMinSize(modifier, 1.0f, 1.0f, 0);
             androidx.compose.ui.unit.Dp imageSize2 = sportyButtonSize.getButtonHeight();
             // With no button height the modifier is used unchanged.
             androidx.compose.ui.Modifier sizedModifier = imageSize2 != null ? ComposeBridges.height(modifier, imageSize2.getValue()) : modifier;

@@ -42,8 +42,8 @@ public final class BoxContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = this.modifier;
-            // The returned modifier is discarded, so this call does not change the layout.
-            SizeBridges.defaultMinSize(modifier, 1.0f, 1.0f, 0);
+            // The 1dp minimum is applied first, before the height and the tag.
+            modifier = SizeBridges.defaultMinSize(modifier, 1.0f, 1.0f, 0);
             androidx.compose.ui.unit.Dp imageSize2 = this.size.buttonHeight;
             // The height is applied only when the button size defines one. Otherwise the modifier
             // is left as is.

@@ -57,8 +57,8 @@ public final class CardBoxContent implements Function2 {
             ButtonPalette buttonPalette0 = this.palette;
             ShapeHolder roundedShapeHolder0 = RoundedShapes.create(buttonPalette0.primary, buttonPalette0.secondary, buttonPalette0.tertiary, composer0, 4);
             androidx.compose.ui.Modifier modifier0 = this.modifier;
-            // The return value is discarded, so this call leaves the modifier unchanged.
-            SizeBridges.defaultMinSize(modifier0, 1.0f, 1.0f, 0);
+            // The default minimum size is applied first, before the height and the tag.
+            modifier0 = SizeBridges.defaultMinSize(modifier0, 1.0f, 1.0f, 0);
             ButtonSizeSpec buttonSizeSpec0 = this.size;
             androidx.compose.ui.unit.Dp imageSize0 = buttonSizeSpec0.buttonHeight;
             // Height is fixed only when the size spec gives a button height; otherwise the

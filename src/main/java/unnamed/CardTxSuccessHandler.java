@@ -18,7 +18,7 @@ public final class CardTxSuccessHandler implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str = (String) obj;
         PaymentChannel channel = (PaymentChannel) obj2;
         boolean booleanValue = (Boolean) obj3;

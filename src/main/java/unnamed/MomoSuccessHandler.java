@@ -22,7 +22,7 @@ public final class MomoSuccessHandler implements kotlin.jvm.functions.Function4 
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String referenceId = (String) obj;
         PaymentChannel paymentMethod = (PaymentChannel) obj2;
         boolean necessaryInfo = ((Boolean) obj3).booleanValue();

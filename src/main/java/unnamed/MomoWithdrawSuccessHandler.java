@@ -20,7 +20,7 @@ public final class MomoWithdrawSuccessHandler implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object apply(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         String reference = (String) p0;
         TxStatus status = (TxStatus) p1;
         boolean autoPayout = ((Boolean) p2).booleanValue();

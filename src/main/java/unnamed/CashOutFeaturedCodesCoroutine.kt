@@ -18,7 +18,7 @@ class CashOutFeaturedCodesCoroutine(
         // Any state other than Loaded, or a Loaded state with null data, clears the list rather
         // than keeping stale items.
         val allData: List<BetHistory> = when (result) {
-            is Results.Success<*> -> result.data ?: emptyList()
+            is Results.Success<*> -> (result.data as? List<*>)?.filterIsInstance<BetHistory>() ?: emptyList()
             else -> emptyList()
         }
 

@@ -80,7 +80,6 @@ fun CashOutSection(
             // layout pass, so that gradient starts at a negative offset on the first frame.
             buttonWidth.floatValue = it.width.toFloat()
         }
-        .alpha(if (isButtonDisabled) 0.65f else 1f)
         .background(Color(0xFFCC8700))
         .clickable(enabled = !isButtonDisabled) {
             onClick()

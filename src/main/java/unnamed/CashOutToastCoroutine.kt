@@ -2,6 +2,7 @@ package unnamed
 
 import com.velravio.commons.models.ToastCommonModel
 import com.velravio.crashInitiated.model.response.CrashInitiatedPlaceBetResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -68,6 +69,9 @@ class CashOutToastCoroutine(
             delay(1000)
             fragment.toastTrigger.value = false
             delay(500)
+        } catch (e: CancellationException) {
+            fragment.toastTrigger.value = false
+            throw e
         } catch (e: Exception) {
             // ignore
         }

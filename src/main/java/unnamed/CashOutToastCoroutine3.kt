@@ -61,14 +61,14 @@ internal class CashOutToastCoroutine3(
                 CurrencyFormatter2.formatProfit(profit))
             fragment.binding?.cashoutToast?.cashoutText?.text=fragment.getString(R.string.ping_pong_early_cashout_toast_profit_label,TextViewUtil.format(fragment.detailResponseData?.gameDetailsResponseList?.get(gameIndex)?.currency?:""),
                 CurrencyFormatter2.format(winAmount))
-            fragment.binding?.cashoutToast?.giftText?.text=fragment.getString(R.string.ping_pong_early_cashout_toast_profit_label,fragment.detailResponseData?.gameDetailsResponseList?.get(gameIndex)?.currency?.let { TextViewUtil.format(it) },userInfo.giftAmount?.let {
+            fragment.binding?.cashoutToast?.giftText?.text=fragment.getString(R.string.ping_pong_early_cashout_toast_profit_label,TextViewUtil.format(fragment.detailResponseData?.gameDetailsResponseList?.get(gameIndex)?.currency?:""),userInfo.giftAmount?.let {
                 CurrencyFormatter2.format(it)
             })
-            fragment.binding?.cashoutToast?.profitTextMultiLine?.text=fragment.getString(R.string.ping_pong_early_cashout_toast_profit_label,fragment.detailResponseData?.gameDetailsResponseList?.get(gameIndex)?.currency?.let { TextViewUtil.format(it) },
+            fragment.binding?.cashoutToast?.profitTextMultiLine?.text=fragment.getString(R.string.ping_pong_early_cashout_toast_profit_label,TextViewUtil.format(fragment.detailResponseData?.gameDetailsResponseList?.get(gameIndex)?.currency?:""),
                 CurrencyFormatter2.formatProfit(profit))
-            fragment.binding?.cashoutToast?.cashoutTextMultiLine?.text=fragment.getString(R.string.ping_pong_early_cashout_toast_profit_label,fragment.detailResponseData?.gameDetailsResponseList?.get(gameIndex)?.currency?.let { TextViewUtil.format(it) },
+            fragment.binding?.cashoutToast?.cashoutTextMultiLine?.text=fragment.getString(R.string.ping_pong_early_cashout_toast_profit_label,TextViewUtil.format(fragment.detailResponseData?.gameDetailsResponseList?.get(gameIndex)?.currency?:""),
                 CurrencyFormatter2.format(winAmount))
-            fragment.binding?.cashoutToast?.giftTextMultiLine?.text=fragment.getString(R.string.ping_pong_early_cashout_toast_profit_label,fragment.detailResponseData?.gameDetailsResponseList?.get(gameIndex)?.currency?.let { TextViewUtil.format(it) },userInfo.giftAmount?.let {
+            fragment.binding?.cashoutToast?.giftTextMultiLine?.text=fragment.getString(R.string.ping_pong_early_cashout_toast_profit_label,TextViewUtil.format(fragment.detailResponseData?.gameDetailsResponseList?.get(gameIndex)?.currency?:""),userInfo.giftAmount?.let {
                 CurrencyFormatter2.format(it)
             })
             // The line count is only known after layout, so the single or multi-line choice waits
@@ -85,7 +85,7 @@ internal class CashOutToastCoroutine3(
         fragment.binding?.let {
             TextConcatUtil.setConcatenatedText(
                 " ",
-                fragment.getString(R.string.ping_pong_early_cashout_toast_profit_label,fragment.detailResponseData?.gameDetailsResponseList?.get(gameIndex)?.currency?.let { currency -> TextViewUtil.format(currency) },
+                fragment.getString(R.string.ping_pong_early_cashout_toast_profit_label,TextViewUtil.format(fragment.detailResponseData?.gameDetailsResponseList?.get(gameIndex)?.currency?:""),
                 CurrencyFormatter2.format(winAmount)),
                 " ",
                 it.cashoutToast.winAmountText

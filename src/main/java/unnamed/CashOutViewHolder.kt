@@ -82,6 +82,7 @@ internal class CashOutViewHolder(
             if (item.bet.isJsCalcPending || item.bet.isJsCalcFailed ||
                 item.bet.isCashoutAmountNotAcquired
             ) {
+                binding.notCashableReason.setVisibility(android.view.View.GONE)
                 binding.cashOutButton.setEnabled(true)
                 binding.cashOutButton
                     .setBtnClickedShowPopupListener(CashOutPopupListener(this, 1))
@@ -187,9 +188,12 @@ internal class CashOutViewHolder(
                 itemData.hasEditBetHistory,
             )
         }
-        // Rows without partial cash-out data skip the panel and its height setup.
+        // Rows without partial cash-out data hide the panel and skip its height setup.
         val pos = currentItem ?: return
-        val partialCashOut = pos.partialCashOut ?: return
+        val partialCashOut = pos.partialCashOut ?: run {
+            binding.partialCashOutPanel.visibility = android.view.View.GONE
+            return
+        }
         val ticket = partialCashOut.description
         val isExpanded = partialCashOut.isExpanded
         var z = false

@@ -133,7 +133,7 @@ fun CashoutButton(
         val shape = DimensionUtils.cornerShape(cornerRadius)
         val modifier = Modifier
         val clipped = ShapeModifiers.clip(
-            AlphaModifiers.alpha(modifier.fillMaxSize(1f), if (inactive) 0.65f else 1f),
+            modifier.fillMaxSize(1f),
             shape
         )
 

@@ -10,7 +10,7 @@ class CashoutFormulaReporter(val fragment: CashOutFragment) : Function2<String, 
             fragment.cashoutFormulaFailureReporter.report(p1, p2)
         }.onFailure { throwable ->
             timber.log.Timber.Forest.tag("SB_CASHOUT_CALC")
-            timber.log.Timber.Forest.log(throwable, "Failed to report dropped cashout formula callback.")
+            timber.log.Timber.Forest.e(throwable, "Failed to report dropped cashout formula callback.")
         }
     }
 }

@@ -24,7 +24,7 @@ internal class CashoutOutcomeListContent(
             modifyChanged = modifyChanged or if (composer.changed(scrollMetrics)) 4 else 2
         }
         // Skips the body when the inputs are unchanged and the composer allows skipping.
-        if (composer.shouldExecute(modifyChanged and 1, (modifyChanged and 19) != 18)) {
+        if (composer.shouldExecute((modifyChanged and 19) != 18, modifyChanged and 1)) {
             // Three items per row, separated by two spacing gaps
             val itemWidth = (scrollMetrics.startFraction -
                 composer.consume(SpacingLocals.spacingKey).medium * 2) / 3f

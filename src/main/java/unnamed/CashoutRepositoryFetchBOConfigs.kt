@@ -15,7 +15,7 @@ class CashoutRepositoryFetchBOConfigs internal constructor(
 
         val logger = timber.log.Timber
         logger.tag("SB_CASHOUT")
-        logger.log(config.toString())
+        logger.d(config.toString())
         return config
     }
 

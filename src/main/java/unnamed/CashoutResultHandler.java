@@ -191,7 +191,7 @@ public final class CashoutResultHandler implements Function1 {
                             slide.putExtra("number", "1");
                             slide.putExtra("enable button", true);
                             androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastSender = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context2);
-                            broadcastSender.send(slide);
+                            broadcastSender.sendBroadcast(slide);
                         }
                     } else {
                         final Object secondaryViewRef = pingPongFragment.depositView;
@@ -231,7 +231,7 @@ public final class CashoutResultHandler implements Function1 {
                                     slide2.putExtra("number", "2");
                                     slide2.putExtra("enable button", true);
                                     androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastSender2 = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context3);
-                                    broadcastSender2.send(slide2);
+                                    broadcastSender2.sendBroadcast(slide2);
                                 }
                                 ref.value = 2;
                             }

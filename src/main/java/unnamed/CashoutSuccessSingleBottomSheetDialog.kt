@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -54,6 +55,8 @@ internal class CashoutSuccessSingleBottomSheetDialog : BottomSheetDialogFragment
             // Saved across recreation, so tracking is not sent again after a configuration change,
             // since the effect only fires when this changes to true.
             var executedCashout by rememberSaveable { mutableStateOf(false) }
+            // Value restored on entering composition; a restored true was already tracked.
+            val restoredCashout = remember { executedCashout }
             // Keyed on Unit, so these three effects start once per composition entry and are
             // cancelled when it leaves.
             LaunchedEffect(Unit, block = LoadBetIdAction(viewModel, this@CashoutSuccessSingleBottomSheetDialog))
@@ -61,7 +64,7 @@ internal class CashoutSuccessSingleBottomSheetDialog : BottomSheetDialogFragment
             LaunchedEffect(Unit, block = CollectFinishStateAction(viewModel, this@CashoutSuccessSingleBottomSheetDialog))
             LaunchedEffect(
                 executedCashout,
-                block = TrackCashoutAction(executedCashout, this@CashoutSuccessSingleBottomSheetDialog)
+                block = TrackCashoutAction(executedCashout && !restoredCashout, this@CashoutSuccessSingleBottomSheetDialog)
             )
             AppTheme {
                 CashoutDialogContent(

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 
@@ -117,8 +118,8 @@ fun showConfirmationFooter(
             testTag = "lobby_v2_cgwc_confirmation_cta_button",
             onClick = onClickFullTNC,
         )
-        // No extra content and zero offset are passed here.
-        CgwcHowItWorks(topPadding4, width, clickable, onClickTNC, null, 0f)
+        // A plain modifier and zero offset are passed here.
+        CgwcHowItWorks(topPadding4, width, clickable, onClickTNC, Modifier, 0.dp)
         Box(
             modifier = Modifier
                 .fillMaxWidth()

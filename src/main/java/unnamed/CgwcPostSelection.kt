@@ -702,11 +702,12 @@ fun CrashLevelProgress(model: CgwcUserInfoModel, scale: Float, textScale: Float)
             if (model.nextLevelId == null) {
                 withStyle(highlightStyle) { append(CgwcKey.CGWC_crash_level_max.value()) }
             } else {
-                // Only the first occurrence of each substituted value is found. Styling is applied
-                // only when the xp part comes before the level name. If a translation reorders
-                // them or alters the values, the whole sentence is shown unstyled.
+                // Only the first occurrence of the xp value, and the first occurrence of the level
+                // name after it, is found. Styling is applied only when the xp part comes before
+                // the level name. If a translation reorders them or alters the values, the whole
+                // sentence is shown unstyled.
                 val xpIndex = progressText.indexOf(remainingText)
-                val levelIndex = progressText.indexOf(nextLevelName)
+                val levelIndex = progressText.indexOf(nextLevelName, xpIndex + remainingText.length)
                 if (xpIndex >= 0 && levelIndex >= 0 && xpIndex <= levelIndex) {
                     if (xpIndex > 0) {
                         withStyle(normalStyle) { append(progressText.substring(0, xpIndex)) }
@@ -714,7 +715,7 @@ fun CrashLevelProgress(model: CgwcUserInfoModel, scale: Float, textScale: Float)
                     withStyle(highlightStyle) { append(remainingText) }
                     withStyle(normalStyle) {
                         // The text between the two values. It is empty when they are adjacent, and
-                        // safe because xpIndex ≤ levelIndex.
+                        // safe because the level name is searched only after the xp part.
                         append(progressText.substring(xpIndex + remainingText.length, levelIndex))
                     }
                     withStyle(boldStyle) { append(nextLevelName) }

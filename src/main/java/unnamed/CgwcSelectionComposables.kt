@@ -101,7 +101,7 @@ fun AmbassadorSelection(
         if (shuffleOrder.isEmpty() && allAmbassadors.isNotEmpty()) {
             // Ids are taken after the blank-id filter above, so the null fallback here never adds
             // an empty entry in practice.
-            shuffleOrder.addAll(allAmbassadors.map { it.ambassadorGlobalId ?: "" })
+            shuffleOrder.addAll(allAmbassadors.map { it.ambassadorGlobalId ?: "" }.shuffled())
         }
         if (shuffleOrder.isNotEmpty()) {
             val byId = allAmbassadors.associateBy { it.ambassadorGlobalId }

@@ -16,7 +16,7 @@ class CgwcTopPlayersLoader(private val viewModel: LobbyV2ViewModel) {
         val data = vm._cgwcTopPlayers
         val currentData = data.value
         // Loading keeps the previous data so the screen can still show it while the request runs.
-        state.value = FetchState.IDLE
+        state.value = FetchState.LOADING
         data.value = UIState(UIStatus.LOADING, currentData?.data)
         when (val result = vm.cgwcRepository.getCgwcTopPlayers()) {
             is ResultWrapper.Success -> {

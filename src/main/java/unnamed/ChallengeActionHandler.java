@@ -136,7 +136,7 @@ public final class ChallengeActionHandler extends kotlin.jvm.internal.FunctionRe
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(((ChallengeLobbyUiState) value).getContentState(), ((ChallengeLobbyUiState) value).getDialogState(), BottomSheetState.TermsBottomSheet.INSTANCE, ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
+            } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(((ChallengeLobbyUiState) value).getContentState(), ((ChallengeLobbyUiState) value).getDialogState(), BottomSheetState.NoBottomSheet.INSTANCE, ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
         } else if (action instanceof ChallengeAction.LeaderboardClick) {
             final ChallengeAction.LeaderboardClick leaderboardClickAction = (ChallengeAction.LeaderboardClick) action;
             // Takes the first card whose id matches. If no card matches, or the content is not in

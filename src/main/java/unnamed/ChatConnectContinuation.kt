@@ -28,7 +28,7 @@ class ChatConnectContinuation(
         // Looked up again without the empty-string fallback, so a missing id stays null and skips
         // the topic subscription below.
         val userId2 = if (ChatSocketViewModel.usesPatronId(chatRegion)) viewModel.accountSession.fetchPatronId() else viewModel.accountSession.fetchUserId()
-        headers.add(QueueHeader("x-queue-name", "user.$userId2"))
+        if (userId2 != null) headers.add(QueueHeader("x-queue-name", "user.$userId2"))
 
         // Drop the subscriptions of an earlier connection before subscribing again
         viewModel.subscription?.dispose()

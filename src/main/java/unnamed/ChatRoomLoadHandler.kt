@@ -53,7 +53,7 @@ class ChatRoomLoadHandler(private val fragment: Fragment, private val type: Int)
                             }
                         }
                     }
-                    Status.LOADING, Status.ERROR -> with(fragment as ProgressFragment) {
+                    Status.RUNNING, Status.FAILED -> with(fragment as ProgressFragment) {
                         isChatAvailable = false
                     }
                     else -> {

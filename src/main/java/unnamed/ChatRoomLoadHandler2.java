@@ -83,19 +83,20 @@ public final class ChatRoomLoadHandler2 implements Function1 {
                         rushDetailFragment.refreshChat();
                         FragmentManager parentFragmentManager = rushDetailFragment.getParentFragmentManager();
                         parentFragmentManager.getClass();
-                        // An existing fragment tagged "Chat" in the parent manager is passed to
-                        // transaction.p, and that transaction is committed straight away.
-                        Fragment chatFragment = parentFragmentManager.H("Chat");
+                        // An existing fragment tagged "Chat" in the parent manager is removed, and
+                        // that transaction is committed straight away.
+                        Fragment chatFragment = parentFragmentManager.findFragmentByTag("Chat");
                         if (chatFragment != null) {
-                            androidx.fragment.app.a transaction = new androidx.fragment.app.a(parentFragmentManager);
-                            transaction.p(chatFragment);
-                            transaction.d();
+                            androidx.fragment.app.FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+                            transaction.remove(chatFragment);
+                            transaction.commit();
                         }
                         break;
                     }
+                    case RUNNING:
                     case FAILED:
-                    case ERROR:
-                        // Failures disable chat but leave any existing "Chat" fragment untouched.
+                        // A running or failed load disables chat but leaves any existing "Chat"
+                        // fragment untouched.
                         rushDetailFragment.chatEnabled = false;
                         rushDetailFragment.refreshChat();
                         break;

@@ -49,18 +49,20 @@ internal class ChatRoomLoadObserver constructor(private val kind: Int, private v
                         // on the parent manager.
                         val chatFragment = fm.findFragmentByTag("Chat")
                         if (chatFragment != null) {
-                            val transaction = androidx.fragment.app.a(fm)
-                            transaction.p(chatFragment)
-                            transaction.d()
+                            val transaction = fm.beginTransaction()
+                            transaction.remove(chatFragment)
+                            transaction.commit()
                         }
                     }
-                    // The loader is hidden here too, the same as on success; errors leave it
-                    // untouched.
-                    Status.LOADING -> {
+                    // The loader is shown while loading; any other status hides it, the same as
+                    // on success.
+                    Status.RUNNING -> {
                         val binding = fragment.binding;
-                        binding?.chatLoader?.hide()
+                        binding?.chatLoader?.show()
                     }
-                    else -> {}
+                    else -> {
+                        fragment.binding?.chatLoader?.hide()
+                    }
                 }
             }
             else -> {

@@ -58,9 +58,9 @@ public final class ChatRoomLoadingHandler implements Function1 {
 
                 // Runs only when a fragment tagged "Chat" is present in the parent manager.
                 if (chatFragment != null) {
-                    androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(parentFragmentManager);
-                    transaction.p(chatFragment);
-                    transaction.d();
+                    androidx.fragment.app.FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+                    transaction.remove(chatFragment);
+                    transaction.commit();
                 }
                 break;
             }

@@ -81,9 +81,9 @@ public final class ChatRoomLoadingHandler2 implements Function1 {
             // attached.
             Fragment fragmentH = parentFragmentManager.findFragmentByTag("Chat");
             if (fragmentH != null) {
-                androidx.fragment.app.a aVar = new androidx.fragment.app.a(parentFragmentManager);
-                aVar.p(fragmentH);
-                aVar.d();
+                androidx.fragment.app.FragmentTransaction aVar = parentFragmentManager.beginTransaction();
+                aVar.remove(fragmentH);
+                aVar.commit();
             }
         }
         return Unit.INSTANCE;

@@ -19,17 +19,17 @@ class CheckNeedOtpUseCase(
 
         // Any non-success check result, including errors, is treated as dismissed without showing
         // the OTP page.
-        return if (checkResult !is Results.Success<*>) {
+        return if (checkResult !is Results.Success) {
             VerificationResult.Dismissed
         } else
             when {
                 // Upgrade takes precedence over skipping: when both flags are set, the upgrade
                 // result wins.
-                checkResult.value.shouldUpgradeAppVersion -> {
-                    VerificationResult.ShouldUpgradeAppVersion(checkResult.value.message.orEmpty())
+                checkResult.data.shouldUpgradeAppVersion -> {
+                    VerificationResult.ShouldUpgradeAppVersion(checkResult.data.message.orEmpty())
                 }
 
-                checkResult.value.shouldSkipOTP -> {
+                checkResult.data.shouldSkipOTP -> {
                     VerificationResult.Closed
                 }
 

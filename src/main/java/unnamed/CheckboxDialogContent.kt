@@ -22,12 +22,11 @@ class CheckboxDialogContent(
 ) : @Composable (ComposeScope3) -> Unit {
     @Composable
     override fun invoke(scope: ComposeScope3) {
-        // The title uses the container colour of dialogStyle as its text colour, not a content
-        // colour.
+        // The title uses the content colour of dialogStyle, not its container colour.
         Text(
             text = AnnotatedString(title),
             modifier = Modifier.testTag("dialog_content"),
-            color = dialogStyle.containerColor,
+            color = dialogStyle.contentColor,
             lineHeight = dpToTextUnit(21f),
             style = textStyleResource(2132082717),
         )

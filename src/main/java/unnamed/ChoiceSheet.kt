@@ -64,8 +64,8 @@ fun choiceSheet(
 }
 
 /**
- * The same modifier is applied to both the Box and the inner Text, so any padding passed in, such
- * as the start = 8.dp from choiceSheet, is applied twice.
+ * The modifier is applied to the Box only, so any padding passed in, such as the start = 8.dp from
+ * choiceSheet, is applied once.
  */
 @Composable
 fun selectableOption(
@@ -83,7 +83,7 @@ fun selectableOption(
     ) {
         Text(
             CmsStrings.get(R.string.common_label_select),
-            modifier = modifier
+            modifier = Modifier
                 .alpha(childAlpha)
                 .clip(DimensionUtils.dp(4.dp))
                 .clickable(enabled = !selected, onClick = rememberClickHandler(onClick))

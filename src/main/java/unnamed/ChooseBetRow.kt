@@ -48,9 +48,9 @@ fun ChooseBetRow(
         // Tasks are listed when the section is not the early payout one, or when it is collapsed;
         // an expanded early payout section shows only its header.
         if (!isEarlyPayoutSection || !isExpanded) {
-            // windowed(3, 3) keeps the last partial window by default, so seven tasks give rows of
-            // 3, 3 and 1.
-            section.tasks.windowed(3, 3).forEach { offerCards ->
+            // windowed(3, 3, partialWindows = true) keeps the last partial window, so seven tasks
+            // give rows of 3, 3 and 1.
+            section.tasks.windowed(3, 3, partialWindows = true).forEach { offerCards ->
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()

@@ -137,12 +137,12 @@ internal fun ClaimRewardContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
 
-                // The same modifier passed to the outer Box is reused here, so its center
-                // alignment and onGloballyPositioned callback also apply to this Card. The card's
+                // This Card builds its own modifier rather than reusing the one passed to the
+                // outer Box. The card's
                 // alpha follows the fade animation, but it stays clickable while fully transparent
                 // during the first 500ms.
                 Card(
-                    modifier = modifier
+                    modifier = Modifier
                         .alpha(alpha.value)
                         .padding(start = 40.dp, top = 30.dp, end = 40.dp)
                         .clickable { onPrimaryClick() },

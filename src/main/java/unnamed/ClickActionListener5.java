@@ -63,9 +63,13 @@ public final class ClickActionListener5 implements View.OnClickListener {
 					listItemState.onLockedClick.invoke();
 					return;
 				}
-				// getAdapterPosition() may be stale or negative while the list is changing, so
-				// items.get can throw.
-				listItemState.onItemClick.onClick(listItemState.items.get(viewHolder.getAdapterPosition()));
+				// getAdapterPosition() may be NO_POSITION while the list is changing; the click is
+				// then ignored.
+				int position = viewHolder.getAdapterPosition();
+				if (position == RecyclerView.NO_POSITION) {
+					return;
+				}
+				listItemState.onItemClick.onClick(listItemState.items.get(position));
 				return;
 		}
 	}

@@ -90,7 +90,9 @@ public final class ClickHandler18 implements View.OnClickListener {
                             else {
                                 text = null;
                             }
-                            rushDetailFragment.binding.statText8.setText(text + "X");
+                            if (text != null) {
+                                rushDetailFragment.binding.statText8.setText(text + "X");
+                            }
                         }
                     }
                     else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import com.velravio.commons.utils.Analytics
 import android.view.MotionEvent
@@ -38,13 +39,7 @@ class ClickHandler4(
                 val startTime = AnalyticsEvent.TimedEvent(scope, patternId, currentTime)
                 MatchEventDetailActivity.trackEvent(activity.eventTracker(), startTime)
                 val viewModel = activity.viewModel()
-                kotlinx.coroutines.BuildersKt.launch(
-                    viewModel.viewModelScope,
-                    null,
-                    null,
-                    ViewModelLaunchBlock(null, viewModel),
-                    3
-                )
+                viewModel.viewModelScope.launch(block = ViewModelLaunchBlock(null, viewModel))
                 return Unit
             }
             3 -> {

@@ -130,7 +130,7 @@ class ClickHandlerLambda3(
                 if (valueOf == true) {
                     // In region br only the notice is shown and the bet is not placed.
                     if (RegionChecker.isRegion("br")) {
-                        (value.regionNoticeState as androidx.compose.runtime.MutableState).value = true
+                        (value.regionNoticeState as androidx.compose.runtime.MutableState<Boolean>).value = true
                         return Unit
                     }
                     // Currency, stake and multiplier must all be non-empty, otherwise nothing is

@@ -15,7 +15,7 @@ class ClickRouter(
     override fun invoke(it: Any?) {
         when (branch) {
             // The upper 32 bits of the packed value hold the first coordinate
-            0-> (target as androidx.compose.runtime.MutableState).value = ((it as t9p).a shr 32).toInt()
+            0-> (target as androidx.compose.runtime.MutableState<Int>).value = ((it as t9p).a shr 32).toInt()
             1-> {
                 val vm = target as BetViewModel
                 val selectCategory = it as String; Analytics3.track(vm.tracker(), vm.gameState().gameName.value, "placeBet", selectCategory )

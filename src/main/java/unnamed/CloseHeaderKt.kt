@@ -6,6 +6,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -40,11 +41,13 @@ internal fun CloseHeader(onClose: () -> Unit) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The text takes all leftover space before the icon, with large spacing between them.
-            TextBasics.Text(
-                StringResources.get(R.string.your_new_max_stake_applications),
-                color = AppTheme.colors.headerText,
-                style = AppTheme.typography.body
-            )
+            Box(modifier = Modifier.weight(1f)) {
+                TextBasics.Text(
+                    StringResources.get(R.string.your_new_max_stake_applications),
+                    color = AppTheme.colors.headerText,
+                    style = AppTheme.typography.body
+                )
+            }
             Icon(
                 painter = IconResolver.resolve(R.drawable.ic_icon_close),
                 contentDescription = "Close icon",

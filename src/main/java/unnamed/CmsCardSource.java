@@ -18,7 +18,7 @@ public interface CmsCardSource extends BaseDataSource {
     // Для Kotlin-вызовов со значениями по умолчанию — автосинтезированный мост
     static kotlinx.coroutines.flow.Flow fetchCmsCards$default(CmsCardSource self, String productTabId, String event, int mask) {
         String key = "card_img_src_";
-        if ((mask & 2) != 0) key   = null;
+        if ((mask & 2) != 0) key   = "card_img_src_";
         if ((mask & 4) != 0) event = null;
         return self.fetchCmsCards(productTabId, key, event);
     }

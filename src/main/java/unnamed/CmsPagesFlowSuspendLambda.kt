@@ -11,13 +11,14 @@ internal class CmsPagesFlowSuspendLambda(
         // Suspends until the repository calls the callback; if it never does, this flow never
         // emits or completes.
         val result =
-            suspendCoroutine<List<CmsPage>> { continuation ->
+            suspendCoroutine<List<Any>> { continuation ->
                 useCase.userRepository.fetchCmsPages(
                     listOf(*keys),
                     CmsPagesCallback(continuation),
                     useCase.context
                 )
             }
-        emit(result)
+        @Suppress("UNCHECKED_CAST")
+        emit(result as List<CmsPage>)
     }
 }

@@ -33,7 +33,7 @@ public final class CmsRefreshAction implements Function0 {
         }
         // The fields of data are read at invoke time, not when the action is built, and are passed
         // in this fixed order.
-        callback.apply(
+        callback.invoke(
                 data.amount,
                 data.id,
                 data.title,

@@ -37,8 +37,8 @@ import coil.compose.AsyncImage
 
 @Composable
 fun ItemTitle(rd: CodeChatSelectionUiModel) {
-    // A blank matchLabel becomes null, so IconOrText falls back to the sportIcon drawable.
-    val imageUrl = rd.matchLabel.ifBlank { null }
+    // A blank tournamentIconUrl becomes null, so IconOrText falls back to the sportIcon drawable.
+    val imageUrl = rd.tournamentIconUrl.ifBlank { null }
     IconOrText(icon = rd.sportIcon, imageUrl = imageUrl, iconSize = 0f)
 }
 
@@ -132,7 +132,7 @@ fun SelectionItem(rd: CodeChatSelectionUiModel) {
             }
             Spacer(modifier = Modifier.width(8.dp))
             Text(
-                text = rd.tournamentIconUrl,
+                text = rd.matchLabel,
                 modifier = Modifier.weight(0.35f),
                 color = colorResource(id = 2131101795),
                 style = ComposeTextStyle(R.style.TextStyle_Body7_Deco)

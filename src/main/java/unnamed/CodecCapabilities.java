@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class CodecCapabilities {
     /**
-     * Null until the first uncovered check finishes. After that, the block that consults it never
+     * Null until the first uncovered check finishes. After that, the block that computes it never
      * runs again.
      */
     public static Boolean cachedHardwareSupport;
@@ -18,6 +18,10 @@ public final class CodecCapabilities {
          * the request, and 2 when one covers it.
          */
         public static int checkPerformancePoint(MediaCodecInfo.VideoCapabilities videoCapabilities, int width, int height, double frameRate) {
+            // Once the points are known to be ignored, every request gets 0.
+            if (Boolean.TRUE.equals(CodecCapabilities.cachedHardwareSupport)) {
+                return 0;
+            }
             List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = videoCapabilities.getSupportedPerformancePoints();
             if (supportedPerformancePoints == null || supportedPerformancePoints.isEmpty()) {
                 return 0;

@@ -58,7 +58,7 @@ fun BoxScope.CoefficientEditorContent(
                 label = "min_button_coeffecient",
                 onClick = { coefficientText.value = coefMinFixed.toString() },
                 enabled =
-                    !readOnly && ((coefficientText.value).compareTo(coefMinFixed.toString()) > 0),
+                    !readOnly && ((coefficientText.value.split("X")[0].toDoubleOrNull() ?: 0.0) > coefMinFixed),
             )
 
             val minCoef = detail.minUserCoefficient
@@ -69,7 +69,7 @@ fun BoxScope.CoefficientEditorContent(
                 label = "decrease_button_coeffecient",
                 onClick = { stepper.onCoefficientDecrement(coefficientText) },
                 enabled =
-                    !readOnly && ((coefficientText.value).compareTo(minCoef.toString()) > 0),
+                    !readOnly && ((coefficientText.value.split("X")[0].toDoubleOrNull() ?: 0.0) > minCoef),
             )
         }
 

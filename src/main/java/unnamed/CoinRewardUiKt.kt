@@ -470,9 +470,9 @@ fun showTreasureBox(modifier: Modifier, giftSize: GiftSize, composer: Composer, 
  */
 fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig: Boolean) {
     val composer2 = composer.startRestartGroup(-1260498769)
-    // ORing 6 sets the modifier slot bits, so only the isBig bits (32/16) decide whether this call
-    // can be skipped.
-    val dirty = changed or 6 or (if (composer2.changed(isBig)) 32 else 16)
+    // The modifier slot (4/2) and the isBig slot (32/16) together decide whether this call can be
+    // skipped.
+    val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed or (if (composer2.changed(isBig)) 32 else 16)
     val scopeModifier: Modifier
     if (((dirty and 0x13) != 18 || !composer2.skipping)) {
         // Both enums follow the same flag, so the coin group and the gift card never show
@@ -481,9 +481,9 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
             if (isBig) CoinSize.BIG else CoinSize.SMALL
         val ref1 =
             if (isBig) GiftSize.BIG else GiftSize.SMALL
-        // While executing, children are built from a bare Modifier, not from the modifier
-        // argument.
-        scopeModifier = Modifier
+        // While executing, the outer box is built from the modifier argument; its children start
+        // from a bare Modifier.
+        scopeModifier = modifier
         // The 360 by 348 area is shifted up by 40, and that matches the coin group's own box size.
         val offsetModifier = androidx.compose.foundation.layout.g.d(
             0.0f,
@@ -511,12 +511,12 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
         // The treasure box is drawn first, then the coins and then the stars. Later children paint
         // on top, so the order sets the layering.
         showTreasureBox(
-            androidx.compose.foundation.layout.d.a_4.b(scopeModifier, androidx.compose.ui.Alignment.TopCenter).padding(0.0f.dp, 77.0f.dp, 0.0f.dp, 0.0f.dp),
+            androidx.compose.foundation.layout.d.a_4.b(Modifier, androidx.compose.ui.Alignment.TopCenter).padding(0.0f.dp, 77.0f.dp, 0.0f.dp, 0.0f.dp),
             ref1, composer2, 0
         )
         showCoinGroup(ref, composer2, 0)
         // The star layer is 360 by 279 and starts 32.93 below the top of the area.
-        val starsModifier = scopeModifier.size(360.0.dp, 279.0.dp).padding(0.0f.dp, 32.93f.dp, 0.0f.dp, 0.0f.dp)
+        val starsModifier = Modifier.size(360.0.dp, 279.0.dp).padding(0.0f.dp, 32.93f.dp, 0.0f.dp, 0.0f.dp)
         val imageAsset = ImageAsset.WELCOME_BANNER
         IconImage(
             "https://assets.example/cms/starts_9a30e24058.png",
@@ -534,7 +534,7 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
     } else {
         composer2.skipToGroupEnd()
         // A skipped pass keeps the incoming modifier for the restart lambda. An executed pass
-        // records the bare Modifier.
+        // records it as well.
         scopeModifier = modifier
     }
     composer2.endRestartGroup()?.updateScope(CoinDisplayScope(changed, scopeModifier, isBig))

@@ -63,7 +63,7 @@ internal class CollapsibleContentScrollState(
                 val lastItemBottom = lastItem.offset + lastItem.size
                 // 计算列表底部是否对齐视口边界
                 val remainingSpace =
-                    lastItemBottom + lastLayoutInfo.afterContentPadding - lastLayoutInfo.viewportEndPadding
+                    lastItemBottom + lastLayoutInfo.afterContentPadding - lastLayoutInfo.viewportEndOffset
                 remainingSpace.coerceAtLeast(0).toFloat()
             } else {
                 // 最后一个元素不可见，此时视为列表未滚动到底部

@@ -5,6 +5,7 @@ import android.view.View
 import com.dorrimex.android.sportynews.ui.SportyNewsListFragment
 
 class CollectNewsDataFlow(private val fragment: SportyNewsListFragment) {
+    private var tabSelectedListener: NewsTabSelectedListener? = null
     suspend operator fun invoke(state: SportyNewsUiState) {
         when (state) {
             is SportyNewsUiState.Success -> {
@@ -16,7 +17,10 @@ class CollectNewsDataFlow(private val fragment: SportyNewsListFragment) {
 
                 // The listener is added before the tabs, so addTab with selection dispatches
                 // onTabSelected for the initial tab.
-                tabLayout.addOnTabSelectedListener(NewsTabSelectedListener(fragment))
+                tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
+                val listener = NewsTabSelectedListener(fragment)
+                tabSelectedListener = listener
+                tabLayout.addOnTabSelectedListener(listener)
 
                 // When a category id is set, -1 matches no index and no tab is selected here.
                 // Otherwise the saved position is used, or 0.

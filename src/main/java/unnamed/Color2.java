@@ -200,39 +200,8 @@ public final class Color2 {
 
 	@Override
 	public final int hashCode() {
-		int n = 0;
-		float f = red;
-		int n2;
-		// The zero test gives 0.0 and -0.0 the same hash contribution.
-		if (f != 0.0f) {
-			n2 = Float.floatToIntBits(f);
-		} else {
-			n2 = 0;
-		}
-
-		float f2 = green;
-		int n3;
-		if (f2 != 0.0f) {
-			n3 = Float.floatToIntBits(f2);
-		} else {
-			n3 = 0;
-		}
-
-		float f3 = blue;
-		int n4;
-		if (f3 != 0.0f) {
-			n4 = Float.floatToIntBits(f3);
-		} else {
-			n4 = 0;
-		}
-
-		float f4 = alpha;
-		if (f4 != 0.0f) {
-			n = Float.floatToIntBits(f4);
-		}
-
-		int result = 31 * (31 * (31 * n2 + n3) + n4) + n;
-		return result;
+		// Hashes what equals compares.
+		return toArgb();
 	}
 
 	@Override

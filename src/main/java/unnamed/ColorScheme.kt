@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import com.elnetia.android.social.domain.CustomCodes
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -76,10 +77,12 @@ class ColorScheme(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE), CustomCodesState.Loading)
 
     /**
-     * Holds the state before the latest load result, so the perceptible mapping can fall back to
-     * it during Loading or failure.
+     * Holds the last loaded state before the latest load result, so the perceptible mapping can
+     * fall back to it during Loading or failure.
      */
     var currentState: CustomCodesState = loadState.value
+
+    private var loadJob: Job? = null
 
     val perceptibleState: StateFlow<CreatorType> = PerceptibleStateFlow(loadState, this)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE), CreatorType.NOT_PERCEPTIBLE)
@@ -119,13 +122,19 @@ class ColorScheme(
         val codeListFlow = combine(customCodesFlow, accountStateFlow) { customCodes, accountState -> customCodes to accountState }
             .flatMapLatest { useCase.getCustomCodeList(it, reloadAll) }
 
-        // Each call launches a new collection in viewModelScope; earlier ones are not cancelled,
-        // so repeated reloads can run side by side.
-        CustomCodeListFlow(codeListFlow, this)
+        // Each call launches a new collection in viewModelScope and cancels the previous one.
+        loadJob?.cancel()
+        loadJob = CustomCodeListFlow(codeListFlow, this)
             .onEach {
-                // The previous value is saved before the new one is written, because the
-                // perceptible mapper reads currentState when it handles the new value.
-                currentState = loadState.value
+                // The previous value, if loaded, is saved before the new one is written, because
+                // the perceptible mapper reads currentState when it handles the new value.
+                val previous = loadState.value
+                if (previous is CustomCodesState.EmptyCodes ||
+                    previous is CustomCodesState.LoadCustomCode ||
+                    previous is CustomCodesState.CustomCodesLoaded
+                ) {
+                    currentState = previous
+                }
                 loadState.value = it
             }
             .launchIn(viewModelScope)

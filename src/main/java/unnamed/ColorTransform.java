@@ -13,8 +13,13 @@ public class ColorTransform {
 
     public ColorTransform(ColorSpaceDef source, ColorSpaceDef destination, int intent) {
         // 12884901888L is the packed id of the RGB color model
-        ColorSpaceDef adaptedSource = ColorModels.isSame(source.model, 12884901888L) ? ColorSpaceMath.adapt(source) : source;
-        ColorSpaceDef adaptedDestination = ColorModels.isSame(destination.model, 12884901888L) ? ColorSpaceMath.adapt(destination) : destination;
+        this(destination,
+                ColorModels.isSame(source.model, 12884901888L) ? ColorSpaceMath.adapt(source) : source,
+                ColorModels.isSame(destination.model, 12884901888L) ? ColorSpaceMath.adapt(destination) : destination,
+                adaptationFor(source, destination, intent));
+    }
+
+    private static float[] adaptationFor(ColorSpaceDef source, ColorSpaceDef destination, int intent) {
         float[] adaptation = null;
         // Only intent 3 can set the adaptation array. Every other intent leaves it null, so
         // transform skips the scaling step.
@@ -41,7 +46,7 @@ public class ColorTransform {
                 adaptation = new float[]{sourceXyz[0] / destinationXyz[0], sourceXyz[1] / destinationXyz[1], sourceXyz[2] / destinationXyz[2]};
             }
         }
-        this(destination, adaptedSource, adaptedDestination, adaptation);
+        return adaptation;
     }
 
     public long transform(long color) {

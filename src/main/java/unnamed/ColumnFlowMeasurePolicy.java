@@ -66,6 +66,6 @@ public final class ColumnFlowMeasurePolicy implements androidx.compose.ui.layout
         }
         // Every row takes the first placeable's height, so taller later children can overflow
         // their row.
-        return measureScope.layout(totalWidth, (rows - 1) * verticalGap + rows * rowCount, kotlin.collections.MapsKt.emptyMap(), new ColumnFlowPlacementBlock(placeables, columnCount, cellWidth, horizontalGap, rowCount, verticalGap));
+        return measureScope.layout(totalWidth, Math.max(0, (rows - 1) * verticalGap + rows * rowCount), kotlin.collections.MapsKt.emptyMap(), new ColumnFlowPlacementBlock(placeables, columnCount, cellWidth, horizontalGap, rowCount, verticalGap));
     }
 }

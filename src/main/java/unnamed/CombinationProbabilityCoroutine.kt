@@ -37,8 +37,8 @@ private suspend fun CoroutineScope.chunkSum(
     probabilityCache: ConcurrentHashMap<String, Double>,
     resultList: List<Double>
 ): Double = semaphore.withPermit<Double> {
-    // 以组合的 hashCode 作为缓存键
-    val key = indices.hashCode().toString()
-    // The key comes from the list's hashCode, so equal index lists share one cached value.
+    // 以组合的内容作为缓存键
+    val key = indices.joinToString(",")
+    // The key comes from the list's contents, so equal index lists share one cached value.
     probabilityCache.computeIfAbsent(key) { ProductExcludingIndices(resultList, indices).invoke(it) as Double }
 }

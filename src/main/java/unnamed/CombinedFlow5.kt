@@ -92,7 +92,7 @@ class CombinedFlow5(val flows: Array<out Flow<Any?>>, val handler: SportyLegends
                     // non-blank lines of the legend text: "a\n\nb" gives 2.
                     SelectionDetail.Lines(if (selection.sportyLegends.legend.badge.isEmpty()) selection.sportyLegends.legend.text.lineSequence().count { !it.isBlank() } else 0)
                 } else {
-                    SelectionDetail.Label(legend.text, 2131101792)
+                    SelectionDetail.Label(legend.badge, 2131101792)
                 }
                 val teams = GameInfoStatus(
                     listOf<UiText>(

@@ -27,8 +27,8 @@ class CombinedPenaltyFlow(
             val showSeeOdds = it[3] as Boolean
             val oddsFilter = it[4] as OddsFilterState?
             val tab = it[5] as String
-            val toggles = it[6] as kotlinx.collections.immutable.ImmutableList
-            val rules = it[7] as kotlinx.collections.immutable.ImmutableList
+            val toggles = it[6] as kotlinx.collections.immutable.ImmutableList<Nothing>
+            val rules = it[7] as kotlinx.collections.immutable.ImmutableList<Nothing>
             val guideSheet = it[8] as GuideSheetState?
             val betslipButton = it[9] as BetslipButtonState
             val quickBet = it[10] as PenaltyQuickBetState?

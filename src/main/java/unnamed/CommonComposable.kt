@@ -141,6 +141,11 @@ fun content(
             title = title,
             onCloseClick = onReturnClick
         )
+        Text(
+            text = message,
+            color = colorResource(id = R.color.colorTextPrimary),
+            style = textStyleResource(2132082718),
+        )
         checkboxWithText(
             text = checkboxText,
             checked = checked,

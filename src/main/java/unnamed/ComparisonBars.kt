@@ -46,7 +46,7 @@ fun drawFiveBarChart(
         sameShape,
         repeat4,
         repeat3,
-    )
+    ).takeIf { it > 0f } ?: 1f
 
     // Each bar is a fraction of the largest of the six values. For example, with a max of 8 and a
     // value of 4, the fraction is 0.5. The largest bar gets 1.0, so all rows share one scale.
@@ -137,8 +137,8 @@ fun drawTwoBarChart(
     val pairsMatchParity = parityMatch.pairs.matchParity
     // Only two values are compared here, so the larger one always fills the full available width.
     val max = maxOf(currentMatchParity, pairsMatchParity)
-    val alpha0w = (currentMatchParity / max) * 1.0f
-    val pW0 = (pairsMatchParity / max) * 1.0f
+    val alpha0w = if (max > 0) (currentMatchParity / max) * 1.0f else 0f
+    val pW0 = if (max > 0) (pairsMatchParity / max) * 1.0f else 0f
     val measurer = rememberTextMeasurer()
     val style = textStyleResource(R.dimen.text_caption)
     val valueWidth = maxOf(

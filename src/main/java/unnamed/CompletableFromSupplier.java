@@ -22,7 +22,6 @@ public final class CompletableFromSupplier extends Completable {
             Preconditions2.checkNotNull(objCall, "The completableSupplier returned a null CompletableSource");
             completableSource = (CompletableSource) objCall;
         } catch (Throwable th) {
-            RxPlugins.onError(th);
             // The observer must get onSubscribe before onError, so an empty disposable is handed
             // over first.
             observer.onSubscribe(EmptyDisposable.INSTANCE);

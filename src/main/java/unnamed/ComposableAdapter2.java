@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class ComposableAdapter2 implements Function2 {
     public final int variant;
     public final Object argument;
     public final int flags;
-    public final FunctionBase callback;
+    public final Function callback;
 
     /**
      * extra is ignored. This constructor always selects variant 0.
@@ -31,7 +32,7 @@ public final class ComposableAdapter2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         int flags = this.flags;
-        FunctionBase callback = this.callback;
+        Function callback = this.callback;
         Object argument = this.argument;
         switch (variant) {
             case 0:

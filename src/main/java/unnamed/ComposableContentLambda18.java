@@ -38,7 +38,7 @@ public final class ComposableContentLambda18 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The Integer is unboxed on the way in, so a null second argument throws
         // NullPointerException.
-        invoke((Composer) obj, (Integer) obj2);
+        invoke((Composer) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }
 

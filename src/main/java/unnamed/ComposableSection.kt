@@ -23,7 +23,7 @@ class ComposableSection : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // Skips recomposition when the low bits of changed report no parameter change; the first
         // bit forces execution.
-        if ((parametersChanged = (changed and 3) != 2 || !composer.skipping)) {
+        if ((changed and 3) != 2 || !composer.skipping) {
             val spacingLocal = SpacingTheme.local
             // Spacing values are read from the composition local, so theme changes move the gap
             // between indicator and label.

@@ -39,7 +39,7 @@ class ComposeBlockLambda(
                 val changed = o2 as Int
                 // Bits 0x11 tell whether parameters changed; when unchanged and skipping is
                 // allowed, the group is skipped.
-                if ((parametersChanged = (changed and 0x11) != 16 || !composer.skipping)) {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
                     FillerComposables.Filler(
                         Modifier.fillMaxWidth(1f).height(metrics.maxHeight - range.offset + 1.dp),
                         composer,
@@ -61,7 +61,7 @@ class ComposeBlockLambda(
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(metrics)) 4 else 2
                 }
-                if ((parametersChanged = (changed and 0x13) != 18 || !composer.skipping)) {
+                if ((changed and 0x13) != 18 || !composer.skipping) {
                     val maxWidth = metrics.maxWidth
                     val maxHeight = metrics.maxHeight
                     val sizeChanged = composer.changed(maxWidth.value) or composer.changed(maxHeight.value)

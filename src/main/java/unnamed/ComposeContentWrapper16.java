@@ -21,8 +21,8 @@ public final class ComposeContentWrapper16 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SurvivorTeamPickShareRow survivorTeamPickShareRow = this.state;
         androidx.compose.ui.Modifier modifier2 = this.modifier;
-        // Changed flags are always recomputed as changedInstance(1), not taken from the caller.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.changedInstance(1);
+        // Changed flags are always recomputed as updateChangedFlags(1), not taken from the caller.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetslipRenderer.BetslipItem(survivorTeamPickShareRow, modifier2, (Composer) obj, changed);
         return Unit.INSTANCE;
     }

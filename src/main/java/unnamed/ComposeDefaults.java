@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Holds shared defaults created once when the class loads.
@@ -18,6 +19,6 @@ public final class ComposeDefaults {
      * Each call returns a new mutex that starts unlocked.
      */
     public static Mutex createDefaultState() {
-        return new Mutex(false);
+        return MutexKt.Mutex(false);
     }
 }

@@ -120,7 +120,7 @@ fun ComposeRoundHistoryContainerInitiatedNew(
                 null,
             ) {
                 LazyRow {
-                    items(items) { item ->
+                    items(items, key = { it.timestamp }) { item ->
                         // Key by timestamp so each entry keeps its own state
                         key(item.timestamp) {
                             roundHistoryItem(item.timestamp, item.coeff, roundBetInfo)

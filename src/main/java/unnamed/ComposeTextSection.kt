@@ -28,7 +28,7 @@ fun ComposeTextSection(title: String, fees: String?, egPerWin: String) {
             .fillMaxWidth()
             .background(
                 LocalElneTiaColorScheme.current.icon9,
-                shape = androidx.compose.ui.graphics.RectangleShapeKt.Normal,
+                shape = androidx.compose.ui.graphics.RectangleShape,
             )
             .padding(horizontal = 16.dp)
             .padding(top = 12.dp, bottom = 16.dp),
@@ -52,7 +52,7 @@ fun ComposeTextSection(title: String, fees: String?, egPerWin: String) {
                 modifier = Modifier
                     .size(16.dp)
                     .padding(end = 2.dp),
-                painter = androidx.compose.ui.res.PainterResources_androidKt.drawable(R.drawable.sb_ic_play),
+                painter = androidx.compose.ui.res.painterResource(R.drawable.sb_ic_play),
                 tint = LocalElneTiaColorScheme.current.primary10,
                 contentDescription = null,
             )

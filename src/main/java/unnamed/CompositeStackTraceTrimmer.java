@@ -16,8 +16,8 @@ public final class CompositeStackTraceTrimmer implements StackTraceTrimmer {
             return stackTrace;
         }
         StackTraceElement[] trimmed = stackTrace;
-        // Only the first trimmer is consulted, always on the original trace.
-        for (int i = 0; i < 1; i++) {
+        // Trimmers are consulted in order, always on the original trace.
+        for (int i = 0; i < this.trimmers.length; i++) {
             StackTraceTrimmer trimmer = this.trimmers[i];
             if (trimmed.length <= 1024) {
                 break;

@@ -16,10 +16,10 @@ public interface ConfigApi2 {
     retrofit2.Call<BaseResponse<List<Program>>> fetchTvPrograms(String token, String day);
 
     /**
-     * Raw retrofit2.Call: unlike its neighbours, no response type is declared, so the result is
-     * unchecked.
+     * Unlike its neighbours, the response is the raw body, so the result is left for the caller to
+     * read.
      */
-    retrofit2.Call fetchTvSchedule(String token, String day);
+    retrofit2.Call<okhttp3.ResponseBody> fetchTvSchedule(String token, String day);
 
     retrofit2.Call<BaseResponse<ConfigPayload>> fetchBannerConfig(String token);
 

@@ -19,7 +19,7 @@ public final class ConfirmDialogKt4 {
         int i3 = i | (startRestartGroup.changed(str) ? 4 : 2) | (startRestartGroup.changed(str2) ? 32 : 16) | (startRestartGroup.changed(str3) ? 256 : 128) | (startRestartGroup.changedInstance(function0) ? 2048 : 1024) | (startRestartGroup.changedInstance(function02) ? 16384 : 8192) | (startRestartGroup.changedInstance(betButtonColors) ? 131072 : 65536);
         // 74898 is the sum of all six "unchanged" bits: 2+16+128+1024+8192+65536. The body is
         // skipped only when none changed.
-        if ((i3 & 1 || !startRestartGroup.getSkipping())) {
+        if ((i3 & 74899) != 74898 || !startRestartGroup.getSkipping()) {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The dismiss handler is created once per composition and is keyed on no parameter.
             if (rememberedValue == Composer.Companion.getEmpty()) {

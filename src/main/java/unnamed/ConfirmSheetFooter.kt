@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
@@ -36,7 +37,7 @@ internal fun ConfirmButtons(function: () -> Unit, composer: Composer, changed: I
         )
         val colorsLocal = LocalAppColors
         // The row gets a minimum height of 72 on the surface colour.
-        val rowModifier = (a.b(clipped, (rt.consume(colorsLocal) as AppColors).surface, xi50.a)).padding(0.0f.dp, 72.0f.dp)
+        val rowModifier = (a.b(clipped, (rt.consume(colorsLocal) as AppColors).surface, xi50.a)).heightIn(min = 72.0f.dp)
         // Children are spaced 12 apart.
         val measurePolicy = wo8.a(ow0.i(12.0f, true, lw0()), tt.a.n, rt, 54)
         val compositeKeyHash = rt.compoundKeyHash

@@ -33,11 +33,12 @@ public class ConstraintContainerSolver extends WidgetBuilder {
      */
     public final void measureWidget(Widget widget, Widget.DimensionBehaviour horizontalBehavior, int containerWidth, Widget.DimensionBehaviour verticalBehavior, int containerHeight) {
         // Take the measurer from the nearest container up the parent chain.
+        Widget parentWidget = parent;
         while (measurer == null) {
-            Widget parentWidget = parent;
             if (parentWidget == null) break;
             WidgetContainer p = (WidgetContainer) parentWidget;
             measurer = p.measurer;
+            parentWidget = p.parent;
         }
 
         // The same MeasureData is reused for every widget, so its results must be copied out

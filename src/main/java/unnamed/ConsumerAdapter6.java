@@ -14,6 +14,5 @@ public final class ConsumerAdapter6 implements Consumer2 {
   @Override
   public final void accept(Object obj) {
     this.consumer.invoke(obj);
-    throw null;
   }
 }

@@ -37,7 +37,7 @@ class ContainerContent2(
                 ContainerDrawBlock(contentState::value, paintSource, ContainerShapes.alignmentOf(shapeSpec)),
             )
             val measurePolicy =
-                maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Start, true)
+                maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, true)
             val i1 = composer.compoundKeyHash
             val o = composer.currentCompositionLocalMap
             val d3 =

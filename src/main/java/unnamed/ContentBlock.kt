@@ -83,7 +83,8 @@ class ContentBlock(
                     }
                 }
                 is Results.Failure -> {
-                    // The error is shown but isLoading is left unchanged.
+                    // The loading flag is cleared and the error is shown.
+                    state = state.copy(isLoading = false)
                     handleError(result.throwable) {
                         state = state.copy(errorMessage = it)
                     }

@@ -31,7 +31,7 @@ public final class ContentHostKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Built once so that both paths below draw the same content.
-            ComposableLambda6 content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1226937070, true, new ProfileSectionContent(state, onTicketActionTrackerClick, onRetry, onGoToBetRecord), composerImpl, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1226937070, true, new ProfileSectionContent(state, onTicketActionTrackerClick, onRetry, onGoToBetRecord), composerImpl, 54);
             ItemState groupState = state.groupState;
             Object empty = null;
             Object result;

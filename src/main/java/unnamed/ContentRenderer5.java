@@ -15,7 +15,7 @@ public final class ContentRenderer5 implements Function2 {
 
     public final Object state;
 
-    public final CallableFunction callback;
+    public final kotlin.Function callback;
 
     public ContentRenderer5(ViewState state, Function0 callback) {
         this.type = 1;
@@ -25,7 +25,7 @@ public final class ContentRenderer5 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        CallableFunction callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object state = this.state;
         switch (this.type) {
             case 0: {

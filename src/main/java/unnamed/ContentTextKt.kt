@@ -41,7 +41,7 @@ fun ContentText(
     // Fills the box behind the text
     Canvas(
         modifier = Modifier.matchParentSize(),
-        onDraw = remember(topPadding, bottomPadding, iconSpacing, horizontalPadding) {
+        onDraw = remember(topPadding, bottomPadding, iconSpacing, horizontalPadding, backgroundColor) {
             ContentTextBackground(topPadding, bottomPadding, iconSpacing, horizontalPadding, backgroundColor)
         },
     )

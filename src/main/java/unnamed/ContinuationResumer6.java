@@ -5,7 +5,7 @@ package unnamed;
  * or logs when the continuation is no longer active.
  */
 public final class ContinuationResumer6
-implements ResultCallback {
+implements androidx.activity.result.ActivityResultCallback {
     public final BindingHost owner;
 
     public ContinuationResumer6(BindingHost owner) {
@@ -13,7 +13,7 @@ implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void onActivityResult(Object object) {
         Void result = (Void)object;
         kotlinx.coroutines.CancellableContinuation continuation = this.owner.pendingContinuation;
         // With no pending continuation, the result is dropped without logging.

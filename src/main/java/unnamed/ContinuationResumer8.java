@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationResumer8 implements ResultCallback {
+public final class ContinuationResumer8 implements androidx.activity.result.ActivityResultCallback {
     public final OtpResultReceiver receiver;
 
     public ContinuationResumer8(OtpResultReceiver receiver) {
@@ -8,6 +8,10 @@ public final class ContinuationResumer8 implements ResultCallback {
     }
 
     @Override
+    public final void onActivityResult(Object value) {
+        resume(value);
+    }
+
     public final void resume(Object value) {
         OtpResult result = (OtpResult) value;
         result.getClass();

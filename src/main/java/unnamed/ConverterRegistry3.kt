@@ -46,10 +46,10 @@ object ConverterRegistry3 {
         }
     }
 
-    /** Saves a color as its ARGB int; 16L marks an unset color and is saved as false. */
+    /** Saves a color as its ARGB int; 16UL marks an unset color and is saved as false. */
     object DurationToValueMapper : (SpecScope, androidx.compose.ui.graphics.Color) -> Any {
         override fun invoke(scope: SpecScope, colorValue: androidx.compose.ui.graphics.Color): Any {
-            return if (colorValue.value == 16L) {
+            return if (colorValue.value == 16UL) {
                 false
             } else {
                 ColorFactory.toArgb(colorValue.value)

@@ -23,7 +23,7 @@ public final class CoroutineScopes {
             companion.e(th);
         }
 
-        public LoggingExceptionHandler(CoroutineContext.a key) {
+        public LoggingExceptionHandler(CoroutineContext.Key<?> key) {
             super(key);
         }
     }

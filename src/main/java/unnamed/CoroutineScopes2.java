@@ -48,8 +48,8 @@ public final class CoroutineScopes2 {
             coroutineScope3 = (kotlinx.coroutines.CoroutineScope) daoLazy.getValue();
         } else {
             kotlinx.coroutines.CoroutineScope baseScope = (kotlinx.coroutines.CoroutineScope) daoLazy.getValue();
-            coroutineScope3 = new CoroutineScope(baseScope.getCoroutineContext().plus(ioDispatcher));
+            coroutineScope3 = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(baseScope.getCoroutineContext().plus(ioDispatcher));
         }
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope3, null, function2, 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, function2);
     }
 }

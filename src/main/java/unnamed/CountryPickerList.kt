@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import com.dorrimex.android.core.model.patron.Country
 
 class CountryPickerList(
-    val countries: kotlinx.collections.immutable.ImmutableList,
+    val countries: kotlinx.collections.immutable.ImmutableList<Country>,
     val selectedCountry: Country?,
     val onCountrySelected: (Country) -> Unit,
     val selectedState: PickerState

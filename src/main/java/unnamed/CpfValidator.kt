@@ -87,7 +87,7 @@ class CpfValidator(
             }
 
             // Loading leaves the message null, the same as a valid CPF.
-            Result.Loading -> Unit
+            else -> Unit
         }
         return message
     }

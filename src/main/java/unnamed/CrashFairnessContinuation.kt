@@ -3,9 +3,9 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
 import com.velravio.crash.repository.CrashRepository
-@CoroutineDebugMetadata(
+
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.velravio.crash.repository.CrashRepository\$fairness\$2",
     f = "CrashRepository.kt",
     l = [79],

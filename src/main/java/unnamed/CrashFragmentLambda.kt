@@ -173,12 +173,12 @@ class CrashFragmentLambda(
                         val fastChips = ((fragment.detailsViewModel().details as androidx.compose.runtime.MutableState<*>).value as DetailResponse).autoBetChips
                         val isValid = (fragment.headerViewModel().headerState.value as CrashHeaderState).currencyCode
                         val iso = CMSUpdate.getCurrencySymbol(isValid ?: "")
-                        // These four states are created on each pass here and are not remembered,
-                        // so they start at 0.0 each time.
-                        val firstState = androidx.compose.runtime.mutableStateOf(0.0)
-                        val secondState = androidx.compose.runtime.mutableStateOf(0.0)
-                        val thirdState = androidx.compose.runtime.mutableStateOf(0.0)
-                        val fourthState = androidx.compose.runtime.mutableStateOf(0.0)
+                        // These four states are remembered in the composition, so they start at
+                        // 0.0 only when the panel is first shown.
+                        val firstState = p1.y().let { if (it == composerTag) androidx.compose.runtime.mutableStateOf(0.0).also { s -> p1.r(s) } else it } as androidx.compose.runtime.MutableState<Double>
+                        val secondState = p1.y().let { if (it == composerTag) androidx.compose.runtime.mutableStateOf(0.0).also { s -> p1.r(s) } else it } as androidx.compose.runtime.MutableState<Double>
+                        val thirdState = p1.y().let { if (it == composerTag) androidx.compose.runtime.mutableStateOf(0.0).also { s -> p1.r(s) } else it } as androidx.compose.runtime.MutableState<Double>
+                        val fourthState = p1.y().let { if (it == composerTag) androidx.compose.runtime.mutableStateOf(0.0).also { s -> p1.r(s) } else it } as androidx.compose.runtime.MutableState<Double>
 
                         val decrementChanged = p1.A(fragment)
                         var decrementLambda = p1.y()
@@ -327,8 +327,13 @@ class CrashFragmentLambda(
                     p1.H()
 
                     // --- Pending launch ---
-                    if ((showMenu as androidx.compose.runtime.MutableState<*>).value as Boolean && (showLoader as androidx.compose.runtime.MutableState<*>).value as Boolean && fragment.isUiReady()) {
+                    val pendingNow = (showMenu as androidx.compose.runtime.MutableState<*>).value as Boolean && (showLoader as androidx.compose.runtime.MutableState<*>).value as Boolean && fragment.isUiReady()
+                    val pendingLaunched = p1.y()
+                    if (pendingNow && pendingLaunched != true) {
                         fragment.lifecycle.coroutineScope.launch(block = PendingLaunchTask(fragment) as suspend CoroutineScope.() -> Unit)
+                    }
+                    if (pendingLaunched != pendingNow) {
+                        p1.r(pendingNow)
                     }
 
                     // --- Round dialog, only while the overlay container is not visible ---
@@ -431,11 +436,15 @@ class CrashFragmentLambda(
 
                         val showPaytable = (fragment.showPaytable as androidx.compose.runtime.MutableState<*>).value as Boolean
                         val details: GameDetails? = fragment.gameDetails
-                        if (showPaytable) {
-                            // With no game details the event is tracked with a null name.
-                            Analytics.sendEvents("PaytableCheck", details?.name)
-                        } else {
-                            Analytics.sendEvents("HTPClicked", details?.name)
+                        val lastTracked = p1.y()
+                        if (lastTracked != showPaytable) {
+                            if (showPaytable) {
+                                // With no game details the event is tracked with a null name.
+                                Analytics.sendEvents("PaytableCheck", details?.name)
+                            } else {
+                                Analytics.sendEvents("HTPClicked", details?.name)
+                            }
+                            p1.r(showPaytable)
                         }
                     } else {
                         p1.N(-86746028)

@@ -79,7 +79,7 @@ suspend fun crashProgressBarVisibilityCoroutine(fragment: BaseGameFragment) {
             delay(200L)
             fragment.gameViewModel().setLocked(true)
             val gameStr = fragment.gameStrings.text()
-            // Any failure while filling the title or colours is swallowed so the lock call after
+            // Any failure while filling the title or colours is swallowed so the unlock call after
             // the delay still runs.
             try {
                 val last = TextFormatter.format(fragment.getString(2132020359), gameStr, null)
@@ -90,7 +90,7 @@ suspend fun crashProgressBarVisibilityCoroutine(fragment: BaseGameFragment) {
             }
 
             delay(10000L)
-            fragment.gameViewModel().setLocked(true)
+            fragment.gameViewModel().setLocked(false)
         }
 
         // Region notice is touched only while the fragment is not being removed.

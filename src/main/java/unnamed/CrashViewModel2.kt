@@ -58,8 +58,10 @@ class CrashViewModel2 : ViewModel() {
 
     fun setPreviousMultiplier(previousMultiplier: PreviousMultiplierResponse?) {
         // Replaces the whole previous-rounds entry, discarding coefficients added one by one; null
-        // is stored as given.
-        roundHistoryState.value = roundHistoryState.value.copy(previousRoundsList = previousMultiplier)
+        // keeps the current entry.
+        roundHistoryState.value = roundHistoryState.value.copy(
+            previousRoundsList = previousMultiplier ?: roundHistoryState.value.previousRoundsList
+        )
     }
 
     fun setHeaderOtherFlag(otherFlag: Boolean) {

@@ -7,6 +7,7 @@ class CreateAccountCoroutine(private val viewModel: MZAccountRegisterViewModel) 
     suspend operator fun invoke() {
         // The loading state is set before the request so both buttons show progress for its whole
         // duration.
+        val previousSubmitStatus = viewModel.stateHolder.value.submitButtonStatus
         viewModel.stateHolder.update {
             it.copy(
                 passwordStatus = ButtonState.LOADING,
@@ -55,8 +56,14 @@ class CreateAccountCoroutine(private val viewModel: MZAccountRegisterViewModel) 
                     }
 
                     is CreateAccountResult.RequestOtpError -> {
-                        // This branch leaves the stateHolder untouched, so the LOADING statuses
-                        // set above remain after this result.
+                        // This branch re-enables the password button and restores the submit
+                        // button status held before the request.
+                        viewModel.stateHolder.update {
+                            it.copy(
+                                passwordStatus = ButtonState.ENABLE,
+                                submitButtonStatus = previousSubmitStatus
+                            )
+                        }
                         viewModel.uiEventChannel.trySend(CreateAccountResultMapper.map(result))
                     }
                 }

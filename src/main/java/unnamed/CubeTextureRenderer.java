@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.opengl.GLUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
@@ -85,8 +87,8 @@ public final class CubeTextureRenderer {
             }
             faceBitmaps[i] = rotatedBitmap;
             if (faceBitmaps[i] != null) {
-                // Uploads to whatever texture is bound at that moment; this loop binds none of its
-                // own.
+                // Binds this face's texture before uploading to it.
+                gl.glBindTexture(3553, textureIds[i]);
                 GLUtils.texImage2D(3553, 0, faceBitmaps[i], 0);
                 faceBitmaps[i].recycle();
 
@@ -128,8 +130,8 @@ public final class CubeTextureRenderer {
         // Draw first face
         gl.glBindTexture(3553, textureIds[FACE_FRONT]);
         // Each face uses 4 strip vertices starting at index face*4, so RIGHT starts at 4 and
-        // BOTTOM at 20. FRONT is drawn with a count of 0.
-        gl.glDrawArrays(5, 0, 0);  // GL_TRIANGLE_STRIP
+        // BOTTOM at 20. FRONT starts at 0.
+        gl.glDrawArrays(5, 0, 4);  // GL_TRIANGLE_STRIP
 
         // Draw RIGHT face（使用动态 faceDistance）
         gl.glPopMatrix();
@@ -225,7 +227,12 @@ public final class CubeTextureRenderer {
         // 加载每个面
         for (int i = 0; i < 6; i++) {
             // 加载位图
-            faceBitmaps[i] = BitmapFactory.decodeStream(context.getResources().openRawResource(faceResIds[i]));
+            InputStream faceStream = context.getResources().openRawResource(faceResIds[i]);
+            faceBitmaps[i] = BitmapFactory.decodeStream(faceStream);
+            try {
+                faceStream.close();
+            } catch (IOException ignored) {
+            }
 
             // 计算顶点坐标：长边为 1.5，短边按比例缩放
             int width = faceBitmaps[i].getWidth();

@@ -132,7 +132,9 @@ public abstract class CurveKeyFrames {
         String str = label;
         Format decimalFormat = new DecimalFormat("##.##");
         for (int i = 0; i < pointCount; i++) {
-            str += "[" + times[i] + " , " + decimalFormat.format(values[i]) + "] ";
+            str += "[" + times[i] + " , " + decimalFormat.format(values[i][0]) + ", "
+                    + decimalFormat.format(values[i][1]) + ", "
+                    + decimalFormat.format(values[i][2]) + "] ";
         }
         return str;
     }
@@ -145,10 +147,10 @@ public abstract class CurveKeyFrames {
         switch (waveType) {
             case 1:
                 // Square
-                return Math.signum(value * 6.2831855F);
+                return (float) Math.signum(Math.sin(value * 6.2831855F));
             case 2:
                 // Triangle
-                return 1 - Math.abs(value);
+                return 1 - Math.abs(((value * 4 + 1) % 4) - 2);
             // 0.25 gives 0.5 and 0.75 gives -0.5. Java's % keeps the dividend's sign, so -0.75
             // gives -1.5.
             case 3:

@@ -22,7 +22,7 @@ public final class CustomCodeViewModel$confirmDeleteCode$1$1 extends kotlin.coro
         ResultKt.throwOnFailure(obj);
         // The emitted Unit is ignored. The same captured state is returned each time, however many
         // times the call emits.
-        return kotlinx.coroutines.flow.FlowKt.flowOf(this.$state);
+        return this.$state;
     }
 
     @Override

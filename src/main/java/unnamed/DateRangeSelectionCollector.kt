@@ -14,11 +14,11 @@ internal class DateRangeSelectionCollector internal constructor(
     suspend fun collect() {
         viewModel.dateRangeEvent.emit(
             DateSelectionEvent.ChooseDateRangeEvent(
-                selected = Pair(
+                dateRange = Pair(
                     state.startDate.time,
                     state.endDate.time
                 ),
-                setting = setting
+                lastDayRangeSetting = setting
             )
         )
     }

@@ -45,10 +45,9 @@ public class Day {
 
     @Override
     public final int hashCode() {
-        // Calendar.hashCode includes the exact time, so two Days that are equal can still have
-        // different hash codes.
+        // Uses only the year and the day of the year, matching equals.
         Calendar calendar = this.calendar;
-        return (calendar != null) ? calendar.hashCode() : 0;
+        return (calendar != null) ? 31 * calendar.get(1) + calendar.get(6) : 0;
     }
 
     @Override

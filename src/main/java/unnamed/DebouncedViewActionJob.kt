@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import kotlinx.coroutines.delay
+import kotlin.coroutines.coroutineContext
 
 /**
  * Debounced view action job.
@@ -21,7 +22,7 @@ internal suspend fun debouncedViewAction(
     key: String,
 ) {
     // The finally block also runs when the coroutine is cancelled during the delay, so a
-    // superseded or cancelled job still clears its key.
+    // superseded or cancelled job still clears its key unless a newer job now holds it.
     try {
         delay(200)
         // A view detached during the 200 ms wait gets no action; the key is still removed.
@@ -29,6 +30,7 @@ internal suspend fun debouncedViewAction(
             onAction()
         }
     } finally {
-        pendingJobs?.remove(key)
+        val self = coroutineContext[kotlinx.coroutines.Job]
+        if (pendingJobs?.get(key) === self) pendingJobs?.remove(key)
     }
 }

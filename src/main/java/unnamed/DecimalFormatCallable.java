@@ -58,9 +58,13 @@ public final class DecimalFormatCallable implements Function0 {
                         // Formatting failure keeps the default amount
                     }
                 } else {
-                    // With no preceding key the state is set to the text "null" through
-                    // String.valueOf.
-                    latestAmount = null;
+                    // With no preceding key the detail default amount is used.
+                    try {
+                        latestAmount = new DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols)
+                                .format(((DetailResponse) ((androidx.compose.runtime.SnapshotMutableStateImpl) betAmountViewModel.detailState).getValue()).getDefaultAmount());
+                    } catch (Exception e) {
+                        // Formatting failure keeps the default amount
+                    }
                 }
                 mutableState.setValue(String.valueOf(latestAmount));
             } else {

@@ -77,9 +77,9 @@ public class DecimalInputFilter implements InputFilter {
         } else {
             value = Double.parseDouble(endBuilder);
         }
-        // Above 2147483647 the edit is undone. Otherwise the replaced range plus the typed text is
-        // returned, which for a plain insertion is just the typed text.
-        return (value > 2.147483647E09) ? dest.subSequence(dstart, dend) : (dest.subSequence(dstart, dend) + startBuilder);
+        // Above 2147483647 the edit is undone. Otherwise the typed text is
+        // returned and replaces the given range.
+        return (value > 2.147483647E09) ? dest.subSequence(dstart, dend) : startBuilder;
     }
 
 }

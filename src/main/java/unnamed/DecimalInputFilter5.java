@@ -37,9 +37,13 @@ public final class DecimalInputFilter5 implements InputFilter {
         // The check uses the existing text followed by the new text. For example, existing
         // 214748364 plus "8" gives 2147483648, which keeps the replaced text instead of adding the
         // input.
-        if (Double.parseDouble(existing + text) > 2147483647d) {
+        try {
+            if (Double.parseDouble(existing + text) > 2147483647d) {
+                return dest.subSequence(dstart, dend);
+            }
+        } catch (NumberFormatException e) {
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + text;
+        return text;
     }
 }

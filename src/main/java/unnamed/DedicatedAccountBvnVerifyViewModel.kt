@@ -38,6 +38,10 @@ internal class DedicatedAccountBvnVerifyViewModel(
         }
     }
 
+    fun onBvnChanged(value: androidx.compose.ui.text.input.TextFieldValue) {
+        bvnState.value = value
+    }
+
     /**
      * Shows the text as a dialog with a fixed resource title and no negative button.
      */

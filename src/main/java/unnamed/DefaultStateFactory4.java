@@ -11,7 +11,7 @@ public final class DefaultStateFactory4 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SeriesState seriesState = new SeriesState();
-        IntRange intRange = new IntRange(1, 4, 1);
+        IntRange intRange = new IntRange(1, 4);
         seriesState.value = kotlin.ranges.RangesKt.random(intRange, ValueMapper5.DEFAULT);
         seriesState.count = 1;
         return seriesState;

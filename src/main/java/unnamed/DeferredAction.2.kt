@@ -20,9 +20,9 @@ class DeferredAction8(
                 val config = argument as BetTypeAnyWinConfig
 
                 val oddsSummary = activity.oddsSummary
-                // A zero total or a zero minimum counts as reached. BigDecimal == uses equals, so
-                // a zero with another scale, such as 0.00, is not matched here.
-                if (oddsSummary.totalOdds == BigDecimal.ZERO || config.minOdds == BigDecimal.ZERO || oddsSummary.totalOdds >= config.minOdds) {
+                // A zero total or a zero minimum counts as reached. signum ignores scale, so
+                // a zero with another scale, such as 0.00, is matched here too.
+                if (oddsSummary.totalOdds.signum() == 0 || config.minOdds.signum() == 0 || oddsSummary.totalOdds >= config.minOdds) {
                     activity.onAnyWinOddsReached()
                 }
                 // Dispatched whether or not the odds threshold was reached.

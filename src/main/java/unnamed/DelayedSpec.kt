@@ -12,15 +12,15 @@ class DelayedSpec<V : AnimationVector>(val inner: VectorizedAnimationSpec<V>, va
         get() = inner.isInfinite
 
     override fun getDurationNanos(initialValue: V, targetValue: V, initialVelocity: V): Long =
-        inner.getDurationNanos(initialValue, targetValue, initialVelocity) + delayMillis
+        inner.getDurationNanos(initialValue, targetValue, initialVelocity) + delayMillis * 1_000_000L
 
     /**
      * Before the delay ends, the initial velocity is reported unchanged.
      */
     override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: V, targetValue: V, initialVelocity: V): V =
-        if (playTimeNanos < delayMillis) initialVelocity else inner.getVelocityFromNanos(playTimeNanos - delayMillis, initialValue, targetValue, initialVelocity)
+        if (playTimeNanos < delayMillis * 1_000_000L) initialVelocity else inner.getVelocityFromNanos(playTimeNanos - delayMillis * 1_000_000L, initialValue, targetValue, initialVelocity)
 
-    override fun getValueFromNanos(playTimeNanos: Long, initialValue: V, targetValue: V, initialVelocity: V): V = if (playTimeNanos < delayMillis) initialValue else inner.getValueFromNanos(playTimeNanos - delayMillis, initialValue, targetValue, initialVelocity)
+    override fun getValueFromNanos(playTimeNanos: Long, initialValue: V, targetValue: V, initialVelocity: V): V = if (playTimeNanos < delayMillis * 1_000_000L) initialValue else inner.getValueFromNanos(playTimeNanos - delayMillis * 1_000_000L, initialValue, targetValue, initialVelocity)
 
     /**
      * Two specs are equal only when both the delay and the inner spec are equal, which matches

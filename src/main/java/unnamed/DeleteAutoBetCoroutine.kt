@@ -7,7 +7,7 @@ class DeleteAutoBetCoroutine(
     private val owner: DeleteAutoBetRepositoryImpl,
     private val autoBetId: String,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<BaseResponse>) {
+    suspend operator fun invoke(collector: FlowCollector<BaseResponse<Unit>>) {
         val response = owner.selection.deleteAutoBet(
             autoBetId = autoBetId,
         )

@@ -19,8 +19,8 @@ class DepositBanksFlow(
          * Each value is cast to DepositBankState, so any other source type fails here.
          */
         override suspend fun emit(value: T) {
-            // The text is only shown once loading has finished and hasBanks() holds; otherwise null is emitted.
-            val result = if ((value as DepositBankState).hasBanks() && !value.isLoading) {
+            // The text is only shown once loading has finished and hasBanks() is false; otherwise null is emitted.
+            val result = if (!(value as DepositBankState).hasBanks() && !value.isLoading) {
                 ResourceUiText(R.string.deposit_uk_bank_no_eligible)
             } else {
                 null

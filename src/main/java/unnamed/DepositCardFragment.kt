@@ -339,13 +339,12 @@ class DepositCardFragment : BaseCardFragment() {
 
                 SpannableString(text)
                     .apply {
-                        // The clickable span covers indices 0 until prefix.length. For a
-                        // 3-character prefix that is [0, 3), which excludes the space and the link
-                        // text.
+                        // The clickable span covers the link text, from just after the prefix and
+                        // its trailing space to the end of the string.
                         this.setSpan(
                             LinkClickableSpan(this@DepositCardFragment),
-                            0,
-                            prefix.length,
+                            prefix.length + 1,
+                            text.length,
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )
                     }.also {

@@ -3,6 +3,7 @@ package unnamed
 import com.elnetia.android.data.AssetData
 import com.dorrimex.android.core.model.pocket.deposit.CardStatusData
 import com.dorrimex.android.core.model.service.CountryCodeName
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class DepositCardStatusCollector(
@@ -27,6 +28,10 @@ class DepositCardStatusCollector(
         val status: CardStatusData? = try {
             viewModel.clabeService.fetchCardStatus(card.id)
         } catch (e: Throwable) {
+            if (e is CancellationException) {
+                viewModel.loadCodeState.value = LoadCodeUiState.Done
+                throw e
+            }
             DebugLogger.setTag("SB_DEPOSIT")
             DebugLogger.logException(e)
             null

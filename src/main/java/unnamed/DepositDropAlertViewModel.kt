@@ -16,11 +16,13 @@ class DepositDropAlertViewModel(
         val countryManager: CountryManager
     )
 
+    private val mutableState = MutableStateFlow<DepositDropAlertStatus>(DepositDropAlertStatus.Unavailable)
+
     /**
      * Starts as Unavailable until a status is loaded.
      */
     override val state: StateFlow<DepositDropAlertStatus> =
-        MutableStateFlow(DepositDropAlertStatus.Unavailable)
+        mutableState
 
     override fun resolveTitle(value: DepositDropAlertStatus, text: UiText): UiText {
         /**
@@ -35,7 +37,7 @@ class DepositDropAlertViewModel(
      */
     override suspend fun fetchPage(page: Int?): DepositDropAlertStatus {
         return page?.let { pageNumber ->
-            depositDropAlertUseCase.fetchDepositDropAlert(pageNumber) ?: DepositDropAlertStatus.Unavailable
+            depositDropAlertUseCase.fetchDepositDropAlert(pageNumber)?.also { mutableState.value = it } ?: DepositDropAlertStatus.Unavailable
         } ?: DepositDropAlertStatus.Unavailable
     }
 }

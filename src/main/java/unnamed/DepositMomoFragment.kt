@@ -57,13 +57,13 @@ class DepositMomoFragment : BaseDepositFragment(R.layout.deposit_momo) {
 
         sharedViewModel.events.onEach { event ->
             handleSharedEvent(sharedViewModel, event)
-        }.launchWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        }.launchWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
 
         // Each amount from the amount view model is forwarded into this screen's view model while
         // the fragment is at least STARTED; emissions during STOPPED are not delivered.
         amountViewModel().amount.onEach { amount ->
             viewModel.onAmountChanged(amount)
-        }.launchWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        }.launchWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
     }
 
     /**

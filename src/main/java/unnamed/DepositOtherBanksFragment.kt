@@ -73,7 +73,7 @@ class DepositOtherBanksFragment : BaseFragment4<DepositOtherBanksViewModel>(1) {
         // delivered to a stopped screen.
         parentViewModel.events
             .onEach(DepositEventHandler(this, null))
-            .collectIn(lifecycle, Lifecycle.State.STARTED)
+            .collectIn(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
     }
 
     override fun bindViews() {
@@ -219,7 +219,7 @@ class DepositOtherBanksFragment : BaseFragment4<DepositOtherBanksViewModel>(1) {
         viewModel.supportTypes.onEach {
             // Any state other than loaded counts as no support types, so both inputs stay disabled
             // while loading or after a failure.
-            val supportType = (it as? Results.Success<*>)?.data ?: emptyList()
+            val supportType = (it as? Results.Success<*>)?.data as? Collection<*> ?: emptyList<Any?>()
             binding.combText.isEnabled = supportType.isNotEmpty()
             binding.inputField.isEnabled = supportType.isNotEmpty()
             // The switch appears only when SWITCH is offered. isGone removes it from the layout

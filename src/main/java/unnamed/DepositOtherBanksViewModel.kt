@@ -79,11 +79,12 @@ class DepositOtherBanksViewModel(
     val selectedBankFlow: StateFlow<BankItem?> = selectedBankStateFlow
 
     /**
-     * Prefers the chosen saved account's bankId, then the selected bank's, else 0. Only
-     * re-evaluates when the account changes, so a bank change alone does not update it.
+     * Prefers the chosen saved account's bankId, then the selected bank's, else 0. Re-evaluates
+     * when either the account or the bank changes.
      */
-    val channelIdState: StateFlow<Int> = selectedAccountFlow
-        .map { account -> account?.bankId ?: selectedBankFlow.value?.bankId ?: 0 }
+    val channelIdState: StateFlow<Int> = combine(selectedAccountFlow, selectedBankFlow) { account, bank ->
+        account?.bankId ?: bank?.bankId ?: 0
+    }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     /**

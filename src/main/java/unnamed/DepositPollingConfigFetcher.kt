@@ -14,8 +14,8 @@ internal class DepositPollingConfigFetcher(
      * Returns default values if anything fails.
      */
     suspend fun fetchConfig(): ConfigResult {
-        // Any exception in building or reading the flows yields ConfigResult.DEFAULT instead of
-        // propagating.
+        // Any exception other than cancellation in building or reading the flows yields
+        // ConfigResult.DEFAULT instead of propagating.
         return try {
             val intervalFlow = api.pollingInterval()
             val timeoutFlow = api.pollingTimeout()
@@ -23,6 +23,8 @@ internal class DepositPollingConfigFetcher(
             val finalCombinedFlow = CombinedFlowCollector(intervalFlow, timeoutFlow, FetchParams())
             // Only the first combined value is taken; later emissions are ignored.
             finalCombinedFlow.first()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             timber.log.Timber.e(e, "Error fetching PixBtg deposit polling config, using defaults")
             ConfigResult.DEFAULT

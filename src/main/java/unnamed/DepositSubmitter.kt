@@ -4,6 +4,7 @@ import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.dorrimex.android.core.model.pocket.deposit.DepositRequest
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * Builds a deposit request, calls the deposit API and, if the trade timer is running, reports
@@ -22,7 +23,9 @@ class DepositSubmitter(
     ): ApiResult<BankTradeResponse> {
         return try {
             val req = DepositRequest(
-                payAmount = BigDecimal(AmountFormatter.parseAmount(input.amount()) * 10000.0),
+                payAmount = BigDecimal(AmountFormatter.parseAmount(input.amount()).toString())
+                    .multiply(BigDecimal(10000))
+                    .setScale(0, RoundingMode.HALF_UP),
                 payChannel = input.payChannel(),
                 platformType = 0,
                 contactNumber = user.phoneNumber,

@@ -19,8 +19,8 @@ class DepositToUnlockShowCoroutine(
     suspend fun show() {
         val state = manager.state
 
-        // A true result from this check hides the overlay rather than showing it.
-        if (manager.shouldShow()) {
+        // A false result from this check hides the overlay.
+        if (!manager.shouldShow()) {
             state.value = OverlayState.Hidden
             return
         }

@@ -335,7 +335,7 @@ public final class DerivedStateImpl<T> extends AbstractState implements ValueHol
         // Only the outermost calculation, with the counter back at 0, applies the snapshot and
         // stamps the record.
         if (counter != null && counter.element == 0) {
-            SnapshotKt.currentSnapshot().apply();
+            SnapshotKt.currentSnapshot().notifyObjectsInitialized();
             synchronized (lock) {
                 TextMeasurer3 snapshotJxi1ylo = SnapshotKt.currentSnapshot();
                 record.timestamp = snapshotJxi1ylo.getId();

@@ -175,9 +175,9 @@ class DetailLoadingStateHandler2(
                             binding?.overBetComponent?.binding?.overUnderSecond?.setBetModel(fragment.betsOverUnder[1], false)
                             binding?.overBetComponent?.binding?.overUnderFirst?.setMinThreshold(data.ouMinFBGUsageThreshold)
                             binding?.overBetComponent?.binding?.overUnderSecond?.setMinThreshold(data.ouMinFBGUsageThreshold)
-                            if (data.sideBetConfigs.isNotEmpty()) {
-                                // Indexing [0] after filtering throws if the configs hold no
-                                // "OVER_UNDER" entry, even though the list is non-empty.
+                            if (data.sideBetConfigs.any { it.sideBetType == "OVER_UNDER" }) {
+                                // Runs only when the configs hold at least one "OVER_UNDER"
+                                // entry, so indexing [0] after filtering is safe.
                                 binding?.overBetComponent?.binding?.overUnderFirst?.setCoeffModel(
                                     data.sideBetConfigs.filter { it.sideBetType == "OVER_UNDER" }[0],
                                     data.ouMinFBGUsageThreshold
@@ -207,9 +207,11 @@ class DetailLoadingStateHandler2(
                             binding?.rangeComponent?.binding?.rangeSecond?.setBetModel(fragment.betsRange[1], false)
                             binding?.rangeComponent?.binding?.rangeFirst?.setMinThreshold(data.rangeMinFBGUsageThreshold)
                             binding?.rangeComponent?.binding?.rangeSecond?.setMinThreshold(data.rangeMinFBGUsageThreshold)
-                            if (data.sideBetConfigs.isNotEmpty()) {
-                                // Likewise needs at least one "RANGE_LEFT" and one "RANGE_RIGHT"
-                                // config, or indexing throws.
+                            if (data.sideBetConfigs.any { it.sideBetType == "RANGE_LEFT" } &&
+                                data.sideBetConfigs.any { it.sideBetType == "RANGE_RIGHT" }
+                            ) {
+                                // Likewise runs only with at least one "RANGE_LEFT" and one
+                                // "RANGE_RIGHT" config, so indexing is safe.
                                 binding?.rangeComponent?.binding?.rangeFirst?.setCoeffModel(
                                     data.sideBetConfigs.filter { it.sideBetType == "RANGE_LEFT" }[0],
                                     data.sideBetConfigs.filter { it.sideBetType == "RANGE_RIGHT" }[0],

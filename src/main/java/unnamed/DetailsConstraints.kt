@@ -18,5 +18,7 @@ class DetailsConstraints(
             scope.bottom.linkTo(awayRefs.bottom)
             scope.start.linkTo(awayRefs.start)
             scope.end.linkTo(awayRefs.end)
+            scope.width = Dimension.fillToConstraints
+            scope.height = Dimension.fillToConstraints
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 /**
  * Runs down detection and drag detection side by side in one scope.
@@ -15,13 +16,13 @@ class DetectDownAndDragGesturesCoroutine(
     fun run(): Any {
         // UNDISPATCHED starts each detector at once in the caller's frame, so both begin listening
         // before run returns.
-        kotlinx.coroutines.BuildersKt.launch(scope = scope, start = CoroutineStart.UNDISPATCHED) {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
             DownGestureAwaiter(
                 observer = observer,
                 pointerScope = pointerScope,
             ).run()
         }
-        return kotlinx.coroutines.BuildersKt.launch(scope = scope, start = CoroutineStart.UNDISPATCHED) {
+        return scope.launch(start = CoroutineStart.UNDISPATCHED) {
             DragGestureAwaiter(
                 observer = observer,
                 pointerScope = pointerScope,

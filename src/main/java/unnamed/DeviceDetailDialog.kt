@@ -53,12 +53,13 @@ class DeviceDetailDialog(
     }
 
     /**
-     * A fresh holder is swapped in first, so the removeObservers call below acts on the new, empty
-     * holder and not on the one observed earlier.
+     * Observers are removed from the holder observed earlier before a fresh, empty holder is
+     * swapped in.
      */
     override fun dismiss() {
-        viewModel.topWinData = MutableObservableData<LoadingState<HTTPResponse<TopWinResponse>>>()
         viewModel.topWinData.removeObservers(lifecycleOwner)
+        viewModel.topWinData = MutableObservableData<LoadingState<HTTPResponse<TopWinResponse>>>()
+        isFetching = false
         super.dismiss()
     }
 

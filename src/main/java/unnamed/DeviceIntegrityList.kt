@@ -14,7 +14,7 @@ import com.dorrimex.android.common.util.Text
 fun DeviceIntegrityList(modifier: Modifier = Modifier) {
     // The label takes weight 2.6 and each of the eight items takes 0.7, giving 2.6 + 8 × 0.7 =
     // 8.2, so the label gets about 32% of the width.
-    Row(modifier = Modifier.padding(vertical = 6.dp)) {
+    Row(modifier = modifier.padding(vertical = 6.dp)) {
         Text(
             modifier = Modifier.weight(2.6f),
             text = stringResource(R.string.notification_call_out),

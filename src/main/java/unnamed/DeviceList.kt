@@ -164,7 +164,7 @@ fun DeviceActionMenu(
                 .semantics(mergeDescendants = false) { testTagsAsResourceId = true }
                 .testTag("device_action_menu"),
         ) {
-            tags.forEach { it ->
+            if (tags.isNotEmpty()) {
                 DropdownMenuItem(
                     text = { Text(stringResource(R.string.logout_other_devices)) },
                     onClick = onLogout

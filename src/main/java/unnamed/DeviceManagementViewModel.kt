@@ -145,8 +145,8 @@ class DeviceManagementViewModel(
 
             /* ---------- LOGOUT OTHER DEVICES ---------- */
             is DeviceAction.LogoutOtherDevices -> {
-                // Logging out other devices is tracked twice, before and after the pending state
-                // is set, and needs no device id.
+                // Logging out other devices is tracked when the pending state is set, and needs
+                // no device id; the confirmation is tracked when the dialog is confirmed.
                 tracker.track(
                     DeviceEvents.LOGOUT_OTHER_DEVICES,
                     TrackingTarget.SportyTracking
@@ -156,10 +156,6 @@ class DeviceManagementViewModel(
                         access = DeviceAccessState.LogoutOtherDevices
                     )
                 }
-                tracker.track(
-                    DeviceEvents.LOGOUT_OTHER_DEVICES_CONFIRMED,
-                    TrackingTarget.SportyTracking
-                )
             }
 
             /* ---------- DIALOG CONFIRM ---------- */
@@ -209,6 +205,10 @@ class DeviceManagementViewModel(
                     DeviceAccessState.LogoutOtherDevices -> {
                         // This event names no single device, since the action covers all the
                         // others.
+                        tracker.track(
+                            DeviceEvents.LOGOUT_OTHER_DEVICES_CONFIRMED,
+                            TrackingTarget.SportyTracking
+                        )
                         eventChannel.offer(
                             DeviceManagementEvent.ToEnterPassword(
                                 action = EnterPasswordAction.LogoutOthers,
@@ -257,7 +257,7 @@ class DeviceManagementViewModel(
                 )
 
                // The device count badge is refreshed only from the first page of "My devices"
-               if(pageSize==1 && stateFlow.value.tab == DeviceTab.MyDevices) {
+               if(pageIndex==1 && stateFlow.value.tab == DeviceTab.MyDevices) {
                    // The badge caps its text at "99+"; for example a count of 150 shows "99+" and
                    // a count of 42 shows "42".
                    val badge = response.count
@@ -339,10 +339,10 @@ class DeviceManagementViewModel(
                         )
                     }
                 }
-            // cachedIn keeps loaded pages in viewModelScope so they survive a new collector
+            // cachedIn keeps loaded pages in this load's scope so they survive a new collector
             // without refetching.
             pagingFlow
-                .cachedIn(viewModelScope)
+                .cachedIn(this)
                 .catch {
                     // A failed load only clears the loading flag; devicesState keeps the last
                     // paging data it received.

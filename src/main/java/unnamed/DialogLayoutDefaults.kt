@@ -49,7 +49,7 @@ object DialogLayoutDefaults {
     ) {
         val restartComposer = composer.startRestartGroup(1378716401)
         // Change flags for each parameter
-        val dirty = changed or 0x30 or
+        val dirty = changed or (if (restartComposer.changed(modifier)) 32 else 16) or
             (if (restartComposer.changedInstance(null)) 256 else 128) or
             (if (restartComposer.changedInstance(title)) 2048 else 1024) or
             (if (restartComposer.changedInstance(action)) 16384 else 8192) or
@@ -73,10 +73,10 @@ object DialogLayoutDefaults {
                 restartComposer
             )
             // Shifting by 12 lines up the shape and containerColor slots with the slots SurfaceBox
-            // expects; the constant 0xc00006 marks the other arguments it receives.
+            // expects; the constant 0xc00000 marks the other arguments it receives.
             val shifted = dirty shr 12
             SurfaceBox.render(
-                Modifier,
+                modifier,
                 shape,
                 containerColor,
                 0L,
@@ -85,12 +85,11 @@ object DialogLayoutDefaults {
                 null,
                 surfaceContent,
                 restartComposer,
-                (shifted and 0x380) or ((shifted and 0x70) or 0xc00006) or ((dirty shr 9) and 0xe000),
+                (shifted and 0x380) or ((shifted and 0x70) or 0xc00000 or ((dirty shr 3) and 0xe)) or ((dirty shr 9) and 0xe000),
                 104
             )
-            // The modifier argument is never applied; the restart lambda gets the plain Modifier
-            // when the body ran and the original modifier when it was skipped.
-            resolvedModifier = Modifier
+            // The restart lambda gets the original modifier whether the body ran or was skipped.
+            resolvedModifier = modifier
         } else {
             restartComposer.skipToGroupEnd()
             resolvedModifier = modifier
@@ -122,10 +121,11 @@ object DialogLayoutDefaults {
     ) {
         val restartComposer = composer.startRestartGroup(-917637668)
         if (((changed and 0x93) != 146 || !restartComposer.skipping)) {
-            // The padding holder is created only on first composition; later changes to top or
-            // bottom do not replace it.
+            // The padding holder is created on first composition and replaced when top or
+            // bottom changes.
+            val paddingChanged = restartComposer.changed(top) or restartComposer.changed(bottom)
             var remembered = restartComposer.rememberedValue()
-            if (remembered == Composer.Empty) {
+            if (paddingChanged || remembered == Composer.Empty) {
                 remembered = PaddingHolder(top, bottom)
                 restartComposer.updateRememberedValue(remembered)
             }

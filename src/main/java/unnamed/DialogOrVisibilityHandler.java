@@ -47,8 +47,9 @@ public final class DialogOrVisibilityHandler implements Function1 {
                 androidx.activity.OnBackPressedCallback toggleState = dialogFragment.toggleState;
 
                 if (toggleState != null) {
-                    // The toggle is disabled when the flag is false.
-                    toggleState.setDisabled(!flag.booleanValue());
+                    // The back callback swallows back presses, so it is enabled while the flag is
+                    // false and the dialog must stay open.
+                    toggleState.setEnabled(!flag.booleanValue());
                 }
 
                 return Unit.INSTANCE;

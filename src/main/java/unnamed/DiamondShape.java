@@ -17,7 +17,7 @@ public final class DiamondShape implements androidx.compose.ui.graphics.Shape {
         path.moveTo(0.0f, 0.0f);
         path.relativeLineTo(width / 2.0f, 0.0f);
         path.relativeLineTo(0.0f, height);
-        path.relativeLineTo(-(width / 2.0f), 0.0f);
+        path.relativeLineTo(-(width / 2.0f), -height);
         path.close();
         return new ShapeOutline.PathOutline(path);
     }

@@ -7,4 +7,9 @@ public final class DidFactory implements dagger.internal.Provider {
 	public static Did provide(DidModule module) {
 		return new Did();
 	}
+
+	@Override
+	public Did get() {
+		return new Did();
+	}
 }

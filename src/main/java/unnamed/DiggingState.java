@@ -317,8 +317,8 @@ public interface DiggingState extends ScreenState {
             SymbolTile.Switch switchTile;
             this.toStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(switchTile = SymbolTile.Switch.INSTANCE, false), new TileState<>(new SymbolTile.Rest(i2), true)});
             this.initialState = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
-            // Waits for both the switch tile and the source cave background.
-            this.actions = new TransitionCondition.AnimationsCondition(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new AnimationTarget[]{new AnimationTarget(switchTile), new AnimationTarget(new BackgroundTheme.CaveBackground(i))}));
+            // Waits for both the switch tile and the source cave switch background.
+            this.actions = new TransitionCondition.AnimationsCondition(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new AnimationTarget[]{new AnimationTarget(switchTile), new AnimationTarget(new BackgroundTheme.CaveSwitchBackground(i))}));
         }
 
         @Override

@@ -1,7 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class DismissErrorDialogAction(private val owner: RocketGameFragment) : () -> Unit {
@@ -11,7 +10,7 @@ class DismissErrorDialogAction(private val owner: RocketGameFragment) : () -> Un
         }
         // Reload runs even when the dialog was already hidden, so it never depends on the dismiss
         // happening.
-        CoroutineScope(Dispatchers.Main).launch {
+        owner.lifecycleScope.launch {
             reloadAfterDismiss(owner)
         }
 

@@ -118,10 +118,10 @@ class DispatchingCallback(val target: Any, val kind: Int) : Function1<Any?, Any>
             val shouldResetDeadline = parsed.commonMultiplier != fragment.lastResponse?.commonMultiplier && fragment.deadlineMillis > 0L
             if (shouldResetDeadline && fragment.lastResponse?.messageType == "ROUND_ONGOING") {
                 // Whole seconds between the previous message's time and now, with integer
-                // division. For example, a deadlineMillis of 1000 ms ahead of now gives 1, and
-                // anything at or behind now gives 0 or less. The toast only shows when the result
+                // division. For example, a deadlineMillis of 1000 ms behind now gives 1, and
+                // anything less than 1000 ms behind now gives 0. The toast only shows when the result
                 // is over 2.
-                val remaining = (fragment.deadlineMillis - System.currentTimeMillis()) / 1000L
+                val remaining = (System.currentTimeMillis() - fragment.deadlineMillis) / 1000L
                 if (remaining > 2L && !fragment.deadlineToastShown) {
                     val toastBinding = fragment.rocketBinding
                     if (toastBinding != null) {

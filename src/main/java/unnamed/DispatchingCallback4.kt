@@ -116,7 +116,8 @@ class DispatchingCallback4(
                 fragment.binding?.levelIndicator?.setCurrentTurn(it.data?.data?.turnId)
                 fragment.betChipList = it.data?.data?.betChipList
                 fragment.gameViewModel.refreshBets()
-                // A new observer is added on each SUCCESS, tied to the view lifecycle.
+                // Earlier observers for this view are removed first, so one observer stays tied to the view lifecycle.
+                fragment.roundViewModel.selectedBetAmount.removeObservers(fragment.viewLifecycleOwner)
                 fragment.roundViewModel.selectedBetAmount.observe(fragment.viewLifecycleOwner, Observer { bet -> fragment.onBetAmountChange(bet) })
                 fragment.binding?.progressView?.complete()
                 return

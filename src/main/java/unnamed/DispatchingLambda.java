@@ -25,7 +25,7 @@ public final class DispatchingLambda implements Function0 {
                 ((BaseGameFragment) target).refresh();
                 return Unit.INSTANCE;
             case 1: {
-                kotlinx.coroutines.flow.StateFlow trigger = ((BaseEmailOtpViewModel) target).sendOtpCodeTrigger;
+                kotlinx.coroutines.flow.MutableStateFlow trigger = (kotlinx.coroutines.flow.MutableStateFlow) ((BaseEmailOtpViewModel) target).sendOtpCodeTrigger;
                 Object value;
                 // retry until the updated state is stored atomically
                 while (!trigger.compareAndSet(value = trigger.getValue(),

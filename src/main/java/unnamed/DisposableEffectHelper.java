@@ -55,9 +55,9 @@ public final class DisposableEffectHelper {
                 objY = new DisposableEffect2(mutableState, uiTextResourceProvider, key, onEvent);
                 composerImplI.updateRememberedValue(objY);
             }
-            // The effect key is Unit, so the effect is set up once and not restarted on
-            // recomposition.
-            DisposableEffects.effect(unit, (Function1) objY, composerImplI);
+            // The effect key is the effect action, so the effect restarts whenever the action is
+            // recreated.
+            DisposableEffects.effect(objY, (Function1) objY, composerImplI);
         } else {
             composerImplI.skipToGroupEnd();
         }

@@ -21,24 +21,17 @@ public final class DobSuccessContent implements Function2 {
         int changed = ((Integer) b).intValue();
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The view model is fetched from the fragment's viewModel holder on every pass.
-            StateViewModel4 viewModel = (StateViewModel4) this.viewModel.viewModel.getValue();
+            DobSuccessViewModel viewModel = (DobSuccessViewModel) this.viewModel.viewModel.getValue();
             boolean changed1 = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             // The handler is built only when A returns true for viewModel or y returns
             // Composer.Companion.getEmpty().
             if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
-                // The name and descriptor strings must match StateViewModel4.handleAction taking a
-                // DobSuccessAction and returning void. Update them if that method changes.
-                rememberedValue = new DobSuccessFragment.DobSuccessEventHandler(
-                        1, viewModel,
-                        StateViewModel4.class,
-                        "handleAction",
-                        "handleAction(Lcom/dorrimex/android/platform/features/dateofbirth/ui/screens/success/DobSuccessAction;)V",
-                        0
-                );
+                // The handler turns screen actions into navigation events on the view model.
+                rememberedValue = new DobSuccessFragment.DobSuccessEventHandler(viewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 action = (Function1) (kotlin.reflect.KFunction) rememberedValue;
+            Function1 action = (Function1) rememberedValue;
             DobSuccessOwner.Companion companion = DobSuccessOwner.Companion;
             PickerPanel.PickerPanel(owner, action, composer, 0);
         } else {

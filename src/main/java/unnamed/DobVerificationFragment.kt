@@ -84,7 +84,7 @@ class DobVerificationFragment : HiltFragmentBase10() {
         return try {
             if (isAdded) findNavController() else null
         } catch (e: IllegalStateException) {
-            timber.log.Timber.f(e, "Failed to find NavController")
+            timber.log.Timber.e(e, "Failed to find NavController")
             null
         }
     }

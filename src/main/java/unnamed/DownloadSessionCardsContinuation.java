@@ -1,9 +1,8 @@
 package unnamed;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
 import com.velravio.repositories.LobbyRepository;
 
-@CoroutineDebugMetadata(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.velravio.piggybash.data.repository.lobby.LobbyRepository",
     f = "LobbyRepository.kt",
     l = {38},

@@ -13,20 +13,21 @@ class DownloadViewModel : BaseViewModel2() {
         context: Context,
         defaults: List<Pair<String, String>>
     ): Boolean {
-        // Any failure, including a bad URL or a missing service, discards every ID already
-        // enqueued and yields an empty set.
-        val allEnqueued = runCatching {
+        // Any failure, including a bad URL or a missing service, stops enqueueing; IDs already
+        // enqueued are kept.
+        val allEnqueued = mutableSetOf<Long>()
+        runCatching {
            val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            defaults.map { (url, file) ->
+            defaults.forEach { (url, file) ->
                 val req = DownloadManager.Request(Uri.parse(url)).apply {
                     setNotificationVisibility(
                         DownloadManager.Request.VISIBILITY_HIDDEN
                     )
                     setDestinationInExternalFilesDir(context, null, file)
                 }
-                dm.enqueue(req)
-            }.toSet()
-        }.getOrDefault(emptySet())
+                allEnqueued += dm.enqueue(req)
+            }
+        }
         // Duplicate IDs collapse in the set, so the size check can also fail on duplicates.
         _ids.postValue(allEnqueued)
         // Return whether all downloads enqueued successfully

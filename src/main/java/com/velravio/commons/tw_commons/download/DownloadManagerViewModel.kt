@@ -18,21 +18,21 @@ class DownloadManagerViewModel : ViewModel() {
         type: String?,
         files: List<Pair<String, String>>
     ): Boolean {
-        // If the service lookup or any enqueue throws, all ids are discarded and an empty set is
-        // posted, so earlier enqueued downloads are no longer tracked.
-        val downloadIds = runCatching {
+        // If the service lookup or any enqueue throws, enqueueing stops; ids already enqueued are
+        // still posted, so earlier downloads stay tracked.
+        val downloads = mutableSetOf<Long>()
+        runCatching {
             val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            files.map { (url, title) ->
+            files.forEach { (url, title) ->
                 val request = DownloadManager.Request(Uri.parse(url)).apply {
                     setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN)
                     setDestinationInExternalFilesDir(context, type, title)
                 }
-                manager.enqueue(request)
+                downloads += manager.enqueue(request)
             }
         }
-        val downloads = downloadIds.getOrElse { emptySet() }.toSet()
         mutableDownloadingIds.postValue(downloads)
-        // With 3 files and a failure, size 0 != 3 gives false; an empty list gives true.
+        // With 3 files and a failure, fewer than 3 ids give false; an empty list gives true.
         return downloads.size == files.size
     }
 

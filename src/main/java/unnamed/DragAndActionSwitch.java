@@ -37,7 +37,7 @@ public final class DragAndActionSwitch implements Function1 {
                 // result is negated back at the end.
                 float delta = -((Float) obj).floatValue();
                 // At a scroll end, a drag toward that end consumes nothing and returns zero.
-                if ((delta < 0.0f && !scrollState.canScrollBackward()) || (delta > 0.0f && !scrollState.canScrollForward())) {
+                if ((delta < 0.0f && !scrollState.canScrollForward()) || (delta > 0.0f && !scrollState.canScrollBackward())) {
                     delta = 0.0f;
                 } else {
                     // Leftover scroll from an earlier drag must be under half a pixel before this

@@ -43,8 +43,7 @@ public final class DraggableDefaults {
 
     /**
      * Each set bit of i replaces that argument with its default. For example, 36 gives enabled
-     * true and the no-op start handler. Bit 64 has no default here, so onDragStopped is always
-     * passed through as given.
+     * true and the no-op start handler. Bit 64 gives the no-op stop handler.
      */
     public static Modifier applyDraggable$default(Modifier modifier, DraggableItemState draggableItemState, Orientation orientation, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean startDragImmediately, kotlin.jvm.functions.Function3 onDragStarted, kotlin.jvm.functions.Function3 onDragStopped, boolean reverseDirection, int i) {
         if ((i & 4) != 0) {
@@ -59,6 +58,9 @@ public final class DraggableDefaults {
         if ((i & 32) != 0) {
             onDragStarted = noOpOnDragStarted;
         }
+        if ((i & 64) != 0) {
+            onDragStopped = noOpOnDragStopped;
+        }
         if ((i & 128) != 0) {
             reverseDirection = false;
         }
@@ -69,7 +71,7 @@ public final class DraggableDefaults {
      * The state object is created once for this composition slot and then reused on later calls.
      */
     public static final DraggableItemState rememberDraggableState(Function1 function1, Composer composer) {
-        androidx.compose.runtime.MutableState updatedOnDelta = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function1, composer, 0);
+        androidx.compose.runtime.MutableState updatedOnDelta = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function1, composer, 0);
         Object o = composer.rememberedValue();
         if (o == Composer.Companion.getEmpty()) {
             // The forwarder captures the androidx.compose.runtime.MutableState, not the function, so it reads whatever that

@@ -40,7 +40,7 @@ public final class DualActionFunction3 implements Function2 {
                 // throws, but is otherwise unused.
                 float progress = ((Float)obj).floatValue();
                 ((Float)obj2).floatValue();
-                instantRacingHandler.setProgress(progress);
+                instantRacingHandler.setFloatValue(progress);
                 return Unit.INSTANCE;
             }
         }

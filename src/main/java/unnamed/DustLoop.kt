@@ -74,8 +74,8 @@ fun DustLoop(url: String, speed: Float, fraction: Float) {
         if (containerHeightPx > 0) {
             val screenHeightDp = LocalConfiguration.current.screenHeightDp
             val screenWidthDp = LocalConfiguration.current.screenWidthDp
-            // Mixes dp screen size with a px container height; result is then treated as dp.
-            val animateUnitHeightDp = screenHeightDp.toFloat() / screenWidthDp * containerHeightPx.toFloat()
+            // Scales the container height, converted to dp, by the screen aspect ratio; result is in dp.
+            val animateUnitHeightDp = screenHeightDp.toFloat() / screenWidthDp * (containerHeightPx.toFloat() / density.density)
             // shift each copy up by (1 - fraction) of the container height scaled by the screen aspect ratio
             val yPosWeightDp = (animateUnitHeightDp * (1 - fraction)).roundToInt()
 

@@ -11,7 +11,11 @@ class EarlyGoalsBetslipHandler(
     private val activity: BetslipActivity
 ) : androidx.lifecycle.Observer<Map<EarlyPayoutMarketType, EarlyPayoutConfig?>> {
 
-    override fun onEarlyPayoutConfigUpdated(
+    override fun onChanged(value: Map<EarlyPayoutMarketType, EarlyPayoutConfig?>) {
+        onEarlyPayoutConfigUpdated(value)
+    }
+
+    fun onEarlyPayoutConfigUpdated(
         configs: Map<EarlyPayoutMarketType, EarlyPayoutConfig?>
     ) {
 

@@ -66,7 +66,8 @@ class EarlyPayoutConfigStore(
 
     // Loads the config only once; callers waiting on the mutex reuse the stored result
     suspend fun fetchConfig(): OneXTwoUpConfig = resolveOnceMutex.withLock {
-        (settingsMemo.value as? EarlyPayoutState.Loaded)?.config ?: run {
+        val before = settingsMemo.value
+        (before as? EarlyPayoutState.Loaded)?.config ?: run {
             // A market missing from the map counts as disabled.
             val markets = configSource.getEarlyPayoutMarkets()
             val providerConfig = configSource.getSettings()
@@ -75,8 +76,9 @@ class EarlyPayoutConfigStore(
                 isSportEnabled = providerConfig.isSportEnabled,
                 isTwoUpEnabled = markets[EarlyPayoutMarketType.ONE_X_TWO_TWO_UP] ?: false,
                 isEnableAutoSell = providerConfig.isEnableAutoSell
-            ).also { config ->
-                settingsMemo.value = EarlyPayoutState.Loaded(config = config)
+            ).let { config ->
+                if (settingsMemo.compareAndSet(before, EarlyPayoutState.Loaded(config = config))) config
+                else (settingsMemo.value as? EarlyPayoutState.Loaded)?.config ?: config
             }
         }
     }

@@ -78,7 +78,7 @@ class EarlyPayoutRepository(
 
                     EarlyPayoutMarketType.NEVER_DOWN -> BOConfigParam.AndroidNeverDownDisplayEnabled
 
-                    else -> throw NoWhenBranchMatchedException()
+                    else -> return@forEach
                 }
                 // A flag the store does not have defaults to false.
                 put(type, store.getBooleanValue(param, false))

@@ -80,7 +80,7 @@ internal class EarlyPayoutRepositoryImpl2(
             ),
         )
         lastState = result
-        mutableState.value = NetworkResult.Success(data = result, status = PayoutDataSourceStatus.FRESH, stale = true)
+        mutableState.value = NetworkResult.Success(data = result, status = PayoutDataSourceStatus.FRESH, stale = false)
     }
 
     private fun emitError(e: Exception) {

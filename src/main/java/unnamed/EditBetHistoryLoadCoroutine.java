@@ -44,7 +44,7 @@ public final class EditBetHistoryLoadCoroutine extends kotlin.coroutines.jvm.int
         EditBetHistoryCollector collector = new EditBetHistoryCollector(viewModel, null);
         // Collection is launched in the view model's scope, so it outlives this coroutine and
         // stops only when that scope ends.
-        kotlinx.coroutines.flow.FlowKt.collectIn(kotlinx.coroutines.flow.FlowKt.onEach(stateFlow, collector), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(stateFlow, collector), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.addCommon
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -88,6 +89,7 @@ fun RealBetHistoryViewModel.editBet(orderId: String): suspend CoroutineScope.() 
         }
         toastEvents.trySend(BetslipDestination.GoBetslipForEditBet)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
 
         dialogEvents
             .addCommon(

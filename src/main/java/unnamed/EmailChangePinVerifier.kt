@@ -22,7 +22,7 @@ class EmailChangePinVerifier(
                         )
                     }
                     // Loading leaves the current view state unchanged.
-                    Result.Loading -> Unit
+                    Results.Loading -> Unit
                     is Results.Success -> viewModel.apply {
                         mutableState.value = EmailChangePinViewState(
                             verificationToken = it.value.token,

@@ -116,7 +116,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                 // stay unchanged.
                 do {
                     fVar = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(fVar, ((OtpCodeVerifyState) fVar).copy(((OtpCodeVerifyState) fVar).getTitle(), ((OtpCodeVerifyState) fVar).getInfo(), ((OtpCodeVerifyState) fVar).getPinCodeState(), ((OtpCodeVerifyState) fVar).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) fVar).getHint(), BaseViewModel3.toErrorState(baseEmailOtpViewModel, (Results.Failure) result2, new IntegerToStateMapper()), ((OtpCodeVerifyState) fVar).getOtpWayList(), ((OtpCodeVerifyState) fVar).getCurrentOtpSelection(), ((OtpCodeVerifyState) fVar).getDisplayPhone(), ((OtpCodeVerifyState) fVar).getCryptoObject(), ((OtpCodeVerifyState) fVar).getShowLeaveDialog())));
+                } while (!mutableStateFlow.compareAndSet(fVar, ((OtpCodeVerifyState) fVar).copy(((OtpCodeVerifyState) fVar).getTitle(), ((OtpCodeVerifyState) fVar).getInfo(), ((OtpCodeVerifyState) fVar).getPinCodeState(), ((OtpCodeVerifyState) fVar).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) fVar).getHint(), BaseViewModel3.toErrorState(baseEmailOtpViewModel, (Results.Failure) result2, new IntegerToStateMapper()), ((OtpCodeVerifyState) fVar).getOtpWayList(), ((OtpCodeVerifyState) fVar).getCurrentOtpSelection(), ((OtpCodeVerifyState) fVar).getDisplayPhone(), ((OtpCodeVerifyState) fVar).getCryptoObject(), ((OtpCodeVerifyState) fVar).getShowLeaveDialog())));
             }
         }
         return Unit.INSTANCE;

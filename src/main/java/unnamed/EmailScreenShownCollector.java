@@ -35,7 +35,7 @@ public final class EmailScreenShownCollector extends kotlin.coroutines.jvm.inter
         // Rethrows if resumed with a failure. The body has no suspension point.
         kotlin.ResultKt.throwOnFailure(obj);
         UiText uiText = (UiText) this.argument;
-        kotlinx.coroutines.flow.StateFlow stateFlow = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.uiState;
         // Compare-and-set loop that rereads and retries when another update lands between the read
         // and the write, so no change is lost. copy may run several times and must have no side
         // effects.

@@ -11,11 +11,12 @@ import kotlinx.coroutines.launch
  * @param block The cashout request to enqueue.
  */
 fun enqueueCashOut(scope: CoroutineScope, fragment: CrashInitiatedFragment, block: suspend () -> Unit) {
-	scope.launch {
+	val previousJob = fragment.enqueueJob
+	fragment.enqueueJob = scope.launch {
 		// Waiting inside the launched coroutine keeps the caller from suspending; each request
 		// runs only after the previous job finishes.
-		fragment.enqueueJob?.join()
-		// A child of this coroutine, so the next request waits on it until block completes.
-		fragment.enqueueJob = launch { block() }
+		previousJob?.join()
+		// The stored job completes only after block, so the next request waits on it.
+		block()
 	}
 }

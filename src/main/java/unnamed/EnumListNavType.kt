@@ -18,7 +18,7 @@ class EnumListNavType<D : Enum<*>>(
     }
 
     override val name: String
-        get() = "List<" + enumTypeHolder.name + "}>"
+        get() = "List<" + enumTypeHolder.name + ">"
 
     override fun parseValue(value: String, previousValue: List<D>?): List<D> {
         return previousValue?.run {

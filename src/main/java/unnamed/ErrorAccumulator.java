@@ -34,8 +34,8 @@ public final class ErrorAccumulator {
      * wrapped, so the result can always be thrown unchecked.
      */
     public static RuntimeException rethrowUnchecked(Throwable th) {
-        if (th instanceof Error) {
-            throw ((Error) th);
+        if (th instanceof java.lang.Error) {
+            throw ((java.lang.Error) th);
         }
         if (th instanceof RuntimeException) {
             return (RuntimeException) th;

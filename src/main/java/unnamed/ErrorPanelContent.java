@@ -14,10 +14,10 @@ public final class ErrorPanelContent implements Function2 {
     public final int height;
 
     public ErrorPanelContent(PanelModel model, boolean flag,
-            kotlin.jvm.functions.Function5 kotlin.jvm.functions.Function5, int i, int j) {
+            kotlin.jvm.functions.Function5 function5, int i, int j) {
         this.modifier = model;
         this.enabled = flag;
-        this.shape = kotlin.jvm.functions.Function5;
+        this.shape = function5;
         this.width = i;
         this.height = j;
     }

@@ -19,6 +19,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.lifecycleScope
 import com.velravio.commons.VelraVioManager
 import java.text.DecimalFormat
 import kotlin.math.abs
@@ -104,15 +105,15 @@ private suspend fun EvenOddFragment.EvenOddAnimCompleteCoroutine() {
                     binding.drawBadge.visibility = View.GONE
                     binding.multiplierRow.visibility = View.GONE
 
-                    // This is a new main-thread scope, so the launched work is not cancelled
-                    // together with this coroutine.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    // This runs in the view's lifecycle scope, so the launched work is cancelled
+                    // when the view is destroyed.
+                    viewLifecycleOwner.lifecycleScope.launch {
                         ShowWinCoroutine2(roundResult, it)
                     }
 
                     // Only payouts below 1.0 are written here, with two decimals and the shared
-                    // symbols. For example, 0.5 gives "CUR 0.50". Larger amounts are only set in
-                    // the gift branch below.
+                    // symbols. For example, 0.5 gives "CUR 0.50". Larger amounts use
+                    // NumberFormatter3, and the gift branch below may overwrite the text.
                     if (it.payoutAmount < 1.0) {
                         val df = DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols)
                         val payout = df.format(it.payoutAmount)
@@ -122,9 +123,17 @@ private suspend fun EvenOddFragment.EvenOddAnimCompleteCoroutine() {
 
                         val sb = StringBuilder(payoutCurrencyLabel).append(" ").append(payout)
                         binding.payoutAmountText.text = sb.toString()
+                    } else {
+                        TextViewUtil.setConcatenatedText(
+                            CMSUpdate.getCurrencySymbol(
+                                it.currency
+                            ).uppercase(), " ", NumberFormatter3.format(it.payoutAmount),
+                            binding.payoutAmountText
+                        )
                     }
 
                     binding.payoutContainer.visibility = View.VISIBLE
+                    binding.payoutAmountText.visibility = View.VISIBLE
                     binding.payoutText.visibility = View.VISIBLE
                     binding.userPickText.visibility = View.GONE
 
@@ -256,7 +265,7 @@ private suspend fun EvenOddFragment.EvenOddAnimCompleteCoroutine() {
                     binding.winContainer.visibility = View.VISIBLE
                     binding.multiplierRow.visibility = View.VISIBLE
 
-                    CoroutineScope(Dispatchers.Main).launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         ResultCoroutine(roundResult, it)
                     }
 

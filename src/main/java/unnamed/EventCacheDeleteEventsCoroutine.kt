@@ -22,9 +22,8 @@ class EventCacheDeleteEventsCoroutine(private val eventCacheIO: EventCacheReposi
             eventCacheIO.dao.deleteBetBuilderMarkets()
         }
 
-        // join waits without rethrowing, so a failure of deleteEvent shows up only through the
-        // scope, not this runCatching.
-        deleteEvent.join()
+        // await rethrows, so a failure of deleteEvent is caught and logged by this runCatching.
+        deleteEvent.await()
         deleteMarketGroups.await()
         deleteFavoriteMarketIds.await()
         deleteBetBuilderMarkets.await()

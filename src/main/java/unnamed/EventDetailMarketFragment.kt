@@ -284,10 +284,11 @@ class EventDetailMarketFragment : BaseFragment(), MarketCallbacks {
     }
 
     fun openMarketSearch() {
-        // Search works as its own tab id; the tab strip loses its selection while search is open.
+        // Search works as its own tab id: the strip's hidden search tab is selected while search
+        // is open.
         currentTab = "market_search"
         tabsView?.setSearchIconActive(true)
-        tabsView?.clearTabSelection()
+        tabsView?.reselectSearchTab()
         searchComposeView?.setVisibility(View.VISIBLE)
         searchComposeView?.let { cv ->
             showContent(

@@ -69,7 +69,7 @@ class EventDispatcher5(
             val updatedTickets = if (event == PagingEvent.MorePaging && currentTickets != null) {
                 SimulationBetHistory(
                     totalTicketCount = fetchedTickets.totalTicketCount,
-                    ticketList = fetchedTickets.ticketList + currentTickets.ticketList
+                    ticketList = currentTickets.ticketList + fetchedTickets.ticketList
                 )
             } else {
                 fetchedTickets

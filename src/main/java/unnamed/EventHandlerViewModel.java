@@ -39,11 +39,11 @@ public final class EventHandlerViewModel extends ViewModel {
 
     public final void handleEvent(NewsDestination event) {
         if(event instanceof NewsDestination.NewsHome) {
-            this.eventChannel.emit(ScreenEvent.Dismiss.INSTANCE);
+            this.eventChannel.tryEmit(ScreenEvent.Dismiss.INSTANCE);
             return;
         }
         if(event instanceof NewsDestination.NewsList) {
-            this.eventChannel.emit(ScreenEvent.Retry.INSTANCE);
+            this.eventChannel.tryEmit(ScreenEvent.Retry.INSTANCE);
             return;
         }
         if(event instanceof NewsDestination.ToNewsDetail) {
@@ -54,7 +54,7 @@ public final class EventHandlerViewModel extends ViewModel {
             if(type == null) {
                 type = "";
             }
-            eventFlow.emit(new ScreenEvent.NavigateToArticleDetail(articleId, type));
+            eventFlow.tryEmit(new ScreenEvent.NavigateToArticleDetail(articleId, type));
             return;
         }
         // Any other destination is reported, and no event is emitted.

@@ -40,7 +40,9 @@ class EventNoMarketsCallback(val activity: EventActivity): NoVisibleMarketsViewH
         // check.
         if (eventMarketAdapter != null && baseEvent?.id == "sr:sport:202120001") {
             DrawableLoader.getDrawable(context, R.drawable.ic_outrights_grey_64dp)
-        } else if (currentMarketGroup == "market_search") {
+        } else if (currentMarketGroup == "market_search" && !(binding.tabLayout.selectedTabPosition == 0
+                && (eventMarketAdapter?.favoriteMarketCount ?: 0) > 0
+                && !EventUtils.isPresent(eventViewModel.siblingEvent))) {
             DrawableLoader.getDrawable(context, R.drawable.ic_outrights_grey_64dp)
         } else if (eventMarketAdapter != null && binding.tabLayout.selectedTabPosition == 0
             && !EventUtils.isPresent(eventViewModel.siblingEvent)) {

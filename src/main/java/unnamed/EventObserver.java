@@ -16,7 +16,7 @@ public final class EventObserver implements androidx.lifecycle.Observer {
         if (state instanceof ErrorInfo) {
             mutableLiveData2.setValue(new ErrorInfo());
         } else if (state instanceof FavoriteLoadedState) {
-            mutableLiveData2.setValue(new FavoriteLoadedState<>(new Object()));
+            mutableLiveData2.setValue(state);
         }
     }
 

@@ -124,10 +124,11 @@ fun EventOdds(
         }
         ComposeUpdater.set(composer, rowMaterialized, setModifier)
 
-        // The positioned callback captures onOpen only on its first creation. A later change to
-        // onOpen is not picked up here.
+        // The positioned callback is rebuilt when onOpen differs, so it keeps the current
+        // handler.
+        val openChanged = composer.changedInstance(onOpen)
         var positionCallback = composer.rememberedValue()
-        if (positionCallback == empty) {
+        if (openChanged || positionCallback == empty) {
             positionCallback = RowPositionedCallback(onOpen)
             composer.updateRememberedValue(positionCallback)
         }

@@ -452,9 +452,8 @@ class EventPresenter(
                     // dropped. The finally block still clears isLoadingWinners.
                     if (pool.config.id != lastLoadedRoundId) return
                     val page = result.data
-                    // Each new page's winners go in front of the winners already held, not after
-                    // them.
-                    winnerList = page.winners + winnerList
+                    // Each new page's winners go after the winners already held.
+                    winnerList = winnerList + page.winners
                     currentRound = page.pageNo
                     winnerTotal = page.totalNum
                     // The page's selfWinner flag is stored here and later passed as selfWinner. It

@@ -70,7 +70,10 @@ fun EventSortHeader(
             Spacer(modifier = Modifier.width(4.dp))
             OutlinedButton(
                 onClick = {
-                    onSort(sortType, sortDirection)
+                    onSort(
+                        sortType,
+                        EventSortDirection.values().let { it[(sortDirection.ordinal + 1) % it.size] },
+                    )
                 },
                 modifier = Modifier.size(24.dp),
                 shape = RoundedCornerShape(2.dp),

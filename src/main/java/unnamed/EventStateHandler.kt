@@ -125,9 +125,9 @@ class EventStateHandler(
                 }
                 val selectDefaultTab = state.selectDefaultTab
                 val eventListener = activity.eventListener
-                // This assumes the current event has markets. A null list throws here, even though
-                // the favorites step above tolerates it.
-                val markets = activity.eventViewModel.currentEvent().markets!!
+                // A missing market list is treated as empty, as the favorites step above also
+                // tolerates it.
+                val markets = activity.eventViewModel.currentEvent().markets ?: ArrayList()
                 activity.prepareMarkets(markets)
                 EventActivity.normalizeMarkets(markets)
                 // The bucket lists are emptied, not replaced, because the adapter was built with

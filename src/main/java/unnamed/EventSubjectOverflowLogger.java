@@ -11,6 +11,6 @@ public final class EventSubjectOverflowLogger implements Action {
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         // The tag is set on the shared logger right before the message so it is logged under it.
         logger.tag("SB_BET_SLIP");
-        logger.log("eventSubject is out of buffer");
+        logger.w("eventSubject is out of buffer");
     }
 }

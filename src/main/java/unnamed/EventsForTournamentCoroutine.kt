@@ -32,9 +32,9 @@ private fun PreMatchEventViewModel.handleEventsForTournament(
     this.previousEvent = previousEvent
     this.pendingEvent = pendingEvent
 
-    // This throws if the tournament has no pre-match events. The menu title and icon come from the
-    // first event, but the ids come from the given event.
-    val selectPrematchEvent = preMatchEvents.first()
+    // The menu title and icon come from the first pre-match event, or from the given event when
+    // there are none, but the ids come from the given event.
+    val selectPrematchEvent = preMatchEvents.firstOrNull() ?: event
     val category = selectPrematchEvent.sport.category
     this.sideMenuState.value =
         EventSideMenu(

@@ -13,8 +13,8 @@ public enum ExperimentVariant3 implements ExperimentSpec {
 
    @Override
    public final Enum getDefault() {
-      // Callers falling back to the default get TEST, not CONTROL.
-      return TEST;
+      // Callers falling back to the default get CONTROL, not TEST.
+      return CONTROL;
    }
 
    private ExperimentVariant3(String value) {

@@ -13,6 +13,7 @@ import com.velravio.fruithunt.network.models.FHBetHistoryItem
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class FHuntBetHistoryItemViewHolder(
@@ -24,7 +25,11 @@ class FHuntBetHistoryItemViewHolder(
 		const val DEFAULT_STATE = 0
 	}
 
+	private var fruitLoadJob: Job? = null
+
 	fun fillDetails(item: FHBetHistoryItem, activity: Activity) {
+		fruitLoadJob?.cancel()
+		fruitLoadJob = null
 		// Views are recycled, so every branch sets visibility both ways to clear state left by a
 		// previous item.
 		if (item.isExpanded) {
@@ -40,7 +45,7 @@ class FHuntBetHistoryItemViewHolder(
 			if (item.multiplier == "Rotten") {
 				// The fruit bitmap is loaded in a coroutine and handed to Glide with disk caching
 				// off, since the bitmap is produced in memory.
-				CoroutineScope(Dispatchers.Main).launch {
+				fruitLoadJob = CoroutineScope(Dispatchers.Main).launch {
 					// A missing fruit value is passed as an empty string.
 					val bitmap = getRottenFruitBitmap(activity, item.fruitsEnum ?: "")
                     Glide.with(activity.applicationContext)
@@ -58,7 +63,7 @@ class FHuntBetHistoryItemViewHolder(
 					)
 				)
 			} else {
-				CoroutineScope(Dispatchers.Main).launch {
+				fruitLoadJob = CoroutineScope(Dispatchers.Main).launch {
 					val bitmap = getFruitBitmap(activity, item.fruitsEnum ?: "")
                     Glide.with(activity.applicationContext)
                         .asBitmap()

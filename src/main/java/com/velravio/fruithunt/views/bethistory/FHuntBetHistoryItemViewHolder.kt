@@ -17,6 +17,7 @@ import com.velravio.fruithunt.utils.objects.FruitAssets
 import com.velravio.sglibrary.databinding.FhBethistoryItemBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,8 @@ import kotlinx.coroutines.launch
  */
 class FHuntBetHistoryItemViewHolder(val binding: FhBethistoryItemBinding)
     : RecyclerView.ViewHolder(binding.root) {
+
+    private var fruitLoadJob: Job? = null
 
     fun bind(context: Activity, data: FHBetHistoryItem) {
         data?.let {
@@ -76,6 +79,10 @@ class FHuntBetHistoryItemViewHolder(val binding: FhBethistoryItemBinding)
      * details area.
      */
     fun fillDetails(data: FHBetHistoryItem, context: Activity) {
+        // A fruit load still running for the item this holder showed before is cancelled, so it
+        // cannot overwrite this item's image.
+        fruitLoadJob?.cancel()
+        fruitLoadJob = null
         if (data.isExpanded){
             binding.moreDetailContent.visibility = View.VISIBLE
             binding.imageArrowDown.visibility = View.GONE
@@ -92,7 +99,7 @@ class FHuntBetHistoryItemViewHolder(val binding: FhBethistoryItemBinding)
             // The multiplier field holds either "Rotten" or the text shown as the result, so it
             // picks which result label is visible.
             if (data.multiplier == "Rotten") {
-                CoroutineScope(Dispatchers.Main).launch {
+                fruitLoadJob = CoroutineScope(Dispatchers.Main).launch {
                     coroutineScope {
                         updateResultRotten(context, data, binding)
                     }
@@ -101,7 +108,7 @@ class FHuntBetHistoryItemViewHolder(val binding: FhBethistoryItemBinding)
                 binding.tvResultRotten.visibility = View.VISIBLE
                 binding.tvResultRotten.text = context.getCmsText(R.string.fh_rotten_cms, R.string.fh_rotten)
             } else {
-                CoroutineScope(Dispatchers.Main).launch {
+                fruitLoadJob = CoroutineScope(Dispatchers.Main).launch {
                     coroutineScope {
                         updateResultNX(context, data, binding)
                     }

@@ -7,4 +7,9 @@ public final class FactoryProvider4 implements dagger.internal.Provider {
     public static DefaultService provide(DefaultServiceModule module) {
         return new DefaultService();
     }
+
+    @Override
+    public DefaultService get() {
+        return provide(null);
+    }
 }

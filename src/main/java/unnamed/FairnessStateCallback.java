@@ -88,9 +88,8 @@ public final class FairnessStateCallback implements Function1 {
                                         timeText = "";
                                     }
                                 } else {
-                                    // A null start time leaves timeText null, and string
-                                    // concatenation prints it as "null".
-                                    timeText = null;
+                                    // A null start time leaves the time part empty.
+                                    timeText = "";
                                 }
                                 // The same start time is parsed a second time, this time for the
                                 // date part.
@@ -108,10 +107,10 @@ public final class FairnessStateCallback implements Function1 {
                                         e.printStackTrace();
                                     }
                                 } else {
-                                    dateText = null;
+                                    dateText = "";
                                 }
                                 // Shows the time, one space, then the date. A null start time
-                                // gives "null null".
+                                // leaves both parts empty.
                                 textView.setText(timeText + " " + dateText);
                                 fairnessDialog.getBinding().coefficientText.setText(fairnessDialog.getContext().getString(2132017964, fairnessResponse.getHouseCoefficientStr()));
                                 TextView coefficientView = fairnessDialog.getBinding().coefficientText;
@@ -171,10 +170,10 @@ public final class FairnessStateCallback implements Function1 {
                                 break;
                             }
                         }
-                        // A new error dialog is built only when errorDialog is already set and not
-                        // showing. The new builder then replaces it.
+                        // A new error dialog is built when errorDialog is unset or not showing.
+                        // The new builder then replaces it.
                         Dialog dialog = fairnessDialog.errorDialog;
-                        if (dialog != null && !dialog.isShowing()) {
+                        if (dialog == null || !dialog.isShowing()) {
                             Context context = fairnessDialog.getContext();
                             SportyHeroDialogBuilder sportyHeroDialogBuilder = new SportyHeroDialogBuilder(Objects.requireNonNull(context), "Rocket Ace");
                             String message = context.getString(2132024532);

@@ -41,7 +41,7 @@ fun MoreActionRow(modifier: Modifier = Modifier, onClick: () -> Unit) {
     // The fixed height of 52.5 dp leaves exactly 52 dp for the weighted row above the 0.5 dp
     // divider.
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(52.5.dp)
             .background(color = AppTheme.colors.background, shape = RectangleShape),

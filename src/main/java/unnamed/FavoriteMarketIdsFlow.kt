@@ -13,7 +13,7 @@ class FavoriteMarketIdsFlow(
     override suspend fun collect(collector: FlowCollector<List<Int>>) {
         val cacheValid = useCase.cache.isCacheValid()
         // Stored ids are only used when neither flag asks for a fresh fetch.
-        if (!forceRefresh && !cacheValid) {
+        if (!forceRefresh && cacheValid) {
             val cached = useCase.repository.getById(sportId, eventId).getOrNull()
             val cachedValue = cached?.markets
             // Stored ids with no markets fall through to a network fetch.

@@ -16,7 +16,7 @@ class FavoriteMatchEventObserver(
         hostActivity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             stateFlow.collect { sportItem: SportItem ->
                 activity.refreshViews()
-                activity.binding?.eventView.setSportItem(sportItem)
+                activity.binding?.eventView?.setSportItem(sportItem)
             }
         }
     }

@@ -65,7 +65,7 @@ public final class FavouriteLoadingObserver implements androidx.lifecycle.Observ
                     if (lobbyViewModel2 != null) {
                         kotlinx.collections.immutable.ImmutableList<GameDetails> items = lobbyViewModel2.items;
                         int position = this.position;
-                        GameDetails details = items.getItem(position);
+                        GameDetails details = kotlin.collections.CollectionsKt.getOrNull(items, position);
                         if (details != null) {
                             details.setFavourite(false);
                             details.setFavouriteMessage("Error! Please try again");

@@ -31,6 +31,8 @@ internal class FeaturedAdapter(
     val selectedPosition = LiveEvent<Int>()
     val clickedPosition = LiveEvent<Int>()
     
+    private var selectedItem = 0
+    
     override fun getItemCount(): Int {
         // A null list counts as no items.
         return items?.size ?: 0
@@ -51,6 +53,8 @@ internal class FeaturedAdapter(
     }
     
     fun updateItemStyle(i: Int, selected: Boolean) {
+        // Stored first, so an item that is not attached now is still drawn selected when bound.
+        if (selected) selectedItem = i
         // The holder is looked up by adapter position; an item that is not attached has no
         // holder, and then nothing is restyled.
         val tmpl = recyclerView.findViewHolderForAdapterPosition(i) as? ItemViewHolder ?: return
@@ -59,7 +63,7 @@ internal class FeaturedAdapter(
         try {
             // The selected look is a visible name, an opaque 18dp icon with 4dp right margin, a
             // 34dp high selected background and a 4dp bottom margin; it must stay in step with the
-            // first-item branch in onBindViewHolder.
+            // selected-item branch in onBindViewHolder.
             if (selected) {
                 tmpl.itemView.findViewById<View>(R.id.wtlTv).setVisibility(View.VISIBLE)
                 
@@ -125,9 +129,9 @@ internal class FeaturedAdapter(
             // The listener captures the bound position and item, not a live adapter position.
             holder.binding.itemRoot.setOnClickListener(ItemClickListener(this, i, gameResponse))
             
-            // Position 0 is drawn as selected on every bind, independent of any stored selection;
+            // The last selected position (initially 0) is drawn as selected on every bind;
             // other positions are always drawn unselected here.
-            if (i == 0) {
+            if (i == selectedItem) {
                 nameText.setVisibility(View.VISIBLE)
                 drawView.setBackground(context.getDrawable(R.drawable.game_selected_bg))
                 

@@ -124,11 +124,13 @@ public final class FeaturedBetAdapter extends RecyclerView.Adapter {
             button.setOdds(odds);
             button.setChecked(listener.isChecked(selection));
             button.setOnClickListener(new OutcomeButtonClickListener(resources, button));
-            // setEnabled is only called for unchecked buttons, using canSelect for this market and
-            // outcome id.
+            // Unchecked buttons are enabled by canSelect for this market and outcome id; checked
+            // buttons are always enabled.
             if (!button.isChecked()) {
                 String id = it.id;
                 button.setEnabled(listener.canSelect(market, id));
+            } else {
+                button.setEnabled(true);
             }
         } else {
             button.setTag(null);

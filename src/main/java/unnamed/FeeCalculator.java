@@ -27,7 +27,7 @@ public final class FeeCalculator {
                 } else if (currRange != null && currRange.getFeeType() == 2) {
                     // The ratio fee is floored to one decimal. Example: 1005 × 0.015 = 15.075
                     // gives 15.0.
-                    fee = new BigDecimal(billMoney * currRange.ratio)
+                    fee = BigDecimal.valueOf(billMoney).multiply(BigDecimal.valueOf(currRange.ratio))
                             .setScale(1, RoundingMode.FLOOR)
                             .doubleValue();
                 } else if (currRange != null) {

@@ -54,7 +54,7 @@ class FetchCreateEventData(
                     // changed; the first load keeps it.
                     if (shouldClearBetBuilderState && oldRoundId != null && oldRoundId != it.roundId) {
                         betBuilderData.clear()
-                        betBuilderData.setRoundId(null)
+                        betBuilderData.setRoundId(it.roundId)
                     }
                 }
                 (createEvent?.let { viewModel.configUseCase.repository.getConfig(matchId).asResult() }

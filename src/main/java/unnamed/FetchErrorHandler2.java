@@ -38,9 +38,9 @@ public final class FetchErrorHandler2 extends kotlin.coroutines.jvm.internal.Sus
         MatchEventViewModel viewModel = this.owner;
         for (MutableStateFlow flow : new MutableStateFlow[]{viewModel.eventDataFlow, viewModel.eventStatusFlow}) {
             flow.getClass();
-            // compareAndSet(null, ...) writes only into a flow that is still null. A value already
-            // present, loaded or failed, is kept.
-            flow.compareAndSet(null, errorState);
+            // setValue replaces whatever the flow currently holds, loading or loaded, with the
+            // failure state.
+            flow.setValue(errorState);
         }
         return Unit.INSTANCE;
     }

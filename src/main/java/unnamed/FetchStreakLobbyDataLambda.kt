@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend body that loads the streak lobby and sends every result to the view model's state.
@@ -17,6 +18,13 @@ public class FetchStreakLobbyDataLambda(
 
     var scope: Any? = null
     var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val value = result.getOrThrow()
+        if (label != 0) return value
+        label = 1
+        return suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(this)
+    }
 
     suspend fun invokeSuspend(): Unit {
         val coroutineScope = scope as CoroutineScope

@@ -109,6 +109,7 @@ fun FilterOptionRow(
             text = content.text.resolveString(LocalContext.current),
             style = LocalAppTypography.current.body,
             color = LocalAppColors.current.neutralText,
+            maxLines = 1,
             overflow = TextOverflow.Ellipsis,
         )
 

@@ -2,6 +2,17 @@ package unnamed;
 
 public final class FilterStateFactory
 implements dagger.internal.Provider {
+    private final dagger.internal.Provider filterSourceProvider;
+
+    public FilterStateFactory(dagger.internal.Provider filterSourceProvider) {
+        this.filterSourceProvider = filterSourceProvider;
+    }
+
+    @Override
+    public Object get() {
+        return create((FilterSource) filterSourceProvider.get());
+    }
+
     /**
      * Builds the view model: balanceState maps the source's filters through FilterDefaults, and
      * each other state follows one FilterKey.

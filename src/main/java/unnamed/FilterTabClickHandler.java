@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 public final class FilterTabClickHandler implements Function1 {
     public final MultiMakerActivity activity;
     public final MultiMakerBinding binding;
+    private boolean oddsCollectorsLaunched;
 
     public FilterTabClickHandler(final MultiMakerActivity multiMakerActivity, final MultiMakerBinding multiMakerBinding) {
         this.activity = multiMakerActivity;
@@ -75,9 +76,12 @@ public final class FilterTabClickHandler implements Function1 {
             MutableStateCell stateFlow = oddsRangeViewModel.stateFlow;
             // Both collectors are bound to the activity lifecycle and run only while it is at
             // least STARTED.
-            FlowLifecycle.toSharedState(kotlinx.coroutines.flow.FlowKt.onEach(stateFlow, new OddsRangeViewModel$observeStateChanged$1(oddsRangeViewModel, null)), lifecycle, Lifecycle2.State.STARTED);
-            EventFlow<OddsRangeMode> oddsRangeModeFlow = oddsRangeViewModel.binding.oddsRangeModel.getOddsRangeModeChangedEventFlow();
-            FlowLifecycle.toSharedState(kotlinx.coroutines.flow.FlowKt.onEach(oddsRangeModeFlow, new OddsRangeViewModel$observeModeChanged$1(oddsRangeViewModel, null)), lifecycle, Lifecycle2.State.STARTED);
+            if (!this.oddsCollectorsLaunched) {
+                this.oddsCollectorsLaunched = true;
+                FlowLifecycle.toSharedState(kotlinx.coroutines.flow.FlowKt.onEach(stateFlow, new OddsRangeViewModel$observeStateChanged$1(oddsRangeViewModel, null)), lifecycle, Lifecycle2.State.STARTED);
+                EventFlow<OddsRangeMode> oddsRangeModeFlow = oddsRangeViewModel.binding.oddsRangeModel.getOddsRangeModeChangedEventFlow();
+                FlowLifecycle.toSharedState(kotlinx.coroutines.flow.FlowKt.onEach(oddsRangeModeFlow, new OddsRangeViewModel$observeModeChanged$1(oddsRangeViewModel, null)), lifecycle, Lifecycle2.State.STARTED);
+            }
             // A fresh state from the factory replaces the current one on every tap before the
             // popup is shown.
             OddsRangeState newState = oddsRangeViewModel.factory.invoke();

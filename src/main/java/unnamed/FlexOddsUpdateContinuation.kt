@@ -1,6 +1,7 @@
 package unnamed
 
 import java.math.BigDecimal
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ class FlexOddsUpdateContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Loads cut coefficients, computes results off the main thread, stores them on the calculator,
-     * then refreshes the footer on Main; any exception is logged and dropped.
+     * then refreshes the footer on Main; any exception other than cancellation is logged and dropped.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -82,6 +83,8 @@ class FlexOddsUpdateContinuation(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Log via timber.log.Timber with tag SB_COMMON
             timber.log.Timber.tag("SB_COMMON")

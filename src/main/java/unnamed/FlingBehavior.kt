@@ -14,9 +14,9 @@ class FlingBehavior(
         val result = animateToOffset(scope, f, function)
         val floatValue = result.remainingOffset
         val state = result.endState
-        // A nonzero remaining offset means the fling was cut short, so the end state's value is
+        // A nonzero remaining offset means the fling was cut short, so the end state's velocity is
         // returned as leftover velocity; otherwise zero.
-        return if (floatValue != 0.0f) ((state.value as Number).toFloat()) else 0f
+        return if (floatValue != 0.0f) ((state.velocity as Number).toFloat()) else 0f
     }
 
     suspend fun animateToOffset(

@@ -51,6 +51,7 @@ fun FlipScoreText(
         // 如果文本没有变化，不触发动画
         if (text == displayText.value) {
             // A relaunch for a value already on screen does not replay the flip.
+            rotation.floatValue = 0f
             return@LaunchedEffect
         }
 

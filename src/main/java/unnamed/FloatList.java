@@ -131,7 +131,7 @@ public final class FloatList {
         int count = this.size;
         int hash = 1;
         for (int i = 0; i < count; i++) {
-            hash = (hash * 31) + Float.floatToRawIntBits(values[i]);
+            hash = (hash * 31) + (values[i] == 0.0f ? 0 : Float.floatToRawIntBits(values[i]));
         }
         return hash;
     }

@@ -19,9 +19,9 @@ public final class FloatPair {
                 return false;
             }
             FloatPair floatPair = (FloatPair) obj;
-            // Only the width is compared; the other comparisons use fixed zeros, so two pairs with
-            // equal widths are equal whatever their heights.
-            if (!ComposeBridges.dpEquals(0.0f, 0.0f) || !ComposeBridges.dpEquals(0.0f, 0.0f) || !ComposeBridges.dpEquals(0.0f, 0.0f) || !ComposeBridges.dpEquals(this.width, floatPair.width) || !ComposeBridges.dpEquals(0.0f, 0.0f)) {
+            // The width and the height are compared; the other comparisons use fixed zeros, so two
+            // pairs are equal only when both their widths and their heights are equal.
+            if (!ComposeBridges.dpEquals(0.0f, 0.0f) || !ComposeBridges.dpEquals(0.0f, 0.0f) || !ComposeBridges.dpEquals(0.0f, 0.0f) || !ComposeBridges.dpEquals(this.width, floatPair.width) || !ComposeBridges.dpEquals(this.height, floatPair.height)) {
                 return false;
             }
         }
@@ -30,7 +30,7 @@ public final class FloatPair {
 
     @Override
     public final int hashCode() {
-        // Like equals, the hash depends only on the width, which keeps the two consistent.
+        // The hash depends only on the width; equal pairs share a width, which keeps the two consistent.
         int hash = HashUtils3.hashCombine(Float.hashCode(0.0f), HashUtils3.hashCombine(Float.hashCode(0.0f), Float.hashCode(0.0f) * 31, 31), 31);
         int widthHash = HashUtils3.hashCombine(Float.hashCode(this.width), hash, 31);
         return Float.hashCode(0.0f) + widthHash;

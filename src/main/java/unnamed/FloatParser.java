@@ -90,7 +90,7 @@ public final class FloatParser
             this.position++;
         }
         // A point with no digit after it is rejected.
-        if (pointSeen != 0 && this.position == pointOffset + 1) {
+        if (pointSeen != 0 && this.position == digitsStart + pointOffset + 1) {
             return Float.NaN;
         }
         // Input made only of zeros still counts as one digit, with value zero.
@@ -163,7 +163,7 @@ public final class FloatParser
                         if (ch < 48 || ch > 57) {
                             break;
                         }
-                        if (exponent > 922337203685477580L) {
+                        if (exponent > (Integer.MAX_VALUE - (ch - 48)) / 10) {
                             return Float.NaN;
                         }
                         ch -= 48;

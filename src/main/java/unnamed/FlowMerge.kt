@@ -45,7 +45,7 @@ class FlowMerge<T>(
 
     override fun produceImpl(scope: CoroutineScope): ReceiveChannel<T> {
         val collector = GroupCollector(this as ChannelFlow<Any?>, null)
-        val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+        val overflow = onBufferOverflow
         val start = CoroutineStart.DEFAULT
         val channel = ChannelFactory.create(capacity, 4, overflow)
         val coroutineContext = CoroutineContextsKt.newScopeContext(scope, context)

@@ -21,7 +21,7 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
     /**
      * Closes the current row and resets the per-row counters. Vertical spacing goes before every
      * row except the first, and each row's height and top offset are recorded in row order. The
-     * row itself is inserted at index 0. The largest running row sum seen so far is kept in
+     * row itself is appended in row order. The largest running row sum seen so far is kept in
      * totalW.
      */
     public static final void flushLine(
@@ -39,7 +39,7 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
             counter.value =
                     ComposeBridges.roundToPx(tVar, vSpc) + counter.value;
         }
-        arrayList.add(0, CollectionsKt.toList(arrayList2));
+        arrayList.add(CollectionsKt.toList(arrayList2));
         arrayList3.add(Integer.valueOf(lineH.value));
         arrayList4.add(Integer.valueOf(counter.value));
         counter.value += lineH.value;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
-import androidx.window.layout.WindowLayoutInfo;
+import androidx.window.extensions.layout.WindowLayoutInfo;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -7,7 +7,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.util.Log
 import androidx.window.extensions.layout.FoldingFeature
-import androidx.window.layout.WindowLayoutInfo
+import androidx.window.extensions.layout.WindowLayoutInfo
 import java.lang.reflect.InvocationTargetException
 
 internal object FoldingFeatureMapper {

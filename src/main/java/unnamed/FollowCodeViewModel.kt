@@ -71,7 +71,7 @@ class FollowCodeViewModel(
         private val upstream: Flow<Results<FollowCodeData>>
     ) : Flow<FollowingState> {
         override suspend fun collect(collector: FlowCollector<FollowingState>) {
-            upstream.collect(FollowCodeFlowCollector(collector))
+            upstream.collect(FollowCodeFlowCollector<FollowCodeData>(collector))
         }
 
         /**

@@ -114,7 +114,7 @@ class FootballBetHistoryHandlerImpl(
                     val mergedItems = if (loadType.replacesItems()) {
                         data.data
                     } else {
-                        data.data + state.tickets
+                        state.tickets + data.data
                     }
                     state.copy(
                         isLoading = false,

@@ -34,7 +34,7 @@ public final class ForYouBannerKt {
 
         if (scope != null) {
             // Registers the restart lambda so the banner can recompose with the same arguments.
-            scope.updateScope(new androidx.compose.runtime.internal.ComposableLambda(count, changed, modifier, onAction));
+            scope.updateScope((c, i) -> { ForYouHowToFollowBanner(count, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), c, modifier, onAction); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -247,7 +247,7 @@ class ForYouFeedViewModel(
         (uiState.value as? FeedUiState.Content)?.state?.let {
             // A refresh already in progress is left alone, so its flags are not set again. The
             // fetch below still starts anyway.
-            if (it.isRefreshing) return
+            if (it.isRefreshing) return@let
             uiState.value = FeedUiState.Content(it.copy(isLoadingMore = false, isRefreshing = true))
         }
         fetchPage(null)
@@ -278,14 +278,15 @@ class ForYouFeedViewModel(
         onError: (Throwable) -> SocialEvent,
         onSuccess: (SocialCodeLiabilityState) -> SocialEvent
     ) {
+        var shownRequest = bookingRequest
         bookingCodeRepository
             .getBookingCode(bookingRequest.shareCode,
                 countryCode = appConfig.countryCode,
                 thirdCountryCode = bookingRequest.countryCode,
                 onError = { eventChannel.post(onError(it)) },
-                onSuccess = { eventChannel.post(onSuccess(it)) }).onStart { updateBookingCode(bookingRequest, { function(it, CodeButtonState.Loading) }) }
+                onSuccess = { eventChannel.post(onSuccess(it)) }).onStart { updateBookingCode(bookingRequest, { function(it, CodeButtonState.Loading).also { loading -> shownRequest = loading } }) }
             .onCompletion {
-                updateBookingCode(bookingRequest, {
+                updateBookingCode(shownRequest, {
                     function(
                         it,
                         CodeButtonState.Default

@@ -68,10 +68,14 @@ implements Function0 {
                             CharSequence text;
                             String input;
                             double parsed;
-                            // A missing binding or text gives 0.0. Text that is not a number,
-                            // including empty text, makes parseDouble throw NumberFormatException.
+                            // A missing binding or text gives 0.0, as does text that is not a
+                            // number, including empty text.
                             if (binding != null && (text = binding.amountInput.getText()) != null && (input = text.toString()) != null) {
-                                parsed = Double.parseDouble(input);
+                                try {
+                                    parsed = Double.parseDouble(input);
+                                } catch (NumberFormatException e) {
+                                    parsed = 0.0;
+                                }
                             } else {
                                 parsed = 0.0;
                             }

@@ -82,7 +82,8 @@ public final class FragmentClickListener5 implements View.OnClickListener {
                             formatted = s2;
                         } catch (Exception e1) {}
                     } else {
-                        formatted = null;
+                        formatted = new DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols)
+                                .format(parseDouble);
                     }
                     textView.setText(formatted + "X");
                 }

@@ -103,7 +103,9 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment,
                         it.value == currentMulti
                     }
                     val keyValue = availableMulti.keys.first() - 1
-                    instance.binding?.tvMulti?.text = "${instance.analyticsMap[keyValue]?.let { Utility.round(it) }}X"
+                    instance.analyticsMap[keyValue]?.let {
+                        instance.binding?.tvMulti?.text = "${Utility.round(it)}X"
+                    }
                 } else {
                     val selectedIndex = instance.analyticsMap.filter {
                         it.value < currentMulti

@@ -10,6 +10,8 @@ public final class FragmentObserver4 implements Function1 {
 
     public final HostFragment fragment;
 
+    private ViewLifecycleOwner observedOwner;
+
     public FragmentObserver4(HostFragment fragment) {
         this.fragment = fragment;
     }
@@ -39,8 +41,11 @@ public final class FragmentObserver4 implements Function1 {
 
                     HostFragment.ObserverWrapper observerWrapper = new HostFragment.ObserverWrapper(fragmentAction);
 
-                    // A new observer is added on every event, so repeated events stack observers.
-                    mutableLiveData.observe(viewLifecycleOwner, observerWrapper);
+                    // Only one observer is added per view lifecycle owner, so repeated events do not stack observers.
+                    if (viewLifecycleOwner != observedOwner) {
+                        observedOwner = viewLifecycleOwner;
+                        mutableLiveData.observe(viewLifecycleOwner, observerWrapper);
+                    }
                 }
             }
         }

@@ -2,7 +2,7 @@ package unnamed
 
 class FragmentOwnerProvider(
     private val fragment: BetslipFragment,
-) : kotlin.jvm.internal.Lambda<Any?>(0),
+) : kotlin.jvm.internal.Lambda<BetslipFragment>(0),
     () -> BetslipFragment {
     /**
      * Returns the same fragment every call.

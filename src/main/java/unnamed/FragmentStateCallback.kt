@@ -51,8 +51,12 @@ class FragmentStateCallback(
                                 fragment.binding?.bannerViewPager?.setInterval(1600L)
                                 fragment.binding?.bannerViewPager?.setBorderAnimation(false)
                                 fragment.binding?.bannerViewPager?.setCycle(true)
-                                // Each success adds another listener without removing old ones.
-                                fragment.binding?.bannerViewPager?.addOnPageChangeListener(PageChangeListener(state, fragment))
+                                // Each success replaces the listener added by the previous one.
+                                val pager = fragment.binding?.bannerViewPager
+                                (pager?.tag as? PageChangeListener)?.let { pager?.removeOnPageChangeListener(it) }
+                                val pageListener = PageChangeListener(state, fragment)
+                                pager?.tag = pageListener
+                                pager?.addOnPageChangeListener(pageListener)
                             }
                             else {
                                 fragment.binding?.bannerContainer?.visibility = View.GONE

@@ -27,7 +27,7 @@ public final class FrameTrackingCallback implements Choreographer.FrameCallback 
         Long lastTimeStamp = longPressDetector.frameTime;
         // On the first frame there is no previous frame time, so the gap counts from the window
         // start.
-        long lastTimeMillis = lastTimeStamp != null ? lastTimeStamp.longValue() : displayTimeMs;
+        long lastTimeMillis = lastTimeStamp != null ? lastTimeStamp.longValue() : Long.MIN_VALUE;
         ArrayList arrayList = idleDetector.windows;
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();

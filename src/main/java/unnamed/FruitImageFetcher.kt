@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import com.velravio.commons.VelraVioManager
+import java.util.Locale
 import com.velravio.fruithunt.network.models.FruitItem
 
 /**
@@ -10,12 +10,11 @@ import com.velravio.fruithunt.network.models.FruitItem
  * Returns null for an unknown fruit.
  */
 internal suspend fun getFruitImage(record: FruitItem.FruitRecord, context: Context): Bitmap? {
-    // Lowercasing uses the app's locale, so the keys below must match that locale's lowercase
-    // form.
-    val locale = VelraVioManager.locale
+    // Lowercasing uses the root locale, so the ASCII keys below match whatever the app's locale
+    // is.
     // Names are matched case-insensitively; any name not listed here gives null instead of an
     // image.
-    return when (record.fruitObj.toString().lowercase(locale)) {
+    return when (record.fruitObj.toString().lowercase(Locale.ROOT)) {
         "banana"      -> FruitBitmapCache.get(context, "fruit_banana_webp")
         "orange"      -> FruitBitmapCache.get(context, "fruit_orange_webp")
         "papaya"      -> FruitBitmapCache.get(context, "fruit_papaya_webp")

@@ -39,7 +39,14 @@ class GameAvailableStatusCoroutine(
                 loadingState.setValue(LoadingState(Status.FAILED, null, null, result))
             } else {
                 // A failed featured request falls back to the ranking request
-                repository.fetchRanking(gameId)
+                val fallback = repository.fetchRanking(gameId)
+                if (fallback is ResultWrapper.Success<*>) {
+                    loadingState.setValue(LoadingState(Status.SUCCESS, fallback.value, null, null))
+                } else if (fallback is ResultWrapper.NetworkError) {
+                    loadingState.setValue(LoadingState(Status.FAILED, null, null, fallback))
+                } else {
+                    loadingState.setValue(LoadingState(Status.FAILED, null, fallback as? ResultWrapper.GenericError, null))
+                }
             }
         } else {
             // The cast assumes Success, NetworkError and GenericError are the only outcomes; any
@@ -50,7 +57,14 @@ class GameAvailableStatusCoroutine(
             // A null code becomes 0, so it never matches 403 and always reports FAILED.
             val code = genericError.code ?: 0
             if (holderValue == "featured" && code == 403) {
-                repository.fetchRanking(gameId)
+                val fallback = repository.fetchRanking(gameId)
+                if (fallback is ResultWrapper.Success<*>) {
+                    loadingState.setValue(LoadingState(Status.SUCCESS, fallback.value, null, null))
+                } else if (fallback is ResultWrapper.NetworkError) {
+                    loadingState.setValue(LoadingState(Status.FAILED, null, null, fallback))
+                } else {
+                    loadingState.setValue(LoadingState(Status.FAILED, null, fallback as? ResultWrapper.GenericError, null))
+                }
             } else {
                 loadingState.setValue(LoadingState(Status.FAILED, null, genericError, null))
             }

@@ -23,8 +23,8 @@ internal class GameEventHandler(@JvmField public val target: Any?, @JvmField pub
                 // Throws ClassCastException here, outside the try, if the value is not a String.
                 val str: String = value as String
 
-                // Any exception in the status handling is swallowed, so a failing subscribe or
-                // fetch silently ends this call.
+                // Any exception in the status handling is logged, and a failing subscribe or
+                // fetch ends this call.
                 try {
                     if (str == "Success") {
                         // The loader is dismissed only once per screen while isLoaderHidden is
@@ -208,6 +208,7 @@ internal class GameEventHandler(@JvmField public val target: Any?, @JvmField pub
 
                     return
                 } catch (e2: Exception) {
+                    e2.printStackTrace()
                     return
                 }
             }

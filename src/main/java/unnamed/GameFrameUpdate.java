@@ -245,7 +245,7 @@ public final class GameFrameUpdate implements Function0 {
                     float missLine;
                     if(currentType != normalBall && currentType != BallType.GOLDEN_BALL) {
                         float margin = arenaConfig.cardMissMargin;
-                        missLine = floorY - margin + margin;
+                        missLine = floorY - margin;
                     }
                     else {
                         missLine = floorY - 0.0f;

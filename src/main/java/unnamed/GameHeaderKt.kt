@@ -127,8 +127,8 @@ fun GameHeader(
 
     var diffKey by remember { mutableIntStateOf(0) }
     var diffText by remember { mutableStateOf<String?>(null) }
-    // Never reassigned, so the floating diff is always this green whether it rises or falls.
-    val diffColor by remember { mutableStateOf(Color(0xFF15D329)) }
+    // Green when the floating diff rises, red when it falls.
+    var diffColor by remember { mutableStateOf(Color(0xFF15D329)) }
     var diffFloatsUp by remember { mutableStateOf(true) }
 
     // Only a noticeable balance change triggers the floating diff
@@ -138,6 +138,7 @@ fun GameHeader(
         LaunchedEffect(balanceDiff) {
             diffText = formatAmount(balanceDiff)
             diffFloatsUp = balanceDiff > 0
+            diffColor = if (balanceDiff > 0) Color(0xFF15D329) else Color.Red
             // Bumping the key forces FloatingDiffText to be recreated, so its remembered
             // animations start over even when the text and direction are unchanged.
             diffKey++

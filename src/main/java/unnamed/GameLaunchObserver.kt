@@ -10,7 +10,9 @@ import com.velravio.lobby.remote.models.GameDetails
 
 class GameLaunchObserver(private val fragment: LobbyFragment2) : androidx.lifecycle.Observer<LoadingState<List<GameDetails>>> {
 
-    override fun onLoadingStateChanged(state: LoadingState<List<GameDetails>>) {
+    override fun onChanged(value: LoadingState<List<GameDetails>>) = onLoadingStateChanged(value)
+
+    fun onLoadingStateChanged(state: LoadingState<List<GameDetails>>) {
         when (state.status) {
             Status.LOADING -> {}
             Status.SUCCESS -> {

@@ -50,7 +50,7 @@ class GameLimitsContent2(
             if (objY2 === empty) {
                 // The no-op click handler is created on first composition only and stored so later
                 // passes reuse it.
-                objY2 = androidx.lifecycle.Observer()
+                objY2 = {}
                 composer.updateRememberedValue(objY2)
             }
             val modifierB = androidx.compose.foundation.d.b(

@@ -22,7 +22,8 @@ public final class GameSessionCallback extends SoccerGameApi.Callback {
             if (listener != null) {
                 listener.onGameSessionReady(gameSession);
             }
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            onError(new ApiError(-9002, new IllegalArgumentException("can not handle game session from api", e)));
         }
     }
 

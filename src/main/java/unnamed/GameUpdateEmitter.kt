@@ -85,7 +85,7 @@ class GameUpdateEmitter(
             // 12.00 gives "12".
             value < 100.0 -> "%,.2f"
                 .format(value)
-                .replace("\\.?0+$".toRegex(), "")
+                .replace("[.,]?0+$".toRegex(), "")
             // From 100 up to 999.99 the fraction is truncated, e.g. 250.75 gives "250".
             value < 1000.0 -> "${value.toInt()}"
             else -> {

@@ -11,7 +11,7 @@ internal class GameViewModel(
     private val loginSessionManager: LoginSessionManager,
     private val gameRepository: GameRepository,
     private val jsonSerializeService: JsonSerializeService,
-    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.scheduling.DefaultIoScheduler,
+    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
 ) : androidx.lifecycle.ViewModel() {
     /**
      * Starts Idle until a fetch updates it; exposed read-only through state.

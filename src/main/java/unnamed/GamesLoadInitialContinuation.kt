@@ -44,7 +44,7 @@ class GamesLoadInitialContinuation(
                                 e.printStackTrace()
                             }
                             // A missing nativeSupportVersion means no native requirement; a
-                            // non-numeric value throws and ends the whole load silently.
+                            // non-numeric value throws and ends the whole load as failed.
                             val requiredNativeVersion = data[i].nativeSupportVersion?.toInt() ?: 0
                             // A game is kept only when launchRate is positive, the check passed,
                             // and both the native version and versionCode meet its minimums.
@@ -59,14 +59,12 @@ class GamesLoadInitialContinuation(
                                 Status.SUCCESS, newItems, null, null
                             )
                         )
-                        // The callback is skipped when every game was filtered out, so the paging
-                        // caller gets no result for that load.
-                        if (newItems.isNotEmpty()) {
-                            onLoaded.onResult(
-                                newItems,
-                                dataSize
-                            )
-                        }
+                        // The callback is made even when every game was filtered out, so the
+                        // paging caller always gets a result for that load.
+                        onLoaded.onResult(
+                            newItems,
+                            dataSize
+                        )
                     }
                 }
 
@@ -79,7 +77,8 @@ class GamesLoadInitialContinuation(
                 )
             }
         } catch (e: Exception) {
-            // Failures are swallowed; the last posted state stays.
+            // Failures are posted as a failed state.
+            states.postValue(LoadingState(Status.FAILED, null, null, null))
         }
     }
 }

@@ -10,6 +10,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.lobby.remote.models.GameDetails
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -57,8 +58,12 @@ class GamesDataSource(
                 }
                 // A failed first page is called back empty, so the list comes and its page reads the state.
                 if (result !is ResultWrapper.Success) callback.onResult(emptyList(), null, null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Failures are swallowed; the last posted state stays.
+                // A failure, such as a game's non-numeric nativeSupportVersion, is a failed first page too.
+                lobbyLiveData.postValue(LoadingState(Status.FAILED, null, null, null))
+                callback.onResult(emptyList(), null, null)
             }
         }
     }

@@ -31,15 +31,11 @@ class LobbyErrorTest {
 
     private fun waitFor(condition: () -> Boolean) = waitUntil(idleFor(), condition = condition)
 
-    /**
-     * A refused games list (a business error in the body) shows the page's error view, not an empty
-     * list; its retry asks for the games again.
-     */
-    @Test
-    fun refusedGamesShowThePagesErrorView() {
+    /** Opens the Game tab's lobby against a backend whose games list is [games]; gives the page once it has loaded. */
+    private fun openLobby(games: String): LobbyFragment {
         val root = folder.newFolder("backend")
         File("src/test/resources/backend").copyRecursively(root)
-        File(root, "api/gh/lobby/v1/games").writeText("""{"bizCode":19000,"message":"Games closed"}""")
+        File(root, "api/gh/lobby/v1/games").writeText(games)
         backend = BackendStandIn(root).apply { start() }
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         controller.get().switchToTab("Game")
@@ -51,7 +47,17 @@ class LobbyErrorTest {
         }
         waitFor { backend.requests.any { it.path.contains("lobby/v1/games") } }
         waitFor { page()?.binding?.swipeContainer?.visibility == View.GONE }
-        val page = page()!!
+        return page()!!
+    }
+
+    /**
+     * A refused games list (a business error in the body) shows the page's error view, not an empty
+     * list; its retry asks for the games again.
+     */
+    @Test
+    fun refusedGamesShowThePagesErrorView() {
+        val root = File(folder.root, "backend")
+        val page = openLobby("""{"bizCode":19000,"message":"Games closed"}""")
         assertEquals(View.VISIBLE, page.binding!!.swipeContainerError.visibility)
         assertEquals(View.GONE, page.binding!!.swipeContainer.visibility)
         assertTrue(page.binding!!.includeLayout.retryButton.isShown)
@@ -63,5 +69,13 @@ class LobbyErrorTest {
         assertEquals(2, backend.requests.count { it.path.startsWith("/api/gh/lobby/v1/games?") })
         assertEquals(3, page.binding!!.lobbyList.adapter!!.itemCount)
         assertEquals(View.VISIBLE, page.binding!!.swipeContainer.visibility)
+    }
+
+    /** A game whose nativeSupportVersion is not a whole number fails the load: the page shows its error view. */
+    @Test
+    fun unreadableGameShowsThePagesErrorView() {
+        val page = openLobby("""{"bizCode":10000,"data":[{"id":1,"name":"jet","launchRate":100,"nativeSupportVersion":"2.1"}]}""")
+        assertEquals(View.VISIBLE, page.binding!!.swipeContainerError.visibility)
+        assertTrue(page.binding!!.includeLayout.retryButton.isShown)
     }
 }

@@ -66,6 +66,7 @@ public abstract class GeneratedComponentFragment extends androidx.fragment.app.D
             injected = true;
             TradeOtpDialog_GeneratedInjector injector = (TradeOtpDialog_GeneratedInjector) generatedComponent();
             TradeOtpDialog dialog = (TradeOtpDialog) this;
+            injector.injectTradeOtpDialog(dialog);
         }
     }
 
@@ -94,6 +95,7 @@ public abstract class GeneratedComponentFragment extends androidx.fragment.app.D
             injected = true;
             TradeOtpDialog_GeneratedInjector injector = (TradeOtpDialog_GeneratedInjector) generatedComponent();
             TradeOtpDialog dialog = (TradeOtpDialog) this;
+            injector.injectTradeOtpDialog(dialog);
         }
     }
 }

@@ -181,8 +181,7 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
     @Override
     public final boolean isInitialized(T message) {
         ExtensionFieldSet<?> extensions = this.extensionSchema.getExtensions(message);
-        extensions.isInitialized();
-        return true;
+        return extensions.isInitialized();
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Column-scoped composable slot that forwards its five captured arguments unchanged to
  * WithdrawDialogContent.content.
  */
-public final class GenericComposableContent implements kotlin.jvm.functions.Function4 {
+public final class GenericComposableContent implements kotlin.jvm.functions.Function3 {
     public final Function0 $content;
 
     public final String $label;

@@ -21,12 +21,12 @@ class GetAvatarsContinuation(
                 // A missing response or config value leaves this null, and the parse below takes
                 // that string as input.
                 val configValue = it.data.getResponse(configParam)?.configValue?.toString()
-                val avatarList: List<AvatarData> =
+                val avatarList: List<AvatarData>? =
                     viewModel.gson.fromJson(configValue, AvatarListTypeToken().getType())
                 val list = mutableListOf<String>()
                 // Blank urls and urls the resolver cannot convert are skipped, so the list keeps
                 // only converted entries in source order.
-                avatarList.forEach { avatarData ->
+                avatarList.orEmpty().forEach { avatarData ->
                     avatarData.url?.takeIf { it.isNotEmpty() }?.let { url ->
                         viewModel.urlResolver.convert(url)?.let { list.add(it) }
                     }

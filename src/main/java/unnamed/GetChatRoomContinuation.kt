@@ -10,8 +10,8 @@ suspend fun GetChatRoomContinuation(
     viewModel: AvailableViewModel,
     chatRoomId: String,
 ) {
-    // The RUNNING state goes to walletState, while results below are written to chatRoomState.
-    viewModel.walletState.value = LoadingState(Status.RUNNING, null, null, null)
+    // The RUNNING state and the results below are all written to chatRoomState.
+    viewModel.chatRoomState.value = LoadingState(Status.RUNNING, null, null, null)
     // The network call runs on the IO dispatcher; the state writes below happen back in the
     // caller's context.
     val result = withContext(Dispatchers.IO) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.FileOutputStream;
-import java.io.IOException;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -22,7 +21,7 @@ public final class GetExclusiveLockContinuation extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption rather than a fresh call, so the
         // function reads its state from here.

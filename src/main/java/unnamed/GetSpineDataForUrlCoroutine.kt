@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.newcms.CMSRes
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetSpineDataForUrlCoroutine(
   private val url: String,
@@ -15,6 +16,8 @@ class GetSpineDataForUrlCoroutine(
     // failed.
     try {
       repository.getSpineData(data, key, builder)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       return null
     }

@@ -44,7 +44,7 @@ public final class GiftAmountWatcher implements TextWatcher {
             // then disables the button.
             BigDecimal amount = new BigDecimal(text);
             // The stored balance is scaled by 0.0001, so a stored 1234500 means 123.45.
-            BigDecimal balance = new BigDecimal(giftDetails.getCurrentBalance() * 0.0001);
+            BigDecimal balance = BigDecimal.valueOf(giftDetails.getCurrentBalance()).movePointLeft(4);
             if (balance.compareTo(amount) < 0) {
                 updateHint(
                         ResourceHelper.getString(context, 2132019698,
@@ -58,7 +58,7 @@ public final class GiftAmountWatcher implements TextWatcher {
         } catch (Exception e) {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_COMMON");
-            logger.log("Failed to check input amount, error: %s", e.getMessage());
+            logger.e("Failed to check input amount, error: %s", e.getMessage());
             // On any parse failure the error text is hidden and the button disabled.
             updateHint(null, false);
         }

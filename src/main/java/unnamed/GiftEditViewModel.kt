@@ -79,19 +79,23 @@ internal class GiftEditViewModel(
                 // keystroke is ignored.
                 if (AMOUNT_PATTERN.matcher(textValue).matches()) {
                     val giftDetails = selectedGiftDetailStateFlow.value
-                    // Only gifts of kind 3 are checked against the available balance
-                    if (giftDetails != null && giftDetails.kind == 3) {
-                        // An empty or lone "." text matches the pattern but does not parse, so it
-                        // counts as zero and never raises the balance error.
-                        val rawAmountBD = textValue.toBigDecimalOrNull() ?: BigDecimal.ZERO
-                        // The balance is scaled down before comparing, so the shown maximum is in
-                        // the same units the user types.
-                        val max = scaleDownTenThousand(2, BigDecimal(giftDetails.currentBalance))
-                        val amountError: UiText = if (rawAmountBD > max) {
-                            UiTextFactory.formattedResourceText(
-                                R.string.sportygifts_v2_availableBalance,
-                                max,
-                            )
+                    if (giftDetails != null) {
+                        // Only gifts of kind 3 are checked against the available balance
+                        val amountError: UiText = if (giftDetails.kind == 3) {
+                            // An empty or lone "." text matches the pattern but does not parse, so it
+                            // counts as zero and never raises the balance error.
+                            val rawAmountBD = textValue.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                            // The balance is scaled down before comparing, so the shown maximum is in
+                            // the same units the user types.
+                            val max = scaleDownTenThousand(2, BigDecimal(giftDetails.currentBalance))
+                            if (rawAmountBD > max) {
+                                UiTextFactory.formattedResourceText(
+                                    R.string.sportygifts_v2_availableBalance,
+                                    max,
+                                )
+                            } else {
+                                UiTextFactory.EMPTY_TEXT
+                            }
                         } else {
                             UiTextFactory.EMPTY_TEXT
                         }

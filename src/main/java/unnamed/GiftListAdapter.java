@@ -336,6 +336,10 @@ public final class GiftListAdapter extends LoadMoreAdapter<GiftDetails> {
                     this.displayTitleView.setVisibility(0);
                 }
                 String displayDescription = item.getDisplayDescription();
+                this.arrowRotation = 0;
+                this.isClosed = false;
+                this.arrowView.setRotation(0);
+                this.displayDescriptionView.setVisibility(8);
                 // The info and arrow controls only appear when a description exists.
                 if (displayDescription != null && item.getDisplayDescription().length() > 0) {
                     this.displayDescriptionView.setText(item.getDisplayDescription());

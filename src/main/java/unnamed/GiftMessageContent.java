@@ -38,7 +38,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.text.font.FontWeight NormalAlias = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-            androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
             // The main text passes 2 in the position where the subtitle passes 1. The other
             // arguments match apart from the font alias.

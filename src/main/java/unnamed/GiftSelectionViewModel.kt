@@ -4,6 +4,7 @@ import com.dorrimex.android.common.uievent.UiEventChannel
 
 import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -17,6 +18,7 @@ class GiftSelectionViewModel(
     val events = UiEventChannel<com.dorrimex.android.common.uievent.UiEvent>()
     private val mutableState = DialogLiveData<Results<EditBetCashOutMeta>>()
     val state: DialogLiveData<Results<EditBetCashOutMeta>> = mutableState
+    private var detailJob: Job? = null
 
     /**
      * A null list, or selections without an outcome or outcome id, yield an empty set; duplicate
@@ -26,9 +28,9 @@ class GiftSelectionViewModel(
         selectionStore.select(
             otherBetIds?.asSequence()?.mapNotNull { it.outcome }?.mapNotNull { it.id }?.toSet() ?: emptySet()
         )
-        // Each call starts a new collector without cancelling earlier ones, so repeated calls can
-        // interleave emissions.
-        gateway.editBetDetail(betId)
+        // Each call cancels the previous collector before starting a new one.
+        detailJob?.cancel()
+        detailJob = gateway.editBetDetail(betId)
             .onEach { mutableState.value = it }
             .launchIn(viewModelScope)
     }

@@ -138,12 +138,13 @@ public final class GiftsLoadCallback implements androidx.lifecycle.Observer {
             giftsActivity.adapter = new GiftsAdapter(giftsActivity, giftsActivity.gifts, giftsActivity.fromBetslip, giftsActivity.orderAmount, giftsActivity.selectedGift, giftsActivity.selectedGiftIds, giftsActivity.selectionLimit, giftsActivity.giftRules, giftsActivity.giftSource, ConfigValuesKt.getBooleanValue(giftsActivity.configRepository, BOConfigParam.CashoutSupportGiftEnabled, false), giftsActivity);
             giftsActivity.giftList.setAdapter(giftsActivity.adapter);
         }
-        // finishRefresh is called only in the non-empty branch below.
+        // finishRefresh is called in both branches below.
         if (giftsActivity.isRefreshing) {
             giftsActivity.isRefreshing = false;
         }
         if (giftsActivity.gifts == null || giftsActivity.gifts.size() == 0) {
             giftsActivity.showEmpty();
+            giftsActivity.giftList.finishRefresh();
         } else {
             giftsActivity.adapter.notifyDataSetChanged();
             giftsActivity.giftList.finishRefresh();

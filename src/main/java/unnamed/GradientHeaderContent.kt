@@ -115,8 +115,8 @@ class GradientHeaderContent(
             } else {
                 `$this$Column`.p()
             }
-            ComposeUpdater.set(`$this$Column`, policy, ComposeNodes.Companion.setDensity)
-            ComposeUpdater.set(`$this$Column`, localMap, ComposeUiNode.Constructor)
+            ComposeUpdater.set(`$this$Column`, policy, ComposeUiNode.SetMeasurePolicy)
+            ComposeUpdater.set(`$this$Column`, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val second = ComposeUiNode.Constructor
             // The group is emitted when g() is true or y() differs from the hash.
             if (`$this$Column`.g() || `$this$Column`.y() != hash) {

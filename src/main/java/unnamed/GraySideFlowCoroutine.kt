@@ -32,8 +32,8 @@ fun createGraySideFlow(
         else -> {
             // Safe casts follow from the branches above, assuming the state has only these three
             // kinds.
-            val assetsInfo = (assetsResult as Results.Success<*>).data
-            val accountInfo = (accountResult as Results.Success<*>).data
+            val assetsInfo = (assetsResult as Results.Success<AssetsInfo>).data
+            val accountInfo = (accountResult as Results.Success<AccountInfo>).data
             val nameUpdateStatus = accountInfo.getNameUpdateStatusModel()
             val auditState = assetsInfo.getAuditState()
             val baseState = when {

@@ -34,7 +34,7 @@ public final class HeadToHeadStatsCoroutine extends kotlin.coroutines.jvm.intern
         // Rethrows if resumed with a failure, before anything is emitted.
         ResultKt.throwOnFailure(obj);
         // No suspension point: the body always finishes after this one emit.
-        FlowEmitter.emit(this.owner.dataSource, StatsRefreshEvent.INSTANCE);
+        FlowEmitter.emit(this.owner.getDataSource(), StatsRefreshEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

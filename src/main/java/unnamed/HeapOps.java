@@ -29,7 +29,7 @@ public final class HeapOps {
     int min = queue.get(0);
     // remove every copy of the root value, sifting the moved element down each time
     while (queue.size != 0 && queue.get(0) == min) {
-      queue.set(0, queue.removeLast());
+      queue.set(0, queue.get(queue.size - 1));
       queue.removeAt(queue.size - 1);
       int niceNum = queue.size;
       int half = niceNum >>> 1;

@@ -8,6 +8,7 @@ import com.dorrimex.android.common.uievent.sendMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.elnetia.android.bookingcode.presentation.smartremix.SmartRemixConfirmationUiState
 import com.elnetia.plugin.realsports.data.Event
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -66,8 +67,8 @@ class HighLiabilitySmartRemixViewModel(
             // check above.
             _uiState.update { it.copy(isLoading = true) }
 
-            // runCatching also captures CancellationException, so a cancelled build takes the
-            // failure path.
+            // runCatching also captures CancellationException; it is rethrown below so a
+            // cancelled build stops.
             val result = runCatching {
                 remixUseCase.buildSelections(
                     origin = selectedLegs,
@@ -89,6 +90,7 @@ class HighLiabilitySmartRemixViewModel(
             }
 
             result.onFailure {
+                if (it is CancellationException) throw it
                 // Failure clears loading but keeps the previous confirmation state, then tracks
                 // the failure and shows a message.
                 _uiState.update { state -> state.copy(isLoading = false) }

@@ -84,7 +84,7 @@ object HighlightedOptionList {
                 }
                 for (option in options) {
                     // Each option's label is located inside the formatted text and turned into a clickable link.
-                    val start = remember { text.indexOf(option.text) }
+                    val start = remember(text, option.text) { text.indexOf(option.text) }
                     val linkStyles = TextLinkStyles(
                         style = textStyleResource(2132082721)
                             .copy(

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class HitBoardCheck(
@@ -20,8 +21,8 @@ internal class HitBoardCheck(
     private val boardFlipAnimation: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> BoardInfo? {
     override suspend fun invoke(scope: CoroutineScope): BoardInfo? {
-        // Every exception from either hit path is caught, and the result becomes null instead of
-        // being thrown.
+        // Every exception from either hit path except cancellation is caught, and the result
+        // becomes null instead of being thrown.
         val boardInfo = runCatching {
             if (animated) {
                 val animationStart = startOffset.value
@@ -42,6 +43,7 @@ internal class HitBoardCheck(
                 )
             }
         }
+        boardInfo.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // On failure, mark the hit as failed and toggle the flip animation.
         if (boardInfo.isFailure) {
             hitFailed.set(true)

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import com.velravio.newcms.cmsString
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 val hitButtonShape = RoundedCornerShape(50)
 
@@ -54,12 +55,11 @@ fun HitButton(
     LaunchedEffect(clickCount.intValue) {
         if (clickCount.intValue != 0) {
             labelOffset.snapTo(0f)
-            labelAlpha.snapTo(1f)
+            labelAlpha.snapTo(0f)
             showLabel.value = true
-            // Suspends for the full second before the fade-in line runs, which then does nothing
-            // since alpha was already snapped to 1.
+            // The fade-in runs alongside the one-second rise.
+            launch { labelAlpha.animateTo(1f, tween(300)) }
             labelOffset.animateTo(1f, tween(1000))
-            labelAlpha.animateTo(1f, tween(300))
             // After rising, the label holds for another second before fading out over 300 ms,
             // about 2.3 s per click in total.
             delay(1000L)

@@ -119,7 +119,7 @@ fun GiftIndicator(
     val owner = LocalLifecycleOwner.current
     val jiggleOffset = remember { Animatable(0f) }
     // Read inside the long-lived effect below, so it sees the latest visibility without restarting
-    // the effect when gift changes.
+    // the effect when other fields of gift change.
     val currentVisible = rememberUpdatedState(isVisible)
 
     LaunchedEffect(owner) {
@@ -130,7 +130,7 @@ fun GiftIndicator(
         }
     }
 
-    LaunchedEffect(owner) {
+    LaunchedEffect(owner, isVisible) {
         owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             // Checked on every entry to RESUMED, so onVisible fires once per resume while the
             // indicator is shown, not on each recomposition.

@@ -18,7 +18,8 @@ suspend fun AwaitPointerEventScope.horizontalDragGestureCoroutine(
     var overSlop = 0f
     // Null means the pointer lifted or was consumed before crossing touch slop; then neither
     // onDrag nor onDragEnd runs.
-    val drag = awaitHorizontalPointerSlopOrCancellation(firstDown.id, firstDown.type) { _, over ->
+    val drag = awaitHorizontalPointerSlopOrCancellation(firstDown.id, firstDown.type) { change, over ->
+        change.consume()
         overSlop = over
     } ?: return
     // Reset the shared drag offset

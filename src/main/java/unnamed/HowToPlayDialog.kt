@@ -126,9 +126,13 @@ fun showDefaultHowToPlayDialog(
     val step3Title = cmsString(howToPlayKeys.step3Title)
     val step3Description = cmsString(howToPlayKeys.step3Description)
     val step3Image = cmsString(howToPlayKeys.step3Image)
-    // The CMS strings are read on every recomposition, but the list is remembered without keys, so
-    // it keeps the values from the first composition even if a string changes later.
-    val steps = remember {
+    // The CMS strings are read on every recomposition, and the list is remembered with them as keys,
+    // so it is rebuilt whenever a string changes.
+    val steps = remember(
+        step1Title, step1Description, step1Image,
+        step2Title, step2Description, step2Image,
+        step3Title, step3Description, step3Image
+    ) {
         listOf(
             StepData(
                 title = step1Title,

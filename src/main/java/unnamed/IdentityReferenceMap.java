@@ -79,6 +79,10 @@ public class IdentityReferenceMap<K, V> extends ReferenceKeyMap {
          * A null class loader means the bootstrap loader, which also allows pooling.
          */
         public CleaningIdentityReferenceMap() {
+            super(poolKeys(), new ConcurrentHashMap<>());
+        }
+
+        private static boolean poolKeys() {
             // Lookup keys are pooled only when loaded by the system class loader or its parent.
             ClassLoader classLoader = IdentityLookupKey.class.getClassLoader();
             boolean z;
@@ -94,7 +98,7 @@ public class IdentityReferenceMap<K, V> extends ReferenceKeyMap {
             } else {
                 z = true;
             }
-            super(z, new ConcurrentHashMap<>());
+            return z;
         }
 
         @Override

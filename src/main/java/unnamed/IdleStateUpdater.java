@@ -10,6 +10,9 @@ public final class IdleStateUpdater {
     public static void update(boolean enabled, UiText uiText, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, Object obj) {
         LoadState12.Idle idle = new LoadState12.Idle(enabled, uiText);
         mutableStateFlow.getClass();
-        mutableStateFlow.compareAndSet(obj, idle);
+        Object current = obj;
+        while (!mutableStateFlow.compareAndSet(current, idle)) {
+            current = mutableStateFlow.getValue();
+        }
     }
 }

@@ -11,9 +11,8 @@ ImmutableListBase2<E> extends ListBase<E> implements ActionState<E> {
 
     @Override
     public ActionState<E> addAllElements(Collection<? extends E> elements) {
-        // Precondition: elements must be an ArrayList, since the cast throws for other types. An
-        // empty input returns this unchanged.
-        if (((ArrayList<?>) elements).isEmpty()) {
+        // Any collection is accepted. An empty input returns this unchanged.
+        if (elements.isEmpty()) {
             return this;
         } else {
             // A non-empty input goes through a builder, so the result is a new list and this one

@@ -114,7 +114,7 @@ internal fun CaptchaPopup(
             if (errorMsg != null) {
                 Text(
                     text = errorMsg,
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 4.dp)
                         .dataAttribute("data-op", "register__captcha_error"),

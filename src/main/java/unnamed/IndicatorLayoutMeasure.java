@@ -39,7 +39,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
             layout.placeRelative(placeable, defaultExpandSearchViewContainerHeight, 0, 0.0f);
             // Records position and width in dp plus the content width at the same index, so widths
             // must be at least as long as children.
-            searchViewListeningContentList.add(new RowItemLayout(measureScope.toDp(defaultExpandSearchViewContainerHeight), measureScope.toDp(placeable.getWidth()), ((androidx.compose.ui.unit.Dp) this.widths.get(index)).contentWidth));
+            searchViewListeningContentList.add(new RowItemLayout(measureScope.toDp(defaultExpandSearchViewContainerHeight), measureScope.toDp(placeable.getWidth()), ((androidx.compose.ui.unit.Dp) this.widths.get(index)).getValue()));
             defaultExpandSearchViewContainerHeight += placeable.getWidth();
         }
         List<androidx.compose.ui.layout.Measurable> dividers = measureScope.subcompose(MeasureSlot.Divider, this.dividerContent);

@@ -32,7 +32,7 @@ public class InflaterContextFragment extends Fragment {
 
                 @Override
                 public Resources getResources() {
-                    return cachedContext.getResources();
+                    return super.getResources();
                 }
 
                 @Override
@@ -47,7 +47,7 @@ public class InflaterContextFragment extends Fragment {
 
                 @Override
                 public Resources.Theme getTheme() {
-                    return cachedContext.getTheme();
+                    return super.getTheme();
                 }
             };
         }

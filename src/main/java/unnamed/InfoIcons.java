@@ -28,8 +28,8 @@ public final class InfoIcons {
         // circle around centre 12,12.
         pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
         pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-        PathCommand.Quad quad = new PathCommand.Quad(17.52f, 2.0f, 12.0f, 2.0f);
-        arrayList.add(quad);
+        PathCommand.Curve lastCurve = new PathCommand.Curve(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
+        arrayList.add(lastCurve);
         pathBuilder.close();
         // Second subpath is the 2x6 bar of the i; the third, from 13,9, is its 2x2 dot.
         pathBuilder.moveTo(13.0f, 17.0f);

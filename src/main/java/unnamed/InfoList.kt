@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 internal fun InfoList(
     info: InfoData,
-    onAction: (InfoItem, String) -> Unit,
+    onAction: (MarketType3, String) -> Unit,
 ) {
     Column(Modifier.fillMaxWidth()) {
         Text(
@@ -38,7 +38,7 @@ internal fun InfoList(
                     InfoRow(
                         Modifier.weight(1f),
                         it.label,
-                        { onAction(info, it.key) }
+                        { onAction(info.marketType, it.key) }
                     )
                 }
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Exposes only the market of each market-update event from the handler, one emission per update.
  */
 class InstantRacingFlow(
-    private val upstream: androidx.compose.runtime.MutableFloatState
+    private val upstream: Flow<RacingEvent.MarketUpdate>
 ) : Flow<RacingMarket> {
 
     override suspend fun collect(collector: FlowCollector<RacingMarket>) {

@@ -145,7 +145,7 @@ internal fun InstantRacingRacerCarousel(
         ) {
             Icon(
                 painter = painterResource(id = R.drawable.ic_instant_racing_arrow_left),
-                contentDescription = "Current game image",
+                contentDescription = "Previous racer",
             )
         }
         IconButton(
@@ -163,7 +163,7 @@ internal fun InstantRacingRacerCarousel(
         ) {
             Icon(
                 painter = painterResource(id = R.drawable.ic_instant_racing_arrow_right),
-                contentDescription = "Current game image",
+                contentDescription = "Next racer",
             )
         }
     }

@@ -93,10 +93,11 @@ fun InstantVirtualShowOffTicketInfo(
         // The resolved string is read during composition so a locale change gives a new loader
         // key.
         val iamgeName = stringResource(it)
-        // Keyed on the resource id and on a loader remembered per context and string, so a new id
-        // or text restarts the load.
+        // Keyed on the resource id and the resolved string, running a loader remembered per
+        // context and string, so a new id or text restarts the load.
         LaunchedEffect(
             it,
+            iamgeName,
             remember(context, iamgeName) { ShowOffTicketBitmapLoader(showOffName, context, iamgeName) }
         )
     }

@@ -15,7 +15,7 @@ class InstantWinBetHistoryFlow(
         // ClassCastException is thrown when the first combined value arrives.
         combine<Any?, InstantWinBetHistoryUiState>(*flows) { values ->
             val popupCategory = values[0] as TopAppBarState.ActionState
-            val result = values[1] as kotlinx.collections.immutable.ImmutableList
+            val result = values[1] as kotlinx.collections.immutable.ImmutableList<Nothing>
             val addEventLoadItem = values[2] as EventLoadItem
             val isPollingActive = values[3] as Boolean
             // Index 4 may be null; the range is passed on to buildItemList unchanged.

@@ -86,6 +86,9 @@ object FocusHelper : ResourceTransformation {
                 // 检查循环
                 if (followLinks && visited.contains(currentPath)) {
                     timber.log.Timber.d(PathMessages.withPath(root, "symlink cycle at "))
+                    if (emitAtEnd) {
+                        emitter.emit(root)
+                    }
                     return
                 }
                 val entry = fileSystem.metadata(currentPath)

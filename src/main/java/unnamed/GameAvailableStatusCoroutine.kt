@@ -31,6 +31,17 @@ class GameAvailableStatusCoroutine(
             tokenHolder.element = "featured"
             repository.fetchFeatured(gameId)
         }
+        // The ranking request that replaces a failed featured request publishes its own outcome.
+        suspend fun publishRanking() {
+            val fallback = repository.fetchRanking(gameId)
+            if (fallback is ResultWrapper.Success<*>) {
+                loadingState.setValue(LoadingState(Status.SUCCESS, fallback.value, null, null))
+            } else if (fallback is ResultWrapper.NetworkError) {
+                loadingState.setValue(LoadingState(Status.FAILED, null, null, fallback))
+            } else {
+                loadingState.setValue(LoadingState(Status.FAILED, null, fallback as? ResultWrapper.GenericError, null))
+            }
+        }
         if (result is ResultWrapper.Success<*>) {
             loadingState.setValue(LoadingState(Status.SUCCESS, result.value, null, null))
         } else if (result is ResultWrapper.NetworkError) {
@@ -39,14 +50,7 @@ class GameAvailableStatusCoroutine(
                 loadingState.setValue(LoadingState(Status.FAILED, null, null, result))
             } else {
                 // A failed featured request falls back to the ranking request
-                val fallback = repository.fetchRanking(gameId)
-                if (fallback is ResultWrapper.Success<*>) {
-                    loadingState.setValue(LoadingState(Status.SUCCESS, fallback.value, null, null))
-                } else if (fallback is ResultWrapper.NetworkError) {
-                    loadingState.setValue(LoadingState(Status.FAILED, null, null, fallback))
-                } else {
-                    loadingState.setValue(LoadingState(Status.FAILED, null, fallback as? ResultWrapper.GenericError, null))
-                }
+                publishRanking()
             }
         } else {
             // The cast assumes Success, NetworkError and GenericError are the only outcomes; any
@@ -57,14 +61,7 @@ class GameAvailableStatusCoroutine(
             // A null code becomes 0, so it never matches 403 and always reports FAILED.
             val code = genericError.code ?: 0
             if (holderValue == "featured" && code == 403) {
-                val fallback = repository.fetchRanking(gameId)
-                if (fallback is ResultWrapper.Success<*>) {
-                    loadingState.setValue(LoadingState(Status.SUCCESS, fallback.value, null, null))
-                } else if (fallback is ResultWrapper.NetworkError) {
-                    loadingState.setValue(LoadingState(Status.FAILED, null, null, fallback))
-                } else {
-                    loadingState.setValue(LoadingState(Status.FAILED, null, fallback as? ResultWrapper.GenericError, null))
-                }
+                publishRanking()
             } else {
                 loadingState.setValue(LoadingState(Status.FAILED, null, genericError, null))
             }

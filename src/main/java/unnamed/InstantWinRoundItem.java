@@ -54,6 +54,10 @@ public final class InstantWinRoundItem implements kotlin.jvm.functions.Function4
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return renderItem(obj, obj2, obj3, obj4);
+    }
+
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScopeHolder composeScopeHolder = (ComposeScopeHolder) obj;
         int iIntValue = ((Integer) obj2).intValue();

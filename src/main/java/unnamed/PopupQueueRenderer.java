@@ -18,6 +18,10 @@ public final class PopupQueueRenderer implements kotlin.jvm.functions.Function4 
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return render(obj, obj2, obj3, obj4);
+    }
+
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         ContainerScope containerScope = (ContainerScope) obj;
         PopupItem popup = (PopupItem) obj2;

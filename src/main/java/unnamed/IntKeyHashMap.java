@@ -312,7 +312,7 @@ public final class IntKeyHashMap<V> extends IntKeyMapBase<V> {
                 growthLeft = freeSpots - ((data >> shift & 0xffL) != 128L ? 0 : claimed);
 
                 // applyGroupControl, also in the cloned tail group
-                int capacityMark = capacityMask;
+                int capacityMark = this.capacityMask;
                 controlBytes1[(slot2 - 7 & capacityMark) + (capacityMark & 7) >> 3] = controlBytes1[m] =
                         data & ~(255L << shift) | tag << shift;
                 return slot2;

@@ -28,10 +28,10 @@ public interface IntrinsicMeasurePolicy3 {
             }
             arrayList.add(arrayList2);
         }
-        // Only the height bound is set to the given value, yet the result is read with getHeight
-        // although the method is named width. Keep the bounds, the dimension read and the wrapper
+        // Only the height bound is set to the given value, and the result is read with getWidth
+        // to match the method name. Keep the bounds, the dimension read and the wrapper
         // kind in step when editing.
-        return measure(new androidx.compose.ui.layout.h(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, Constraints.createDefault(0, 0, i, 7)).getHeight();
+        return measure(new androidx.compose.ui.layout.h(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, Constraints.createDefault(0, 0, i, 7)).getWidth();
     }
 
     /**
@@ -50,12 +50,12 @@ public interface IntrinsicMeasurePolicy3 {
             }
             arrayList.add(arrayList2);
         }
-        return measure(new androidx.compose.ui.layout.h(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, Constraints.createDefault(0, 0, i, 7)).getHeight();
+        return measure(new androidx.compose.ui.layout.h(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, Constraints.createDefault(0, 0, i, 7)).getWidth();
     }
 
     /**
      * Wraps children for maximum height; the given value becomes the width bound and the result is
-     * read with getWidth.
+     * read with getHeight.
      */
     default int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends androidx.compose.ui.layout.IntrinsicMeasurable>> list, int i) {
         ArrayList lists = (ArrayList) list;
@@ -70,7 +70,7 @@ public interface IntrinsicMeasurePolicy3 {
             }
             arrayList.add(arrayList2);
         }
-        return measure(new androidx.compose.ui.layout.h(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, Constraints.createDefault(0, i, 0, 13)).getWidth();
+        return measure(new androidx.compose.ui.layout.h(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, Constraints.createDefault(0, i, 0, 13)).getHeight();
     }
 
     /**
@@ -89,6 +89,6 @@ public interface IntrinsicMeasurePolicy3 {
             }
             arrayList.add(arrayList2);
         }
-        return measure(new androidx.compose.ui.layout.h(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, Constraints.createDefault(0, i, 0, 13)).getWidth();
+        return measure(new androidx.compose.ui.layout.h(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, Constraints.createDefault(0, i, 0, 13)).getHeight();
     }
 }

@@ -20,7 +20,7 @@ public final class ItemActionLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String str = this.item.id;
-        androidx.compose.runtime.FloatState<Float> floatState = this.item.range;
+        androidx.compose.runtime.FloatState floatState = this.item.range;
         this.callback.invoke(str, floatState);
         return Unit.INSTANCE;
     }

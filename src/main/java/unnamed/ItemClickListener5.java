@@ -20,8 +20,11 @@ public final class ItemClickListener5 implements View.OnClickListener {
         if (this.holder.isSelectable.invoke().booleanValue()) {
             this.holder.onRefresh.invoke();
         } else {
-            // getAdapterPosition returns -1 when the holder has no position, and get then throws.
-            this.holder.selectionListener.onSelect(this.holder.items.get(this.adapterState.getAdapterPosition()));
+            // getAdapterPosition returns -1 when the holder has no position; such a click is ignored.
+            int position = this.adapterState.getAdapterPosition();
+            if (position != -1) {
+                this.holder.selectionListener.onSelect(this.holder.items.get(position));
+            }
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ItemRenderer implements ComposableItemLambda {
             // Only the size's value is compared, not the wrapper object.
             i2 |= $composer.changed(sizeSpec.value) ? 32 : 16;
         }
-        if ((i2 & 1 || !$composer.getSkipping())) {
+        if ((i2 & 147) != 146 || !$composer.getSkipping()) {
             // The mask 126 forwards the change bits for the first two parameters only.
             SelectionComponentsKt.StatusBadge(item, sizeSpec.value, this.$onClick, $composer, i2 & 126);
         } else {

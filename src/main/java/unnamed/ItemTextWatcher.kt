@@ -14,9 +14,11 @@ class ItemTextWatcher(
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        // Empty text is ignored, so clearing the field leaves the last non-empty value in
-        // dataItem.text.
-        if (s.toString().isEmpty()) return
+        // Empty text clears dataItem.text, so a cleared field is reported as empty.
+        if (s.toString().isEmpty()) {
+            owner.dataItem.text = ""
+            return
+        }
 
         owner.dataItem.text = s.toString()
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a single-row item view that contains a name text view.
  */
-public final class ItemViewHolder5 extends RecyclerView.d0 {
+public final class ItemViewHolder5 extends RecyclerView.ViewHolder {
     public static final int DEFAULT_TYPE = 0;
     public final ItemBinding binding;
 

@@ -74,6 +74,7 @@ public final class JackpotBetResponseCallback implements retrofit2.Callback<Base
             titleItem.refundAmount = order.refundAmount;
             titleItem.shortId = order.shortId;
             titleItem.createTime = order.createTime;
+            titleItem.favorType = order.favorType;
             if (order.favor != null) {
                 List<FavorInfo> favorInfoList = activity.order.favor.favorInfo;
                 if (favorInfoList.size() > 0) {
@@ -81,7 +82,6 @@ public final class JackpotBetResponseCallback implements retrofit2.Callback<Base
                 }
             }
             Order order1 = activity.order;
-            titleItem.favorType = order1.favorType;
             titleItem.favorAmount = order1.favorAmount;
 
             if (amountOf(titleItem.favorAmount) > 0.0 || (bet.orderWinnings != null && bet.orderWinnings.size() > 0)) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.elnetia.core.gift.domain.JackpotFreeBetGift
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class JackpotGiftHandler(
@@ -62,6 +63,8 @@ class JackpotGiftHandler(
             withContext(mainDispatcher) {
                 JackpotGiftDisplay(activity, gift).show()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             timber.log.Timber.tag("JackpotGift")
             timber.log.Timber.e(e, "Error processing jackpot socket gift")

@@ -22,7 +22,7 @@ class JackpotViewModel(
 ) : ViewModel() {
 
     private val mutableState = kotlinx.coroutines.flow.MutableStateFlow(GiftListState.INITIAL)
-    private val currentState = kotlinx.coroutines.flow.MutableStateFlow(GiftListState.INITIAL)
+    private val currentState = mutableState
 
     val pendingEvents = kotlinx.coroutines.flow.MutableStateFlow(SelectionState3.EMPTY)
 

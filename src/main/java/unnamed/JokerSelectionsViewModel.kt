@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class JokerSelectionsViewModel @AssistedInject constructor(
-    @param:Assisted private val stateHandle: ServiceCallWrapper,
+    private val stateHandle: ServiceCallWrapper,
     @Assisted private val matchId: String,
 ) : ViewModel() {
 

@@ -15,6 +15,7 @@ public final class JsonNullSerializer implements ValueStore2 {
         if (decoder.decodeNotNullMark()) {
             throw new MessageException2("Expected 'null' literal");
         }
+        decoder.decodeNull();
         return JsonNullValue.INSTANCE;
     }
 

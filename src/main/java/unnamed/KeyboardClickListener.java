@@ -18,6 +18,5 @@ public final class KeyboardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int keyCode = KeyboardView.DEFAULT_KEY_CODE;
         this.keyboardView.handleKeyClick(view);
-        throw null;
     }
 }

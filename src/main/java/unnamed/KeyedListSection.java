@@ -81,14 +81,16 @@ public final class KeyedListSection {
     // The second argument is false only when the masked bits equal 0x12492 exactly.
     if ((($dirtyF & 0x12493) != 0x12492 || !composerImpl.getSkipping())) {
 
+      boolean peopleChanged =
+          !(($dirtyF & 0xe) != 4 && (($dirtyF & 0x8) == 0 || !composerImpl.changedInstance(people)));
+
       Object remembered = composerImpl.rememberedValue();
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-      // The map is built only while the slot is empty. Later changes to people leave entryMap as
-      // first built.
-      if (remembered == empty) {
+      // The map is built while the slot is empty and rebuilt whenever people changes.
+      if (remembered == empty || peopleChanged) {
 
-        // Build the key -> value lookup once and keep it across recompositions
+        // Build the key -> value lookup and keep it across recompositions until people changes
         EventMap map = new EventMap<>();
         remembered = map;
 
@@ -108,7 +110,7 @@ public final class KeyedListSection {
       // Nonzero when the bits for people, itemContent or any of the four callbacks show a change.
       // Only then are the items rebuilt.
       int invalid = ((0x70000 & $dirtyF) == 0x20000 ? 1 : 0)
-          | (($dirtyF & 0xe) != 4 && (($dirtyF & 0x8) == 0 || !composerImpl.changedInstance(people)) ? 0 : 1)
+          | (peopleChanged ? 1 : 0)
           | (($dirtyF & 0x70) == 0x20 ? 1 : 0)
           | (($dirtyF & 0x380) == 0x100 ? 1 : 0)
           | (($dirtyF & 0x1c00) == 0x800 ? 1 : 0)

@@ -14,6 +14,7 @@ class KickOffContinuation(
             val roundId = (kickOff.data as? Round)?.roundId
             if (roundId != null) {
                 events.flow.emit(EventFlow.RoundResultSuccess(roundId))
+                handler.isLoading.value = false
                 return
             }
             events.flow.emit(

@@ -27,7 +27,7 @@ public final class KindDispatchFunction implements Function1 {
 			default: {
 				TopBets bets = (TopBets) o;
 				int classFlag = ShRoundBetsContainer.$stable;
-				return StringsKt.contains(VelraVioManager.getInstance().getUserId(), bets.getUserId(), false);
+				return StringsKt.equals(VelraVioManager.getInstance().getUserId(), bets.getUserId(), false);
 			}
 		}
 	}

@@ -16,6 +16,7 @@ public final class KmsEnvelopeAeadKeyFactory extends KeyManagerBase.Factory {
         // A format is valid only with a non-empty KEK URI and a DEK template present.
         if (format.getKekUri().isEmpty() || !format.hasDekTemplate()) {
             Logger4.reportInvalid("invalid key format: missing KEK URI or DEK template");
+            throw new IllegalArgumentException("invalid key format: missing KEK URI or DEK template");
         }
     }
 

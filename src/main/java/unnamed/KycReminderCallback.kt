@@ -26,10 +26,10 @@ class KycReminderCallback(
     ) {
         // An HTTP failure or an unsuccessful envelope returns without changing visibility, unlike
         // onFailure, so any current reminder state stays as it is.
-        if (!response.raw.isSuccessful) {
+        if (!response.raw().isSuccessful) {
             return
         }
-        val b = response.body
+        val b = response.body()
         if (b == null || !b.isSuccessful) {
             return
         }

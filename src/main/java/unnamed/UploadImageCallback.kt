@@ -13,8 +13,8 @@ class UploadImageCallback(
     override fun onSuccess(o: Any) {
         // Unchecked cast; any other type fails here with a ClassCastException.
         val response = o as retrofit2.Response<UploadImageResponse>
-        if (response.raw.isSuccessful && response.body != null) {
-            val body = response.body
+        if (response.raw().isSuccessful && response.body() != null) {
+            val body = response.body()
             // An empty image URL sends nothing and reports no error, so the send state is not
             // reset.
             if (!TextUtils.isEmpty(body!!.getImageUrl())) {
@@ -35,7 +35,7 @@ class UploadImageCallback(
             onError(
                 CustomException(
                     CustomExceptionType.ERROR,
-                    ErrorParser.parse(response.errorBody)
+                    ErrorParser.parse(response.errorBody())
                 )
             )
         }

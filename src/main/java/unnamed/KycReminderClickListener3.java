@@ -40,10 +40,11 @@ public final class KycReminderClickListener3 implements View.OnClickListener {
         int i = KycPromptCoordinator2.$SwitchMap$com$sporty$android$core$model$patron$KYCReminder$VerificationStatus[verificationStatus.ordinal()];
         Bundle bundle = this.bundle;
         if (i == 2) {
-            // The dialog body fills in bank name, account number and reject reason; details must
-            // be non-null here.
+            // The dialog body fills in bank name, account number and reject reason; missing
+            // details leave the bank fields empty.
             DialogHelper2.showDialog(callbackOwner.requireContext(), StringResources.getString(callbackOwner, 2132018180),
-                    StringResources.getString(callbackOwner, 2132020674, details.getBankName(), details.getBankAccountNumber(),
+                    StringResources.getString(callbackOwner, 2132020674, details != null ? details.getBankName() : "",
+                    details != null ? details.getBankAccountNumber() : "",
                     kYCReminder.getRejectReason()), true, StringResources.getString(callbackOwner, 2132020655),
                     StringResources.getString(callbackOwner, 2132018236), new KycDialogConfirmListener(kycPromptHandler, kYCReminder),
                     new NoOpCallback6());

@@ -22,9 +22,9 @@ class LNHistoryContent(
     private val secondaryText: String,
     private val onItemClick: Function1<Any?, Unit>,
     private val snackbarHostState: SnackbarHostState,
-    state: androidx.compose.runtime.MutableState,
+    state: androidx.compose.runtime.MutableState<*>,
 ) : (zo8, Composer, Int) -> Unit {
-    private val state: androidx.compose.runtime.State = state
+    private val state: androidx.compose.runtime.State<*> = state
 
     override operator fun invoke(
         columnScope: zo8,

@@ -13,5 +13,5 @@ data class LNLotteryUIState(
     val drawTime: String? = "",
     val clock: ElapsedTimeTicker = ElapsedTimeTicker(),
     val drawTimeForElapsedRealtime: Long = 0,
-    val streamSchedule: kotlinx.collections.immutable.ImmutableList<StreamScheduleItem> = emptyList()
+    val streamSchedule: kotlinx.collections.immutable.ImmutableList<StreamScheduleItem> = kotlinx.collections.immutable.persistentListOf()
 )

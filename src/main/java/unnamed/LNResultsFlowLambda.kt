@@ -83,14 +83,13 @@ private class LNResultsFlowLambda(
                     is Results.Success<*> -> {
                         val endState = simpleResult.data.endState
 
-                        // The new page is placed before the accumulated items, so when
+                        // The new page is placed after the accumulated items, so when
                         // removeDuplicates keeps one entry per drawNumber the shape of the list
                         // depends on that order.
                         searchResults = ArrayList(
                             removeDuplicates(
-                                simpleResult.data
-                                    .data
-                                    .plus(searchResults),
+                                searchResults
+                                    .plus(simpleResult.data.data),
                                 useCase.reporter,
                                 "sportyNumbers/api/v2/lotteries/draws/results",
                                 "",

@@ -17,7 +17,7 @@ public final class LabelDecorator implements Function1 {
         var topAnchor = Bind.getTop();
         androidx.constraintlayout.compose.ConstrainedLayoutReference data = Bind.getParent();
         ConstrainBridges.linkAnchor(topAnchor, data.getTop(), 16.0f);
-        ConstrainBridges.linkAnchor(Bind.getStart(), data.getStart(), 10.0f);
+        ConstrainBridges.linkAnchor(Bind.getBottom(), data.getBottom(), 10.0f);
         return Unit.INSTANCE;
     }
 }

@@ -311,8 +311,8 @@ internal fun WinnersSection(
         modifier = modifier,
         contentAlignment = Alignment.Center,
     ) {
-        // A null state has a null status, so it falls into the else branch and shows the loader.
-        // RUNNING shows an empty box.
+        // A null state has a null status, so it shows the loader as RUNNING does.
+        // Any other status shows an empty box.
         when (data?.status) {
             LoadStatus.SUCCESS -> {
                 val winners = data?.data?.data ?: emptyList()
@@ -342,10 +342,10 @@ internal fun WinnersSection(
                     }
                 }
             }
-            LoadStatus.RUNNING -> {}
-            else -> {
+            LoadStatus.RUNNING, null -> {
                 LoadingIndicator()
             }
+            else -> {}
         }
     }
 }

@@ -13,7 +13,7 @@ public final class LaunchInScopeAction extends kotlin.jvm.internal.AdaptedFuncti
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        PrimaryPhoneInstructionsViewModel primaryPhoneInstructionsViewModel = (PrimaryPhoneInstructionsViewModel) this.viewModel;
+        PrimaryPhoneInstructionsViewModel primaryPhoneInstructionsViewModel = (PrimaryPhoneInstructionsViewModel) this.receiver;
         primaryPhoneInstructionsViewModel.getClass();
         // The coroutine is tied to the view model scope and ends when the view model is cleared;
         // the call returns without waiting.

@@ -25,8 +25,9 @@ public final class LayoutContentLambda2 implements Function2 {
         // Renders only when composer.q accepts bit 0 of the flags and (flags & 3) != 2. Otherwise
         // composer.skipToGroupEnd() is called.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            // colors is read on every invocation. 6 is passed as the flags argument.
-            WalletScreenKt.WalletSurface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), this.style, this.content, this.colors.getValue(), composer, 6);
+            // The top inset of colors (the status-bar padding) is read on every invocation. 6 is
+            // passed as the flags argument.
+            WalletScreenKt.WalletSurface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), this.style, this.content, this.colors.calculateTopPadding(), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class LayoutMeasurer implements IntrinsicMeasurePolicy4 {
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends LayoutChild> measurables, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
         // measureChildren fills this map, and PlaceChildrenBlock reads it later. Each measure pass
         // therefore needs a fresh map.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

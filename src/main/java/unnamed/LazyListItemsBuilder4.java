@@ -28,7 +28,7 @@ public final class LazyListItemsBuilder4 implements Function1 {
         ListItemContent itemContent = new ListItemContent(tickets, this.contentBuilder, this.itemProvider);
         // The item count and the per-index content read the same list instance, so the index
         // lookup and the rendering stay in step.
-        scope.item(size, null, listIndexGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
+        scope.items(size, null, listIndexGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
 
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Provider whose value is computed lazily on first use and then reused.
  */
 public final class LazyProvider2<T> implements ValueProvider<T> {
-    public final DaoLazy lazy;
+    public final kotlin.Lazy<T> lazy;
 
     public LazyProvider2(Function0<? extends T> function0) {
         this.lazy = kotlin.LazyKt.lazy(function0);

@@ -36,7 +36,7 @@ public final class LeaveChatRoomObserver extends io.reactivex.observers.Disposab
         if (response.isSuccessful()) {
             AnalyticsLogger.logStatus(LogProcess.LEAVE_CHAT_ROOM, LogStatus.SUCCESS, this.viewModel.roomId);
         } else {
-            onError(new CustomException(CustomExceptionType.ERROR, PackageUtils.extractErrorMessage(httpResponse.body())));
+            onError(new CustomException(CustomExceptionType.ERROR, PackageUtils.extractErrorMessage(httpResponse.errorBody())));
         }
     }
 }

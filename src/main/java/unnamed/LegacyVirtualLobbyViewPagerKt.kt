@@ -66,7 +66,7 @@ internal fun LegacyVirtualLobbyViewPager(
             // A failed scroll is only logged, so auto-scroll keeps running.
             try {
                 val nextPage = pagerState.currentPage + 1
-                val wrappedPage = nextPage % items.size
+                val wrappedPage = nextPage % totalPages
                 pagerState.animateScrollToPage(wrappedPage)
             } catch (e: IllegalArgumentException) {
                 Timber.tag("VirtualLobbyViewPager").e(e, "Error animating to page")

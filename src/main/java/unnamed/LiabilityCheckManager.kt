@@ -168,6 +168,6 @@ class LiabilityCheckManager(
     }
 
     init {
-        betslipStore.removeListener(LiabilityCheckUpdater(this))
+        betslipStore.addListener(LiabilityCheckUpdater(this))
     }
 }

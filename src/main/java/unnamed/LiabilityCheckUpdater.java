@@ -35,7 +35,7 @@ public final class LiabilityCheckUpdater implements SessionStore.Listener {
                 // Selections are re-read for every rejected entry; a null or empty betslip matches
                 // nothing, so the entry is removed.
                 ArrayList currentSelections = betslipSource.getSelections();
-                if (currentSelections == null || !currentSelections.isEmpty()) {
+                if (currentSelections != null && !currentSelections.isEmpty()) {
                     int size = currentSelections.size();
                     int i = 0;
                     while (i < size) {

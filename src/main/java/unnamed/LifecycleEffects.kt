@@ -36,11 +36,11 @@ fun LatestEventEffect(onEvent: (LifecycleOwner, Lifecycle.Event) -> Unit) {
     // Only a new lifecycle owner restarts the effect; a new callback alone does not.
     DisposableEffect(lifecycleOwner) {
         val lifecycle = currentOwner.value.lifecycle
-        // The observer captures the callback current at registration.
-        val observer = LifecycleEventObserver(currentOnEvent.value)
+        // The observer reads the latest callback at each event.
+        val observer = LifecycleEventObserver { owner, event -> currentOnEvent.value(owner, event) }
         lifecycle.addObserver(observer)
-        // Disposal sends ON_DESTROY to onEvent and then removes the observer.
-        DestroyEventDisposable(onEvent, lifecycle, observer, currentOwner)
+        // Disposal sends ON_DESTROY to the latest callback and then removes the observer.
+        DestroyEventDisposable({ owner, event -> currentOnEvent.value(owner, event) }, lifecycle, observer, currentOwner)
     }
 }
 

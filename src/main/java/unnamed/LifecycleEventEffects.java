@@ -16,7 +16,7 @@ public final class LifecycleEventEffects {
         // The owner slot is forced to the unchanged value 16 rather than compared, since the
         // default below may replace the owner.
         int i2 = i | 16 | (p.changedInstance(function0) ? 256 : 128);
-        if ((i2 & 1 || !p.getSkipping())) {
+        if ((i2 & 147) != 146 || !p.getSkipping()) {
             p.startDefaults();
             // With bit 0 set and defaults still valid, the passed owner is kept; otherwise it is
             // always replaced by LocalLifecycleOwner.
@@ -73,7 +73,7 @@ public final class LifecycleEventEffects {
             i2 |= p.changedInstance(function1) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus the low bit of all four slots; 1170 means all four unchanged.
-        if ((i2 & 1 || !p.getSkipping())) {
+        if ((i2 & 1171) != 1170 || !p.getSkipping()) {
             p.startDefaults();
             if ((i & 1) != 0 && !p.getDefaultsInvalid()) {
                 p.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class LifecycleEventEffects {
         androidx.compose.runtime.Composer p = composer.startRestartGroup(1220373486);
         // Slots: key 4/2, owner forced to 16, function1 256/128; skipped when (i2 & 147) == 146.
         int i2 = ((i & 6) == 0 ? (p.changedInstance(key) ? 4 : 2) | i : i) | 16 | (p.changedInstance(function1) ? 256 : 128);
-        if ((i2 & 1 || !p.getSkipping())) {
+        if ((i2 & 147) != 146 || !p.getSkipping()) {
             p.startDefaults();
             if ((i & 1) != 0 && !p.getDefaultsInvalid()) {
                 p.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class LifecycleEventEffects {
             i2 |= p.changedInstance(function1) ? 256 : 128;
         }
         boolean z = false;
-        if ((i2 & 1 || !p.getSkipping())) {
+        if ((i2 & 147) != 146 || !p.getSkipping()) {
             // Value 256 in bits 7-9 marks function1 as changed; the callback is rebuilt when the
             // event, function1 or owner changes.
             boolean changed = p.changedInstance(actionEvent) | ((i2 & 896) == 256 ? true : z) | p.changedInstance(lifecycleOwner);

@@ -3,11 +3,11 @@ package unnamed;
 public final class LifecycleObserverBinder {
 
     public final androidx.lifecycle.Lifecycle lifecycle;
-    public final androidx.lifecycle.Lifecycle.LifecycleState state;
+    public final androidx.lifecycle.Lifecycle.State state;
     public final CleanupHandle cleanupHandle;
     public final BinderObserver observer;
 
-    public LifecycleObserverBinder(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.LifecycleState state,
+    public LifecycleObserverBinder(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state,
                                    CleanupHandle cleanupHandle, EventJob eventJob) {
         lifecycle.getClass();
         cleanupHandle.getClass();
@@ -18,7 +18,7 @@ public final class LifecycleObserverBinder {
 
         // When the lifecycle is already destroyed, the job is cancelled and cleanup runs at once;
         // no observer is added.
-        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.LifecycleState.DESTROYED) {
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             eventJob.cancel(null);
             detach();
             return;

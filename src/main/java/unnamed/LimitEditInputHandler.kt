@@ -121,9 +121,9 @@ class LimitEditInputHandler(
 
 
         args.minimumAmount?.let {
-            // An amount equal to minimumAmount passes; only a larger one fails, with a message
-            // picked by period.
-            if (amount <= it) null else when (args.period) {
+            // An amount equal to or above minimumAmount passes; only a smaller one fails, with a
+            // message picked by period.
+            if (amount >= it) null else when (args.period) {
                 Period.DAILY -> R.string.limit_management_validation_greater_than_min_daily.formattedResourceText(
                     it
                 )

@@ -114,10 +114,11 @@ class ListItemContent2(
                 }
                 ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
+                val confirmChanged = composer.changedInstance(onConfirm)
                 var confirmCallback = composer.rememberedValue()
-                // The confirm callback is created once and never rebuilt, so a later onConfirm
-                // change is not picked up.
-                if (confirmCallback == Composer.Empty) {
+                // The confirm callback is rebuilt whenever a different onConfirm instance arrives,
+                // so it never keeps an old one.
+                if (confirmChanged || confirmCallback == Composer.Empty) {
                     confirmCallback = ConfirmCallback(onConfirm, 0)
                     composer.updateRememberedValue(confirmCallback)
                 }

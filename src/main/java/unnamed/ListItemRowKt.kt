@@ -91,7 +91,7 @@ fun ListItemRow(
             }
 
             // The content runs in the row, so it lines up after the trailing text.
-            content()
+            this@Column.content()
         }
         // Separator line
         ComposeSpacerBox.divider(color = LocalAppColors.current.dividerColor)

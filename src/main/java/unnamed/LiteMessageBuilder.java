@@ -46,16 +46,15 @@ public abstract class LiteMessageBuilder<MessageType extends LiteMessage<Message
                     NullChecks.throwNullParameter(message);
                     return;
                 }
-                // Byte strings and byte arrays freeze the target and are not added; only String
-                // items are appended.
+                // Byte strings, byte arrays and String items are all appended.
                 if (item instanceof ProtoByteString) {
-                    target.freeze();
+                    target.add((ProtoByteString) item);
                 }
                 else if (item instanceof byte[]) {
                     final byte[] bytes = (byte[]) item;
                     // Byte arrays are validated over their full length first.
                     ProtoByteString.validate(bytes, 0, bytes.length);
-                    target.freeze();
+                    target.add(bytes);
                 }
                 else {
                     target.add((String) item);

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,8 +16,10 @@ fun LiveEventNotificationClickedContinuation(
     coroutineScope.launch {
         try {
             viewModel.sessionRepo.updateLiveEventNotification(context, enabled)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
-            // no-op
+            Log.w("LiveEventNotification", "Updating live event notification setting failed", throwable)
         }
     }
 }

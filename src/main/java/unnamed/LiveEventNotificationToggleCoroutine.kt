@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class LiveEventNotificationToggleCoroutine(
@@ -11,6 +13,9 @@ internal class LiveEventNotificationToggleCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from toggling is swallowed, so a failure leaves the setting unchanged
         // without reaching the caller.
-        runCatching { viewModel.liveEventNotifier.toggle(context, enabled) }
+        runCatching { viewModel.liveEventNotifier.toggle(context, enabled) }.onFailure {
+            if (it is CancellationException) throw it
+            Log.w("LiveEventNotification", "Updating live event notification setting failed", it)
+        }
     }
 }

@@ -141,7 +141,7 @@ public final class LiveMarketViewHolder extends com.cruxlab.sectionedrecyclervie
             // Titles come from the market when it has a non-empty array, otherwise from the rule's
             // defaults. The header title, by contrast, is always the market's first title.
             ArrayList allOddsTitles = (titles != null && titles.length != 0) ? kotlin.collections.ArraysKt.toCollection(market.getTitles(), new ArrayList()) : kotlin.collections.ArraysKt.toCollection(marketRule.defaultTitles, new ArrayList());
-            String marketTitleText = (String) CollectionsKt.firstOrNull(kotlin.collections.ArraysKt.toCollection(market.getTitles(), new ArrayList()));
+            String marketTitleText = titles != null ? (String) CollectionsKt.firstOrNull(kotlin.collections.ArraysKt.toCollection(titles, new ArrayList())) : null;
             if (marketTitleText == null) {
                 marketTitleText = marketRule.defaultTitle;
             }
@@ -256,6 +256,8 @@ public final class LiveMarketViewHolder extends com.cruxlab.sectionedrecyclervie
         if (!spinner.isEnabled()) {
             resetButton(singleButton);
             singleButton.setVisibility(View.VISIBLE);
+        } else {
+            singleButton.setVisibility(View.GONE);
         }
         String marketId = rule.marketId;
         LiveCallbacks.Owner owner = this.adapterOwner;

@@ -67,13 +67,14 @@ public final class LivePageLambda implements Function1 {
                         int contentHeightDp = (int) ((fragment.binding.contentView.getHeight() / activity.getResources().getDisplayMetrics().density) + 0.5f);
                         // Keeps 150 dp free below the anchor; e.g. screen 800 dp, anchor at 300 dp
                         // leaves 350 dp.
-                        int availableDp = screenHeightDp - anchorTopDp - 150;
+                        // At least 1 dp: in a ConstraintLayout a height of 0 means MATCH_CONSTRAINT.
+                        int availableDp = Math.max(1, screenHeightDp - anchorTopDp - 150);
                         // Content of 90 dp or less is left at its own height.
                         if (contentHeightDp > 90) {
                             AdjustableHeightBinding binding = fragment.binding;
                             View container = binding.containerView;
                             // Height is the smaller of content and available space, converted back
-                            // to pixels; a negative available value passes through unchanged.
+                            // to pixels; available space never goes below 1 dp.
                             int heightPx = DimensionProvider.dpToPx(activity.getResources(), availableDp > contentHeightDp ? contentHeightDp : availableDp);
                             ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) container.getLayoutParams();
                             layoutParams.height = heightPx;

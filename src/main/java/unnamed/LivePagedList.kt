@@ -35,7 +35,7 @@ public class LivePagedList<Key : Any, Value : Any>(
         // does not start a second load.
         if (invalidateJob != null && !forceQueryNextPage) return
         invalidateJob?.cancel(null)
-        invalidateJob = kotlinx.coroutines.BuildersKt.launch(scope, notifyDispatcher) {
+        invalidateJob = kotlinx.coroutines.BuildersKt.launch(scope, fetchDispatcher) {
             // The invalidation callback moves from the current source to the new one
             val oldDataSource = currentList.dataSource
             oldDataSource.callbacks.unregister(invalidateCallback)
@@ -46,8 +46,8 @@ public class LivePagedList<Key : Any, Value : Any>(
             // Only positional sources take the configured initial key; other sources skip this.
             positionalDataSource?.setInitialKey(config.initialKey)
 
-            // Loading is published on fetchDispatcher before the new source is asked for data.
-            kotlinx.coroutines.BuildersKt.withContext(fetchDispatcher) { currentList.setValue(ValueState.Loading) }
+            // Loading is published on notifyDispatcher before the new source is asked for data.
+            kotlinx.coroutines.BuildersKt.withContext(notifyDispatcher) { currentList.setValue(ValueState.Loading) }
             // The old list's last key goes both into the refresh request and into the new
             // PagedList.
             val lastKey = currentList.lastKey
@@ -55,6 +55,7 @@ public class LivePagedList<Key : Any, Value : Any>(
                 config.initialLoadSize, lastKey, config.enablePlaceholders
             )
             val state = newDataSource.load(params)
+            kotlinx.coroutines.BuildersKt.withContext(notifyDispatcher) {
             @Suppress("UNCHECKED_CAST")
             when (state) {
                 is AbstractEventBase.Result.Invalid -> {
@@ -62,7 +63,7 @@ public class LivePagedList<Key : Any, Value : Any>(
                     // currentList still points at the old list.
                     currentList.setValue(ValueState.Done(false))
                     newDataSource.invalidate()
-                    return@launch
+                    return@withContext
                 }
 
                 is AbstractEventBase.Result.Error -> currentList.setValue(ValueState.Error(state.error))
@@ -79,6 +80,7 @@ public class LivePagedList<Key : Any, Value : Any>(
                     currentList = pagedList as PagedList<Value>
                     dispatchUpdate(pagedList)
                 }
+            }
             }
         }
     }

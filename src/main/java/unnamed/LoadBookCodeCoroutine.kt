@@ -4,6 +4,7 @@ import com.elnetia.plugin.openbet.OpenBetSharedViewModel
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.UiText
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Suspend body of OpenBetSharedViewModel.loadBookCode. Emits the loading state,
@@ -25,6 +26,8 @@ class LoadBookCodeCoroutine(
             // Only the dto is used from the response; the two true flags are passed to toUiState
             // as they stand.
             uiState.value = viewModel.toUiState(dto, true, true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             timber.log.Timber.tag("SB_OPEN_BET")
             timber.log.Timber.e(e)

@@ -41,8 +41,8 @@ class LoadSportsBetTicketsJob(
                         favorAmount = data.favorAmount ?: "0"
                         favorType = data.favorType ?: 0
 
-                        // A selection that fails to map empties the whole list instead of failing
-                        // the load.
+                        // A selection that fails to map empties the whole list, which then fails
+                        // the load below.
                         this.selections = runCatching {
                             data.selections?.map {
                                 BetTicketSelectionMapper.map(it)
@@ -89,6 +89,12 @@ class LoadSportsBetTicketsJob(
                         settleType = data.settleType ?: 0
                         isPaymentInProgress = data.isPaymentInProgress ?: false
                         hasPendingEvent = data.hasPendingEvent ?: false
+                    }
+
+                    if (ticket.selections.isNullOrEmpty()) {
+                        eventChannel.showToast(ResourceUiText(2132018158))
+                        state.value = ShareBetState.Error
+                        return@onSuccess
                     }
 
                     val shareBetData = ticket.run {

@@ -1,12 +1,22 @@
 package unnamed
 
 import kotlin.Pair
+import kotlin.coroutines.Continuation
 
-class LoadedStateSuspendLambda : kotlin.jvm.functions.Function6 {
+class LoadedStateSuspendLambda : kotlin.jvm.functions.Function6<Pair<PanelState, RoundAction>, RotationDisplayState, SelectorUiState, BalanceUiState, Boolean, Continuation<in LoadState>, Any?> {
+    override fun invoke(
+        p1: Pair<PanelState, RoundAction>,
+        p2: RotationDisplayState,
+        p3: SelectorUiState,
+        p4: BalanceUiState,
+        p5: Boolean,
+        p6: Continuation<in LoadState>
+    ): Any? = apply(p1, p2, p3, p4, p5)
+
     /**
      * Combines the data sources into the `Loaded` UI state.
      */
-    override fun apply(
+    fun apply(
         t1: Pair<PanelState, RoundAction>,
         t2: RotationDisplayState,
         t3: SelectorUiState,

@@ -7,4 +7,9 @@ public final class LoaderFactory2 implements dagger.internal.Provider {
     public static javax.inject.Provider create(ProviderScope scope) {
         return new javax.inject.Provider();
     }
+
+    @Override
+    public Object get() {
+        return create(null);
+    }
 }

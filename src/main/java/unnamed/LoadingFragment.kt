@@ -35,9 +35,9 @@ abstract class LoadingFragment2 : BaseFragment() {
         handler.removeCallbacksAndMessages(null)
 
         val container = view as? ViewGroup ?: return
-        // The layout is inflated and added to the container once; later calls reuse the same
-        // instance.
-        if (loadingLayout == null) {
+        // The layout is inflated and added to the container once per view; later calls reuse
+        // the same instance.
+        if (loadingLayout?.parent !== container) {
             loadingLayout = LayoutInflater.from(requireContext())
                 .inflate(R.layout.include_loading_layout, container, false) as LoadingLayout
             container.addView(loadingLayout)

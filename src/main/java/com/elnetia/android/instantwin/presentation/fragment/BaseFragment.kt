@@ -98,7 +98,8 @@ abstract class BaseFragment : Hilt_BaseFragment() {
         mainHandler.removeCallbacksAndMessages(null)
         // Does nothing before the view exists or if the root is not a ViewGroup.
         val root = view as? ViewGroup ?: return
-        if (loadingLayout == null) {
+        // A layout cached from an earlier, destroyed view is replaced for the current view.
+        if (loadingLayout?.parent !== root) {
             loadingLayout = LayoutInflater.from(requireContext())
                 .inflate(R.layout.loadingLayout, root, false) as LoadingLayout
             root.addView(loadingLayout)

@@ -59,7 +59,8 @@ internal class LoadingIndicatorContent(
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on creation, or again if the stored hash differs.
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                ComposeUpdater.set(composer, currentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(currentCompositeKeyHash)
+                composer.apply(currentCompositeKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             val radius = LoadingIndicator.radius

@@ -18,7 +18,7 @@ public final class LoadingRowComposable implements kotlin.jvm.functions.Function
             changed2 |= composer2.changed(page2) ? 32 : 16;
         }
         // Skips when stable; otherwise draws a full-width loading row.
-        if (((changed2 & 146) != 144 || !composer2.getSkipping())) {
+        if (((changed2 & 145) != 144 || !composer2.getSkipping())) {
             Modifier modifier = Modifier.Companion;
             // Only the first page's loading row gets the test tag.
             LoadingIndicator.Content(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.0f, false)

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -47,7 +48,7 @@ fun LoadingScreen(
         if (isServiceOpen) {
             Spacer(modifier = Modifier.height(24.dp))
             // A click sends DiscoverSomeWinnersNow to onEvent.
-            VariantButtons(Modifier, false, null, androidx.compose.ui.graphics.RectangleShapeKt.standard, null, stringResource(id = R.string.SB_NEW_USER_GUIDE_COMPLETE), null,null,null,null, onClick = {
+            VariantButtons(Modifier, false, null, RectangleShape, null, stringResource(id = R.string.SB_NEW_USER_GUIDE_COMPLETE), null,null,null,null, onClick = {
                 onEvent(UiEvent.DiscoverSomeWinnersNow)
             })
         }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoadingStateHandler implements Function1 {
     public final EvenOddFragment fragment;
+    private LifecycleHolder observedOwner;
 
     public LoadingStateHandler(EvenOddFragment evenOddFragment) {
         this.fragment = evenOddFragment;
@@ -75,16 +76,18 @@ public final class LoadingStateHandler implements Function1 {
                         }
                     }
                 }
-                // A fresh observer is registered on every success and tied to the view lifecycle
-                // owner. Repeated successes therefore add one more observer each time the
-                // lifecycle lets the earlier ones stay.
+                // An observer is registered once per view lifecycle owner and tied to it, so
+                // repeated successes for the same view do not add further observers.
                 EvenOddViewModel viewModel = (EvenOddViewModel) evenOddFragment.viewModel;
                 if (viewModel != null) {
                     ObservableState viewState = viewModel.state;
                     if (viewState != null) {
                         LifecycleHolder viewLifecycleOwner = evenOddFragment.getViewLifecycleOwner();
-                        StateCallback callback = new StateCallback(evenOddFragment, 1);
-                        viewState.observe(viewLifecycleOwner, new EvenOddFragment.ViewStateObserver(callback));
+                        if (viewLifecycleOwner != observedOwner) {
+                            StateCallback callback = new StateCallback(evenOddFragment, 1);
+                            viewState.observe(viewLifecycleOwner, new EvenOddFragment.ViewStateObserver(callback));
+                            observedOwner = viewLifecycleOwner;
+                        }
                     }
                 }
                 // Every read from the response follows one pattern: a missing HTTPResponse or a

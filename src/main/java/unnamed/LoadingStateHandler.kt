@@ -41,7 +41,7 @@ class LoadingStateHandler12(
                             },
                             positiveButtonColor = activity.getColor(R.color.pos_btn_dialog_color),
                             onHelpClicked = {
-                                viewModel.retryFromMenu()
+                                viewModel.openHelp()
                             },
                         )
                     }

@@ -13,7 +13,7 @@ class LoadingStateHandler11(
     private val onClose: () -> Unit,
 ) : (LoadingState<*>) -> Unit {
     override fun invoke(state: LoadingState<*>) {
-        val activity = fragment.activity
+        val activity = fragment.activity ?: return
         when (state.status) {
             Status.SUCCESS -> {
                 // A SUCCESS with no response or no list returns early and leaves the current

@@ -22,7 +22,7 @@ public final class LoadingStateHandler3 implements Function1 {
     public final Object invoke(Object obj) {
         LoadingState loadingState = (LoadingState) obj;
         Status status = loadingState.getStatus();
-        // LOADING and ERROR both show the progress view; only SUCCESS hides it, with 4 being
+        // RUNNING and FAILED both show the progress view; only SUCCESS hides it, with 4 being
         // View.INVISIBLE so the layout keeps its space.
         switch (status) {
             case SUCCESS: {
@@ -38,7 +38,7 @@ public final class LoadingStateHandler3 implements Function1 {
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(this.fragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailsLoadedAction(this.fragment, loadingState, null));
                 break;
             }
-            case LOADING: {
+            case RUNNING: {
                 RushDetailBinding binding2 = this.fragment.binding;
                 if (binding2 != null) {
                     LoadingLayoutBinding loadingBinding2 = binding2.loadingLayout.getBinding();
@@ -48,9 +48,9 @@ public final class LoadingStateHandler3 implements Function1 {
                 }
                 break;
             }
-            case ERROR: {
+            case FAILED: {
                 FragmentActivity activity = this.fragment.getActivity();
-                // Nothing happens on ERROR unless the fragment still has both an activity and a
+                // Nothing happens on FAILED unless the fragment still has both an activity and a
                 // context, since the dialog needs both.
                 if (activity != null) {
                     Context context = this.fragment.getContext();

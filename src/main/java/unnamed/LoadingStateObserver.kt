@@ -108,7 +108,7 @@ internal class LoadingStateObserver(
                 getResults()
             }
 
-            Status.ERROR -> {
+            Status.FAILED -> {
                 // This shares retryCount with the invalid-wallet path, so the error dialog appears
                 // only after three retries.
                 if (fragment.retryCount < 3) {
@@ -154,7 +154,7 @@ internal class LoadingStateObserver(
             }
 
             // Loading needs no action here.
-            Status.LOADING -> {
+            Status.RUNNING -> {
             }
         }
     }

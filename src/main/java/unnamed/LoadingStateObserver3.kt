@@ -149,8 +149,8 @@ class LoadingObserver3(
                         null,
                         ctx.getColor(2131101628)
                     ) {
-                        // Blur radius is set only above API 28.
-                        if (Build.VERSION.SDK_INT > 28) {
+                        // Blur radius is set only from API 31.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             fragment.errorDialog.window?.setBackgroundBlurRadius(0)
                         }
                     }

@@ -48,7 +48,9 @@ class LoadingStateObserver5(val fragment: SpinFragment) : (LoadingState<HTTPResp
                 }
                 
                 // Observe chat room state changes
-                fragment.availableViewModel?.chatRoomsState?.observe(fragment.viewLifecycleOwner, SpinFragment.FunctionObserver(fragment::observeChatRoomState))
+                if (fragment.availableViewModel?.chatRoomsState?.hasObservers() != true) {
+                    fragment.availableViewModel?.chatRoomsState?.observe(fragment.viewLifecycleOwner, SpinFragment.FunctionObserver(fragment::observeChatRoomState))
+                }
 
                 // The first successful load only hides the progress bar; later loads reset the
                 // current bet instead.
@@ -68,7 +70,7 @@ class LoadingStateObserver5(val fragment: SpinFragment) : (LoadingState<HTTPResp
                 }
                 fragment.binding?.betChipContainer?.setMinMaxChip(it.data?.data?.minAmount, it.data?.data?.maxAmount)
                 // Guards against stacking a second betAmount observer each time details reload;
-                // the chat room observer below has no such guard.
+                // the chat room observer above is guarded the same way.
                 if (fragment.availableViewModel?.betAmount?.hasObservers() != true) {
                     fragment.availableViewModel?.betAmount?.observe(fragment.viewLifecycleOwner, SpinFragment.FunctionObserver(fragment::betAmountChangeListener))
                 }

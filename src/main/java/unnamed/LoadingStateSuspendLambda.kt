@@ -1,7 +1,17 @@
 package unnamed
 
-class LoadingStateSuspendLambda : kotlin.jvm.functions.Function5 {
-    override fun apply(
+import kotlin.coroutines.Continuation
+
+class LoadingStateSuspendLambda : kotlin.jvm.functions.Function5<Boolean, UiState8, Boolean, LoadState.Loaded, Continuation<in LoadState?>, Any?> {
+    override fun invoke(
+        t1: Boolean,
+        t2: UiState8,
+        t3: Boolean,
+        t4: LoadState.Loaded,
+        t5: Continuation<in LoadState?>
+    ): Any? = apply(t1, t2, t3, t4)
+
+    fun apply(
         t1: Boolean,
         t2: UiState8,
         t3: Boolean,

@@ -21,9 +21,9 @@ public final class LobbyBackPressHandler implements Function1 {
         booleanPreference.getClass();
         final LobbyHost lobbyHost = this.host;
         GamesFallbackLobbyV2 gamesFallbackLobbyV2 = lobbyHost.fallbackLobby;
-        // Without a fallback lobby, or away from its HOME page, back goes to the lobby's own
-        // navigation. It does nothing when the lobby is null.
-        if (gamesFallbackLobbyV2 == null || gamesFallbackLobbyV2.getCurrentLobbyWebViewPage() != LobbyPage.HOME) {
+        // Away from the fallback lobby's HOME page, back goes to the lobby's own navigation.
+        // Without a fallback lobby, back is passed on to the activity.
+        if (gamesFallbackLobbyV2 != null && gamesFallbackLobbyV2.getCurrentLobbyWebViewPage() != LobbyPage.HOME) {
             GamesFallbackLobbyV2 gamesFallbackLobbyV22 = lobbyHost.fallbackLobby;
             if (gamesFallbackLobbyV22 != null) {
                 gamesFallbackLobbyV22.navigateBack();

@@ -27,8 +27,10 @@ internal suspend fun LobbyViewModel3.loadLobbyConfig(onLoaded: (LobbyConfig?) ->
             }
         }
         is ResultWrapper.GenericError -> {
-            // A generic error without a code never calls onLoaded, leaving the caller waiting.
+            // A generic error passes null to onLoaded whether or not it carries a code.
             if (result.code != null) {
+                onLoaded(null)
+            } else {
                 onLoaded(null)
             }
         }

@@ -78,7 +78,7 @@ public final class LobbyGameCardItem implements kotlin.jvm.functions.Function4 {
 				// Each card is 80% of the screen width with aspect 2.0, so a 400dp screen gives a
 				// 320dp by 160dp card.
 				final Modifier sizedModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeBridges.width(modifier, ((Configuration) composer
-								.O(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.8F), 2.0F, false);
+								.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.8F), 2.0F, false);
 				LobbyV2HomeItemModel item;
 				// The log data records the section key, the section name and this index for click
 				// tracking.

@@ -349,14 +349,15 @@ fun AppContent(
                             }
                             // Clamping keeps the visible header height between 0 and the limit;
                             // only the part of the delta that changes the offset is worth
-                            // consuming, and the whole delta is returned so the list does not also
-                            // move by it.
+                            // consuming, and only that part is returned so the list scrolls by
+                            // the rest.
                             val newOffset = (headerOffset.floatValue + delta).coerceIn(0f, limit)
                             // Returning Offset.Zero when the offset is unchanged lets the list
                             // consume the scroll itself once the header reaches 0 or the limit.
                             if (newOffset != headerOffset.floatValue) {
+                                val consumedY = newOffset - headerOffset.floatValue
                                 headerOffset.floatValue = newOffset
-                                return Offset(0f, delta)
+                                return Offset(0f, consumedY)
                             }
                         }
                     }

@@ -58,9 +58,9 @@ public final class LobbyV2GameItemKt {
             // site.
             BorderShape borderShape = (BorderShape)cachedShape;
             Modifier shadowModifier = ComposeBridges.shadow(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165826, composerImpl, 0), borderShape, false, 0L, Colors.withAlpha(0.3f, Colors.shadowColor), 12);
-            // The drawer captures the colours, so it is rebuilt whenever either colour changes; a
-            // width change alone reuses the cached drawer.
-            boolean colorsChanged = composerImpl.changed(startColor) | composerImpl.changed(endColor);
+            // The drawer captures the colours and width, so it is rebuilt whenever either colour
+            // or the width changes.
+            boolean colorsChanged = composerImpl.changed(startColor) | composerImpl.changed(endColor) | composerImpl.changed(dp);
             Object cachedDrawer = composerImpl.rememberedValue();
             if (colorsChanged || cachedDrawer == empty) {
                 TwoPathDrawer drawer = new TwoPathDrawer(dp, startColor, endColor);

@@ -119,6 +119,8 @@ suspend fun LobbyV2ViewModel.loadLobbyV2Home(
 
         loadDefaultHome(context, onComplete)
         return
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -25,6 +25,7 @@ import com.velravio.lobby.remote.models.WalletInfo
 import java.util.ArrayList
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -69,6 +70,7 @@ class LobbyViewModel : androidx.lifecycle.ViewModel() {
      * Stays false here, and nothing shown reads or changes it.
      */
     private val searchFlow = MutableStateFlow(false)
+    private var searchJob: Job? = null
 
     /**
      * Placeholders are off, so the list size grows as pages load instead of reporting the full
@@ -209,11 +211,11 @@ class LobbyViewModel : androidx.lifecycle.ViewModel() {
     }
 
     /**
-     * Concurrent searches each post their result, and the last one to finish wins, even if it was
-     * not the last one started.
+     * Starting a search cancels the one before it, so only the latest search posts its result.
      */
     fun getSearchResult(searchText: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             searchResultState.value = LoadingState(
                 status = Status.RUNNING,
                 data = null,
@@ -361,20 +363,16 @@ class LobbyViewModel : androidx.lifecycle.ViewModel() {
                 }
             }
             when (response) {
-                is ResultWrapper.Success -> {
-                    // A Success whose body has null data leaves the state at RUNNING, so observers
-                    // get no terminal value for that call.
-                    if (response.value.data != null) {
-                        deleteFavouriteState.value =
-                            LoadingState(
-                                status = Status.SUCCESS,
-                                data = response.value,
-                                genericError = null,
-                                netWorkError = null,
-                                extras = deleteMap
-                            )
-                    }
-                }
+                // A Success (bizCode 10000) is posted as SUCCESS even when its body has null
+                // data, so observers always get a terminal value for that call.
+                is ResultWrapper.Success -> deleteFavouriteState.value =
+                    LoadingState(
+                        status = Status.SUCCESS,
+                        data = response.value,
+                        genericError = null,
+                        netWorkError = null,
+                        extras = deleteMap
+                    )
                 is ResultWrapper.NetworkError -> deleteFavouriteState.value =
                     LoadingState(
                         status = Status.FAILED,

@@ -30,6 +30,7 @@ import com.velravio.lobby.repositories.FavouriteUpdateDataSource
 import com.velravio.lobby.repositories.GamesDataSource
 import com.velravio.lobby.repositories.WalletRepository
 import java.util.concurrent.Executor
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -291,8 +292,12 @@ class LobbyViewModel : ViewModel() {
         updateFavPagedLiveData = updateFavPagedListBuilder(config1, updateFavouriteRequest).build()
     }
 
+    private var searchJob: Job? = null
+
+    /** A new search cancels the one before it, so an older answer cannot replace a newer one. */
     fun getSearchResult(searchText: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             load(searchResultLiveData) { walletRepository.getSearchResult(searchText) }
         }
     }

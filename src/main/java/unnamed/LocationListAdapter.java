@@ -38,11 +38,14 @@ public final class LocationListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LocationViewHolder holder = (LocationViewHolder) viewHolder;
         String location = (String) items.get(i);
-        // Empty names leave the recycled row's old tag and text in place, so a reused holder can
-        // show a stale name.
+        // Empty names clear the recycled row's old tag and text, so a reused holder shows no
+        // stale name.
         if (!TextUtils.isEmpty(location)) {
             holder.itemView.setTag(location);
             holder.textView.setText(location);
+        } else {
+            holder.itemView.setTag(null);
+            holder.textView.setText("");
         }
 
         // The highlight comes only from selectedPosition; -1 means no row is highlighted.

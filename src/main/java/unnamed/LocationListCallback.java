@@ -75,10 +75,9 @@ public final class LocationListCallback implements retrofit2.Callback<BaseRespon
                 if (!TextUtils.isEmpty(state)) {
                     if (!statesSet.contains(state)) {
                         areasByState.put(state, new ArrayList<>());
-                    } else {
-                        if (activity.locationConfig.isEnabled()) {
-                            areasByState.get(state).add(area);
-                        }
+                    }
+                    if (activity.locationConfig.isEnabled()) {
+                        areasByState.get(state).add(area);
                     }
                 }
             }

@@ -122,7 +122,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
     if (((i4 and 0x13) != 0x12 || !composerImpl.skipping)) {
         val modifier = Modifier
         val modifier2 = modifier.height(54f.dp).fillMaxWidth(1.0f)
-        val verticalAlignment = androidx.compose.ui.Alignment.Start
+        val verticalAlignment = androidx.compose.ui.Alignment.Top
         val rowMeasurePolicy = rowMeasurePolicy(Arrangements.rowDefault, verticalAlignment, composerImpl, 0)
         val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
@@ -279,7 +279,7 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
                 ColorValue.surface,
                 Shapes.rectangle
             )).padding(12f.dp)
-        val locale = androidx.compose.ui.Alignment.CenterVertically
+        val locale = androidx.compose.ui.Alignment.CenterHorizontally
         val columnMeasurePolicy = columnMeasurePolicy(Arrangements.columnDefault, locale, composerImpl, 48)
         val hashCode = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap

@@ -35,7 +35,7 @@ public final class LogoutOtherDevicesHandler implements Function1 {
         timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         // Only a fixed message is logged. The token itself is not written out.
         companion.tag("LogoutOtherDevices");
-        companion.log("Received token for logout OTP");
+        companion.d("Received token for logout OTP");
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class LostLimitViewModel(
         // first to keep one load running at a time.
         refreshJob?.cancel()
         // The new load job is stored so the next resume can cancel it.
-        refreshJob = launchInViewModelScope(LostLimitLoadInfoJob(this, null))
+        refreshJob = launchInViewModelScope(LostLimitLoadInfoJob(this))
     }
 }

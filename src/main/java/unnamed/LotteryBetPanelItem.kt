@@ -202,7 +202,7 @@ fun StakeSection(collapseFraction: Float, stakeFraction: Float, outcome: MarketO
             // This weight pairs with the 100-weight spacer so the summary value ends where the
             // header column ends and does not run under the stake field.
             Row(
-                modifier = Modifier.weight(235.0f),
+                modifier = Modifier.weight(231.0f),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -396,10 +396,9 @@ fun StakeWarning(state: ButtonState) {
                 }
                 .layout { measurable, constraints ->
                     val placeable = measurable.measure(constraints)
-                    // Uses the outer Box's measured height, not this child's own height, so the
-                    // reveal tracks the last size the outer box reported. Before the first
-                    // onSizeChanged call the value is 0 and nothing shows.
-                    val visibleHeight = (contentHeight.intValue * progress.value).roundToInt()
+                    // Uses this child's own measured height, so the reveal tracks the full
+                    // height of the warning content.
+                    val visibleHeight = (placeable.height * progress.value).roundToInt()
                     layout(minOf(placeable.width, screenWidthPx), visibleHeight) {
                         // Places the child bottom-aligned inside the clipped slot, so the warning
                         // slides up into view. At progress 0.5 with a 60 px child, the slot is 30

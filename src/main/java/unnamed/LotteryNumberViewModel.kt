@@ -42,9 +42,11 @@ internal class LotteryNumberViewModel(
             lotteryId = handle["lotteryId"] ?: "",
             id = handle["id"],
             name = handle["name"] ?: "",
-            mainNumbers = handle.get<List<Int>>("mainNumbers")
-                ?: handle.get<IntArray>("mainNumbers")?.toList()
-                ?: emptyList<Int>(),
+            mainNumbers = when (val raw = handle.get<Any>("mainNumbers")) {
+                is IntArray -> raw.toList()
+                is List<*> -> raw.filterIsInstance<Int>()
+                else -> emptyList<Int>()
+            },
             isAdd = handle["isAdd"] ?: true
         )
     }

@@ -68,12 +68,12 @@ fun createCompositionTask(
             // With the sentinel, the key is derived from the context and the raw resource id.
             if (cacheKey == "__LottieInternalDefaultCacheKey__") {
                 LottieCompositionCache.fromRawRes(
-                    0,
+                    spec.value,
                     context,
-                    LottieCompositionCache.rawResCacheKey(context, 0),
+                    LottieCompositionCache.rawResCacheKey(context, spec.value),
                 )
             } else {
-                LottieCompositionCache.fromRawRes(0, context, cacheKey)
+                LottieCompositionCache.fromRawRes(spec.value, context, cacheKey)
             }
         }
 
@@ -121,7 +121,7 @@ fun createCompositionTask(
         }
 
         is LottieCompositionSpec.Uri -> {
-            val inputStream = context.contentResolver.openInputStream(null)
+            val inputStream = context.contentResolver.openInputStream(spec.value)
             if (cacheKey == "__LottieInternalDefaultCacheKey__") {
                 throw NullPointerException()
             } else {

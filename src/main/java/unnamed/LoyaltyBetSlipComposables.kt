@@ -71,14 +71,14 @@ fun EarlyPayoutInsureCard(
 			Spacer(modifier = Modifier.width(8.dp))
 			Text(
 				text = task.title,
-				modifier = Modifier.fillMaxWidth(),
+				// The weight leaves the button its own width first, then the title takes the rest
+				// and is centered in it, which also pushes the button to the end of the row.
+				modifier = Modifier.weight(1f),
 				color = LoyaltyTheme.colors.textPrimary.copy(alpha = alpha),
 				textAlign = TextAlign.Center,
 				style = LoyaltyTheme.typography.body,
 			)
 			Spacer(modifier = Modifier.width(8.dp))
-			// The weighted spacer pushes the action button to the end of the row.
-			Spacer(modifier = Modifier.weight(1f))
 			CustomizationBody(task, onApply, onUnlock)
 		}
 		// Lock badge in the top end corner of locked tasks

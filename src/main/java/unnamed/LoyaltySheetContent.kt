@@ -29,7 +29,7 @@ class LoyaltySheetContent(val state: LoyaltySheetState) : ScopedContent {
             // The gap comes from LocalSpacing, so the column spacing follows the provided theme
             // values rather than a fixed size.
             val spacing = (composer.consume(SpacingLocals.LocalSpacing) as Spacing).itemGap
-            val columnMeasurePolicy = rowMeasurePolicy(Arrangements.Spaced(spacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, composer, 48)
+            val columnMeasurePolicy = columnMeasurePolicy(Arrangements.Spaced(spacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 48)
             val hashCode = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier2 = composer.materialize(fillModifier)

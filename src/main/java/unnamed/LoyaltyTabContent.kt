@@ -62,17 +62,17 @@ fun LoyaltyTabContent(
             if (contentState.visible && scrollState != null) {
                 val bringIntoViewRequester = remember { BringIntoViewRequester() }
                 val density = LocalDensity.current
-                // screenHeightDp is already a dp count, yet it is passed through toDp, which
-                // treats it as pixels; only .value of the result is used in the rectangle.
-                val screenHeight = with(density) { LocalConfiguration.current.screenHeightDp.toDp() }
-                val topOffset = with(density) { MessageTopOffset.toDp() }
+                // The rectangle is in pixels: screenHeightDp is a dp count, so it is turned into
+                // pixels, and the offset goes back to pixels after toDp.
+                val screenHeight = with(density) { LocalConfiguration.current.screenHeightDp.dp.toPx() }
+                val topOffset = with(density) { MessageTopOffset.toDp().toPx() }
                 // Brings the message into view whenever a scroll is requested
                 LaunchedEffect(scrollState.scrollRequested) {
                     // Checks for true rather than truthiness because scrollRequested may be null;
                     // the effect restarts on every change of the key but scrolls only on true.
                     if (scrollState.scrollRequested == true) {
                         bringIntoViewRequester.bringIntoView(
-                            Rect(0f, 0f, 0f, screenHeight.value - topOffset.value)
+                            Rect(0f, 0f, 0f, screenHeight - topOffset)
                         )
                     }
                 }

@@ -409,7 +409,7 @@ fun ShowDetails(
     val tabs = loadedContent?.components?.firstOrNull { it is ScoreCardTabs } as? ScoreCardTabs
     if (tabs != null) {
         val isLarge = tabs.isLarge
-        val tabIndex = loadedContent.components.indexOfFirst { it is ScoreCardTabs }
+        val tabIndex = loadedContent?.components?.indexOfFirst { it is ScoreCardTabs } ?: -1
         val topOffset = with(LocalDensity.current) { 100.dp.roundToPx() }
         val tabHeight = with(LocalDensity.current) { (if (isLarge) 28.dp else 24.dp).roundToPx() }
         // Pins the tab row below the header once the list scrolls past it

@@ -18,9 +18,9 @@ class LoyaltyTierConfigCollector(private val viewModel: LoyaltyViewModel) {
 
             val previousIndex = indexState.value
             // If a tier is already selected and no reset is pending, keep the selection and
-            // request data for the current tier.
+            // request data for the selected tier.
             if (previousIndex != null && !viewModel.resetTierIndex) {
-                tierRequest.value = TierRequest.TierDataRequest(newTierIndex)
+                tierRequest.value = TierRequest.TierDataRequest(previousIndex)
             } else {
                 // On first load or after a reset, select the current tier and refetch only if an
                 // existing selection moved.

@@ -16,7 +16,7 @@ public final class LoyaltyTierLoader {
     }
 
     /**
-     * The user tier flow is the first input and the tier config flow the second. The combiner
+     * The tier config flow is the first input and the user tier flow the second. The combiner
      * receives values in that order.
      */
     public final Flow2 loadLoyaltyState() {
@@ -26,6 +26,6 @@ public final class LoyaltyTierLoader {
         ResponseSource<BaseResponse<UserTier>> userTier = giftApi2.userTier();
         UserTierFlow userTierFlow = new UserTierFlow(userTier);
         LoyaltyTierInfoContinuation combiner = new LoyaltyTierInfoContinuation(3, null);
-        return FlowUtils.wrap(new FlowTransform(userTierFlow, tierInfoFlow, combiner));
+        return FlowUtils.wrap(new FlowTransform(tierInfoFlow, userTierFlow, combiner));
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class LuckyNumberPlaceBetCollector3 : kotlinx.coroutines.flow.FlowCollector {
+class LuckyNumberPlaceBetCollector3 : suspend (FlowCollector<Boolean>, Any?) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Boolean>, value: Any?) {
         // Any value other than LNPlaceBetState.Ready fails this cast and throws.

@@ -32,7 +32,9 @@ public final class LuckyWheelMusicPlayer {
             // When the resolver returns null, the background player gets no source and is never
             // prepared.
             if (file != null) {
-                this.bgMusicPlayer.setDataSource(new FileInputStream(file).getFD());
+                try (FileInputStream stream = new FileInputStream(file)) {
+                    this.bgMusicPlayer.setDataSource(stream.getFD());
+                }
                 this.bgMusicPlayer.prepareAsync();
             }
             // The listeners are set only when everything above succeeded.

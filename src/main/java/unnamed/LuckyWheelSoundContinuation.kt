@@ -15,8 +15,9 @@ suspend inline fun Flow<String>.playSoundEffects(soundManager: LuckyWheelMusicPl
                 // reset returns the player to Idle, where setDataSource is allowed. Each new sound
                 // interrupts the one before it.
                 soundManager.soundPlayer.reset()
-                val fis = FileInputStream(filePath)
-                soundManager.soundPlayer.setDataSource(fis.fd)
+                FileInputStream(filePath).use { fis ->
+                    soundManager.soundPlayer.setDataSource(fis.fd)
+                }
                 soundManager.soundPlayer.prepareAsync()
             } catch (e: Exception) {
                 // Handle exceptions (file not found, etc.)

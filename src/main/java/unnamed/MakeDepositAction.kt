@@ -28,7 +28,7 @@ class MakeDepositAction(
 
         val mDepositRequest = DepositRequest(
             currency = 0,
-            amount = BigDecimal(amount.toDouble() * 10000.0),
+            amount = BigDecimal(amount.trim()).movePointRight(4),
             type = type,
             phoneNumber = phoneNumber ?: viewModel.repository.phoneNumber,
             source = viewModel.config.depositSource(),

@@ -15,8 +15,8 @@ suspend fun makeWithdraw(
     val isForceUpgrade = if (viewModel.isForceUpgrade) 1 else 0
     // Throws NumberFormatException if amount is not numeric.
     val value = amount.toDouble()
-    // Scaled by 10000 as a double, so "1.5" becomes 15000.
-    val amountBD = BigDecimal(value * 10000)
+    // Scaled by 10000 in decimal, so "1.5" becomes 15000.
+    val amountBD = BigDecimal.valueOf(value).movePointRight(4)
     // With no pay channel the state stays Loading and no request is sent.
     if (payChannel != null) {
         val request = WithdrawRequest(

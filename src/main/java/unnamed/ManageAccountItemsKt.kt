@@ -60,7 +60,7 @@ internal fun LinkBankRow(
             painter = painterResource(R.drawable.ic_add_circle),
             contentDescription = null,
             tint = colorResource(
-                id = if (isLinked) R.color.c_tertiary else R.color.c_text_disabled,
+                id = if (isLinked) R.color.c_text_disabled else R.color.c_tertiary,
             )
         )
         Spacer(
@@ -69,7 +69,7 @@ internal fun LinkBankRow(
         Text(
             text = stringResource(R.string.manage_account_bank_link_another_account),
             color = colorResource(
-                id = if (isLinked) R.color.c_surface_accent else R.color.c_text_disabled
+                id = if (isLinked) R.color.c_text_disabled else R.color.c_surface_accent
             ),
             style = resolveTextStyleFromAttr(
                 id = R.style.textAppearanceBody1,
@@ -368,8 +368,8 @@ internal fun MoreOptionsButton(
                     .fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                // Both menu rows share this modifier, so tapping either row calls the same
-                // onClick. Neither row closes the menu; only onDismissRequest calls
+                // The edit row uses this modifier and calls onClick; the unlink row calls
+                // onMore. Neither row closes the menu; only onDismissRequest calls
                 // onSelect(false).
                 val modifier = Modifier
                     .fillMaxWidth()
@@ -406,7 +406,13 @@ internal fun MoreOptionsButton(
                 }
 
                 Row(
-                    modifier = modifier,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable(
+                            enabled = true,
+                            onClick = onMore,
+                        )
+                        .padding(LocalDimens.current.spacing.small),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(

@@ -11,8 +11,8 @@ public open class MapFactory : kotlin.collections.MapsKt {
     public companion object {
         @JvmStatic
         public fun getValueOrThrow(key: Any?, map: Map<*, *>): Any? {
-            // Maps carrying a default supply the value themselves
-            if (map is DefaultValueMap) return map.defaultValue()
+            // Maps carrying a default supply it for a key that is absent
+            if (map is DefaultValueMap && key !in map) return map.defaultValue()
             val value = map[key]
             // A key mapped to null returns null; only a key that is absent fails.
             if (value == null && key !in map) ElementNotFoundThrower.fail("Key $key is missing in the map.")

@@ -16,7 +16,7 @@ class MappedFlow(
     override suspend fun collect(
         collector: FlowCollector<PagingData<ToggleRequest>>,
     ) {
-        val newCollector = MappingCollector(collector)
+        val newCollector = MappingCollector<Any>(collector)
         upstream.collect(newCollector)
     }
 

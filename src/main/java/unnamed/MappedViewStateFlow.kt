@@ -63,11 +63,11 @@ internal class MappedViewStateFlow(
                     val maxCount = minOf(maxRecentMatches, 5)
                     // Records whose mapping returns null are dropped before take, so a list can be
                     // shorter than its record count.
-                    val homeMatches =home?.recentMatches?.mapNotNull { record -> record.toTeamStatsItem(home.teamId) }?.take(maxRecentMatches) ?: emptyList()
-                    val awayMatches = away?.recentMatches?.mapNotNull { record -> record.toTeamStatsItem(away.teamId) }?.take(maxRecentMatches) ?: emptyList()
+                    val homeMatches =home?.recentMatches?.mapNotNull { record -> record.toTeamStatsItem(home.teamId) }?.take(maxCount) ?: emptyList()
+                    val awayMatches = away?.recentMatches?.mapNotNull { record -> record.toTeamStatsItem(away.teamId) }?.take(maxCount) ?: emptyList()
 
-                    // maxCount is capped at 5, but the home and away lists are cut at
-                    // maxRecentMatches, so a list may hold more items than maxCount.
+                    // maxCount is capped at 5, and the home and away lists are cut at
+                    // maxCount, so no list holds more items than maxCount.
                     val lastMatches = LastMatches(
                         maxCount = maxCount,
                         homeRecentMatches = homeMatches,

@@ -13,10 +13,10 @@ sealed interface MarketAction : GameAction.MarketScoped {
         override fun equals(other: Any?): Boolean = this === other || other is QuickPick
 
         /**
-         * Hashing a QuickPick always throws, so it cannot be put into hash-based sets or used as a
-         * map key.
+         * All QuickPick instances share one hash code, consistent with equals, so they can be put
+         * into hash-based sets or used as a map key.
          */
-        override fun hashCode(): Int = throw NullPointerException()
+        override fun hashCode(): Int = javaClass.hashCode()
 
         override fun toString(): String = "QuickPick(marketId=null, balls=0)"
     }

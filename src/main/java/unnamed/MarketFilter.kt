@@ -29,9 +29,8 @@ fun isBettable(market: Market?): Boolean {
 val marketSorter = MarketComparator()
 
 fun getMarketsById(marketId: String, markets: List<Market>): ArrayList<Market> {
-    // The result starts as a copy of all given markets, and matches are added after them, so
-    // matching markets appear twice.
-    val copy = CollectionHelpers.newArrayList(markets)
+    // The result starts empty, and only matching markets are added to it.
+    val copy = ArrayList<Market>()
 
     for (market in markets) {
         if (marketId == market.id && market.showOutcomeByStatus()) {

@@ -14,7 +14,7 @@ public final class MarketItem extends ListItem {
 
     @Override
     public final boolean equals(final Object object) {
-        return this.market.equals(object);
+        return object instanceof MarketItem && this.market.equals(((MarketItem) object).market);
     }
 
     @Override

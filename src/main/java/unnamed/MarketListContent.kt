@@ -16,7 +16,7 @@ class MarketListContent(
     private val items: List<BetHistoryItem2>,
     private val onClick: (String, Boolean) -> Unit,
     private val headers: List<*>
-) : kotlin.jvm.functions.Function4<LazyItemScope, Int> {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // Column keeps the row and its divider together as one item.

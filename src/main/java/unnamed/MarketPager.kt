@@ -63,7 +63,7 @@ class MarketPager(
                 // Failures are reported only while coroutineScope is the latest one.
                 !coroutineScope.isLatest -> {}
                 it.initialError != null -> coroutineScope.initFailed()
-                it.nextPageError != null -> coroutineScope.refreshFailed()
+                it.refreshError != null -> coroutineScope.refreshFailed()
             }
         }.launchIn(loadStrategy)
     }

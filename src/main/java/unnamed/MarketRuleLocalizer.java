@@ -129,7 +129,7 @@ public final class MarketRuleLocalizer {
                 }
                 // Selections are filtered against the lookup and keep their order in a
                 // LinkedHashSet.
-                selections = CollectionsKt.intersect((Iterable) handler.getSelections(), lookup);
+                selections = new LinkedHashSet(CollectionsKt.intersect((Iterable) handler.getSelections(), lookup));
                 return new MarketInfo(key, matched, selections);
             }
         }

@@ -53,6 +53,7 @@ fun PairRows(list: List<Pair<String, String>>) {
                         color = colorResource(R.color.colorPrimary),
                         textAlign = TextAlign.End,
                         overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
                         style = textStyleResource(R.style.TextAppearance_Mobile_MediumRegular)
                     )
                 }

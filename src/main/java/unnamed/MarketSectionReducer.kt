@@ -1,5 +1,6 @@
 package unnamed
 
+@Suppress("UNCHECKED_CAST")
 class MarketSectionReducer(
     arity: Int,
     receiver: Any?,
@@ -7,7 +8,7 @@ class MarketSectionReducer(
     name: String?,
     signature: String?,
     flags: Int
-) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function6 {
+) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any> {
     private fun oddsStyle(
         outcome: PenaltyMarketOutcome,
         selectedOutcomes: List<SelectedOutcome>,
@@ -40,9 +41,9 @@ class MarketSectionReducer(
         val badge = SectionBadge(isRemoved, row.name)
         val outcomes = row.outcomes
         // Fewer than 4 outcomes sit in one row, exactly 4 make a 2x2 grid, and 5 or more use 3
-        // columns. An empty outcome list gives 0 columns, which makes the modulo below throw.
+        // columns. An empty outcome list still gets 1 column, so the grid is simply empty.
         val columns = when {
-            outcomes.size < 4 -> outcomes.size
+            outcomes.size < 4 -> maxOf(outcomes.size, 1)
             outcomes.size == 4 -> 2
             else -> 3
         }
@@ -234,7 +235,16 @@ class MarketSectionReducer(
         )
     }
 
-    override fun buildSections(
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?,
+        p4: Any?,
+        p5: Any?,
+        p6: Any?
+    ): Any = buildSections(p1, p2, p3, p4, p5, p6)
+
+    fun buildSections(
         header: Any?,
         sectionKeys: Any?,
         expandedKeys: Any?,

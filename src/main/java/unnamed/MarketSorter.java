@@ -91,6 +91,7 @@ public final class MarketSorter {
             // follows a grouped-id one.
             if (item && !init) {
                 ordered.addAll(ordered.size(), deferred);
+                deferred.clear();
                 ordered.add(itr);
             } else {
                 if (init) {
@@ -107,6 +108,7 @@ public final class MarketSorter {
             item = init;
         }
 
+        ordered.addAll(deferred);
         arr.clear();
         arr.addAll(ordered);
         return arr;

@@ -62,7 +62,8 @@ class MatchCardRenderer(
                 // The key hash is written only when composer.inserting is true or the stored value
                 // differs from keyHash, so an unchanged hash is not rewritten.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposeUpdater.set(composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 LoyaltyTabProgress.RotatingProgress(

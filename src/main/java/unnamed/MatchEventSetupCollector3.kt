@@ -17,6 +17,7 @@ class MatchEventSetupCollector3<T>(
     private val flow: Flow<MatchEventState>,
     private val eventActivity: MatchEventActivity
 ) {
+    private var tabMediator: com.google.android.material.tabs.TabLayoutMediator? = null
     /**
      * Collection starts each time the activity reaches STARTED and is cancelled when it drops
      * below, so every restart re-renders from the next emitted state.
@@ -74,15 +75,16 @@ class MatchEventSetupCollector3<T>(
                                     // so tab removal and re-creation do not reach it as user
                                     // selections.
                                     tabLayout.removeOnTabSelectedListener(eventActivity.tabSelectedListener)
+                                    tabMediator?.detach()
                                     tabLayout.removeAllTabs()
                                     // A new adapter is set before the mediator attaches, because
                                     // the mediator builds its tabs from the current adapter.
                                     viewPager.adapter = MatchEventPagerAdapter(eventActivity, marketTypes)
                                     val tabCounter = Counter()
-                                    com.google.android.material.tabs.TabLayoutMediator(
+                                    tabMediator = com.google.android.material.tabs.TabLayoutMediator(
                                         tabLayout, viewPager,
                                         MatchEventTabConfigurator(marketTypes, eventActivity, tabCounter, tabsBinding)
-                                    ).attach()
+                                    ).also { it.attach() }
                                     tabLayout.addOnTabSelectedListener(eventActivity.tabSelectedListener)
                                     // Posted so it runs after the tab layout has laid out the
                                     // freshly created tabs; it shares the counter handed to the

@@ -20,7 +20,7 @@ class MatchItemsContent(
                 // Only the row equal to selected gets the highlight; all others draw a transparent
                 // background.
                 if (isSelected) color = theme.selectedBackground
-                 else color = androidx.compose.ui.graphics.Color.Transparent
+                 else color = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
                 val shape = RectangleShapes.rectangle
                 val modifier = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, color, shape)
                 val fontSize = TextStyles.defaultFontSize

@@ -29,7 +29,7 @@ public final class MatchLeagueNodeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, BaseNode item) {
         BaseNode baseNode = (BaseNode) item;
         MatchLeagueViewHolder matchLeagueViewHolder = null;
         MatchLeagueNode matchLeagueNode = baseNode instanceof MatchLeagueNode ? (MatchLeagueNode) baseNode : null;

@@ -24,7 +24,7 @@ public final class OthersSubTitleNodeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object data) {
+    public final void convert(BaseViewHolder helper, BaseNode data) {
         OthersSubTitleViewHolder viewHolder = null;
         BaseNode baseNode = (BaseNode) data;
         helper.getClass();

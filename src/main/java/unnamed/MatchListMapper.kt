@@ -428,7 +428,7 @@ class MatchListMapper(
                                 val stepperUiState =
                                     firstRound?.let { round ->
                                         StepperUiState(
-                                            kotlinx.collections.immutable.ImmutableList.of(
+                                            persistentListOf(
                                                 doubleOrNothing.odds,
                                                 doubleOrNothing.maxRounds,
                                             ),

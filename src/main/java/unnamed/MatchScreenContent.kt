@@ -329,10 +329,10 @@ fun MatchContent(
             current
         }) as WritableState<ScheduledFootballTimer>
 
-        val density = composer2.consume(DensityHolder.density) as DensityConverter
+        val densityConverter = composer2.consume(DensityHolder.density) as DensityConverter
         val elapsedTime = mutableState.value.packedValue
         val millis = ElapsedMillis.toDp(elapsedTime)
-        val currentHeight = density.toDp(millis)
+        val currentHeight = densityConverter.toDp(millis)
 
         val elapsedLayoutCache = composer2.rememberedValue()
         val layoutState = if (elapsedLayoutCache == Composer.Empty) {

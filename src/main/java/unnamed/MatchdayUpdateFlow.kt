@@ -53,7 +53,9 @@ class MatchdayUpdateFlow(
                                 // The body's keys are restored with the payload's key list before
                                 // it is mapped onto the matchday model.
                                 val body = restoreKeys(payloadBody, payload.keys)
-                                gson.fromJson(body, NetworkScheduledFootballMatchday::class.java)
+                                runCatching {
+                                    gson.fromJson(body, NetworkScheduledFootballMatchday::class.java)
+                                }.getOrNull()
                             }
                             else -> null
                         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -29,7 +30,7 @@ class MeStateViewModel(
     fun onTextChanged(syg: androidx.compose.ui.text.input.TextFieldValue) {
 
         val key = _uiState.value.key
-        val textSyg: AnnotatedString = syg.text
+        val textSyg: AnnotatedString = syg.annotatedString
         val length = characterCount(textSyg.text)
         // Over 2000 characters marks an error and disables the button, but the text is still
         // stored.

@@ -18,6 +18,8 @@ class MediaPermissionChromeClient(
 
         if (requestedProtectedId != null) {
             request.grant(arrayOf(requestedProtectedId))
+        } else {
+            super.onPermissionRequest(request)
         }
     }
 }

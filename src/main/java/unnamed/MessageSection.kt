@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -75,10 +76,10 @@ fun MessageSection(
         }
 
         // Points are stacked in the column; the spacer before every point after the first adds
-        // width, not vertical gap.
+        // a vertical gap.
         actionIcon.messagePoints.forEachIndexed { index, item ->
             if (index > 0) {
-                Spacer(modifier = Modifier.width(4.dp))
+                Spacer(modifier = Modifier.height(4.dp))
             }
             Text(
                 text = item,

@@ -66,7 +66,7 @@ public final class MissionMapper {
             if (participationDurationStr != null) {
                 try {
                     kotlin.time.b.b_4.getClass();
-                    long days = kotlin.time.b.i(((kotlin.time.b.a) null).a(participationDurationStr), kotlin.time.DurationUnit.DAYS);
+                    long days = kotlin.time.b.i(kotlin.time.b.b_4.a(participationDurationStr), kotlin.time.DurationUnit.DAYS);
                     // A participation window is at least one day long.
                     durationDays = Math.max(days, 1L);
                 } catch (Exception e) {

@@ -4,6 +4,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.loyalty.CancelMissionRequest
 import com.dorrimex.android.core.model.loyalty.ParticipateMissionRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class MissionRepositoryImpl2(
     private val api: PromotionApi,
@@ -26,6 +27,7 @@ internal class MissionRepositoryImpl2(
             mapped.first { it.missionId == missionId }
         }
         val customError = result.exceptionOrNull()
+        if (customError is CancellationException) throw customError
         if (customError != null) {
             (customError as? UiErrorProvider)?.text?.let { provided ->
                 errorText = provided
@@ -49,6 +51,7 @@ internal class MissionRepositoryImpl2(
             ensureSuccessful(response)
         }
         val customError = result.exceptionOrNull()
+        if (customError is CancellationException) throw customError
         if (customError != null) {
             (customError as? UiErrorProvider)?.text?.let { provided ->
                 errorText = provided

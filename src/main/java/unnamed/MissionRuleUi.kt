@@ -125,7 +125,7 @@ fun MissionRuleText(
         textColor = color,
         text = text,
         style = AppTheme.typography.body.copy(
-            fontWeight = FontWeight.f,
+            fontWeight = FontWeight.Normal,
             lineHeight = 16.sp
         ),
         annotatedText = annotatedText,
@@ -162,7 +162,7 @@ fun MissionRuleNote(
                 withStyle(
                     SpanStyle(
                         color = colors.iconColor,
-                        fontWeight = FontWeight.f
+                        fontWeight = FontWeight.Normal
                     )
                 ) {
                     append(preText.substring(preTextIndex))
@@ -220,7 +220,7 @@ fun RewardItemRow(
         Text(
             text = rule.description.asString(LocalContext.current),
             modifier = Modifier.testTag(testTag),
-            color = when (rule.optionalLevel) {
+            color = when (rule.descColor) {
                 AlertLevel.Default -> AppTheme.colorScheme.textPrimary
                 AlertLevel.Highlighted -> AppTheme.colorScheme.textHighlight
                 is AlertLevel.Custom -> Color.Transparent

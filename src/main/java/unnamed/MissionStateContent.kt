@@ -55,10 +55,11 @@ fun BoxScope.MissionStateContent(
       // 随列表滚动计算顶部栏偏移
       val headerOffset = remember {
         // With no remember key, this keeps the first captured headerHeightPx and recomputes only
-        // on scroll. The offset is within the first visible item and resets when that item
-        // changes.
+        // on scroll. The offset follows the first item and stays at the full header height once
+        // that item has scrolled away.
         derivedStateOf {
-          -minOf(lazyListState.firstVisibleItemScrollOffset.toFloat(), headerHeightPx)
+          if (lazyListState.firstVisibleItemIndex > 0) -headerHeightPx
+          else -minOf(lazyListState.firstVisibleItemScrollOffset.toFloat(), headerHeightPx)
         }
       }
       LazyColumn(

@@ -9,7 +9,7 @@ import com.velravio.commons.remote.model.Status
 class LoadingStateObserver6(val activity: ANTestingActivity) :
     androidx.lifecycle.Observer<LoadingState<*>> {
 
-    override fun onLoadingStateChanged(loadingState: LoadingState<*>) {
+    override fun onChanged(loadingState: LoadingState<*>) {
         when (loadingState.status) {
             // Nothing is shown while the request runs.
             Status.RUNNING -> {}

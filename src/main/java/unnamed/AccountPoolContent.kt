@@ -71,7 +71,8 @@ class AccountPoolContent(
             // The key hash is written on insert or when it differs, so unchanged nodes skip the
             // update.
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(boxKeyHash)
+                composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
@@ -96,7 +97,8 @@ class AccountPoolContent(
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, columnLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, columnMaterialized, setModifier)
 

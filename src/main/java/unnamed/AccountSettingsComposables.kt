@@ -83,7 +83,8 @@ object AccountSettingsComposables {
             ComposeUpdater.set(impl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             val function2 = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != hashCode) {
-                ComposeUpdater.set(impl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                impl.updateRememberedValue(hashCode)
+                impl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(impl, materializeModifier, ComposeUiNode.SetModifier)
             if (settings.showThemeSwitch) {
@@ -215,7 +216,8 @@ object AccountSettingsComposables {
             ComposeUpdater.set(impl, currentCompositionLocalMap, function22)
             val function23 = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != hashCode) {
-                ComposeUpdater.set(impl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                impl.updateRememberedValue(hashCode)
+                impl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             val function32 = ComposeUiNode.SetModifier
             ComposeUpdater.set(impl, materializeModifier2, function32)
@@ -249,7 +251,8 @@ object AccountSettingsComposables {
             ComposeUpdater.set(impl, columnPolicy, function2)
             ComposeUpdater.set(impl, currentCompositionLocalMap2, function22)
             if (impl.inserting || impl.rememberedValue() != hashCode2) {
-                ComposeUpdater.set(impl, hashCode2, ComposeUiNode.SetCompositeKeyHash)
+                impl.updateRememberedValue(hashCode2)
+                impl.apply(hashCode2, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(impl, materializeModifier3, function32)
             val rowModifier = base.fillMaxWidth(1.0f)
@@ -266,7 +269,8 @@ object AccountSettingsComposables {
             ComposeUpdater.set(impl, rowPolicy, function2)
             ComposeUpdater.set(impl, currentCompositionLocalMap3, function22)
             if (impl.inserting || impl.rememberedValue() != hashCode3) {
-                ComposeUpdater.set(impl, hashCode3, ComposeUiNode.SetCompositeKeyHash)
+                impl.updateRememberedValue(hashCode3)
+                impl.apply(hashCode3, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(impl, materializeModifier4, function32)
             UsernameRow(
@@ -477,7 +481,8 @@ object AccountSettingsComposables {
             ComposeUpdater.set(impl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             val function23 = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != hashCode) {
-                ComposeUpdater.set(impl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                impl.updateRememberedValue(hashCode)
+                impl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(impl, materializeModifier, ComposeUiNode.SetModifier)
             // fall back to a default label when no user name is known

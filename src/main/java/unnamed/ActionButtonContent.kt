@@ -53,7 +53,8 @@ class ActionButtonContent4(
             // The key hash is set only when inserting or when it has changed since the last
             // composition.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             updateNode(composer, materialized, ComposeUiNode.SetModifier)
             // Content is emitted first so the overlay emitted next sits on top of it in the Box.

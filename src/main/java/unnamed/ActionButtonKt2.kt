@@ -52,7 +52,8 @@ public fun ActionButton(
 
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != hashCode) {
-            ComposeUpdater.set(group, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            group.updateRememberedValue(hashCode)
+            group.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
 

@@ -72,7 +72,8 @@ class AddAccountScreenContent(
             // Writes the key hash only on first insertion or when it differs from the stored
             // value.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             BankWithdrawContent(

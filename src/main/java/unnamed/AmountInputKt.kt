@@ -80,7 +80,8 @@ fun AmountInput(
         ComposeUpdater.set(composerImpl, boxLocals, setCompositionLocalMap)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxHash) {
-            ComposeUpdater.set(composerImpl, boxHash, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(boxHash)
+            composerImpl.apply(boxHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, boxMaterialized, setModifier)
@@ -98,7 +99,8 @@ fun AmountInput(
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-            ComposeUpdater.set(composerImpl, columnHash, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(columnHash)
+            composerImpl.apply(columnHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
         val arrowRowModifier = companion.fillMaxWidth(1.0f)
@@ -115,7 +117,8 @@ fun AmountInput(
         ComposeUpdater.set(composerImpl, arrowRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, arrowRowLocals, setCompositionLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != arrowRowHash) {
-            ComposeUpdater.set(composerImpl, arrowRowHash, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(arrowRowHash)
+            composerImpl.apply(arrowRowHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, arrowRowMaterialized, setModifier)
         // The -20dp horizontal offset pulls the arrow left from the end-aligned row.
@@ -158,7 +161,8 @@ fun AmountInput(
         ComposeUpdater.set(composerImpl, contentRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, contentRowLocals, setCompositionLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != contentRowHash) {
-            ComposeUpdater.set(composerImpl, contentRowHash, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(contentRowHash)
+            composerImpl.apply(contentRowHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, contentRowMaterialized, setModifier)
         val message = StringResources.stringResource(2132021937, arrayOf(), composerImpl)

@@ -74,7 +74,8 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.S || restartComposer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(restartComposer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            restartComposer.updateRememberedValue(hashCode)
+            restartComposer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         Spacers.spacer(restartComposer, companion.height(40.0.dp))

@@ -77,7 +77,10 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only when g() is true or the stored value differs
             // from the current hash.
-            if (composer.inserting || composer.rememberedValue() != hashCode) ComposeUpdater.set(composer, hashCode, setCompositeKeyHash)
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, setCompositeKeyHash)
+            }
             ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // The avatar is drawn first, and the frame image below is drawn over it at the same
             // full size.

@@ -97,7 +97,8 @@ class AvatarLoadingComposable(
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on creation or when it differs from the stored one.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, nodeModifier, ComposeUiNode.SetModifier)
             AvatarContent.Label(

@@ -69,7 +69,8 @@ class BankAccountCard(
         val nodeApplier = applier.setCompositeKeyHash
         // Writes the key hash on insert or when it no longer matches the remembered value.
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(compositeKeyHash)
+            composer.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
 
         val setModifier = applier.setModifier
@@ -179,7 +180,8 @@ class BankAccountCard(
         ComposeUpdater.set(composer, rowLocalMap, setCompositionLocals)
 
         if (composer.inserting || composer.rememberedValue() != rowCompositeKey) {
-            ComposeUpdater.set(composer, rowCompositeKey, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(rowCompositeKey)
+            composer.apply(rowCompositeKey, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, rowMaterializedModifier, setModifier)
 

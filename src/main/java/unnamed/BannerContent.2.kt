@@ -74,7 +74,8 @@ class BannerContent(
             // The key hash is written only on insert or when the remembered value differs,
             // avoiding a redundant set on every recomposition.
             if (inserting || rememberedValue() != compositeKeyHash) {
-                ComposeUpdater.set(this, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                updateRememberedValue(compositeKeyHash)
+                apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(this, materialized, ComposeUiNode.SetModifier)
 

@@ -134,7 +134,8 @@ class BetAmountRow(
             // The stored composite key is compared so the key is re-set only when the node is
             // reused at a different position.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val phase = betType.value
@@ -177,7 +178,8 @@ class BetAmountRow(
                 ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != boxHash) {
-                    ComposeUpdater.set(composer, boxHash, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(boxHash)
+                    composer.apply(boxHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
                 val innerPolicy = rowMeasurePolicy(arrangement, verticalAlignment, composer, 48)
@@ -197,7 +199,8 @@ class BetAmountRow(
                 ComposeUpdater.set(composer, innerPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, innerLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != innerHash) {
-                    ComposeUpdater.set(composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(innerHash)
+                    composer.apply(innerHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, innerModifier, ComposeUiNode.SetModifier)
                 AmountButton.fallbackSurface(
@@ -339,7 +342,8 @@ class BetAmountRow(
                     ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
                     ComposeUpdater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
                     if (composer.inserting || composer.rememberedValue() != boxHash) {
-                        ComposeUpdater.set(composer, boxHash, ComposeUiNode.SetCompositeKeyHash)
+                        composer.updateRememberedValue(boxHash)
+                        composer.apply(boxHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
                     if (colors.minusIconHasContainer) {
@@ -586,7 +590,8 @@ class BetAmountRow(
                     ComposeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
                     ComposeUpdater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
                     if (composer.inserting || composer.rememberedValue() != boxHash) {
-                        ComposeUpdater.set(composer, boxHash, ComposeUiNode.SetCompositeKeyHash)
+                        composer.updateRememberedValue(boxHash)
+                        composer.apply(boxHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
                     if (colors.plusIconHasContainer) {

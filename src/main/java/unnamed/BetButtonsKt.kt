@@ -172,7 +172,8 @@ fun BetButtons(
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // a redundant node update on each recomposition.
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                composerImpl.updateRememberedValue(hashCode)
+                composerImpl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composerImpl, materialized, setModifier)
@@ -190,7 +191,8 @@ fun BetButtons(
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composerImpl, localMap1, setCompositionLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode1) {
-                ComposeUpdater.set(composerImpl, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                composerImpl.updateRememberedValue(hashCode1)
+                composerImpl.apply(hashCode1, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composerImpl, materialized1, setModifier)
 
@@ -222,7 +224,8 @@ fun BetButtons(
             ComposeUpdater.set(composerImpl, textBoxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composerImpl, localMap2, setCompositionLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode2) {
-                ComposeUpdater.set(composerImpl, hashCode2, ComposeUiNode.SetCompositeKeyHash)
+                composerImpl.updateRememberedValue(hashCode2)
+                composerImpl.apply(hashCode2, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composerImpl, materialized2, setModifier)
             // The group keys differ per branch so switching isBetting swaps the style group
@@ -285,7 +288,8 @@ fun BetButtons(
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composerImpl, localMap3, setCompositionLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode3) {
-                ComposeUpdater.set(composerImpl, hashCode3, ComposeUiNode.SetCompositeKeyHash)
+                composerImpl.updateRememberedValue(hashCode3)
+                composerImpl.apply(hashCode3, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composerImpl, materialized3, setModifier)
             // When the bet button is enabled both icon buttons use a 6-radius shape; when disabled
@@ -520,7 +524,8 @@ fun BetButtons(
             ComposeUpdater.set(composerImpl, localMap, setCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                composerImpl.updateRememberedValue(hashCode)
+                composerImpl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composerImpl, materialized, setModifier)
@@ -563,7 +568,8 @@ fun BetButtons(
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composerImpl, localMap1, setCompositionLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode1) {
-                ComposeUpdater.set(composerImpl, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                composerImpl.updateRememberedValue(hashCode1)
+                composerImpl.apply(hashCode1, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composerImpl, materialized1, setModifier)
             val betText = StringFormatter.resolve(
@@ -610,7 +616,8 @@ fun BetButtons(
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composerImpl, localMap2, setCompositionLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode2) {
-                ComposeUpdater.set(composerImpl, hashCode2, ComposeUiNode.SetCompositeKeyHash)
+                composerImpl.updateRememberedValue(hashCode2)
+                composerImpl.apply(hashCode2, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composerImpl, materialized2, setModifier)
             val currency = StringFormatter.currencySymbol(sportyInternalData.currency)
@@ -733,7 +740,8 @@ fun BetButtons(
                 ComposeUpdater.set(composerImpl, badgePolicy, setMeasurePolicy)
                 ComposeUpdater.set(composerImpl, localMap3, setCompositionLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode3) {
-                    ComposeUpdater.set(composerImpl, hashCode3, ComposeUiNode.SetCompositeKeyHash)
+                    composerImpl.updateRememberedValue(hashCode3)
+                    composerImpl.apply(hashCode3, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composerImpl, materialized3, setModifier)
                 // Replaces every "{percentage}" in the translated template; a translation missing

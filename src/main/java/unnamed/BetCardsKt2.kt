@@ -115,7 +115,8 @@ public fun BetResultsColumn(
         ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.S || restartComposer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(restartComposer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            restartComposer.updateRememberedValue(hashCode)
+            restartComposer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         val sliderModifier = androidx.compose.foundation.layout.j.y(

@@ -82,7 +82,8 @@ class BetContainerContent4(
             if (
                 composer.inserting || composer.rememberedValue() != currentCompositeKeyHash
             ) {
-                ComposeUpdater.set(composer, currentCompositeKeyHash, setKeyHash)
+                composer.updateRememberedValue(currentCompositeKeyHash)
+                composer.apply(currentCompositeKeyHash, setKeyHash)
             }
 
             ComposeUpdater.set(

@@ -62,7 +62,8 @@ class BetSettingsSheetContent(
             ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-                ComposeUpdater.set(composer2, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer2.updateRememberedValue(compositeKeyHash)
+                composer2.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
             // The overlay gets the fixed computed height. The tab below takes whatever the weight

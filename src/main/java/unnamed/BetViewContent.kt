@@ -134,7 +134,8 @@ class BetViewContent(
             ComposeUpdater.set(composer, locals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, columnModifier, setModifier)
@@ -160,7 +161,8 @@ class BetViewContent(
             ComposeUpdater.set(composer, amountPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, amountLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != amountHashCode) {
-                ComposeUpdater.set(composer, amountHashCode, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(amountHashCode)
+                composer.apply(amountHashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, amountBoxModifier, setModifier)
             // Panel alpha is 0.5 when dimmed, otherwise fully opaque.
@@ -212,7 +214,8 @@ class BetViewContent(
                 ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, headerLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != headerHashCode) {
-                    ComposeUpdater.set(composer, headerHashCode, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(headerHashCode)
+                    composer.apply(headerHashCode, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, headerBoxModifier, setModifier)
                 // Int divided by Float gives a Float. For example, 3 tickets with itemHeight 2.0
@@ -250,7 +253,8 @@ class BetViewContent(
             ComposeUpdater.set(composer, controlsPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, controlsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != controlsHashCode) {
-                ComposeUpdater.set(composer, controlsHashCode, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(controlsHashCode)
+                composer.apply(controlsHashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, controlsBoxModifier, setModifier)
             val controlsBase = noIndLaunch.fillMaxWidth(0.96f).fillMaxHeight(1.0f)

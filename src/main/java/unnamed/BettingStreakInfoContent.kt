@@ -69,7 +69,8 @@ class BettingStreakInfoContent(
             if (composer.inserting || !composer.rememberedValue()
                     .equals(keyHash)
             ) {
-                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // Inner column holding the title and message
@@ -99,7 +100,8 @@ class BettingStreakInfoContent(
             if (composer.inserting || !composer.rememberedValue()
                     .equals(innerKeyHash)
             ) {
-                ComposeUpdater.set(composer, innerKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(innerKeyHash)
+                composer.apply(innerKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, innerMaterializedModifier, ComposeUiNode.SetModifier)
             // A null title and an empty title both skip the title text, so no empty line takes up
@@ -201,7 +203,8 @@ class BettingStreakInfoContent(
             if (composer.inserting || !composer.rememberedValue()
                     .equals(rowKeyHash)
             ) {
-                ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterializedModifier, ComposeUiNode.SetModifier)
             val emptySlot = Composer.Empty

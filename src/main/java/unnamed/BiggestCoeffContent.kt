@@ -115,7 +115,8 @@ class BiggestCoeffContent(
             // remembered one, which avoids pushing an unchanged value to the node on every
             // recomposition.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                ComposeUpdater.set(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
 
             ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
@@ -190,7 +191,8 @@ class BiggestCoeffContent(
             ComposeUpdater.set(composer, currentJoinedSlotChain, ComposeUiNode.SetResolvedCompositionLocals)
 
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash2) {
-                ComposeUpdater.set(composer, compositeKeyHash2, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(compositeKeyHash2)
+                composer.apply(compositeKeyHash2, ComposeUiNode.SetCompositeKeyHash)
             }
 
             ComposeUpdater.set(composer, measureScopeLambda, ComposeUiNode.SetModifier)
@@ -229,7 +231,8 @@ class BiggestCoeffContent(
                     ComposeUpdater.set(composer, currentJoinedSlotChain2, ComposeUiNode.SetResolvedCompositionLocals)
 
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash3) {
-                        ComposeUpdater.set(composer, compositeKeyHash3, ComposeUiNode.SetCompositeKeyHash)
+                        composer.updateRememberedValue(compositeKeyHash3)
+                        composer.apply(compositeKeyHash3, ComposeUiNode.SetCompositeKeyHash)
                     }
 
                     ComposeUpdater.set(composer, measureScopeLambda2, ComposeUiNode.SetModifier)

@@ -66,7 +66,8 @@ class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function
             // The key hash is written on insertion or whenever it differs, so an unchanged node
             // skips the update.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materialized, setModifier)
@@ -112,7 +113,8 @@ class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function
             ComposeUpdater.set(composer, textColumnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, textColumnLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != textColumnKeyHash) {
-                ComposeUpdater.set(composer, textColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(textColumnKeyHash)
+                composer.apply(textColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, textColumnModifier, setModifier)
             val title = state.title
@@ -140,7 +142,8 @@ class BioAuthInfoContent(val state: FeedUiModel) : kotlin.jvm.functions.Function
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, rowModifier, setModifier)
             // Caption, a divider and the count sit on one vertically centred row.

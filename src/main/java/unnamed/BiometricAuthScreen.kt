@@ -398,7 +398,8 @@ fun BiometricAuthContent(
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant node updates.
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(compositeKeyHash)
+            composerImpl.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, materializedColumn, setModifier)
@@ -420,7 +421,8 @@ fun BiometricAuthContent(
         ComposeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, contentLocalMap, setCompositionLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != contentKeyHash) {
-            ComposeUpdater.set(composerImpl, contentKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(contentKeyHash)
+            composerImpl.apply(contentKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, materializedContent, setModifier)
         VerifiedStatusHeader(0, composerImpl, null, state.verifiedDate)
@@ -500,7 +502,8 @@ fun VerifiedStatusHeader(changed: Int, composer: Composer, modifier: Modifier?, 
         ComposeUpdater.set(composerImpl, rowLocalMap, setCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(composerImpl, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(rowKeyHash)
+            composerImpl.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, materializedRow, setModifier)
@@ -522,7 +525,8 @@ fun VerifiedStatusHeader(changed: Int, composer: Composer, modifier: Modifier?, 
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, columnLocalMap, setCompositionLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-            ComposeUpdater.set(composerImpl, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(columnKeyHash)
+            composerImpl.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, materializedColumn, setModifier)
         val statusRowPolicy = RowMeasurePolicies.create(horizontalArrangement, verticalAlignment, composerImpl, 48)
@@ -538,7 +542,8 @@ fun VerifiedStatusHeader(changed: Int, composer: Composer, modifier: Modifier?, 
         ComposeUpdater.set(composerImpl, statusRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, statusRowLocalMap, setCompositionLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != statusRowKeyHash) {
-            ComposeUpdater.set(composerImpl, statusRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(statusRowKeyHash)
+            composerImpl.apply(statusRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, materializedStatusRow, setModifier)
         val iconModifier = companion.size(16.dp)

@@ -185,7 +185,8 @@ fun CashoutButton(
         // The key hash is written on insertion or when it differs from the stored one, so reused
         // nodes keep a correct composite key.
         if (comp.inserting || comp.rememberedValue() != keyHash) {
-            ComposeUpdater.set(comp, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            comp.updateRememberedValue(keyHash)
+            comp.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(comp, outerModifier, setModifier)
@@ -213,7 +214,8 @@ fun CashoutButton(
         ComposeUpdater.set(comp, borderPolicy, setPolicy)
         ComposeUpdater.set(comp, locals1, setLocals)
         if (comp.inserting || comp.rememberedValue() != keyHash1) {
-            ComposeUpdater.set(comp, keyHash1, ComposeUiNode.SetCompositeKeyHash)
+            comp.updateRememberedValue(keyHash1)
+            comp.apply(keyHash1, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(comp, borderMaterialized, setModifier)
 
@@ -235,7 +237,8 @@ fun CashoutButton(
         ComposeUpdater.set(comp, contentPolicy, setPolicy)
         ComposeUpdater.set(comp, locals2, setLocals)
         if (comp.inserting || comp.rememberedValue() != keyHash2) {
-            ComposeUpdater.set(comp, keyHash2, ComposeUiNode.SetCompositeKeyHash)
+            comp.updateRememberedValue(keyHash2)
+            comp.apply(keyHash2, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(comp, contentMaterialized, setModifier)
 
@@ -271,7 +274,8 @@ fun CashoutButton(
         ComposeUpdater.set(comp, columnPolicy, setPolicy)
         ComposeUpdater.set(comp, locals3, setLocals)
         if (comp.inserting || comp.rememberedValue() != keyHash3) {
-            ComposeUpdater.set(comp, keyHash3, ComposeUiNode.SetCompositeKeyHash)
+            comp.updateRememberedValue(keyHash3)
+            comp.apply(keyHash3, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(comp, columnMaterialized, setModifier)
 
@@ -289,7 +293,8 @@ fun CashoutButton(
         ComposeUpdater.set(comp, labelRowPolicy, setPolicy)
         ComposeUpdater.set(comp, locals4, setLocals)
         if (comp.inserting || comp.rememberedValue() != keyHash4) {
-            ComposeUpdater.set(comp, keyHash4, ComposeUiNode.SetCompositeKeyHash)
+            comp.updateRememberedValue(keyHash4)
+            comp.apply(keyHash4, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(comp, labelRowMaterialized, setModifier)
 
@@ -363,7 +368,8 @@ fun CashoutButton(
         ComposeUpdater.set(comp, amountRowPolicy, setPolicy)
         ComposeUpdater.set(comp, locals5, setLocals)
         if (comp.inserting || comp.rememberedValue() != keyHash5) {
-            ComposeUpdater.set(comp, keyHash5, ComposeUiNode.SetCompositeKeyHash)
+            comp.updateRememberedValue(keyHash5)
+            comp.apply(keyHash5, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(comp, amountRowMaterialized, setModifier)
 

@@ -58,7 +58,8 @@ object CenteredTextImage {
             // The composite key hash is written to the node only when it is first created or when
             // the remembered value differs. This avoids redundant writes on reuse.
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != hashCode) {
-                ComposeUpdater.set(startRestartGroup, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                startRestartGroup.updateRememberedValue(hashCode)
+                startRestartGroup.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(startRestartGroup, materialized, ComposeUiNode.SetModifier)
             // Each branch opens its own replace group so the slot table stays consistent when the
@@ -160,7 +161,8 @@ object CenteredTextImage {
             ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != hashCode) {
-                ComposeUpdater.set(startRestartGroup, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                startRestartGroup.updateRememberedValue(hashCode)
+                startRestartGroup.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(startRestartGroup, materialized, ComposeUiNode.SetModifier)
             if (!resolvedImageUrl.isBlank()) {

@@ -107,7 +107,8 @@ class CgwcAmbassadorConfirmation(
             // The key hash is written only for new nodes or when it differs, which avoids
             // redundant node updates.
             if (composer.inserting || composer.rememberedValue() != infoKeyHash) {
-                ComposeUpdater.set(composer, infoKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(infoKeyHash)
+                composer.apply(infoKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, infoModifier, setModifier)
@@ -136,7 +137,8 @@ class CgwcAmbassadorConfirmation(
             ComposeUpdater.set(composer, logoPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, logoLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != logoKeyHash) {
-                ComposeUpdater.set(composer, logoKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(logoKeyHash)
+                composer.apply(logoKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, logoModifier, setModifier)
             val localContext = LocalContext
@@ -200,7 +202,8 @@ class CgwcAmbassadorConfirmation(
             ComposeUpdater.set(composer, avatarColumnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, avatarColumnLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != avatarColumnKeyHash) {
-                ComposeUpdater.set(composer, avatarColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(avatarColumnKeyHash)
+                composer.apply(avatarColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, avatarColumnModifier, setModifier)
             val avatarFrame = androidx.compose.foundation.layout.c.a(
@@ -232,7 +235,8 @@ class CgwcAmbassadorConfirmation(
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, boxLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(boxKeyHash)
+                composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, boxModifier, setModifier)
             val avatar = avatarUrl
@@ -301,7 +305,8 @@ class CgwcAmbassadorConfirmation(
             ComposeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, detailsLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != detailsKeyHash) {
-                ComposeUpdater.set(composer, detailsKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(detailsKeyHash)
+                composer.apply(detailsKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, detailsModifier, setModifier)
             val description = CgwcStrings.CGWC_POST_SELECTION_DESCRIPTION.text()

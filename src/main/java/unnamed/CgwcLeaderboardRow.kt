@@ -88,7 +88,8 @@ class CgwcLeaderboardRow(
             // The key hash is written on insert, or when the stored value differs, which avoids
             // rewriting it on every recomposition.
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rowContentModifier, setModifier)
@@ -118,7 +119,8 @@ class CgwcLeaderboardRow(
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, boxLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(boxKeyHash)
+                composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, boxContentModifier, setModifier)
             TierLabelText(
@@ -169,7 +171,8 @@ class CgwcLeaderboardRow(
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, columnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, columnContentModifier, setModifier)
             // Points show in primary text only for top-three rows. All other rows use the muted
@@ -232,7 +235,8 @@ class CgwcLeaderboardRow(
             ComposeUpdater.set(composer, subtitlePolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, subtitleLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != subtitleKeyHash) {
-                ComposeUpdater.set(composer, subtitleKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(subtitleKeyHash)
+                composer.apply(subtitleKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, subtitleContentModifier, setModifier)
             // A blank or whitespace-only subtitle is shown as "--", so the slot is never visibly

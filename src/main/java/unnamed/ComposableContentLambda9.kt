@@ -112,7 +112,8 @@ class ComposableContentLambda9 private constructor(
                     if (composer2.inserting ||
                         composer2.rememberedValue() != compositeKeyHash
                     ) {
-                        ComposeUpdater.set(composer2, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                        composer2.updateRememberedValue(compositeKeyHash)
+                        composer2.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     ComposeUpdater.set(
                         composer2,

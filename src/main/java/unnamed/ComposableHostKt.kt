@@ -89,7 +89,8 @@ fun RenderState(
         ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != hash) {
-            ComposeUpdater.set(group, hash, ComposeUiNode.SetCompositeKeyHash)
+            group.updateRememberedValue(hash)
+            group.apply(hash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
         val status = state.status

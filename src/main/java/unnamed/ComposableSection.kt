@@ -56,7 +56,8 @@ class ComposableSection : Function2<Composer, Int, Unit> {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding redundant node updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val indicatorColor = (composer.consume(ColorTheme.local) as ColorValues).indicatorColor

@@ -67,7 +67,8 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
                 // The key hash is written only on insert or when it changed, to avoid redundant
                 // updates.
                 if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHashCode) {
-                    ComposeUpdater.set(composer, currentCompositeKeyHashCode, setCompositeKeyHash)
+                    composer.updateRememberedValue(currentCompositeKeyHashCode)
+                    composer.apply(currentCompositeKeyHashCode, setCompositeKeyHash)
                 }
 
                 ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)

@@ -123,7 +123,8 @@ class ComposeLambda11(
                     // The key hash is re-applied only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                        composer.updateRememberedValue(boxKeyHash)
+                        composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
                     ComposeUpdater.set(composer, boxModifier, setModifier)
@@ -167,7 +168,8 @@ class ComposeLambda11(
                     ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
                     ComposeUpdater.set(composer, rowLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                        ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                        composer.updateRememberedValue(rowKeyHash)
+                        composer.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     ComposeUpdater.set(composer, rowModifier, setModifier)
                     val iconModifier = Modifier.size(24f.dp).padding(3f.dp)

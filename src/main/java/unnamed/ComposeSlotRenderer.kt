@@ -81,7 +81,8 @@ internal class ComposeSlotRenderer(
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding redundant node updates.
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                        ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                        composer.updateRememberedValue(rowKeyHash)
+                        composer.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
                     ComposeUpdater.set(composer, rowModifier, setModifier)
@@ -114,7 +115,8 @@ internal class ComposeSlotRenderer(
                     ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
                     ComposeUpdater.set(composer, boxLocals, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                        composer.updateRememberedValue(boxKeyHash)
+                        composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     ComposeUpdater.set(composer, boxModifier, setModifier)
 

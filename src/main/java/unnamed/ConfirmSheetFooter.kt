@@ -54,7 +54,8 @@ internal fun ConfirmButtons(function: () -> Unit, composer: Composer, changed: I
         ComposeUpdater.set(rt, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (rt.inserting || rt.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(rt, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            rt.updateRememberedValue(compositeKeyHash)
+            rt.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(rt, materialized, ComposeUiNode.SetModifier)
         xzg0.d(

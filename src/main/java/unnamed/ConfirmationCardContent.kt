@@ -57,7 +57,8 @@ internal class ConfirmationCardContent(
             // The key hash is written on insert or when it differs from the stored one, so
             // unchanged nodes skip the write.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                ComposeUpdater.set(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             // The modifier is set last, after policy, locals and key hash are in place.
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)

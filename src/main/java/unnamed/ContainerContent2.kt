@@ -72,7 +72,8 @@ class ContainerContent2(
             if (composer.inserting ||
                 composer.rememberedValue() != i1
             ) {
-                ComposeUpdater.set(composer, i1, g)
+                composer.updateRememberedValue(i1)
+                composer.apply(i1, g)
             }
             ComposeUpdater.set(composer, d3, ComposeUiNode.SetModifier)
             // Content is emitted after the node's policy, locals and modifier are set, so it

@@ -67,7 +67,8 @@ class ContentComposable9 private constructor(
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // Updates the key hash only on insert or when it differs from the remembered one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 

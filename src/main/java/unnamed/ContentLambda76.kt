@@ -92,7 +92,8 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                     if (composer.inserting ||
                         composer.rememberedValue() != hash
                     ) {
-                        ComposeUpdater.set(composer, hash, second)
+                        composer.updateRememberedValue(hash)
+                        composer.apply(hash, second)
                     }
                     ComposeUpdater.set(
                         composer,

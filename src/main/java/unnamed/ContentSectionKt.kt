@@ -80,7 +80,8 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
         // Only rewrites the key hash on insert or when the stored value differs, avoiding a
         // redundant node update.
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(hashCode)
+            composerImpl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, withContent, ComposeUiNode.SetModifier)
 
@@ -138,7 +139,8 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
 
         val setter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(hashCode)
+            composerImpl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, withContent, ComposeUiNode.SetModifier)
 
@@ -232,7 +234,8 @@ fun HintLabel(label: String, composer: androidx.compose.runtime.Composer, change
 
         val setter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(hashCode)
+            composerImpl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, withContent, ComposeUiNode.SetModifier)
 

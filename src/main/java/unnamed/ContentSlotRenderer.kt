@@ -51,7 +51,8 @@ class ContentSlotRenderer : kotlin.jvm.functions.Function4<ComposeScopeHolder, I
             // The key hash is written on first insertion or when the stored one differs, so reused
             // nodes are not rewritten needlessly.
             if (compose.inserting || compose.rememberedValue() != keyHash) {
-                ComposeUpdater.set(compose, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                compose.updateRememberedValue(keyHash)
+                compose.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(compose, materialized, ComposeUiNode.SetModifier)
             PlayTimeControlMainKt.optionHeader(focusOptionPosition, dirty shr 3 and 14, compose)

@@ -88,7 +88,8 @@ object CountdownRow {
             // The key hash is written only on first insert or when the remembered hash differs, so
             // a recomposition with an unchanged key skips the setter.
             if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                restartComposer.updateRememberedValue(keyHash)
+                restartComposer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(restartComposer, warningModifier, ComposeUiNode.SetModifier)
             
@@ -107,7 +108,8 @@ object CountdownRow {
             ComposeUpdater.set(restartComposer, innerRowPolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(restartComposer, innerCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             if (restartComposer.inserting || restartComposer.rememberedValue() != innerKeyHash) {
-                ComposeUpdater.set(restartComposer, innerKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                restartComposer.updateRememberedValue(innerKeyHash)
+                restartComposer.apply(innerKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(restartComposer, innerModifier, ComposeUiNode.SetModifier)
             
@@ -135,7 +137,8 @@ object CountdownRow {
             ComposeUpdater.set(restartComposer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(restartComposer, boxCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             if (restartComposer.inserting || restartComposer.rememberedValue() != boxKeyHash) {
-                ComposeUpdater.set(restartComposer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                restartComposer.updateRememberedValue(boxKeyHash)
+                restartComposer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(restartComposer, boxModifier, ComposeUiNode.SetModifier)
             

@@ -60,7 +60,8 @@ class CountryPickerContent(
             val function2 = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, modifierC, ComposeUiNode.SetModifier)
 

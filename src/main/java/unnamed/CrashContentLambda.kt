@@ -83,7 +83,8 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                     // The key hash is written when inserting or when it differs from the
                     // remembered value, avoiding redundant updates.
                     if (composer.inserting || (composer.rememberedValue() != keyHash)) {
-                        ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                        composer.updateRememberedValue(keyHash)
+                        composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
                     ComposeUpdater.set(composer, materialized, setModifier)
@@ -168,7 +169,8 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             ComposeUpdater.set(composer, overlayPolicy, setMeasurePolicy)
                             ComposeUpdater.set(composer, overlayLocals, setLocals)
                             if (composer.inserting || (composer.rememberedValue() != overlayKeyHash)) {
-                                ComposeUpdater.set(composer, overlayKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                                composer.updateRememberedValue(overlayKeyHash)
+                                composer.apply(overlayKeyHash, ComposeUiNode.SetCompositeKeyHash)
                             }
                             ComposeUpdater.set(composer, overlayMaterialized, setModifier)
                             val controller = viewModel.overlayController()
@@ -214,7 +216,8 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             ComposeUpdater.set(composer, panelPolicy, setMeasurePolicy)
                             ComposeUpdater.set(composer, panelLocals, setLocals)
                             if (composer.inserting || (composer.rememberedValue() != panelKeyHash)) {
-                                ComposeUpdater.set(composer, panelKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                                composer.updateRememberedValue(panelKeyHash)
+                                composer.apply(panelKeyHash, ComposeUiNode.SetCompositeKeyHash)
                             }
                             ComposeUpdater.set(composer, panelMaterialized, setModifier)
                             val secondaryOverlay = viewModel.secondaryOverlay()

@@ -41,7 +41,10 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             ComposeUpdater.set(composer, locals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // Key hash is only rewritten on insert or when it changed since the last composition.
-            if (composer.inserting || (composer.rememberedValue() != keyHash)) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            if (composer.inserting || (composer.rememberedValue() != keyHash)) {
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+            }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materialized, setModifier)
 
@@ -61,7 +64,10 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
 
             ComposeUpdater.set(composer, contentPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, contentLocals, setLocals)
-            if (composer.inserting || (composer.rememberedValue() != contentKeyHash)) ComposeUpdater.set(composer, contentKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            if (composer.inserting || (composer.rememberedValue() != contentKeyHash)) {
+                composer.updateRememberedValue(contentKeyHash)
+                composer.apply(contentKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            }
 
             ComposeUpdater.set(composer, contentMaterialized, setModifier)
 
@@ -95,7 +101,10 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
 
                 ComposeUpdater.set(composer, loadingPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, loadingLocals, setLocals)
-                if (composer.inserting || (composer.rememberedValue() != loadingKeyHash)) ComposeUpdater.set(composer, loadingKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                if (composer.inserting || (composer.rememberedValue() != loadingKeyHash)) {
+                    composer.updateRememberedValue(loadingKeyHash)
+                    composer.apply(loadingKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                }
 
                 ComposeUpdater.set(composer, loadingMaterialized, setModifier)
                 Spacers.add(composer, modifier.height(8.0.dp))

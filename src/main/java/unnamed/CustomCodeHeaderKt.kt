@@ -84,7 +84,8 @@ fun CustomCodeHeader(
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant updates.
         if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKeyHash) {
-            ComposeUpdater.set(composerImpl, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(compoundKeyHash)
+            composerImpl.apply(compoundKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
         val aliasModifier = ModifierUtils.withTag(

@@ -65,7 +65,8 @@ fun CustomCodeHubContent(
         ComposeUpdater.set(restartComposer, boxLocals, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != boxKeyHash) {
-            ComposeUpdater.set(restartComposer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            restartComposer.updateRememberedValue(boxKeyHash)
+            restartComposer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, boxNodeModifier, setModifier)
@@ -89,7 +90,8 @@ fun CustomCodeHubContent(
         ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(restartComposer, rowLocals, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(restartComposer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            restartComposer.updateRememberedValue(rowKeyHash)
+            restartComposer.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         // The weighted spacer takes all free width, which pushes the text button to the row's end.
         Spacers.spacer(

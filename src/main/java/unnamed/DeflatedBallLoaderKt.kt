@@ -163,7 +163,8 @@ fun DeflatedBallLoader(
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 

@@ -56,7 +56,8 @@ fun showItemList(
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
         val typographyLocal = LocalDefaults.local
@@ -166,7 +167,8 @@ fun showItemCard(
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
         val name = detailsItem.name
@@ -274,7 +276,8 @@ fun showLabeledRows(
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
         // Shifting left by 3 turns the name bits 4/2 into 32/16, the value slot of
@@ -405,7 +408,8 @@ fun showLabeledValue(
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
         val typographyLocal = LocalDefaults.local
@@ -508,7 +512,8 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         ComposeUpdater.set(composer, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, composed, setModifier)
@@ -554,7 +559,8 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, boxLocalMap, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-            ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(boxKeyHash)
+            composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, boxComposed, setModifier)
         val painter = IconResolver.painterResource(R.drawable.ic_copy_regular, 0, composer)
@@ -662,7 +668,8 @@ fun showItemHeader(
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, composed, ComposeUiNode.SetModifier)
         // The header strip has its own full-width background inside the rounded card, so only its
@@ -749,7 +756,8 @@ fun showStatusSection(
         ComposeUpdater.set(composer, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, composed, setModifier)
@@ -780,7 +788,8 @@ fun showStatusSection(
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocalMap, setLocalMap)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(rowKeyHash)
+            composer.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, rowComposed, setModifier)
         val typographyLocal = LocalDefaults.local

@@ -80,7 +80,8 @@ class DialogWindowContent(
       // The key hash is written on insert or when the remembered value differs, avoiding redundant
       // updates.
       if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-        ComposeUpdater.set(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+        composer.updateRememberedValue(compositeKeyHash)
+        composer.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
       }
       val setModifier = ComposeUiNode.SetModifier
       ComposeUpdater.set(composer, backdropMaterialized, setModifier)

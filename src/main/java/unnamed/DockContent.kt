@@ -78,7 +78,8 @@ internal class DockContent(
             // The key hash is rewritten only on insert or when it differs from the stored one,
             // avoiding redundant node updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val base = Modifier

@@ -84,7 +84,8 @@ class EliteWinnerCard(
             // The key hash is written only on insert or when it differs from the remembered value,
             // saving a redundant update.
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(boxKeyHash)
+                composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             val modifierSetter = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, boxModifier, modifierSetter)
@@ -118,7 +119,8 @@ class EliteWinnerCard(
             ComposeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, columnLocalMap, localMapSetter)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedColumn, modifierSetter)
 

@@ -73,7 +73,8 @@ class ErrorDialogComposable(
             // The key hash is written on creation or when it differs from the stored one, which
             // avoids a redundant update on every pass.
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(boxKeyHash)
+                composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, boxModifier, setModifier)
@@ -105,7 +106,8 @@ class ErrorDialogComposable(
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, columnModifier, setModifier)
 
@@ -175,7 +177,8 @@ class ErrorDialogComposable(
             ComposeUpdater.set(composer, buttonPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, buttonLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != buttonKeyHash) {
-                ComposeUpdater.set(composer, buttonKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(buttonKeyHash)
+                composer.apply(buttonKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, buttonBoxModifier, setModifier)
 

@@ -100,7 +100,8 @@ fun EventOdds(
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored value.
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-            ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(columnKeyHash)
+            composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, columnMaterialized, setModifier)
@@ -120,7 +121,8 @@ fun EventOdds(
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(rowKeyHash)
+            composer.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, rowMaterialized, setModifier)
 
@@ -174,7 +176,8 @@ fun EventOdds(
         ComposeUpdater.set(composer, marketsPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, marketsLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != marketsKeyHash) {
-            ComposeUpdater.set(composer, marketsKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(marketsKeyHash)
+            composer.apply(marketsKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, marketsMaterialized, setModifier)
 
@@ -206,7 +209,8 @@ fun EventOdds(
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, boxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(boxKeyHash)
+                composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
 

@@ -57,7 +57,8 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
         // The hash is rewritten only for a newly inserted node or when the stored value differs
         // from hashCode. This avoids a redundant update on every pass.
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(hashCode)
+            composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         Spacers.spacer(composer, modifierCompanion.height(120.0.dp))
@@ -613,7 +614,8 @@ fun showTabbedScreen(
         ComposeUpdater.set(composer, localValues, setLocalValues)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(hashCode)
+            composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, materialized, setModifier)
@@ -798,7 +800,8 @@ fun showTabbedScreen(
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, boxLocalValues, setLocalValues)
             if (composer.inserting || composer.rememberedValue() != boxHashCode) {
-                ComposeUpdater.set(composer, boxHashCode, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(boxHashCode)
+                composer.apply(boxHashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
             ProgressIndicators.circular(

@@ -66,7 +66,8 @@ class FilterSectionContent(
             // The key hash is written only on first insert or when it differs from the stored one,
             // which avoids rewriting an unchanged node.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, columnModifier, setModifier)
@@ -93,7 +94,8 @@ class FilterSectionContent(
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, setModifier)
 
@@ -125,7 +127,8 @@ class FilterSectionContent(
             ComposeUpdater.set(composer, chipRowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, chipRowLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != chipRowKeyHash) {
-                ComposeUpdater.set(composer, chipRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(chipRowKeyHash)
+                composer.apply(chipRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, chipRowMaterialized, setModifier)
             // Opens a group around the loop so that a change in the number of chips stays inside
@@ -187,7 +190,8 @@ class FilterSectionContent(
             ComposeUpdater.set(composer, trailingPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, trailingLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != trailingKeyHash) {
-                ComposeUpdater.set(composer, trailingKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(trailingKeyHash)
+                composer.apply(trailingKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, trailingMaterialized, setModifier)
 
@@ -222,7 +226,8 @@ class FilterSectionContent(
                 ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, boxLocals, setCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                    ComposeUpdater.set(composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(boxKeyHash)
+                    composer.apply(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, boxMaterialized, setModifier)
                 FilterSectionComposables.WinningSwitch(modifierCompanion.padding(0.0f.dp, 0.0f.dp, 6.0f.dp, 0.0f.dp).size(40.0.dp, 24.0.dp),
@@ -282,7 +287,8 @@ class FilterSectionContent(
                 ComposeUpdater.set(composer, dateRowPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, dateRowLocals, setCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != dateRowKeyHash) {
-                    ComposeUpdater.set(composer, dateRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(dateRowKeyHash)
+                    composer.apply(dateRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, dateRowMaterialized, setModifier)
 
@@ -307,7 +313,8 @@ class FilterSectionContent(
                 ComposeUpdater.set(composer, editRowPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, editRowLocals, setCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != editRowKeyHash) {
-                    ComposeUpdater.set(composer, editRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(editRowKeyHash)
+                    composer.apply(editRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, editRowMaterialized, setModifier)
                 val colorsLocal = ColorLocals.localColors

@@ -129,7 +129,8 @@ fun FooterDateTimeDisplay(changed: Int, composer: Composer) {
         ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(restartComposer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            restartComposer.updateRememberedValue(hashCode)
+            restartComposer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
         // The zone is wrapped in parentheses before formatting, so the resource receives two

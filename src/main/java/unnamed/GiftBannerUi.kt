@@ -49,7 +49,8 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeUpdater.set(group, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            group.updateRememberedValue(keyHash)
+            group.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(group, outerModifier, setModifier)
@@ -85,7 +86,8 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         ComposeUpdater.set(group, innerPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, innerLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != innerKeyHash) {
-            ComposeUpdater.set(group, innerKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            group.updateRememberedValue(innerKeyHash)
+            group.apply(innerKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(group, innerModifier, setModifier)
         val label: String

@@ -87,7 +87,8 @@ class GiftHintContent(
             ComposeUpdater.set(composer, localMap, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materializedBackground, setModifier)
@@ -138,7 +139,8 @@ class GiftHintContent(
             ComposeUpdater.set(composer, contentPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, contentLocalMap, setLocals)
             if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(hashCode1)
+                composer.apply(hashCode1, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedContent, setModifier)
             IconView.icon(PainterResources.painterResource(2131231752, 0, composer), "Gift icon",

@@ -296,7 +296,8 @@ fun HeadToHeadSection(
                         // The key hash is written when the node is new or the stored hash differs,
                         // so unchanged nodes skip the setter.
                         if (innerComposer.inserting || innerComposer.rememberedValue() != homeRowKeyHash) {
-                            ComposeUpdater.set(innerComposer, homeRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                            innerComposer.updateRememberedValue(homeRowKeyHash)
+                            innerComposer.apply(homeRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
                         val setModifier = ComposeUiNode.SetModifier
                         ComposeUpdater.set(innerComposer, homeRowNodeModifier, setModifier)
@@ -345,7 +346,8 @@ fun HeadToHeadSection(
                         ComposeUpdater.set(innerComposer, homeColumnPolicy, setMeasurePolicy)
                         ComposeUpdater.set(innerComposer, homeColumnLocals, setLocalMap)
                         if (innerComposer.inserting || innerComposer.rememberedValue() != homeColumnKeyHash) {
-                            ComposeUpdater.set(innerComposer, homeColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                            innerComposer.updateRememberedValue(homeColumnKeyHash)
+                            innerComposer.apply(homeColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
                         ComposeUpdater.set(innerComposer, homeColumnNodeModifier, setModifier)
                         val homeNameModifier =
@@ -458,7 +460,8 @@ fun HeadToHeadSection(
                         ComposeUpdater.set(innerComposer, awayRowPolicy, setMeasurePolicy)
                         ComposeUpdater.set(innerComposer, awayRowLocals, setLocalMap)
                         if (innerComposer.inserting || innerComposer.rememberedValue() != awayRowKeyHash) {
-                            ComposeUpdater.set(innerComposer, awayRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                            innerComposer.updateRememberedValue(awayRowKeyHash)
+                            innerComposer.apply(awayRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
                         ComposeUpdater.set(innerComposer, awayRowNodeModifier, setModifier)
                         val awayColumnPolicy =
@@ -479,7 +482,8 @@ fun HeadToHeadSection(
                         ComposeUpdater.set(innerComposer, awayColumnPolicy, setMeasurePolicy)
                         ComposeUpdater.set(innerComposer, awayColumnLocals, setLocalMap)
                         if (innerComposer.inserting || innerComposer.rememberedValue() != awayColumnKeyHash) {
-                            ComposeUpdater.set(innerComposer, awayColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                            innerComposer.updateRememberedValue(awayColumnKeyHash)
+                            innerComposer.apply(awayColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
                         }
                         ComposeUpdater.set(innerComposer, awayColumnNodeModifier, setModifier)
                         val awayNameModifier = TestTags.tag(base, "sporty_legends_head_to_head_away_team_name_text")

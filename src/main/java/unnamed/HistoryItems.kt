@@ -79,7 +79,8 @@ fun HistoryItemHeader(
         ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            restartComposer.updateRememberedValue(keyHash)
+            restartComposer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         AppTexts.text(
@@ -190,7 +191,8 @@ fun HistoryItemRow(
         ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            restartComposer.updateRememberedValue(keyHash)
+            restartComposer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         val label = state.label
@@ -390,7 +392,8 @@ fun HistoryItemList(
         ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            restartComposer.updateRememberedValue(keyHash)
+            restartComposer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         val header = items.header
@@ -466,7 +469,8 @@ fun AnchoredOverlay(
         ComposeUpdater.set(restartComposer, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(restartComposer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            restartComposer.updateRememberedValue(keyHash)
+            restartComposer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, materialized, setModifier)
@@ -488,7 +492,8 @@ fun AnchoredOverlay(
         ComposeUpdater.set(restartComposer, anchorPolicy, setMeasurePolicy)
         ComposeUpdater.set(restartComposer, anchorLocalMap, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != anchorKeyHash) {
-            ComposeUpdater.set(restartComposer, anchorKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            restartComposer.updateRememberedValue(anchorKeyHash)
+            restartComposer.apply(anchorKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, anchorMaterialized, setModifier)
         // Children get flags 6, which marks their changes as uncertain, so they compare their own
@@ -509,7 +514,8 @@ fun AnchoredOverlay(
         ComposeUpdater.set(restartComposer, overlayBoxPolicy, setMeasurePolicy)
         ComposeUpdater.set(restartComposer, overlayLocalMap, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != overlayKeyHash) {
-            ComposeUpdater.set(restartComposer, overlayKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            restartComposer.updateRememberedValue(overlayKeyHash)
+            restartComposer.apply(overlayKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, overlayMaterialized, setModifier)
         overlay.invoke(restartComposer, childFlags)

@@ -79,7 +79,8 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             // The key hash is written on insert or when it differs from the remembered one, so
             // unchanged nodes are not rewritten on recomposition.
             if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash) {
-                ComposeUpdater.set(a1, currentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                a1.updateRememberedValue(currentCompositeKeyHash)
+                a1.apply(currentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             val updater = ComposeUiNode.SetModifier
             ComposeUpdater.set(a1, mWeight, updater)
@@ -105,7 +106,8 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             ComposeUpdater.set(a1, rowMeasureBlock, constuctorLambda1)
             ComposeUpdater.set(a1, likeItem1, ComposeUiNode.SetResolvedCompositionLocals)
             if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash1) {
-                ComposeUpdater.set(a1, currentCompositeKeyHash1, ComposeUiNode.SetCompositeKeyHash)
+                a1.updateRememberedValue(currentCompositeKeyHash1)
+                a1.apply(currentCompositeKeyHash1, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(a1, mWeight1, updater)
             val rowScope = RowScopeImpl.instance
@@ -129,7 +131,8 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             ComposeUpdater.set(a1, columnPolicy, constuctorLambda1)
             ComposeUpdater.set(a1, persistentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash2) {
-                ComposeUpdater.set(a1, currentCompositeKeyHash2, ComposeUiNode.SetCompositeKeyHash)
+                a1.updateRememberedValue(currentCompositeKeyHash2)
+                a1.apply(currentCompositeKeyHash2, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(a1, fillMaxSize, updater)
             val keys = HistoryTexts.keys
@@ -216,7 +219,8 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             ComposeUpdater.set(a1, mHorizontal2, constuctorLambda1)
             ComposeUpdater.set(a1, persistentCompositionLocalMap2, ComposeUiNode.SetResolvedCompositionLocals)
             if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash3) {
-                ComposeUpdater.set(a1, currentCompositeKeyHash3, ComposeUiNode.SetCompositeKeyHash)
+                a1.updateRememberedValue(currentCompositeKeyHash3)
+                a1.apply(currentCompositeKeyHash3, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(a1, mfillMaxSize, updater)
             val text = CmsStrings.localized(keys.resultLabel, arrayOf<String>(), a1) + ":"
@@ -318,7 +322,8 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             ComposeUpdater.set(a1, mHorizontal3, constuctorLambda1)
             ComposeUpdater.set(a1, persistentCompositionLocalMap3, ComposeUiNode.SetResolvedCompositionLocals)
             if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash4) {
-                ComposeUpdater.set(a1, currentCompositeKeyHash4, ComposeUiNode.SetCompositeKeyHash)
+                a1.updateRememberedValue(currentCompositeKeyHash4)
+                a1.apply(currentCompositeKeyHash4, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(a1, mfillMaxSize2, updater)
             val text2 = CmsStrings.localized(keys.hashLabel, arrayOf<String>(), a1) + ":"
@@ -373,7 +378,8 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
             ComposeUpdater.set(a1, rowMeasureBlock2, constuctorLambda1)
             ComposeUpdater.set(a1, likeItem2, ComposeUiNode.SetResolvedCompositionLocals)
             if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash5) {
-                ComposeUpdater.set(a1, currentCompositeKeyHash5, ComposeUiNode.SetCompositeKeyHash)
+                a1.updateRememberedValue(currentCompositeKeyHash5)
+                a1.apply(currentCompositeKeyHash5, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(a1, mWeight2, updater)
             a1.startReplaceGroup(-390227400)
@@ -460,7 +466,8 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
                 ComposeUpdater.set(a1, likeItem3, localMapSetter)
                 val setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash
                 if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash6) {
-                    ComposeUpdater.set(a1, currentCompositeKeyHash6, ComposeUiNode.SetCompositeKeyHash)
+                    a1.updateRememberedValue(currentCompositeKeyHash6)
+                    a1.apply(currentCompositeKeyHash6, ComposeUiNode.SetCompositeKeyHash)
                 }
                 val updater2 = ComposeUiNode.SetModifier
                 ComposeUpdater.set(a1, fillMaxWidth, updater2)
@@ -484,7 +491,8 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
                 ComposeUpdater.set(a1, ballRowPolicy, measurePolicySetter)
                 ComposeUpdater.set(a1, likeItem4, localMapSetter)
                 if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash7) {
-                    ComposeUpdater.set(a1, currentCompositeKeyHash7, ComposeUiNode.SetCompositeKeyHash)
+                    a1.updateRememberedValue(currentCompositeKeyHash7)
+                    a1.apply(currentCompositeKeyHash7, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(a1, mWeight3, updater2)
                 a1.startReplaceGroup(-666582631)
@@ -517,7 +525,8 @@ class HistoryListContent(val state: HistoryState.Content) : kotlin.jvm.functions
                 ComposeUpdater.set(a1, likeItem5, ComposeUiNode.SetResolvedCompositionLocals)
                 val setCompositeKeyHash4 = ComposeUiNode.SetCompositeKeyHash
                 if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash8) {
-                    ComposeUpdater.set(a1, currentCompositeKeyHash8, ComposeUiNode.SetCompositeKeyHash)
+                    a1.updateRememberedValue(currentCompositeKeyHash8)
+                    a1.apply(currentCompositeKeyHash8, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(a1, fillMaxSize2, ComposeUiNode.SetModifier)
                 val str2 = CmsStrings.localized(

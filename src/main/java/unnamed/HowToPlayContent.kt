@@ -81,7 +81,8 @@ class HowToPlayContent(
             // The composite key hash is written to the node only when inserting or when it has
             // changed.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
             val titleModifier = TagModifiers.tag(base, "how_to_play_title")

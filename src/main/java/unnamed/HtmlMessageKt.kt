@@ -47,7 +47,8 @@ fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 

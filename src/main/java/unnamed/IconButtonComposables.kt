@@ -59,7 +59,8 @@ object IconButtonComposables {
                 // The key hash is rewritten only when inserting or when it differs from the stored
                 // one, to avoid needless updates.
                 if (restartComposer.inserting || restartComposer.rememberedValue() != columnViewState) {
-                    ComposeUpdater.set(restartComposer, columnViewState, ComposeUiNode.SetCompositeKeyHash)
+                    restartComposer.updateRememberedValue(columnViewState)
+                    restartComposer.apply(columnViewState, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(restartComposer, columnComposedModifier, ComposeUiNode.SetModifier)
 
@@ -80,7 +81,8 @@ object IconButtonComposables {
                 ComposeUpdater.set(restartComposer, boxAlignMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(restartComposer, boxLocalCompositionHash, ComposeUiNode.SetResolvedCompositionLocals)
                 if (restartComposer.inserting || restartComposer.rememberedValue() != boxViewState) {
-                    ComposeUpdater.set(restartComposer, boxViewState, ComposeUiNode.SetCompositeKeyHash)
+                    restartComposer.updateRememberedValue(boxViewState)
+                    restartComposer.apply(boxViewState, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(restartComposer, boxComposedModifier, ComposeUiNode.SetModifier)
 

@@ -57,7 +57,10 @@ fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float,
         ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         // Shifting right by 6 moves the imageUrl and size bits into OptionalIconText's first two
         // parameter slots.
@@ -130,7 +133,10 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
         ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val avatar = androidx.compose.foundation.a.a(
             ClipModifiers.clip(Modifier.Companion.size(size.dp), CornerShapes.circle),
@@ -182,7 +188,10 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
         ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         OptionalIconText(imageUrl, size, composer, (dirty shr 6) and 126)
         Spacers.spacer(composer, Modifier.Companion.width(((composer.consume(SpacingLocals.localSpacing) as Spacing).large).dp))
@@ -204,7 +213,10 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
         ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer, columnLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
-        if (composer.inserting || composer.rememberedValue() != columnKeyHash) ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            composer.updateRememberedValue(columnKeyHash)
+            composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+        }
         ComposeUpdater.set(composer, materializedColumn, ComposeUiNode.SetModifier)
         val titleStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).title
         TextComposables.text(
@@ -259,7 +271,10 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val avatar = androidx.compose.foundation.a.a(
             ClipModifiers.clip(Modifier.Companion.size(size.dp), CornerShapes.circle),
@@ -289,7 +304,10 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
         ComposeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer, columnLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
-        if (composer.inserting || composer.rememberedValue() != columnKeyHash) ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            composer.updateRememberedValue(columnKeyHash)
+            composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+        }
         ComposeUpdater.set(composer, materializedColumn, ComposeUiNode.SetModifier)
         // The title bar spans half of the column width and is 16 high.
         val titleBar = androidx.compose.foundation.a.a(
@@ -351,7 +369,10 @@ fun EmptyState(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
         ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val painter = PainterResources.painterResource(2131233469, 0, composer)
         val iconTint = (composer.consume(ThemeColors2.localColors) as AppColors).iconTint
@@ -506,7 +527,10 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
         ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != keyHash) ComposeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         // Both layouts are always emitted into the same top-start box and overlap each other. Only
         // their alpha decides which one is visible, so removing either call breaks the crossfade.

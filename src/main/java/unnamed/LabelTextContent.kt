@@ -84,7 +84,8 @@ class LabelTextContent(
             // The composite key hash is written only on first insertion or when the stored value
             // differs, avoiding a redundant node update each pass.
             if (composer.inserting || composer.rememberedValue() != hash) {
-                ComposeUpdater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(hash)
+                composer.apply(hash, ComposeUiNode.SetCompositeKeyHash)
             }
 
             ComposeUpdater.set(composer, withLayout, ComposeUiNode.SetModifier)

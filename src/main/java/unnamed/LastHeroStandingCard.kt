@@ -100,7 +100,8 @@ class LastHeroStandingCard(
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
-                ComposeUpdater.set(composer, rootKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(rootKeyHash)
+                composer.apply(rootKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rootMaterialized, setModifier)
@@ -176,7 +177,8 @@ class LastHeroStandingCard(
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, columnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeUpdater.set(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, columnMaterialized, setModifier)
 
@@ -198,7 +200,8 @@ class LastHeroStandingCard(
             ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, headerLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                ComposeUpdater.set(composer, headerKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(headerKeyHash)
+                composer.apply(headerKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, headerMaterialized, setModifier)
             // The composable lambda is remembered under a fixed key so it stays stable across

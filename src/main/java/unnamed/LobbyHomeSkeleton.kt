@@ -53,7 +53,8 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
         // The key hash is rewritten only for a new node or when it differs from the stored value,
         // which avoids redundant node updates.
         if (current.inserting || current.rememberedValue() != columnKeyHash) {
-            ComposeUpdater.set(current, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            current.updateRememberedValue(columnKeyHash)
+            current.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(current, columnMaterialized, setModifier)
@@ -75,7 +76,8 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
         ComposeUpdater.set(current, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(current, rowLocals, setCompositionLocals)
         if (current.inserting || current.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(current, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            current.updateRememberedValue(rowKeyHash)
+            current.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(current, rowMaterialized, setModifier)
         // Group key for the five-circle loop, so that the loop's slots stay apart from those of
@@ -130,7 +132,8 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         ComposeUpdater.set(current, columnLocals, setCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (current.inserting || current.rememberedValue() != columnKeyHash) {
-            ComposeUpdater.set(current, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            current.updateRememberedValue(columnKeyHash)
+            current.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(current, columnMaterialized, setModifier)
@@ -149,7 +152,8 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         ComposeUpdater.set(current, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(current, rowLocals, setCompositionLocals)
         if (current.inserting || current.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(current, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            current.updateRememberedValue(rowKeyHash)
+            current.apply(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(current, rowMaterialized, setModifier)
         // Start block is 23% of the width, with start padding of spacingHeader12 (mask 14 keeps
@@ -213,7 +217,8 @@ public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.C
         ComposeUpdater.set(current, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (current.inserting || current.rememberedValue() != columnKeyHash) {
-            ComposeUpdater.set(current, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            current.updateRememberedValue(columnKeyHash)
+            current.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(current, columnMaterialized, ComposeUiNode.SetModifier)
         val listModifier = modifier.padding(spacing12.dp, 0f.dp, 0f.dp, 0f.dp)
@@ -268,7 +273,8 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         ComposeUpdater.set(current, columnLocals, setCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (current.inserting || current.rememberedValue() != columnKeyHash) {
-            ComposeUpdater.set(current, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            current.updateRememberedValue(columnKeyHash)
+            current.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(current, columnMaterialized, setModifier)
@@ -290,7 +296,8 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         ComposeUpdater.set(current, innerColumnPolicy, setMeasurePolicy)
         ComposeUpdater.set(current, innerColumnLocals, setCompositionLocals)
         if (current.inserting || current.rememberedValue() != innerColumnKeyHash) {
-            ComposeUpdater.set(current, innerColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            current.updateRememberedValue(innerColumnKeyHash)
+            current.apply(innerColumnKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(current, innerColumnMaterialized, setModifier)
         val firstRowModifier = modifier.fillMaxWidth(1f)
@@ -309,7 +316,8 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         ComposeUpdater.set(current, firstRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(current, firstRowLocals, setCompositionLocals)
         if (current.inserting || current.rememberedValue() != firstRowKeyHash) {
-            ComposeUpdater.set(current, firstRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            current.updateRememberedValue(firstRowKeyHash)
+            current.apply(firstRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(current, firstRowMaterialized, setModifier)
         val rowScope = RowWeights.INSTANCE
@@ -333,7 +341,8 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         ComposeUpdater.set(current, secondRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(current, secondRowLocals, setCompositionLocals)
         if (current.inserting || current.rememberedValue() != secondRowKeyHash) {
-            ComposeUpdater.set(current, secondRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            current.updateRememberedValue(secondRowKeyHash)
+            current.apply(secondRowKeyHash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(current, secondRowMaterialized, setModifier)
         SkeletonBoxes.SkeletonBox(androidx.compose.foundation.layout.c.a(1f, rowScope.weight(1f, modifier, true), false), current, 0)

@@ -140,7 +140,8 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         // The key hash is written only on insert or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(hashCode)
+            composerImpl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, modifier3, ComposeUiNode.SetModifier)
         val m = modifier.fillMaxHeight(1.0f)
@@ -242,7 +243,8 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(hashCode)
+            composerImpl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.SetModifier)
         val fontFamily = androidx.compose.ui.text.font.FontFamily(FontResources.load(ResourceIndex.entries.font, composerImpl))
@@ -295,7 +297,8 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(hashCode)
+            composerImpl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.SetModifier)
         val kVar3 = modifier.padding(0f.dp, 20f.dp, 0f.dp, 24f.dp)

@@ -60,7 +60,8 @@ class ManualInputContent(
             // The key hash is written on insertion or whenever it differs from the stored one, so
             // unchanged passes skip the write.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             AppText.text(

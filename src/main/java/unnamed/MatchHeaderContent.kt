@@ -110,7 +110,8 @@ class MatchHeaderContent(
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding redundant node updates.
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composer, hashCode, info)
+            composer.updateRememberedValue(hashCode)
+            composer.apply(hashCode, info)
         }
 
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)

@@ -42,7 +42,8 @@ fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: 
         // The composite hash is written only on first insertion or when it differs from the stored
         // one, to avoid needless node updates.
         if (composer2.inserting || composer2.rememberedValue() != hash) {
-            ComposeUpdater.set(composer2, hash, ComposeUiNode.SetCompositeKeyHash)
+            composer2.updateRememberedValue(hash)
+            composer2.apply(hash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer2, materializedModifier, ComposeUiNode.SetModifier)
 
@@ -167,7 +168,8 @@ fun MatchContent(
         ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer2, density, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer2.inserting || composer2.rememberedValue() != hash) {
-            ComposeUpdater.set(composer2, hash, ComposeUiNode.SetCompositeKeyHash)
+            composer2.updateRememberedValue(hash)
+            composer2.apply(hash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer2, materializedModifier, ComposeUiNode.SetModifier)
 
@@ -200,7 +202,8 @@ fun MatchContent(
         ComposeUpdater.set(composer2, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer2, density2, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer2.inserting || composer2.rememberedValue() != hash2) {
-            ComposeUpdater.set(composer2, hash2, ComposeUiNode.SetCompositeKeyHash)
+            composer2.updateRememberedValue(hash2)
+            composer2.apply(hash2, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer2, materializedModifier2, ComposeUiNode.SetModifier)
 
@@ -313,7 +316,8 @@ fun MatchContent(
         ComposeUpdater.set(composer2, boxMeasurePolicy2, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer2, density3, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer2.inserting || composer2.rememberedValue() != hash3) {
-            ComposeUpdater.set(composer2, hash3, ComposeUiNode.SetCompositeKeyHash)
+            composer2.updateRememberedValue(hash3)
+            composer2.apply(hash3, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer2, materializedModifier3, ComposeUiNode.SetModifier)
 
@@ -473,7 +477,8 @@ fun TeamItem(
         ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer2, density, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer2.inserting || composer2.rememberedValue() != hash) {
-            ComposeUpdater.set(composer2, hash, ComposeUiNode.SetCompositeKeyHash)
+            composer2.updateRememberedValue(hash)
+            composer2.apply(hash, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer2, materializedModifier, ComposeUiNode.SetModifier)
 
@@ -560,7 +565,8 @@ fun TeamItem(
         ComposeUpdater.set(composer2, measurePolicy2, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer2, density2, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer2.inserting || composer2.rememberedValue() != hash2) {
-            ComposeUpdater.set(composer2, hash2, ComposeUiNode.SetCompositeKeyHash)
+            composer2.updateRememberedValue(hash2)
+            composer2.apply(hash2, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUpdater.set(composer2, materializedModifier2, ComposeUiNode.SetModifier)
 

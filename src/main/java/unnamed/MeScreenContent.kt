@@ -59,7 +59,8 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 			// The hash is written only on the first condition or when the stored value differs, so
 			// an unchanged hash costs no write.
 			if (composer.inserting || composer.rememberedValue() != keyHash) {
-				ComposeUpdater.set(composer, keyHash, setKeyHash)
+				composer.updateRememberedValue(keyHash)
+				composer.apply(keyHash, setKeyHash)
 			}
 			val setModifier = ComposeUiNode.SetModifier
 			ComposeUpdater.set(composer, materialized, setModifier)
@@ -98,7 +99,8 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 			ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
 			ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
 			if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-				ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
+				composer.updateRememberedValue(columnKeyHash)
+				composer.apply(columnKeyHash, setKeyHash)
 			}
 			ComposeUpdater.set(composer, columnMaterialized, setModifier)
 			val headerModifier = SizeModifiers.fillFraction(modifier, 1.0f)

@@ -57,7 +57,8 @@ class MessageContent3(
             // The key hash is rewritten only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val textColor = ColorConstants.defaultTextColor

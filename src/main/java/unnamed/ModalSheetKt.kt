@@ -46,7 +46,8 @@ fun showLoadingIndicator(changed: Int, composer: Composer) {
         // The key hash is written on insert, or when the stored hash differs from the current
         // composite key.
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, setKeyHash)
+            composerImpl.updateRememberedValue(hashCode)
+            composerImpl.apply(hashCode, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
         val handleModifier = androidx.compose.foundation.layout.j.A(Modifier, null, 1)

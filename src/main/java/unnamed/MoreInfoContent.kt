@@ -59,7 +59,8 @@ class MoreInfoContent(
             ComposeUpdater.set(composer, locals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materialized, setModifier)
@@ -85,7 +86,8 @@ class MoreInfoContent(
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, setModifier)
 
@@ -119,7 +121,8 @@ class MoreInfoContent(
             ComposeUpdater.set(composer, textsPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, textsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != textsKeyHash) {
-                ComposeUpdater.set(composer, textsKeyHash, setKeyHash)
+                composer.updateRememberedValue(textsKeyHash)
+                composer.apply(textsKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, textsMaterialized, setModifier)
 

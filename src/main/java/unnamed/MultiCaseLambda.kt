@@ -60,7 +60,8 @@ class MultiCaseLambda(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
                     ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposeUpdater.set(composer, keyHash, setKeyHash)
+                        composer.updateRememberedValue(keyHash)
+                        composer.apply(keyHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     // A null bank or a bank with no icon URL takes the arrow-only branch below.

@@ -76,7 +76,8 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     ComposeUpdater.set(a1, likeItem, localMapSetter)
                     val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash) {
-                        ComposeUpdater.set(a1, currentCompositeKeyHash, setCompositeKeyHash)
+                        a1.updateRememberedValue(currentCompositeKeyHash)
+                        a1.apply(currentCompositeKeyHash, setCompositeKeyHash)
                     }
                     val updater = ComposeUiNode.SetModifier
                     ComposeUpdater.set(a1, materializeModifier, updater)
@@ -125,7 +126,8 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     ComposeUpdater.set(a1, x3w1, measurePolicySetter)
                     ComposeUpdater.set(a1, likeItem1, localMapSetter)
                     if (a1.inserting || a1.rememberedValue() != currentCompositeKeyHash1) {
-                        ComposeUpdater.set(a1, currentCompositeKeyHash1, setCompositeKeyHash)
+                        a1.updateRememberedValue(currentCompositeKeyHash1)
+                        a1.apply(currentCompositeKeyHash1, setCompositeKeyHash)
                     }
                     ComposeUpdater.set(a1, materializeModifier1, updater)
                     // Full-width button, 44 units tall, inside a box padded 16 units on the sides,

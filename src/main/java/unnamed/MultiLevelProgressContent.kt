@@ -162,7 +162,8 @@ class MultiLevelProgressContent(
             if (composer.inserting ||
                 composer.rememberedValue() != rowSeed
             ) {
-                ComposeUpdater.set(composer, rowSeed, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(rowSeed)
+                composer.apply(rowSeed, ComposeUiNode.SetCompositeKeyHash)
             }
 
             ComposeUpdater.set(

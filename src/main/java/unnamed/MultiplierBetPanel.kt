@@ -66,7 +66,8 @@ class MultiplierBetPanel(
             // The key hash is written only when inserting or when it differs from the stored one,
             // so an unchanged hash costs no node update.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                ComposeUpdater.set(composer, compositeKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 

@@ -83,7 +83,8 @@ fun drawRotatingEarth(
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant node update on each recomposition.
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeUpdater.set(group, keyHash, setKeyHash)
+            group.updateRememberedValue(keyHash)
+            group.apply(keyHash, setKeyHash)
         }
 
         ComposeUpdater.set(group, materialized, ComposeColorKeys.setModifier)
@@ -294,7 +295,8 @@ fun showFlyingUfo(
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeColorKeys.setKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeUpdater.set(group, keyHash, setKeyHash)
+            group.updateRememberedValue(keyHash)
+            group.apply(keyHash, setKeyHash)
         }
 
         val setModifier = ComposeColorKeys.setModifier
@@ -545,7 +547,8 @@ fun showFlyingUfo(
         ComposeUpdater.set(group, vanishPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, vanishLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != vanishKeyHash) {
-            ComposeUpdater.set(group, vanishKeyHash, setKeyHash)
+            group.updateRememberedValue(vanishKeyHash)
+            group.apply(vanishKeyHash, setKeyHash)
         }
 
         ComposeUpdater.set(group, vanishMaterialized, setModifier)
@@ -717,7 +720,8 @@ fun showPoweringUpAndMultiplier(
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeColorKeys.setKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeUpdater.set(group, keyHash, setKeyHash)
+            group.updateRememberedValue(keyHash)
+            group.apply(keyHash, setKeyHash)
         }
 
         val setModifier = ComposeColorKeys.setModifier
@@ -739,7 +743,8 @@ fun showPoweringUpAndMultiplier(
         ComposeUpdater.set(group, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, columnLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != columnKeyHash) {
-            ComposeUpdater.set(group, columnKeyHash, setKeyHash)
+            group.updateRememberedValue(columnKeyHash)
+            group.apply(columnKeyHash, setKeyHash)
         }
 
         ComposeUpdater.set(group, columnMaterialized, setModifier)
@@ -882,7 +887,8 @@ fun showPoweringUpAndMultiplier(
             ComposeUpdater.set(group, overlayPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, overlayLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != overlayKeyHash) {
-                ComposeUpdater.set(group, overlayKeyHash, setKeyHash)
+                group.updateRememberedValue(overlayKeyHash)
+                group.apply(overlayKeyHash, setKeyHash)
             }
 
             ComposeUpdater.set(group, overlayMaterialized, setModifier)
@@ -902,7 +908,8 @@ fun showPoweringUpAndMultiplier(
             ComposeUpdater.set(group, poweringColumnPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, poweringLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != poweringKeyHash) {
-                ComposeUpdater.set(group, poweringKeyHash, setKeyHash)
+                group.updateRememberedValue(poweringKeyHash)
+                group.apply(poweringKeyHash, setKeyHash)
             }
 
             ComposeUpdater.set(group, poweringMaterialized, setModifier)

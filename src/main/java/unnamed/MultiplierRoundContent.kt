@@ -247,7 +247,8 @@ class MultiplierRoundContent(
         // The key hash is written on first insert or when it differs from the stored one, so
         // unchanged recompositions skip the write.
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(composer, compositeKeyHash, setKeyHash)
+            composer.updateRememberedValue(compositeKeyHash)
+            composer.apply(compositeKeyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, materializedModifier, setModifier)
@@ -311,7 +312,8 @@ class MultiplierRoundContent(
             ComposeUpdater.set(composer, trackMeasurePolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, trackLocalMap, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != trackKeyHash) {
-                ComposeUpdater.set(composer, trackKeyHash, setKeyHash)
+                composer.updateRememberedValue(trackKeyHash)
+                composer.apply(trackKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, trackModifier, setModifier)
             val car1File = (car1 as SnapshotValue<File>).value
@@ -389,7 +391,8 @@ class MultiplierRoundContent(
                 ComposeUpdater.set(composer, stagedMeasurePolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, stagedLocalMap, setCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != stagedKeyHash) {
-                    ComposeUpdater.set(composer, stagedKeyHash, setKeyHash)
+                    composer.updateRememberedValue(stagedKeyHash)
+                    composer.apply(stagedKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, stagedModifier, setModifier)
                 if (stagedCarState.intValue == 4) {

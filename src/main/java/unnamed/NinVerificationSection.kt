@@ -49,7 +49,8 @@ fun NinVerificationSection(
         ComposeUpdater.set(restartComposer, columnLocals, setLocalMap)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != columnKeyHash) {
-            ComposeUpdater.set(restartComposer, columnKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(columnKeyHash)
+            restartComposer.apply(columnKeyHash, setCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, columnMaterialized, setModifier)
@@ -68,7 +69,8 @@ fun NinVerificationSection(
         ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(restartComposer, rowLocals, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(restartComposer, rowKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(rowKeyHash)
+            restartComposer.apply(rowKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, rowMaterialized, setModifier)
         val title = y850.a(2132020642, arrayOf<Any>(), restartComposer)

@@ -153,7 +153,8 @@ class OnboardingBanner(
             // The key hash is written on insert or when it differs from the stored one, so
             // unchanged nodes skip the write.
             if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
-                ComposeUpdater.set(composer, rootKeyHash, rootSetKeyHash)
+                composer.updateRememberedValue(rootKeyHash)
+                composer.apply(rootKeyHash, rootSetKeyHash)
             }
             ComposeUpdater.set(composer, rootMaterialized, ComposeUiNode.SetModifier)
 
@@ -225,7 +226,8 @@ class OnboardingBanner(
             ComposeUpdater.set(composer, columnLocals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, columnMaterialized, setModifier)
@@ -247,7 +249,8 @@ class OnboardingBanner(
             ComposeUpdater.set(composer, sheetBoxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, sheetBoxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != sheetBoxKeyHash) {
-                ComposeUpdater.set(composer, sheetBoxKeyHash, setKeyHash)
+                composer.updateRememberedValue(sheetBoxKeyHash)
+                composer.apply(sheetBoxKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, sheetBoxMaterialized, setModifier)
             VipTheme.wrap(

@@ -51,7 +51,8 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
         ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setKey = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(impl, hashCode, setKey)
+            impl.updateRememberedValue(hashCode)
+            impl.apply(hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val empty = Composer.Empty
@@ -139,7 +140,8 @@ fun TitleAndSubtitle(changed: Int, composer: Composer, modifier: Modifier?, titl
         ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setKey = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(impl, hashCode, setKey)
+            impl.updateRememberedValue(hashCode)
+            impl.apply(hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val titleStyle = (impl.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).heading1Bold
@@ -205,7 +207,8 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
         ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setKey = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(impl, hashCode, setKey)
+            impl.updateRememberedValue(hashCode)
+            impl.apply(hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         impl.startReplaceGroup(-751254626)
@@ -233,7 +236,8 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
             ComposeUpdater.set(impl, groupLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val groupSetKey = ComposeUiNode.SetCompositeKeyHash
             if (impl.inserting || impl.rememberedValue() != groupHash) {
-                ComposeUpdater.set(impl, groupHash, groupSetKey)
+                impl.updateRememberedValue(groupHash)
+                impl.apply(groupHash, groupSetKey)
             }
             ComposeUpdater.set(impl, groupModifier, ComposeUiNode.SetModifier)
             // Passing 0 for changed leaves every slot unknown, so TitleAndSubtitle computes all of
@@ -322,7 +326,8 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         ComposeUpdater.set(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setKey = ComposeUiNode.SetCompositeKeyHash
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(impl, hashCode, setKey)
+            impl.updateRememberedValue(hashCode)
+            impl.apply(hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeUiNode.SetModifier)
         val iconUrl = option.iconUrl

@@ -72,7 +72,8 @@ class OtpFormContent(
             ComposeUpdater.set(composer, firstRowLocals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != firstRowKeyHash) {
-                ComposeUpdater.set(composer, firstRowKeyHash, setKeyHash)
+                composer.updateRememberedValue(firstRowKeyHash)
+                composer.apply(firstRowKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, firstRowModifier, setModifier)
@@ -98,7 +99,8 @@ class OtpFormContent(
             ComposeUpdater.set(composer, secondRowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, secondRowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != secondRowKeyHash) {
-                ComposeUpdater.set(composer, secondRowKeyHash, setKeyHash)
+                composer.updateRememberedValue(secondRowKeyHash)
+                composer.apply(secondRowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, secondRowModifier, setModifier)
             OtpFormSections.codeCell(rowScope.weight(1.0f, modifier, true), state.codeInput, state.codeError, onCodeChange, composer, 0)

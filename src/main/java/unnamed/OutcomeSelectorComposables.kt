@@ -91,7 +91,8 @@ fun renderOutcomeSelector(
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when the stored value differs.
         if (composable.inserting || composable.rememberedValue() != currentCompositeKey) {
-            ComposeUpdater.set(composable, currentCompositeKey, setKeyHash)
+            composable.updateRememberedValue(currentCompositeKey)
+            composable.apply(currentCompositeKey, setKeyHash)
         }
         ComposeUpdater.set(composable, modifierRes, ComposeUiNode.SetModifier)
 

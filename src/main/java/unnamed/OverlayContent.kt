@@ -52,7 +52,8 @@ class OverlayContent(
             // The key hash is written again only on insert or when the stored value differs from
             // the current key.
             if (composer.inserting || composer.rememberedValue() != key) {
-                ComposeUpdater.set(composer, key, setKeyHash)
+                composer.updateRememberedValue(key)
+                composer.apply(key, setKeyHash)
             }
             ComposeUpdater.set(composer, modifier, ComposeUiNode.SetModifier)
 

@@ -55,7 +55,8 @@ internal class PaddedSizedContent(
             // The key hash is written only on insert or when it changed, saving a redundant
             // update.
             if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+                composerImpl.updateRememberedValue(keyHash)
+                composerImpl.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             IndicatorComponentsKt.Indicator(0, 1, composerImpl, null)

@@ -104,7 +104,8 @@ fun clickableIcon(
 
         val compositionHolder = ComposeUiNode.SetCompositeKeyHash
         if (comp.inserting || comp.rememberedValue() != composition1) {
-            ComposeUpdater.set(comp, composition1, compositionHolder)
+            comp.updateRememberedValue(composition1)
+            comp.apply(composition1, compositionHolder)
         }
         ComposeUpdater.set(comp, nodeModifier, ComposeUiNode.SetModifier)
 
@@ -198,7 +199,10 @@ fun pagedListLayout(
 
         ComposeUpdater.set(comp, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(comp, compositionLocalMap1, ComposeUiNode.SetResolvedCompositionLocals)
-        if (comp.inserting || comp.rememberedValue() != hashCode1) ComposeUpdater.set(comp, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+        if (comp.inserting || comp.rememberedValue() != hashCode1) {
+            comp.updateRememberedValue(hashCode1)
+            comp.apply(hashCode1, ComposeUiNode.SetCompositeKeyHash)
+        }
         ComposeUpdater.set(comp, clickableModifier, ComposeUiNode.SetModifier)
 
         val innerModifier = Modifier
@@ -320,7 +324,10 @@ fun pageRows(
 
         ComposeUpdater.set(p, centerBox, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(p, compositionLocalMap1, ComposeUiNode.SetResolvedCompositionLocals)
-        if (p.inserting || p.rememberedValue() != hashCode1) ComposeUpdater.set(p, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+        if (p.inserting || p.rememberedValue() != hashCode1) {
+            p.updateRememberedValue(hashCode1)
+            p.apply(hashCode1, ComposeUiNode.SetCompositeKeyHash)
+        }
         ComposeUpdater.set(p, nodeModifier, ComposeUiNode.SetModifier)
 
         val spacedColumnPolicy = ColumnLayout.measurePolicy(
@@ -339,7 +346,10 @@ fun pageRows(
 
         ComposeUpdater.set(p, spacedColumnPolicy, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(p, compositionLocalMap2, ComposeUiNode.SetResolvedCompositionLocals)
-        if (p.inserting || p.rememberedValue() != hashCode2) ComposeUpdater.set(p, hashCode2, ComposeUiNode.SetCompositeKeyHash)
+        if (p.inserting || p.rememberedValue() != hashCode2) {
+            p.updateRememberedValue(hashCode2)
+            p.apply(hashCode2, ComposeUiNode.SetCompositeKeyHash)
+        }
         ComposeUpdater.set(p, columnModifier, ComposeUiNode.SetModifier)
 
         val marker = p.f0()
@@ -370,7 +380,10 @@ fun pageRows(
 
             ComposeUpdater.set(p, rowPolicy, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(p, comptLocalRow, ComposeUiNode.SetResolvedCompositionLocals)
-            if (p.inserting || p.rememberedValue() != hashRow) ComposeUpdater.set(p, hashRow, ComposeUiNode.SetCompositeKeyHash)
+            if (p.inserting || p.rememberedValue() != hashRow) {
+                p.updateRememberedValue(hashRow)
+                p.apply(hashRow, ComposeUiNode.SetCompositeKeyHash)
+            }
             ComposeUpdater.set(p, rowModifier, ComposeUiNode.SetModifier)
 
             p.startReplaceGroup(1742259268)
@@ -406,7 +419,10 @@ fun pageRows(
 
                 ComposeUpdater.set(p, boxPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(p, comptLocalItem, ComposeUiNode.SetResolvedCompositionLocals)
-                if (p.inserting || p.rememberedValue() != hashItem) ComposeUpdater.set(p, hashItem, ComposeUiNode.SetCompositeKeyHash)
+                if (p.inserting || p.rememberedValue() != hashItem) {
+                    p.updateRememberedValue(hashItem)
+                    p.apply(hashItem, ComposeUiNode.SetCompositeKeyHash)
+                }
                 ComposeUpdater.set(p, itemBoxModifier, ComposeUiNode.SetModifier)
 
                 val textModifier = Modifier.height(20.0f.dp)

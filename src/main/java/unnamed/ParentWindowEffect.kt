@@ -80,7 +80,8 @@ class ParentWindowEffect(
             ComposeUpdater.set(composer, box, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, localMap1, ComposeUiNode.SetResolvedCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != hash1) {
-                ComposeUpdater.set(composer, hash1, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(hash1)
+                composer.apply(hash1, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, modifier1, ComposeUiNode.SetModifier)
 
@@ -111,7 +112,8 @@ class ParentWindowEffect(
                 ComposeUpdater.set(composer, box2, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, localMap2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hash2) {
-                    ComposeUpdater.set(composer, hash2, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(hash2)
+                    composer.apply(hash2, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, modifier2, ComposeUiNode.SetModifier)
 

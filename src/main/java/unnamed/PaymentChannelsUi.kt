@@ -94,7 +94,8 @@ object PaymentChannelsUi {
                     ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     val factory = ComposeUiNode.SetCompositeKeyHash
                     if (composer2.inserting || composer2.rememberedValue() != compositionLocalMap) {
-                        ComposeUpdater.set(composer2, compositionLocalMap, factory)
+                        composer2.updateRememberedValue(compositionLocalMap)
+                        composer2.apply(compositionLocalMap, factory)
                     }
                     ComposeUpdater.set(
                         composer2,
@@ -406,7 +407,8 @@ object PaymentChannelsUi {
             ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val factory2 = ComposeUiNode.SetCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositionLocalMap) {
-                ComposeUpdater.set(composer2, compositionLocalMap, factory2)
+                composer2.updateRememberedValue(compositionLocalMap)
+                composer2.apply(compositionLocalMap, factory2)
             }
             ComposeUpdater.set(
                 composer2,
@@ -813,7 +815,8 @@ object PaymentChannelsUi {
                 ComposeUpdater.set(composer, applier, ComposeUiNode.SetResolvedCompositionLocals)
                 val second2 = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hashCode) {
-                    ComposeUpdater.set(composer, hashCode, second2)
+                    composer.updateRememberedValue(hashCode)
+                    composer.apply(hashCode, second2)
                 }
                 ComposeUpdater.set(composer, background, ComposeUiNode.SetModifier)
                 composer.startReplaceGroup(-2081058196)

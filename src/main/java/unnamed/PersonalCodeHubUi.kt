@@ -58,7 +58,8 @@ fun StatItem(
         // The composite key is written when inserting or when the stored key differs, avoiding a
         // write on every recomposition.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+            composerImpl.updateRememberedValue(keyHash)
+            composerImpl.apply(keyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -177,7 +178,8 @@ fun PersonalCodeCard(
         ComposeUpdater.set(composerImpl, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+            composerImpl.updateRememberedValue(keyHash)
+            composerImpl.apply(keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, materialized, setModifier)
@@ -231,7 +233,8 @@ fun PersonalCodeCard(
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, infoLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != infoKeyHash) {
-            ComposeUpdater.set(composerImpl, infoKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(infoKeyHash)
+            composerImpl.apply(infoKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, infoMaterialized, setModifier)
         // The badge name is shown only when the viewer flag and the request's own user type both
@@ -430,7 +433,8 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+            composerImpl.updateRememberedValue(keyHash)
+            composerImpl.apply(keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, materialized, setModifier)
@@ -483,7 +487,8 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, sharePolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, shareLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != shareKeyHash) {
-            ComposeUpdater.set(composerImpl, shareKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(shareKeyHash)
+            composerImpl.apply(shareKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, shareMaterialized, setModifier)
         Spacers.spacer(composerImpl, modifierCompanion.width(8.0f.dp))
@@ -584,7 +589,8 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, actionsPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, actionsLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != actionsKeyHash) {
-            ComposeUpdater.set(composerImpl, actionsKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(actionsKeyHash)
+            composerImpl.apply(actionsKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, actionsMaterialized, setModifier)
         val editBoxModifier = TestTags.tag(
@@ -609,7 +615,8 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, editBoxPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, editBoxLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != editBoxKeyHash) {
-            ComposeUpdater.set(composerImpl, editBoxKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(editBoxKeyHash)
+            composerImpl.apply(editBoxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, editBoxMaterialized, setModifier)
         // Only an idle edit state exposes the clickable icon; any other state shows a spinner that
@@ -696,7 +703,8 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, addBoxPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, addBoxLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != addBoxKeyHash) {
-            ComposeUpdater.set(composerImpl, addBoxKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(addBoxKeyHash)
+            composerImpl.apply(addBoxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, addBoxMaterialized, setModifier)
         val addRowModifier = modifierCompanion.padding(12.0f.dp, 0.0f.dp)
@@ -713,7 +721,8 @@ fun HandleSection(
         ComposeUpdater.set(composerImpl, addRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, addRowLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != addRowKeyHash) {
-            ComposeUpdater.set(composerImpl, addRowKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(addRowKeyHash)
+            composerImpl.apply(addRowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, addRowMaterialized, setModifier)
         // The spinner is shown only for the loading state, while the text switches to the busy
@@ -847,7 +856,8 @@ fun HubCard(
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+            composerImpl.updateRememberedValue(keyHash)
+            composerImpl.apply(keyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
         composerImpl.startReplaceGroup(-1690317906)
@@ -976,7 +986,8 @@ fun PersonalCodeHeader(request: CodeState, composer: androidx.compose.runtime.Co
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+            composerImpl.updateRememberedValue(keyHash)
+            composerImpl.apply(keyHash, setKeyHash)
         }
         val codeModifier = TestTags.tag(
             RowWeights.setModifierThenWeight(composerImpl, materialized, ComposeUiNode.SetModifier, 1.0f, true).padding(end = 8.0f.dp),
@@ -1085,7 +1096,8 @@ fun SelectionRow(
         ComposeUpdater.set(composerImpl, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+            composerImpl.updateRememberedValue(keyHash)
+            composerImpl.apply(keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, materialized, setModifier)
@@ -1137,7 +1149,8 @@ fun SelectionRow(
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, contentLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != contentKeyHash) {
-            ComposeUpdater.set(composerImpl, contentKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(contentKeyHash)
+            composerImpl.apply(contentKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, contentMaterialized, setModifier)
         val primaryModifier = TestTags.tag(
@@ -1157,7 +1170,8 @@ fun SelectionRow(
         ComposeUpdater.set(composerImpl, primaryPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, primaryLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != primaryKeyHash) {
-            ComposeUpdater.set(composerImpl, primaryKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(primaryKeyHash)
+            composerImpl.apply(primaryKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, primaryMaterialized, setModifier)
         val outcomeOddsModifier = TestTags.tag(
@@ -1177,7 +1191,8 @@ fun SelectionRow(
         ComposeUpdater.set(composerImpl, outcomeOddsPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, outcomeOddsLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != outcomeOddsKeyHash) {
-            ComposeUpdater.set(composerImpl, outcomeOddsKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(outcomeOddsKeyHash)
+            composerImpl.apply(outcomeOddsKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, outcomeOddsMaterialized, setModifier)
         val outcomeModifier = TestTags.tag(
@@ -1319,7 +1334,8 @@ fun SelectionRow(
             ComposeUpdater.set(composerImpl, statBoxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composerImpl, statBoxLocalMap, setLocalMap)
             if (composerImpl.inserting || composerImpl.rememberedValue() != statBoxKeyHash) {
-                ComposeUpdater.set(composerImpl, statBoxKeyHash, setKeyHash)
+                composerImpl.updateRememberedValue(statBoxKeyHash)
+                composerImpl.apply(statBoxKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, statBoxMaterialized, setModifier)
             val statIconBase = modifierCompanion.size(18.0f.dp)
@@ -1370,7 +1386,8 @@ fun SelectionRow(
         ComposeUpdater.set(composerImpl, secondaryPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, secondaryLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != secondaryKeyHash) {
-            ComposeUpdater.set(composerImpl, secondaryKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(secondaryKeyHash)
+            composerImpl.apply(secondaryKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, secondaryMaterialized, setModifier)
         if (!isOutright) {
@@ -1392,7 +1409,8 @@ fun SelectionRow(
             ComposeUpdater.set(composerImpl, matchupPolicy, setMeasurePolicy)
             ComposeUpdater.set(composerImpl, matchupLocalMap, setLocalMap)
             if (composerImpl.inserting || composerImpl.rememberedValue() != matchupKeyHash) {
-                ComposeUpdater.set(composerImpl, matchupKeyHash, setKeyHash)
+                composerImpl.updateRememberedValue(matchupKeyHash)
+                composerImpl.apply(matchupKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, matchupMaterialized, setModifier)
             val homeModifier = TestTags.tag(
@@ -1528,7 +1546,8 @@ fun SelectionRow(
         ComposeUpdater.set(composerImpl, timeBoxPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, timeBoxLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != timeBoxKeyHash) {
-            ComposeUpdater.set(composerImpl, timeBoxKeyHash, setKeyHash)
+            composerImpl.updateRememberedValue(timeBoxKeyHash)
+            composerImpl.apply(timeBoxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, timeBoxMaterialized, setModifier)
         val timeModifier = androidx.compose.foundation.layout.j.x(modifierCompanion, 0.0f, 80.0f)
@@ -1622,7 +1641,8 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composerImpl, keyHash, setKeyHash)
+                composerImpl.updateRememberedValue(keyHash)
+                composerImpl.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
             val label = StringResources.string(labelRes, arrayOf<Any>(), composerImpl)

@@ -93,7 +93,8 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                     ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                     val setHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
-                        ComposeUpdater.set(composer, hashCode, setHash)
+                        composer.updateRememberedValue(hashCode)
+                        composer.apply(hashCode, setHash)
                     }
                     ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                     // The dialog content is remembered under a fixed key, so the same lambda

@@ -59,7 +59,8 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only for a new node or when the stored hash differs.
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-            ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
+            composer.updateRememberedValue(columnKeyHash)
+            composer.apply(columnKeyHash, setKeyHash)
         }
 
         val setModifier = ComposeUiNode.SetModifier
@@ -88,7 +89,8 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
         ComposeUpdater.set(composer, rowLocalMap, setLocalMap)
 
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
+            composer.updateRememberedValue(rowKeyHash)
+            composer.apply(rowKeyHash, setKeyHash)
         }
 
         ComposeUpdater.set(composer, rowMaterialized, setModifier)

@@ -132,7 +132,8 @@ fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                ComposeUpdater.set(composerImpl, compositeKeyHash, setCompositeKeyHash)
+                composerImpl.updateRememberedValue(compositeKeyHash)
+                composerImpl.apply(compositeKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
             ProgressIndicators.circular(null, ColorResources.colorResource(2131099862, composerImpl), 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61)

@@ -82,7 +82,8 @@ class PopupContent(
             )
             val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(
                     composer,

@@ -79,7 +79,8 @@ class ProfileSectionContent(
             )
 
             if (composer.inserting || composer.rememberedValue() != rootSeed) {
-                ComposeUpdater.set(composer, rootSeed, setError)
+                composer.updateRememberedValue(rootSeed)
+                composer.apply(rootSeed, setError)
             }
 
             // The root modifier is materialised before the node opens, so it never picks up the
@@ -142,7 +143,8 @@ class ProfileSectionContent(
             )
 
             if (composer.inserting || composer.rememberedValue() != selectionSeed) {
-                ComposeUpdater.set(composer, selectionSeed, setError)
+                composer.updateRememberedValue(selectionSeed)
+                composer.apply(selectionSeed, setError)
             }
 
             ComposeUpdater.set(
@@ -281,7 +283,8 @@ class ProfileSectionContent(
                 ComposeUpdater.set(composer, comboKey, setDensity)
 
                 if (composer.inserting || composer.rememberedValue() != comboSeed) {
-                    ComposeUpdater.set(composer, comboSeed, setError)
+                    composer.updateRememberedValue(comboSeed)
+                    composer.apply(comboSeed, setError)
                 }
 
                 ComposeUpdater.set(
@@ -324,7 +327,8 @@ class ProfileSectionContent(
                 ComposeUpdater.set(composer, titleState, ComposeUiNode.SetResolvedCompositionLocals)
 
                 if (composer.inserting || composer.rememberedValue() != titleSeed) {
-                    ComposeUpdater.set(composer, titleSeed, setError)
+                    composer.updateRememberedValue(titleSeed)
+                    composer.apply(titleSeed, setError)
                 }
 
                 ComposeUpdater.set(

@@ -68,7 +68,8 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
         ComposeUpdater.set(composer2, localMap, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(composer2, compositeKeyHash, setKeyHash)
+            composer2.updateRememberedValue(compositeKeyHash)
+            composer2.apply(compositeKeyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer2, materialized, setModifier)
@@ -87,7 +88,8 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
         ComposeUpdater.set(composer2, measurePolicy2, setMeasurePolicy)
         ComposeUpdater.set(composer2, localMap2, setLocals)
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash2) {
-            ComposeUpdater.set(composer2, compositeKeyHash2, setKeyHash)
+            composer2.updateRememberedValue(compositeKeyHash2)
+            composer2.apply(compositeKeyHash2, setKeyHash)
         }
         ComposeUpdater.set(composer2, materialized2, setModifier)
         RemoteImage("https://cdn.example/cms/pp_2_1_cca3ceac8a.png", "image", j.r(Modifier, 144.0f), null, null, null, null, composer2, 432, 2040)
@@ -139,7 +141,8 @@ fun PromptScreen(messageRes: Int, onDismiss: Function0<Unit>, onHeaderAction: Fu
         ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(composer2, compositeKeyHash, setKeyHash)
+            composer2.updateRememberedValue(compositeKeyHash)
+            composer2.apply(compositeKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         val title = StringResources.stringResource(2132018367, arrayOf<Any>(), composer2)

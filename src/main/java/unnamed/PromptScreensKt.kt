@@ -52,7 +52,8 @@ fun ResultMessage(
         // The hash is written only on first creation or when it differs, so unchanged nodes avoid
         // an extra update.
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composer2, hashCode, setKeyHash)
+            composer2.updateRememberedValue(hashCode)
+            composer2.apply(hashCode, setKeyHash)
         }
         // The title takes all the leftover row width (weight 1, filling), which pushes the message
         // to the row's end.
@@ -158,7 +159,8 @@ fun StatusContent(
         ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composer2, hashCode, setKeyHash)
+            composer2.updateRememberedValue(hashCode)
+            composer2.apply(hashCode, setKeyHash)
         }
         ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         // The primary button is left out while loading; the two distinct group keys keep the two
@@ -252,7 +254,8 @@ fun LoadingIndicator(
         ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composer2, hashCode, setKeyHash)
+            composer2.updateRememberedValue(hashCode)
+            composer2.apply(hashCode, setKeyHash)
         }
         ComposeUpdater.set(composer2, materialized, ComposeUiNode.SetModifier)
         TextBlocks.text(
@@ -360,7 +363,8 @@ fun ResultScreen(
         ComposeUpdater.set(composer2, localMap, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composer2, hashCode, setKeyHash)
+            composer2.updateRememberedValue(hashCode)
+            composer2.apply(hashCode, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer2, materialized, setModifier)
@@ -378,7 +382,8 @@ fun ResultScreen(
         ComposeUpdater.set(composer2, measurePolicy2, setMeasurePolicy)
         ComposeUpdater.set(composer2, localMap2, setLocals)
         if (composer2.inserting || composer2.rememberedValue() != hashCode2) {
-            ComposeUpdater.set(composer2, hashCode2, setKeyHash)
+            composer2.updateRememberedValue(hashCode2)
+            composer2.apply(hashCode2, setKeyHash)
         }
         ComposeUpdater.set(composer2, materialized2, setModifier)
         TextBlocks.text(

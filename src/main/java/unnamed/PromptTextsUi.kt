@@ -51,7 +51,8 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeUpdater.set(group, keyHash, setKeyHash)
+            group.updateRememberedValue(keyHash)
+            group.apply(keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(group, modifier, setModifier)
@@ -79,7 +80,8 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         ComposeUpdater.set(group, innerPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, innerLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != innerKeyHash) {
-            ComposeUpdater.set(group, innerKeyHash, setKeyHash)
+            group.updateRememberedValue(innerKeyHash)
+            group.apply(innerKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, innerModifier, setModifier)
         TextUi.text(

@@ -178,7 +178,8 @@ fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Com
         ComposeUpdater.set(b1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeUpdater.set(b1, hashCode, setKeyHash)
+            b1.updateRememberedValue(hashCode)
+            b1.apply(hashCode, setKeyHash)
         }
         ComposeUpdater.set(b1, materialized, ComposeUiNode.SetModifier)
         val iconModifier = shapeModifier.size(24.8f.dp)
@@ -273,7 +274,8 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         ComposeUpdater.set(b1, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeUpdater.set(b1, hashCode, setKeyHash)
+            b1.updateRememberedValue(hashCode)
+            b1.apply(hashCode, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(b1, materialized, setModifier)
@@ -310,7 +312,8 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         ComposeUpdater.set(b1, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(b1, columnLocalMap, setLocalMap)
         if (b1.inserting || b1.rememberedValue() != columnHashCode) {
-            ComposeUpdater.set(b1, columnHashCode, setKeyHash)
+            b1.updateRememberedValue(columnHashCode)
+            b1.apply(columnHashCode, setKeyHash)
         }
         ComposeUpdater.set(b1, columnMaterialized, setModifier)
         // Bits 4-6 of dirty describe theme; shifting them down by 3 gives the first-parameter slot

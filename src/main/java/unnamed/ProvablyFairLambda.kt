@@ -78,7 +78,8 @@ class ProvablyFairLambda(
                     ComposeUpdater.set(composer, localMap, setLocalMap)
                     val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposeUpdater.set(composer, keyHash, setCompositeKeyHash)
+                        composer.updateRememberedValue(keyHash)
+                        composer.apply(keyHash, setCompositeKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
                     ComposeUpdater.set(composer, nodeModifier, setModifier)
@@ -126,7 +127,8 @@ class ProvablyFairLambda(
                     ComposeUpdater.set(composer, bodyPolicy, setMeasurePolicy)
                     ComposeUpdater.set(composer, bodyLocalMap, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != bodyKeyHash) {
-                        ComposeUpdater.set(composer, bodyKeyHash, setCompositeKeyHash)
+                        composer.updateRememberedValue(bodyKeyHash)
+                        composer.apply(bodyKeyHash, setCompositeKeyHash)
                     }
                     ComposeUpdater.set(composer, bodyNodeModifier, setModifier)
 
@@ -184,7 +186,8 @@ class ProvablyFairLambda(
                     ComposeUpdater.set(composer, firstBoxPolicy, setMeasurePolicy)
                     ComposeUpdater.set(composer, firstBoxLocalMap, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != firstBoxKeyHash) {
-                        ComposeUpdater.set(composer, firstBoxKeyHash, setCompositeKeyHash)
+                        composer.updateRememberedValue(firstBoxKeyHash)
+                        composer.apply(firstBoxKeyHash, setCompositeKeyHash)
                     }
                     ComposeUpdater.set(composer, firstBoxNodeModifier, setModifier)
                     // Falls back to the bundled drawable when no image address was given.
@@ -256,7 +259,8 @@ class ProvablyFairLambda(
                     ComposeUpdater.set(composer, secondBoxPolicy, setMeasurePolicy)
                     ComposeUpdater.set(composer, secondBoxLocalMap, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != secondBoxKeyHash) {
-                        ComposeUpdater.set(composer, secondBoxKeyHash, setCompositeKeyHash)
+                        composer.updateRememberedValue(secondBoxKeyHash)
+                        composer.apply(secondBoxKeyHash, setCompositeKeyHash)
                     }
                     ComposeUpdater.set(composer, secondBoxNodeModifier, setModifier)
                     val secondImage: Any = selectedCountryCodes[1] ?: 2131233773
@@ -310,7 +314,8 @@ class ProvablyFairLambda(
                     ComposeUpdater.set(composer, thirdBoxPolicy, setMeasurePolicy)
                     ComposeUpdater.set(composer, thirdBoxLocalMap, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != thirdBoxKeyHash) {
-                        ComposeUpdater.set(composer, thirdBoxKeyHash, setCompositeKeyHash)
+                        composer.updateRememberedValue(thirdBoxKeyHash)
+                        composer.apply(thirdBoxKeyHash, setCompositeKeyHash)
                     }
                     ComposeUpdater.set(composer, thirdBoxNodeModifier, setModifier)
                     val thirdImage: Any = selectedCountryCodes[2] ?: 2131233774

@@ -85,7 +85,8 @@ class ProvablyFairSettingsContent(
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a node update on every recomposition.
             if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
-                ComposeUpdater.set(composer, rootKeyHash, setKeyHash)
+                composer.updateRememberedValue(rootKeyHash)
+                composer.apply(rootKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             // The modifier is set last, after the policy, locals and key hash.
@@ -133,7 +134,8 @@ class ProvablyFairSettingsContent(
             ComposeUpdater.set(composer, scrollPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, scrollLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != scrollKeyHash) {
-                ComposeUpdater.set(composer, scrollKeyHash, setKeyHash)
+                composer.updateRememberedValue(scrollKeyHash)
+                composer.apply(scrollKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, scrollMaterialized, setModifier)
 
@@ -205,7 +207,8 @@ class ProvablyFairSettingsContent(
             ComposeUpdater.set(composer, seedRowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, seedRowLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != seedRowKeyHash) {
-                ComposeUpdater.set(composer, seedRowKeyHash, setKeyHash)
+                composer.updateRememberedValue(seedRowKeyHash)
+                composer.apply(seedRowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, seedRowMaterialized, setModifier)
             val seedIcon = Painters.painterResource(2131231340, 0, composer)
@@ -236,7 +239,8 @@ class ProvablyFairSettingsContent(
             ComposeUpdater.set(composer, seedColumnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, seedColumnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != seedColumnKeyHash) {
-                ComposeUpdater.set(composer, seedColumnKeyHash, setKeyHash)
+                composer.updateRememberedValue(seedColumnKeyHash)
+                composer.apply(seedColumnKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, seedColumnMaterialized, setModifier)
             // The fallback text is used only when no translation is found; " :" is appended after
@@ -373,7 +377,8 @@ class ProvablyFairSettingsContent(
             // The server seed row and its column repeat the client seed node sequence with another
             // icon and label.
             if (composer.inserting || composer.rememberedValue() != hashRowKeyHash) {
-                ComposeUpdater.set(composer, hashRowKeyHash, setKeyHash)
+                composer.updateRememberedValue(hashRowKeyHash)
+                composer.apply(hashRowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, hashRowMaterialized, setModifier)
             AppIcons.icon(
@@ -404,7 +409,8 @@ class ProvablyFairSettingsContent(
             ComposeUpdater.set(composer, hashColumnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, hashColumnLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != hashColumnKeyHash) {
-                ComposeUpdater.set(composer, hashColumnKeyHash, setKeyHash)
+                composer.updateRememberedValue(hashColumnKeyHash)
+                composer.apply(hashColumnKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, hashColumnMaterialized, setModifier)
             Texts.text(

@@ -71,7 +71,8 @@ class ProvablyFairStepItem(
             ComposeUpdater.set(composer, localMap, setLocalMap)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, setKeyHash)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materialized, setModifier)
@@ -103,7 +104,8 @@ class ProvablyFairStepItem(
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, boxLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != boxHashCode) {
-                ComposeUpdater.set(composer, boxHashCode, setKeyHash)
+                composer.updateRememberedValue(boxHashCode)
+                composer.apply(boxHashCode, setKeyHash)
             }
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
             val state = uiState

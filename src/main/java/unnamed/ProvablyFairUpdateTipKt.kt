@@ -59,7 +59,8 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
         ComposeUpdater.set(b1, currentLocalMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != currentCompositeKeyHash) {
-            ComposeUpdater.set(b1, currentCompositeKeyHash, setKeyHash)
+            b1.updateRememberedValue(currentCompositeKeyHash)
+            b1.apply(currentCompositeKeyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(b1, composed, setModifier)
@@ -146,7 +147,8 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
         ComposeUpdater.set(b1, boxPolicy, setMeasurePolicy)
         ComposeUpdater.set(b1, localMap2, setLocalMap)
         if (b1.inserting || b1.rememberedValue() != hashCode2) {
-            ComposeUpdater.set(b1, hashCode2, setKeyHash)
+            b1.updateRememberedValue(hashCode2)
+            b1.apply(hashCode2, setKeyHash)
         }
         ComposeUpdater.set(b1, composed2, setModifier)
         val text2 = FormattedStringLoader.load(2132017862, arrayOf<Any>(), b1)

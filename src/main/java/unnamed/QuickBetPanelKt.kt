@@ -309,7 +309,8 @@ fun QuickBetPanel2(
         ComposeUpdater.set(composer, outerLocals, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != outerHash) {
-            ComposeUpdater.set(composer, outerHash, setKeyHash)
+            composer.updateRememberedValue(outerHash)
+            composer.apply(outerHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, outerMaterialized, setModifier)
@@ -329,7 +330,8 @@ fun QuickBetPanel2(
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, columnLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != columnHash) {
-            ComposeUpdater.set(composer, columnHash, setKeyHash)
+            composer.updateRememberedValue(columnHash)
+            composer.apply(columnHash, setKeyHash)
         }
         ComposeUpdater.set(composer, columnMaterialized, setModifier)
         val amountFillModifier = androidx.compose.foundation.layout.j.h(Modifier)
@@ -390,7 +392,8 @@ fun QuickBetPanel2(
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowHash) {
-            ComposeUpdater.set(composer, rowHash, setKeyHash)
+            composer.updateRememberedValue(rowHash)
+            composer.apply(rowHash, setKeyHash)
         }
         ComposeUpdater.set(composer, rowMaterialized, setModifier)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
@@ -453,7 +456,8 @@ fun QuickBetPanel2(
             ComposeUpdater.set(composer, fbgPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, fbgLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != fbgHash) {
-                ComposeUpdater.set(composer, fbgHash, setKeyHash)
+                composer.updateRememberedValue(fbgHash)
+                composer.apply(fbgHash, setKeyHash)
             }
             ComposeUpdater.set(composer, fbgMaterialized, setModifier)
             BoxWithConstraintsLayout.layout(

@@ -106,7 +106,8 @@ fun GroupList(
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is rewritten only for a new node or when the stored value differs.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, setKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
         composer.startReplaceGroup(550251539)
@@ -138,7 +139,8 @@ fun GroupList(
             ComposeUpdater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, rowSetKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, rowSetKeyHash)
             }
             val iterator = NodeListHelper.startChildren(
                 composer, materializedRow, ComposeUiNode.SetModifier, 1601694811, row
@@ -217,7 +219,8 @@ fun QuickPickItemCard(
         ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, setKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         val companion = Modifier
@@ -307,7 +310,8 @@ fun QuickPickPanel(
         ComposeUpdater.set(composer, locals, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, setKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, materialized, setModifier)
@@ -329,7 +333,8 @@ fun QuickPickPanel(
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
+            composer.updateRememberedValue(rowKeyHash)
+            composer.apply(rowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, materializedRow, setModifier)
         val iconModifier = companion.size(16f.dp)
@@ -475,7 +480,8 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         ComposeUpdater.set(composer, locals, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, setKeyHash)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, materialized, setModifier)
@@ -497,7 +503,8 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
+            composer.updateRememberedValue(rowKeyHash)
+            composer.apply(rowKeyHash, setKeyHash)
         }
         // The title takes weight 1 so the close icon stays at the row's end.
         val titleModifier = NodeWeightHelper.setModifierAndWeight(composer, materializedRow, setModifier, 1f, true)

@@ -51,7 +51,8 @@ class RakebackBannerContent(
             // The key hash is written only on insert or when it differs from the remembered one,
             // so recomposition avoids redundant node updates.
             if (`$composer`.inserting || `$composer`.rememberedValue() != boxKeyHash) {
-                ComposeUpdater.set(`$composer`, boxKeyHash, setCompositeKeyHash)
+                `$composer`.updateRememberedValue(boxKeyHash)
+                `$composer`.apply(boxKeyHash, setCompositeKeyHash)
             }
             val setModifier = LayoutNodeContract.Companion.setModifier
             ComposeUpdater.set(`$composer`, boxMaterialized, setModifier)
@@ -128,7 +129,8 @@ class RakebackBannerContent(
             ComposeUpdater.set(`$composer`, columnMeasurePolicy, setMeasurePolicy)
             ComposeUpdater.set(`$composer`, columnLocalMap, setLocalMap)
             if (`$composer`.inserting || `$composer`.rememberedValue() != columnKeyHash) {
-                ComposeUpdater.set(`$composer`, columnKeyHash, setCompositeKeyHash)
+                `$composer`.updateRememberedValue(columnKeyHash)
+                `$composer`.apply(columnKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(`$composer`, columnMaterialized, setModifier)
             val onAction = this.onAction

@@ -59,7 +59,8 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
             if (composer.inserting || composer.rememberedValue() != y) {
-                ComposeUpdater.set(composer, y, function2)
+                composer.updateRememberedValue(y)
+                composer.apply(y, function2)
             }
             ComposeUpdater.set(composer, modifier3, ComposeColorKeys.setModifier)
             val locale = Locale.ROOT
@@ -124,7 +125,8 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             ComposeUpdater.set(composer, measurePolicy2, ComposeColorKeys.setMeasurePolicy)
             ComposeUpdater.set(composer, oe2, ComposeColorKeys.setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != y2) {
-                ComposeUpdater.set(composer, y2, function2)
+                composer.updateRememberedValue(y2)
+                composer.apply(y2, function2)
             }
             ComposeUpdater.set(composer, modifier5, ComposeColorKeys.setModifier)
             text = StakeSafeAsset.PRIZE.label().uppercase(locale)

@@ -67,7 +67,8 @@ object ReceiptComposables {
             // The key hash is written on the first pass, and afterwards only when it differs from
             // the stored value.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materialized, setModifier)
@@ -103,7 +104,8 @@ object ReceiptComposables {
             ComposeUpdater.set(composer, statusPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, statusLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != statusKeyHash) {
-                ComposeUpdater.set(composer, statusKeyHash, setKeyHash)
+                composer.updateRememberedValue(statusKeyHash)
+                composer.apply(statusKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, statusMaterialized, setModifier)
 
@@ -129,7 +131,8 @@ object ReceiptComposables {
             ComposeUpdater.set(composer, labelBoxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, labelBoxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != labelBoxKeyHash) {
-                ComposeUpdater.set(composer, labelBoxKeyHash, setKeyHash)
+                composer.updateRememberedValue(labelBoxKeyHash)
+                composer.apply(labelBoxKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, labelBoxMaterialized, setModifier)
 
@@ -200,7 +203,8 @@ object ReceiptComposables {
                     ComposeUpdater.set(composer, badgePolicy, setMeasurePolicy)
                     ComposeUpdater.set(composer, badgeLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != badgeKeyHash) {
-                        ComposeUpdater.set(composer, badgeKeyHash, setKeyHash)
+                        composer.updateRememberedValue(badgeKeyHash)
+                        composer.apply(badgeKeyHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, badgeMaterialized, setModifier)
                     ImageWidgets.image(
@@ -249,7 +253,8 @@ object ReceiptComposables {
             ComposeUpdater.set(composer, returnRowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, returnRowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != returnRowKeyHash) {
-                ComposeUpdater.set(composer, returnRowKeyHash, setKeyHash)
+                composer.updateRememberedValue(returnRowKeyHash)
+                composer.apply(returnRowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, returnRowMaterialized, setModifier)
             TextWidgets.text(
@@ -384,7 +389,8 @@ object ReceiptComposables {
             ComposeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, detailsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != detailsKeyHash) {
-                ComposeUpdater.set(composer, detailsKeyHash, setKeyHash)
+                composer.updateRememberedValue(detailsKeyHash)
+                composer.apply(detailsKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, detailsMaterialized, setModifier)
             TextWidgets.text(
@@ -485,7 +491,8 @@ object ReceiptComposables {
             ComposeUpdater.set(composer, locals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materialized, setModifier)
@@ -508,7 +515,8 @@ object ReceiptComposables {
             ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, headerLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                ComposeUpdater.set(composer, headerKeyHash, setKeyHash)
+                composer.updateRememberedValue(headerKeyHash)
+                composer.apply(headerKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, headerMaterialized, setModifier)
 
@@ -581,7 +589,8 @@ object ReceiptComposables {
             ComposeUpdater.set(composer, buttonsPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, buttonsLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != buttonsKeyHash) {
-                ComposeUpdater.set(composer, buttonsKeyHash, setKeyHash)
+                composer.updateRememberedValue(buttonsKeyHash)
+                composer.apply(buttonsKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, buttonsMaterialized, setModifier)
 
@@ -612,7 +621,8 @@ object ReceiptComposables {
             ComposeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, cancelLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != cancelKeyHash) {
-                ComposeUpdater.set(composer, cancelKeyHash, setKeyHash)
+                composer.updateRememberedValue(cancelKeyHash)
+                composer.apply(cancelKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, cancelMaterialized, setModifier)
             TextWidgets.text(
@@ -706,7 +716,8 @@ object ReceiptComposables {
 
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
 
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)

@@ -53,7 +53,8 @@ object RefreshTooltip {
             // The key hash is applied again when S is set or when the stored value differs from
             // the current hash.
             if (group.inserting || group.rememberedValue() != keyHash) {
-                ComposeUpdater.set(group, keyHash, setKeyHash)
+                group.updateRememberedValue(keyHash)
+                group.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
             // Shifting right by 6 moves onNext from bits 7-8 to bits 1-2 and onClose from bits
@@ -150,7 +151,8 @@ object RefreshTooltip {
             ComposeUpdater.set(group, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (group.inserting || group.rememberedValue() != keyHash) {
-                ComposeUpdater.set(group, keyHash, setKeyHash)
+                group.updateRememberedValue(keyHash)
+                group.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(group, materialized, ComposeUiNode.SetModifier)
             // A 24-unit image centered inside the 36-unit round box.
@@ -253,7 +255,8 @@ object RefreshTooltip {
             ComposeUpdater.set(group, outerLocalMap, setLocalMap)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (group.inserting || group.rememberedValue() != outerKeyHash) {
-                ComposeUpdater.set(group, outerKeyHash, setKeyHash)
+                group.updateRememberedValue(outerKeyHash)
+                group.apply(outerKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(group, outerModifier, setModifier)
@@ -278,7 +281,8 @@ object RefreshTooltip {
             ComposeUpdater.set(group, cardPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, cardLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != cardKeyHash) {
-                ComposeUpdater.set(group, cardKeyHash, setKeyHash)
+                group.updateRememberedValue(cardKeyHash)
+                group.apply(cardKeyHash, setKeyHash)
             }
             ComposeUpdater.set(group, cardMaterialized, setModifier)
 
@@ -298,7 +302,8 @@ object RefreshTooltip {
             ComposeUpdater.set(group, headerPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, headerLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != headerKeyHash) {
-                ComposeUpdater.set(group, headerKeyHash, setKeyHash)
+                group.updateRememberedValue(headerKeyHash)
+                group.apply(headerKeyHash, setKeyHash)
             }
             ComposeUpdater.set(group, headerMaterialized, setModifier)
             val title = Strings.load(2132023361, arrayOf<Any>(), group)
@@ -347,7 +352,8 @@ object RefreshTooltip {
             ComposeUpdater.set(group, footerPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, footerLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != footerKeyHash) {
-                ComposeUpdater.set(group, footerKeyHash, setKeyHash)
+                group.updateRememberedValue(footerKeyHash)
+                group.apply(footerKeyHash, setKeyHash)
             }
             ComposeUpdater.set(group, footerMaterialized, setModifier)
             // The loaded string is wrapped between "1 " and " 2".

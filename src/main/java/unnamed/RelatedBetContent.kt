@@ -51,7 +51,8 @@ class RelatedBetContent(
             NodeUpdates.set(composer, rootFactory, NodeUpdaters.Defaults.setPolicy)
             NodeUpdates.set(composer, positionalProvider, NodeUpdaters.Defaults.setLocals)
             if (composer.inserting || composer.rememberedValue() != origin) {
-                ComposeUpdater.set(composer, origin, NodeUpdaters.Defaults.setKeyHash)
+                composer.updateRememberedValue(origin)
+                composer.apply(origin, NodeUpdaters.Defaults.setKeyHash)
             }
             NodeUpdates.set(composer, modifiersChain, NodeUpdaters.Defaults.setModifier)
 
@@ -79,7 +80,8 @@ class RelatedBetContent(
                 NodeUpdates.set(composer, rowPolicy, NodeUpdaters.Defaults.setPolicy)
                 NodeUpdates.set(composer, pos2, NodeUpdaters.Defaults.setLocals)
                 if (composer.inserting || composer.rememberedValue() != origin2) {
-                    ComposeUpdater.set(composer, origin2, NodeUpdaters.Defaults.setKeyHash)
+                    composer.updateRememberedValue(origin2)
+                    composer.apply(origin2, NodeUpdaters.Defaults.setKeyHash)
                 }
                 NodeUpdates.set(composer, modColumnResolved, NodeUpdaters.Defaults.setModifier)
 
@@ -94,7 +96,8 @@ class RelatedBetContent(
                 NodeUpdates.set(composer, rowPolicy2, NodeUpdaters.Defaults.setPolicy)
                 NodeUpdates.set(composer, pos3, NodeUpdaters.Defaults.setLocals)
                 if (composer.inserting || composer.rememberedValue() != origin3) {
-                    ComposeUpdater.set(composer, origin3, NodeUpdaters.Defaults.setKeyHash)
+                    composer.updateRememberedValue(origin3)
+                    composer.apply(origin3, NodeUpdaters.Defaults.setKeyHash)
                 }
                 NodeUpdates.set(composer, modRow, NodeUpdaters.Defaults.setModifier)
 
@@ -148,7 +151,8 @@ class RelatedBetContent(
                 NodeUpdates.set(composer, rowPolicy3, NodeUpdaters.Defaults.setPolicy)
                 NodeUpdates.set(composer, pos4, NodeUpdaters.Defaults.setLocals)
                 if (composer.inserting || composer.rememberedValue() != origin4) {
-                    ComposeUpdater.set(composer, origin4, NodeUpdaters.Defaults.setKeyHash)
+                    composer.updateRememberedValue(origin4)
+                    composer.apply(origin4, NodeUpdaters.Defaults.setKeyHash)
                 }
                 NodeUpdates.set(composer, modStatusRow, NodeUpdaters.Defaults.setModifier)
 

@@ -57,7 +57,8 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         // The key hash is written on insert or when the stored value differs, which avoids a
         // redundant set on every pass.
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer2, keyHash, setKeyHash)
+            composer2.updateRememberedValue(keyHash)
+            composer2.apply(keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer2, materialized, setModifier)
@@ -106,7 +107,8 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         ComposeUpdater.set(composer2, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer2, rowLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(composer2, rowKeyHash, setKeyHash)
+            composer2.updateRememberedValue(rowKeyHash)
+            composer2.apply(rowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer2, rowModifier, setModifier)
         IconImages.icon(
@@ -136,7 +138,8 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         ComposeUpdater.set(composer2, textPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer2, textLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != textKeyHash) {
-            ComposeUpdater.set(composer2, textKeyHash, setKeyHash)
+            composer2.updateRememberedValue(textKeyHash)
+            composer2.apply(textKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer2, textModifier, setModifier)
         TextBasics.text(

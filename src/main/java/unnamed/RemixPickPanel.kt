@@ -87,7 +87,8 @@ internal class RemixPickPanel(
             ComposeUpdater.set(composer, value3, setLocalMap)
             val composeUiNode2 = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != value2) {
-                ComposeUpdater.set(composer, value2, composeUiNode2)
+                composer.updateRememberedValue(value2)
+                composer.apply(value2, composeUiNode2)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, value4, setModifier)
@@ -127,7 +128,8 @@ internal class RemixPickPanel(
                 ComposeUpdater.set(composer, columnMeasurePolicy2, setMeasurePolicy)
                 ComposeUpdater.set(composer, emptyCoroutineContext2, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != containerHash) {
-                    ComposeUpdater.set(composer, containerHash, composeUiNode2)
+                    composer.updateRememberedValue(containerHash)
+                    composer.apply(containerHash, composeUiNode2)
                 }
                 ComposeUpdater.set(composer, modifier3, setModifier)
                 IconContent.icon(
@@ -195,7 +197,8 @@ internal class RemixPickPanel(
                 ComposeUpdater.set(composer, columnMeasurePolicy3, setMeasurePolicy)
                 ComposeUpdater.set(composer, emptyCoroutineContext3, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != containerHash2) {
-                    ComposeUpdater.set(composer, containerHash2, composeUiNode2)
+                    composer.updateRememberedValue(containerHash2)
+                    composer.apply(containerHash2, composeUiNode2)
                 }
                 ComposeUpdater.set(composer, modifier4, setModifier)
 
@@ -216,7 +219,8 @@ internal class RemixPickPanel(
                 ComposeUpdater.set(composer, columnMeasurePolicy4, setMeasurePolicy)
                 ComposeUpdater.set(composer, emptyCoroutineContext4, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != containerHash3) {
-                    ComposeUpdater.set(composer, containerHash3, composeUiNode2)
+                    composer.updateRememberedValue(containerHash3)
+                    composer.apply(containerHash3, composeUiNode2)
                 }
                 ComposeUpdater.set(composer, modifier5, setModifier)
 
@@ -236,7 +240,8 @@ internal class RemixPickPanel(
                 ComposeUpdater.set(composer, selectionRowPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, selectionRowLocalMap, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != selectionRowHash) {
-                    ComposeUpdater.set(composer, selectionRowHash, composeUiNode2)
+                    composer.updateRememberedValue(selectionRowHash)
+                    composer.apply(selectionRowHash, composeUiNode2)
                 }
                 ComposeUpdater.set(composer, selectionRowModifier, setModifier)
                 TextComposable4.text(
@@ -310,7 +315,8 @@ internal class RemixPickPanel(
                 ComposeUpdater.set(composer, columnMeasurePolicy5, setMeasurePolicy)
                 ComposeUpdater.set(composer, emptyCoroutineContext5, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != containerHash4) {
-                    ComposeUpdater.set(composer, containerHash4, composeUiNode2)
+                    composer.updateRememberedValue(containerHash4)
+                    composer.apply(containerHash4, composeUiNode2)
                 }
                 ComposeUpdater.set(composer, modifier6, setModifier)
                 TextComposable4.text(

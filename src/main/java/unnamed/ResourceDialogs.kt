@@ -74,7 +74,8 @@ fun InfoSection(
         // The key hash is written on first insertion, or when the stored value differs, so
         // unchanged nodes avoid a redundant set.
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer2, keyHash, setKeyHash)
+            composer2.updateRememberedValue(keyHash)
+            composer2.apply(keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer2, composedModifier, setModifier)
@@ -91,7 +92,8 @@ fun InfoSection(
         ComposeUpdater.set(composer2, titleRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer2, titleLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != titleKeyHash) {
-            ComposeUpdater.set(composer2, titleKeyHash, setKeyHash)
+            composer2.updateRememberedValue(titleKeyHash)
+            composer2.apply(titleKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer2, titleComposedModifier, setModifier)
         val titleRes = StringResources.get(2132022425, arrayOf(), composer2)
@@ -113,7 +115,8 @@ fun InfoSection(
         ComposeUpdater.set(composer2, cardRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer2, cardLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != cardKeyHash) {
-            ComposeUpdater.set(composer2, cardKeyHash, setKeyHash)
+            composer2.updateRememberedValue(cardKeyHash)
+            composer2.apply(cardKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer2, cardComposedModifier, setModifier)
         // actionText is passed as the format argument of this string resource rather than shown on
@@ -136,7 +139,8 @@ fun InfoSection(
         ComposeUpdater.set(composer2, descColumnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer2, descLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != descKeyHash) {
-            ComposeUpdater.set(composer2, descKeyHash, setKeyHash)
+            composer2.updateRememberedValue(descKeyHash)
+            composer2.apply(descKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer2, descComposedModifier, setModifier)
         val descLabelRes = StringResources.get(2132018343, arrayOf(), composer2)
@@ -157,7 +161,8 @@ fun InfoSection(
         ComposeUpdater.set(composer2, midColumnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer2, midLocalMap, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != midKeyHash) {
-            ComposeUpdater.set(composer2, midKeyHash, setKeyHash)
+            composer2.updateRememberedValue(midKeyHash)
+            composer2.apply(midKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer2, midComposedModifier, setModifier)
         val footerRes = StringResources.get(2132017604, arrayOf(), composer2)
@@ -239,7 +244,8 @@ fun ChoiceCard(
         ComposeUpdater.set(composer2, applierKey, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != currentKey) {
-            ComposeUpdater.set(composer2, currentKey, setKeyHash)
+            composer2.updateRememberedValue(currentKey)
+            composer2.apply(currentKey, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer2, composed, setModifier)
@@ -288,7 +294,8 @@ fun ChoiceCard(
             ComposeUpdater.set(composer2, horizontalAlignment, setMeasurePolicy)
             ComposeUpdater.set(composer2, rowLocalMap, setLocalMap)
             if (composer2.inserting || composer2.rememberedValue() != rowKey) {
-                ComposeUpdater.set(composer2, rowKey, setKeyHash)
+                composer2.updateRememberedValue(rowKey)
+                composer2.apply(rowKey, setKeyHash)
             }
             ComposeUpdater.set(composer2, rowComposed, setModifier)
 
@@ -402,7 +409,8 @@ fun ActionIconButton(
         ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != currentKey) {
-            ComposeUpdater.set(composer2, currentKey, setKeyHash)
+            composer2.updateRememberedValue(currentKey)
+            composer2.apply(currentKey, setKeyHash)
         }
         ComposeUpdater.set(composer2, composed, ComposeUiNode.SetModifier)
 
@@ -467,7 +475,8 @@ fun IconTextButton(
         ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != currentKey) {
-            ComposeUpdater.set(composer2, currentKey, setKeyHash)
+            composer2.updateRememberedValue(currentKey)
+            composer2.apply(currentKey, setKeyHash)
         }
         ComposeUpdater.set(composer2, composed, ComposeUiNode.SetModifier)
 
@@ -523,7 +532,8 @@ fun StatusItem(
         ComposeUpdater.set(composer2, applierKey, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != currentKey) {
-            ComposeUpdater.set(composer2, currentKey, setKeyHash)
+            composer2.updateRememberedValue(currentKey)
+            composer2.apply(currentKey, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer2, composed, setModifier)
@@ -562,7 +572,8 @@ fun StatusItem(
         ComposeUpdater.set(composer2, verticalAlignment, setMeasurePolicy)
         ComposeUpdater.set(composer2, applierKeyStatus, setLocalMap)
         if (composer2.inserting || composer2.rememberedValue() != currentKeyStatus) {
-            ComposeUpdater.set(composer2, currentKeyStatus, setKeyHash)
+            composer2.updateRememberedValue(currentKeyStatus)
+            composer2.apply(currentKeyStatus, setKeyHash)
         }
         ComposeUpdater.set(composer2, composedStatus, setModifier)
 

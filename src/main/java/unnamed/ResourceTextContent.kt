@@ -48,7 +48,8 @@ internal class ResourceTextContent(private val params: ResourceTextParams) : (Co
             // The key hash is written on insertion, or when the remembered value differs from the
             // current hash, avoiding redundant updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                ComposeUpdater.set(composer, compositeKeyHash, setKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Content is rendered inside the node just set up.

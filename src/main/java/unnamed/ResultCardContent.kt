@@ -78,7 +78,8 @@ class ResultCardContent(
             // The key hash is written on insertion or whenever the stored one differs, which keeps
             // saved state tied to this position.
             if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
-                ComposeUpdater.set(composer, outerKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(outerKeyHash)
+                composer.apply(outerKeyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, outerMaterialized, setModifier)
@@ -104,7 +105,8 @@ class ResultCardContent(
             ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, innerLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-                ComposeUpdater.set(composer, innerKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(innerKeyHash)
+                composer.apply(innerKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, innerMaterialized, setModifier)
             // Fixed 214 by 44 size for the first line, then 142 by 18 for the second, so the two
@@ -150,7 +152,8 @@ class ResultCardContent(
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, setModifier)
             val firstCellHeight = modifier.fillMaxHeight(1.0f)

@@ -333,7 +333,8 @@ object ResultCardPainter {
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != outerKeyHash) {
-                ComposeUpdater.set(startRestartGroup, outerKeyHash, setCompositeKeyHash)
+                startRestartGroup.updateRememberedValue(outerKeyHash)
+                startRestartGroup.apply(outerKeyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(startRestartGroup, outerModifier, setModifier)
@@ -385,7 +386,8 @@ object ResultCardPainter {
             ComposeUpdater.set(startRestartGroup, pulsePolicy, setMeasurePolicy)
             ComposeUpdater.set(startRestartGroup, pulseLocals, setLocals)
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != pulseKeyHash) {
-                ComposeUpdater.set(startRestartGroup, pulseKeyHash, setCompositeKeyHash)
+                startRestartGroup.updateRememberedValue(pulseKeyHash)
+                startRestartGroup.apply(pulseKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(startRestartGroup, pulseNodeModifier, setModifier)
 
@@ -440,7 +442,8 @@ object ResultCardPainter {
             ComposeUpdater.set(startRestartGroup, cardPolicy, setMeasurePolicy)
             ComposeUpdater.set(startRestartGroup, cardLocals, setLocals)
             if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != cardKeyHash) {
-                ComposeUpdater.set(startRestartGroup, cardKeyHash, setCompositeKeyHash)
+                startRestartGroup.updateRememberedValue(cardKeyHash)
+                startRestartGroup.apply(cardKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(startRestartGroup, cardNodeModifier, setModifier)
 

@@ -107,7 +107,8 @@ fun ReversedOtpScreen(
         // The key hash is pushed only on insert or when it differs from the stored one. This
         // avoids a write on every pass.
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
+            composer2.updateRememberedValue(compositeKeyHash)
+            composer2.apply(compositeKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         val iconModifier = b.padding(4.0f.dp)
@@ -360,7 +361,8 @@ fun ReversedOtpContent(
         ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
+            composer2.updateRememberedValue(compositeKeyHash)
+            composer2.apply(compositeKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         val a = ColorRes.color(2131101794, composer2)
@@ -490,7 +492,8 @@ fun OtpCharBoxes(
         ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
+            composer2.updateRememberedValue(compositeKeyHash)
+            composer2.apply(compositeKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         // The loop sits in its own group because the number of boxes follows chars.size. A change
@@ -521,7 +524,8 @@ fun OtpCharBoxes(
             ComposeUpdater.set(composer2, currentCompositionLocalMap2, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash2) {
-                ComposeUpdater.set(composer2, compositeKeyHash2, setCompositeKeyHash2)
+                composer2.updateRememberedValue(compositeKeyHash2)
+                composer2.apply(compositeKeyHash2, setCompositeKeyHash2)
             }
             ComposeUpdater.set(composer2, c3, ComposeUiNode.SetModifier)
             val t1h = ComposeUtils.rememberTextStyle(2132083104, composer2)
@@ -652,7 +656,8 @@ fun InfoContent(
         ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
+            composer2.updateRememberedValue(compositeKeyHash)
+            composer2.apply(compositeKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         ImageBuilder.image(
@@ -754,7 +759,8 @@ fun ErrorContent(
         ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(composer2, compositeKeyHash, setCompositeKeyHash)
+            composer2.updateRememberedValue(compositeKeyHash)
+            composer2.apply(compositeKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composer2, c, ComposeUiNode.SetModifier)
         ImageBuilder.image(

@@ -62,7 +62,8 @@ class RewardEventInfoContent(
             // The key hash is written on insert or when it differs from the stored one, so a
             // reused node keeps its hash until it actually changes.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeUpdater.set(composer, columnKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materializedColumn, setModifier)
@@ -87,7 +88,8 @@ class RewardEventInfoContent(
             ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, headerLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                ComposeUpdater.set(composer, headerKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(headerKeyHash)
+                composer.apply(headerKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedHeader, setModifier)
             val title = boostInfo.title
@@ -125,7 +127,8 @@ class RewardEventInfoContent(
             ComposeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, infoRowLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != infoRowKeyHash) {
-                ComposeUpdater.set(composer, infoRowKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(infoRowKeyHash)
+                composer.apply(infoRowKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedInfoRow, setModifier)
             val infoLabel = StringResources.get(2132022307, arrayOf<Any?>(), composer)

@@ -146,7 +146,8 @@ fun ShowRewardEvent(
         ComposeUpdater.set(scopeComposer, boxLocals, setLocalMap)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (scopeComposer.inserting || scopeComposer.rememberedValue() != boxKeyHash) {
-            ComposeUpdater.set(scopeComposer, boxKeyHash, setCompositeKeyHash)
+            scopeComposer.updateRememberedValue(boxKeyHash)
+            scopeComposer.apply(boxKeyHash, setCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(scopeComposer, materializedBox, setModifier)
@@ -165,7 +166,8 @@ fun ShowRewardEvent(
         ComposeUpdater.set(scopeComposer, stagePolicy, setMeasurePolicy)
         ComposeUpdater.set(scopeComposer, stageLocals, setLocalMap)
         if (scopeComposer.inserting || scopeComposer.rememberedValue() != stageKeyHash) {
-            ComposeUpdater.set(scopeComposer, stageKeyHash, setCompositeKeyHash)
+            scopeComposer.updateRememberedValue(stageKeyHash)
+            scopeComposer.apply(stageKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(scopeComposer, materializedStage, setModifier)
         SpineStage.animation(spineAssets.atlasData, spineAssets.skeletonData, spineController, stageSize, scopeComposer, 0)

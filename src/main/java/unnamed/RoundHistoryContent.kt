@@ -72,7 +72,8 @@ class RoundHistoryContent(
             // The key hash is written only on insert or when it changed, so an unchanged node
             // skips a needless update.
             if (composer.inserting || composer.rememberedValue() != scrimKeyHash) {
-                ComposeUpdater.set(composer, scrimKeyHash, setKeyHash)
+                composer.updateRememberedValue(scrimKeyHash)
+                composer.apply(scrimKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, scrimMaterialized, setModifier)
@@ -105,7 +106,8 @@ class RoundHistoryContent(
             ComposeUpdater.set(composer, cardMeasurePolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, cardLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
-                ComposeUpdater.set(composer, cardKeyHash, setKeyHash)
+                composer.updateRememberedValue(cardKeyHash)
+                composer.apply(cardKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, cardMaterialized, setModifier)
 
@@ -126,7 +128,8 @@ class RoundHistoryContent(
             ComposeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, columnLocalMap, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, columnMaterialized, setModifier)
 

@@ -41,7 +41,8 @@ class ScaffoldContentLambda2(
             // The key hash is rewritten only when inserting or when it differs, avoiding redundant
             // node updates.
             if (p1.inserting || p1.rememberedValue() != rememberedValue) {
-                ComposeUpdater.set(p1, rememberedValue, materializerOf)
+                p1.updateRememberedValue(rememberedValue)
+                p1.apply(rememberedValue, materializerOf)
             }
             ComposeUpdater.set(p1, materializedModifier, ComposeUiNode.SetModifier)
             // The value 6 passes the changed flags through to the content lambda.

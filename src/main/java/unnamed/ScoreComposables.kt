@@ -52,7 +52,8 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         // The key hash is written on insert or when the stored one differs, so unchanged nodes
         // avoid a redundant update.
         if (group.inserting || group.rememberedValue() != outerKeyHash) {
-            ComposeUpdater.set(group, outerKeyHash, setKeyHash)
+            group.updateRememberedValue(outerKeyHash)
+            group.apply(outerKeyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(group, outerModifier, setModifier)
@@ -106,7 +107,8 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         ComposeUpdater.set(group, scorePolicy, setMeasurePolicy)
         ComposeUpdater.set(group, scoreLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != scoreKeyHash) {
-            ComposeUpdater.set(group, scoreKeyHash, setKeyHash)
+            group.updateRememberedValue(scoreKeyHash)
+            group.apply(scoreKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, scoreNodeModifier, setModifier)
         // Replaceable group around the two children; it is closed by the end call below together
@@ -193,7 +195,8 @@ fun renderTeamComparison(
         ComposeUpdater.set(group, rowLocals, setLocalValues)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(group, rowKeyHash, setKeyHash)
+            group.updateRememberedValue(rowKeyHash)
+            group.apply(rowKeyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(group, rowModifier, setModifier)
@@ -220,7 +223,8 @@ fun renderTeamComparison(
         ComposeUpdater.set(group, homeColumnPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, homeColumnLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != homeColumnKeyHash) {
-            ComposeUpdater.set(group, homeColumnKeyHash, setKeyHash)
+            group.updateRememberedValue(homeColumnKeyHash)
+            group.apply(homeColumnKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, homeColumnModifier, setModifier)
         val centerVertically = LayoutAlignment.centerVertically
@@ -238,7 +242,8 @@ fun renderTeamComparison(
         ComposeUpdater.set(group, homeRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, homeRowLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != homeRowKeyHash) {
-            ComposeUpdater.set(group, homeRowKeyHash, setKeyHash)
+            group.updateRememberedValue(homeRowKeyHash)
+            group.apply(homeRowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, homeRowModifier, setModifier)
         // The 0xe mask after shifting by 3 moves the logo URL's change bits into the
@@ -302,7 +307,8 @@ fun renderTeamComparison(
         ComposeUpdater.set(group, homeBoxPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, homeBoxLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != homeBoxKeyHash) {
-            ComposeUpdater.set(group, homeBoxKeyHash, setKeyHash)
+            group.updateRememberedValue(homeBoxKeyHash)
+            group.apply(homeBoxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, homeBoxModifier, setModifier)
         TextComponent.render(
@@ -347,7 +353,8 @@ fun renderTeamComparison(
         ComposeUpdater.set(group, drawColumnPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, drawColumnLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != drawColumnKeyHash) {
-            ComposeUpdater.set(group, drawColumnKeyHash, setKeyHash)
+            group.updateRememberedValue(drawColumnKeyHash)
+            group.apply(drawColumnKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, drawColumnModifier, setModifier)
         TextComponent.render(
@@ -389,7 +396,8 @@ fun renderTeamComparison(
         ComposeUpdater.set(group, drawBoxPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, drawBoxLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != drawBoxKeyHash) {
-            ComposeUpdater.set(group, drawBoxKeyHash, setKeyHash)
+            group.updateRememberedValue(drawBoxKeyHash)
+            group.apply(drawBoxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, drawBoxModifier, setModifier)
         // Draw share is the remainder of 100; for example 45% home and 30% away gives 25%. The sum
@@ -443,7 +451,8 @@ fun renderTeamComparison(
         ComposeUpdater.set(group, awayColumnPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, awayColumnLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != awayColumnKeyHash) {
-            ComposeUpdater.set(group, awayColumnKeyHash, setKeyHash)
+            group.updateRememberedValue(awayColumnKeyHash)
+            group.apply(awayColumnKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, awayColumnModifier, setModifier)
         val awayRowPolicy = rowMeasurePolicy(start, centerVertically, group, 48)
@@ -459,7 +468,8 @@ fun renderTeamComparison(
         ComposeUpdater.set(group, awayRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, awayRowLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != awayRowKeyHash) {
-            ComposeUpdater.set(group, awayRowKeyHash, setKeyHash)
+            group.updateRememberedValue(awayRowKeyHash)
+            group.apply(awayRowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, awayRowModifier, setModifier)
         // Shifting by 9 brings the away name's change bits into the first-argument slot.
@@ -520,7 +530,8 @@ fun renderTeamComparison(
         ComposeUpdater.set(group, awayBoxPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, awayBoxLocals, setLocalValues)
         if (group.inserting || group.rememberedValue() != awayBoxKeyHash) {
-            ComposeUpdater.set(group, awayBoxKeyHash, setKeyHash)
+            group.updateRememberedValue(awayBoxKeyHash)
+            group.apply(awayBoxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, awayBoxModifier, setModifier)
         TextComponent.render(
@@ -645,7 +656,8 @@ fun renderBar(
         ComposeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(group, rowKeyHash, setKeyHash)
+            group.updateRememberedValue(rowKeyHash)
+            group.apply(rowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, rowModifier, ComposeUiNode.SetModifier)
         // The bar fills the full width and the given share of the 32dp height, for example 0.5
@@ -726,7 +738,8 @@ fun renderDotGrid(
         ComposeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(group, rowKeyHash, setKeyHash)
+            group.updateRememberedValue(rowKeyHash)
+            group.apply(rowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, rowModifier, ComposeUiNode.SetModifier)
         // Each loop is in its own replaceable group so a changed slot count does not shift the

@@ -74,7 +74,8 @@ class ScreenBodyContent(
             val function2 = ComposeUiNode.SetCompositeKeyHash
             // The key hash is rewritten only on insert or when the stored value differs.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, function2)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, function2)
             }
             ComposeUpdater.set(composer, materializeModifier, ComposeUiNode.SetModifier)
             ScreenHeader.render(

@@ -67,7 +67,8 @@ class SegmentedIndicatorContent(
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged nodes skip the update.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 

@@ -51,7 +51,8 @@ class SettingsItemContent(
             ComposeUpdater.set(composer, composedKey, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, setCompositeKeyHash)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, modifier2, ComposeUiNode.SetModifier)
             // Both branches open and close a group with distinct keys so the slot layout is the
@@ -112,7 +113,8 @@ class SettingsItemContent(
             ComposeUpdater.set(composer, columnMeasurePolicy2, ComposeUiNode.SetMeasurePolicy)
             ComposeUpdater.set(composer, composedKey2, ComposeUiNode.SetResolvedCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                ComposeUpdater.set(composer, hashCode1, setCompositeKeyHash)
+                composer.updateRememberedValue(hashCode1)
+                composer.apply(hashCode1, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, modifier4, ComposeUiNode.SetModifier)
             // The marker reads showIcon before the title row, so both stay in step with the same

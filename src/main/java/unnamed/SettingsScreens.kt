@@ -67,7 +67,8 @@ object SettingsScreens {
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates.
             if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(restartComposer, keyHash, setKeyHash)
+                restartComposer.updateRememberedValue(keyHash)
+                restartComposer.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
             // The web view stays composed but fully transparent while loading.
@@ -367,7 +368,8 @@ object SettingsScreens {
             ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(restartComposer, keyHash, setKeyHash)
+                restartComposer.updateRememberedValue(keyHash)
+                restartComposer.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.SetModifier)
             // Header image fixed at 180 dp in size.

@@ -87,7 +87,8 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
         // The key hash is written when the node is new or the stored hash no longer matches, which
         // avoids a redundant write on every pass.
         if (restartComposer.inserting || restartComposer.rememberedValue() != key) {
-            ComposeUpdater.set(restartComposer, key, setKeyHash)
+            restartComposer.updateRememberedValue(key)
+            restartComposer.apply(key, setKeyHash)
         }
         ComposeUpdater.set(restartComposer, nodeModifier, ComposeUiNode.SetModifier)
         val title = TextResources.getString(2132019621, arrayOf<Any>(), restartComposer)
@@ -194,7 +195,8 @@ fun HeaderAndBanksSection(
         ComposeUpdater.set(restartComposer, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != key) {
-            ComposeUpdater.set(restartComposer, key, setKeyHash)
+            restartComposer.updateRememberedValue(key)
+            restartComposer.apply(key, setKeyHash)
         }
         ComposeUpdater.set(restartComposer, nodeModifier, ComposeUiNode.SetModifier)
         // Each branch opens a group with its own key and closes it straight away, so switching

@@ -62,7 +62,8 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rowLocalMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer1.inserting || composer1.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(composer1, rowKeyHash, setKeyHash)
+            composer1.updateRememberedValue(rowKeyHash)
+            composer1.apply(rowKeyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer1, rowWithModifier, setModifier)
@@ -89,7 +90,8 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue11, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode) {
-            ComposeUpdater.set(composer1, currentCompositeKeyHashCode, setKeyHash)
+            composer1.updateRememberedValue(currentCompositeKeyHashCode)
+            composer1.apply(currentCompositeKeyHashCode, setKeyHash)
         }
         ComposeUpdater.set(composer1, boxWithModifier, setModifier)
         val rememberedValue14 = Arrangements.columnVertical
@@ -112,7 +114,8 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue17, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap2, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode2) {
-            ComposeUpdater.set(composer1, currentCompositeKeyHashCode2, setKeyHash)
+            composer1.updateRememberedValue(currentCompositeKeyHashCode2)
+            composer1.apply(currentCompositeKeyHashCode2, setKeyHash)
         }
         ComposeUpdater.set(composer1, columnWithModifier, setModifier)
         // The label is the side name, a space, then a shared resource suffix, which the second
@@ -189,7 +192,8 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue23, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap3, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode3) {
-            ComposeUpdater.set(composer1, currentCompositeKeyHashCode3, setKeyHash)
+            composer1.updateRememberedValue(currentCompositeKeyHashCode3)
+            composer1.apply(currentCompositeKeyHashCode3, setKeyHash)
         }
         ComposeUpdater.set(composer1, middleWithModifier, setModifier)
         val skippedValue14 = (composer1.consume(CashOutProposal2.localColors) as ThemeColors2).neutral
@@ -229,7 +233,8 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue28, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap4, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode4) {
-            ComposeUpdater.set(composer1, currentCompositeKeyHashCode4, setKeyHash)
+            composer1.updateRememberedValue(currentCompositeKeyHashCode4)
+            composer1.apply(currentCompositeKeyHashCode4, setKeyHash)
         }
         ComposeUpdater.set(composer1, columnWithModifier2, setModifier)
         TextComposable4.render(
@@ -301,7 +306,8 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue40, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap5, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode5) {
-            ComposeUpdater.set(composer1, currentCompositeKeyHashCode5, setKeyHash)
+            composer1.updateRememberedValue(currentCompositeKeyHashCode5)
+            composer1.apply(currentCompositeKeyHashCode5, setKeyHash)
         }
         ComposeUpdater.set(composer1, boxWithModifier3, setModifier)
         val rememberedValue43 = columnMeasurePolicy(
@@ -322,7 +328,8 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         ComposeUpdater.set(composer1, rememberedValue43, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap6, setLocalMap)
         if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode6) {
-            ComposeUpdater.set(composer1, currentCompositeKeyHashCode6, setKeyHash)
+            composer1.updateRememberedValue(currentCompositeKeyHashCode6)
+            composer1.apply(currentCompositeKeyHashCode6, setKeyHash)
         }
         ComposeUpdater.set(composer1, columnWithModifier4, setModifier)
         TextComposable4.render(

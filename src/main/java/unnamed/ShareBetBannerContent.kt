@@ -47,7 +47,8 @@ class ShareBetBannerContent : Function3<androidx.compose.foundation.lazy.LazyIte
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, setCompositeKeyHash)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, modifier3, ComposeUiNode.SetModifier)
 

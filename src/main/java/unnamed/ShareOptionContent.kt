@@ -59,7 +59,8 @@ internal class ShareOptionContent(
             // The key hash is written on insert or when it differs from the stored one. This
             // avoids a redundant update.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             val companion = Modifier

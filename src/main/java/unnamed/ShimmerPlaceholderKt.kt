@@ -90,7 +90,8 @@ fun ShimmerPlaceholder(
         // Key hash is written on first insert or when the stored hash differs, never on every
         // recomposition.
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-            ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
+            composer.updateRememberedValue(columnKeyHash)
+            composer.apply(columnKeyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, columnModifier, setModifier)
@@ -141,7 +142,8 @@ fun ShimmerPlaceholder(
         ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, boxLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-            ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
+            composer.updateRememberedValue(boxKeyHash)
+            composer.apply(boxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, boxMaterialized, setModifier)
         // Shifting dirty right by 18 moves content's slot (bits 18 to 20) down to bits 0 to 2 for

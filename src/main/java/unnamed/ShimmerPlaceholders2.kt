@@ -141,7 +141,8 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         // The key hash is written only on insert or when it differs from the stored one, which
         // saves a node update on each recomposition.
         if (restartComposer.inserting || restartComposer.rememberedValue() != columnKeyHash) {
-            ComposeUpdater.set(restartComposer, columnKeyHash, setKeyHash)
+            restartComposer.updateRememberedValue(columnKeyHash)
+            restartComposer.apply(columnKeyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, columnModifier, setModifier)
@@ -170,7 +171,8 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(restartComposer, rowLocals, setLocals)
         if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(restartComposer, rowKeyHash, setKeyHash)
+            restartComposer.updateRememberedValue(rowKeyHash)
+            restartComposer.apply(rowKeyHash, setKeyHash)
         }
         // Applies a weight of 1 with fill, so the inner row takes all width left in the outer row.
         val weightElement: LayoutWeightElement =
@@ -190,7 +192,8 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         ComposeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
         ComposeUpdater.set(restartComposer, innerLocals, setLocals)
         if (restartComposer.inserting || restartComposer.rememberedValue() != innerKeyHash) {
-            ComposeUpdater.set(restartComposer, innerKeyHash, setKeyHash)
+            restartComposer.updateRememberedValue(innerKeyHash)
+            restartComposer.apply(innerKeyHash, setKeyHash)
         }
         ComposeUpdater.set(restartComposer, innerModifier, setModifier)
 

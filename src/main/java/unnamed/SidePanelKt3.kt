@@ -93,7 +93,8 @@ fun SidePanelEntryItem(
         ComposeUpdater.set(c, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            ComposeUpdater.set(c, keyHash, setKeyHash)
+            c.updateRememberedValue(keyHash)
+            c.apply(keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(c, materialized, setModifier)
@@ -113,7 +114,8 @@ fun SidePanelEntryItem(
         ComposeUpdater.set(c, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(c, localMap2, setLocalMap)
         if (c.inserting || c.rememberedValue() != keyHash2) {
-            ComposeUpdater.set(c, keyHash2, setKeyHash)
+            c.updateRememberedValue(keyHash2)
+            c.apply(keyHash2, setKeyHash)
         }
         ComposeUpdater.set(c, materialized2, setModifier)
         val iconModifier = AlphaModifiers.alpha(companion.size(16.0f.dp), row.iconAlpha)
@@ -191,7 +193,8 @@ fun SidePanelUserHeader(
         ComposeUpdater.set(c, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            ComposeUpdater.set(c, keyHash, setKeyHash)
+            c.updateRememberedValue(keyHash)
+            c.apply(keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(c, materialized, setModifier)
@@ -238,7 +241,8 @@ fun SidePanelUserHeader(
         ComposeUpdater.set(c, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(c, localMap2, setLocalMap)
         if (c.inserting || c.rememberedValue() != keyHash2) {
-            ComposeUpdater.set(c, keyHash2, setKeyHash)
+            c.updateRememberedValue(keyHash2)
+            c.apply(keyHash2, setKeyHash)
         }
         ComposeUpdater.set(c, materialized2, setModifier)
         RemoteImage.show(
@@ -317,7 +321,8 @@ fun SidePanelContent(
         ComposeUpdater.set(c, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            ComposeUpdater.set(c, keyHash, setKeyHash)
+            c.updateRememberedValue(keyHash)
+            c.apply(keyHash, setKeyHash)
         }
         ComposeUpdater.set(c, materialized, ComposeUiNode.SetModifier)
         c.startReplaceGroup(1192623686)
@@ -371,7 +376,8 @@ fun SidePanelContent(
         ComposeUpdater.set(c, localMap2, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash2 = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash2) {
-            ComposeUpdater.set(c, keyHash2, setKeyHash2)
+            c.updateRememberedValue(keyHash2)
+            c.apply(keyHash2, setKeyHash2)
         }
         ComposeUpdater.set(c, materialized2, ComposeUiNode.SetModifier)
         val controller = DependencyLookups.container(c).registry.rootScope.get(
@@ -422,7 +428,8 @@ fun SidePanelLayout(
         ComposeUpdater.set(c, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            ComposeUpdater.set(c, keyHash, setKeyHash)
+            c.updateRememberedValue(keyHash)
+            c.apply(keyHash, setKeyHash)
         }
         ComposeUpdater.set(c, materialized, ComposeUiNode.SetModifier)
         SidePanelUserHeader(loginDisplayName, loginImageUrl, c, dirty and 0x7e)
@@ -474,7 +481,8 @@ fun SidePanelActionItem(
         ComposeUpdater.set(c, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (c.inserting || c.rememberedValue() != keyHash) {
-            ComposeUpdater.set(c, keyHash, setKeyHash)
+            c.updateRememberedValue(keyHash)
+            c.apply(keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(c, materialized, setModifier)
@@ -494,7 +502,8 @@ fun SidePanelActionItem(
         ComposeUpdater.set(c, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(c, localMap2, setLocalMap)
         if (c.inserting || c.rememberedValue() != keyHash2) {
-            ComposeUpdater.set(c, keyHash2, setKeyHash)
+            c.updateRememberedValue(keyHash2)
+            c.apply(keyHash2, setKeyHash)
         }
         ComposeUpdater.set(c, materialized2, setModifier)
         val iconModifier = AlphaModifiers.alpha(companion.size(16.0f.dp), 1.0f)

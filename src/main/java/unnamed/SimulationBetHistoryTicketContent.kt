@@ -55,7 +55,8 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         // The key hash is only written on insert or when the stored hash no longer matches, which
         // avoids a redundant update on every recomposition.
         if (composer.inserting || composer.rememberedValue() != currLayout) {
-            ComposeUpdater.set(composer, currLayout, updater)
+            composer.updateRememberedValue(currLayout)
+            composer.apply(currLayout, updater)
         }
         ComposeUpdater.set(composer, finalMod, ComposeUiNode.SetModifier)
 
@@ -87,7 +88,8 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         ComposeUpdater.set(composer, cameraColorIconMap, ComposeUiNode.SetResolvedCompositionLocals)
         val finalMod3 = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != cameraColorIcon) {
-            ComposeUpdater.set(composer, cameraColorIcon, finalMod3)
+            composer.updateRememberedValue(cameraColorIcon)
+            composer.apply(cameraColorIcon, finalMod3)
         }
         ComposeUpdater.set(composer, clip, ComposeUiNode.SetModifier)
 
@@ -112,7 +114,8 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         ComposeUpdater.set(composer, headerColumn, ComposeUiNode.SetMeasurePolicy)
         ComposeUpdater.set(composer, headerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-            ComposeUpdater.set(composer, headerKeyHash, updater)
+            composer.updateRememberedValue(headerKeyHash)
+            composer.apply(headerKeyHash, updater)
         }
         ComposeUpdater.set(composer, headerFinalMod, ComposeUiNode.SetModifier)
 

@@ -81,7 +81,8 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
                 // The key hash is written only when it is new or differs, so unchanged
                 // recompositions skip the update.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposeUpdater.set(composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 ColumnContentView.render(0, content, composer)

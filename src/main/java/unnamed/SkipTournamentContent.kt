@@ -63,7 +63,8 @@ class SkipTournamentContent(
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, setKeyHash)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, materialized, setModifier)
@@ -114,7 +115,8 @@ class SkipTournamentContent(
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, localMap1, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                ComposeUpdater.set(composer, hashCode1, setKeyHash)
+                composer.updateRememberedValue(hashCode1)
+                composer.apply(hashCode1, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized1, setModifier)
             val border = Borders.stroke(1.0f, ThemeColors.borderColor)

@@ -57,7 +57,8 @@ class SliderFooterContent(
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is only written when inserting or when it differs from the stored one
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rowContent, setModifier)
@@ -167,7 +168,8 @@ class SliderFooterContent(
                 ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, boxLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                    ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
+                    composer.updateRememberedValue(boxKeyHash)
+                    composer.apply(boxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, boxContent, setModifier)
                 val confirmIcon = IconResolver.painter(2131231474, 0, composer)
@@ -217,7 +219,8 @@ class SliderFooterContent(
                 ComposeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, cancelLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != cancelKeyHash) {
-                    ComposeUpdater.set(composer, cancelKeyHash, setKeyHash)
+                    composer.updateRememberedValue(cancelKeyHash)
+                    composer.apply(cancelKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, cancelContent, setModifier)
                 val cancelIcon = IconResolver.painter(2131231351, 0, composer)
@@ -274,7 +277,8 @@ class SliderFooterContent(
                 ComposeUpdater.set(composer, confirmPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, confirmLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != confirmKeyHash) {
-                    ComposeUpdater.set(composer, confirmKeyHash, setKeyHash)
+                    composer.updateRememberedValue(confirmKeyHash)
+                    composer.apply(confirmKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, confirmContent, setModifier)
                 ImageContentKt.icon(

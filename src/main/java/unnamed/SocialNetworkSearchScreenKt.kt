@@ -118,7 +118,8 @@ fun SocialNetworkSearchScreen(
         ComposeUpdater.set(b1, localMap, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeUpdater.set(b1, hashCode, setKeyHash)
+            b1.updateRememberedValue(hashCode)
+            b1.apply(hashCode, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(b1, d6, setModifier)
@@ -171,7 +172,8 @@ fun SocialNetworkSearchScreen(
             ComposeUpdater.set(b1, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(b1, rowLocalMap, setLocals)
             if (b1.inserting || b1.rememberedValue() != rowHashCode) {
-                ComposeUpdater.set(b1, rowHashCode, setKeyHash)
+                b1.updateRememberedValue(rowHashCode)
+                b1.apply(rowHashCode, setKeyHash)
             }
             ComposeUpdater.set(b1, d8, setModifier)
             val s1 = StringResources.get(2132022061, arrayOfNulls<Any>(0), b1)
@@ -386,7 +388,8 @@ fun TitledSection(
         ComposeUpdater.set(b1, localMap, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeUpdater.set(b1, hashCode, setKeyHash)
+            b1.updateRememberedValue(hashCode)
+            b1.apply(hashCode, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(b1, columnModifier, setModifier)
@@ -409,7 +412,8 @@ fun TitledSection(
         ComposeUpdater.set(b1, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(b1, rowLocalMap, setLocals)
         if (b1.inserting || b1.rememberedValue() != rowHashCode) {
-            ComposeUpdater.set(b1, rowHashCode, setKeyHash)
+            b1.updateRememberedValue(rowHashCode)
+            b1.apply(rowHashCode, setKeyHash)
         }
         ComposeUpdater.set(b1, rowModifier, setModifier)
         val titleStyle = (b1.consume(AppTypographyLocals.localTypography) as AppTypography).titleStyle
@@ -514,7 +518,8 @@ fun SearchResultRow(
         ComposeUpdater.set(b1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeUpdater.set(b1, hashCode, setKeyHash)
+            b1.updateRememberedValue(hashCode)
+            b1.apply(hashCode, setKeyHash)
         }
         ComposeUpdater.set(b1, layoutModifier, ComposeUiNode.SetModifier)
         ThemedImages.image(
@@ -625,7 +630,8 @@ fun SearchSummaryRow(
         ComposeUpdater.set(b1, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeUpdater.set(b1, hashCode, setKeyHash)
+            b1.updateRememberedValue(hashCode)
+            b1.apply(hashCode, setKeyHash)
         }
         ComposeUpdater.set(b1, layoutModifier, ComposeUiNode.SetModifier)
         val icon = PainterResources.painter(2131231745, 0, b1)

@@ -49,7 +49,8 @@ class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator,
             // The key hash is written on first creation or when the stored value differs from the
             // current one, avoiding redundant updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Content runs inside the node, between the node setup and s(), so its children attach

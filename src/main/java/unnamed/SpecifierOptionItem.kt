@@ -84,7 +84,8 @@ class SpecifierOptionItem(
             ComposeUpdater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != iHashCode) {
-                ComposeUpdater.set(composer, iHashCode, setKeyHash)
+                composer.updateRememberedValue(iHashCode)
+                composer.apply(iHashCode, setKeyHash)
             }
             ComposeUpdater.set(composer, modifierC, ComposeUiNode.SetModifier)
             // The label is resolved with the current context, so it follows locale changes.

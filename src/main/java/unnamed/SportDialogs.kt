@@ -64,7 +64,8 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
         // Only rewrite the key hash on insertion or when the stored one differs, to avoid needless
         // node updates.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, keyHashUpdate)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, keyHashUpdate)
         }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         TextComposable4.text(
@@ -151,7 +152,8 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
         ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val keyHashUpdate = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, keyHashUpdate)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, keyHashUpdate)
         }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         // Both branches open a group with a distinct key so switching between placeholder and
@@ -299,7 +301,8 @@ fun SearchSection(
         ComposeUpdater.set(composer, locals, localsUpdate)
         val keyHashUpdate = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer, keyHash, keyHashUpdate)
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, keyHashUpdate)
         }
         val modifierUpdate = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, materialized, modifierUpdate)
@@ -494,7 +497,8 @@ fun SearchSection(
             ComposeUpdater.set(composer, rowPolicy, measurePolicyUpdate)
             ComposeUpdater.set(composer, rowLocals, localsUpdate)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, keyHashUpdate)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, keyHashUpdate)
             }
             ComposeUpdater.set(composer, rowModifier, modifierUpdate)
             val messageColor = ColorRes.fromResource(R.color.colorOnSurfaceEmphasisHigh, composer)
@@ -575,7 +579,8 @@ fun ActionButtons(
             ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
             val keyHashUpdate = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, keyHashUpdate)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, keyHashUpdate)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Weights must be positive; this is the same check the layout weight modifier applies,

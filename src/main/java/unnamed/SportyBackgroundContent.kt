@@ -64,7 +64,8 @@ class SportyBackgroundContent(
             // The key hash is written only for a new node or when the stored value differs, so
             // stable recompositions skip the write.
             if (p1.inserting || p1.rememberedValue() != keyHash) {
-                ComposeUpdater.set(p1, keyHash, setCompositeKeyHash)
+                p1.updateRememberedValue(keyHash)
+                p1.apply(keyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(p1, composedModifier, setModifier)
@@ -90,7 +91,8 @@ class SportyBackgroundContent(
             ComposeUpdater.set(p1, boxMeasurePolicy, setMeasurePolicy)
             ComposeUpdater.set(p1, boxCompositionLocalMap, setLocalMap)
             if (p1.inserting || p1.rememberedValue() != boxKeyHash) {
-                ComposeUpdater.set(p1, boxKeyHash, setCompositeKeyHash)
+                p1.updateRememberedValue(boxKeyHash)
+                p1.apply(boxKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(p1, boxModifier, setModifier)
             ImageBuilder.image(
@@ -142,7 +144,8 @@ class SportyBackgroundContent(
             ComposeUpdater.set(p1, contentMeasurePolicy, setMeasurePolicy)
             ComposeUpdater.set(p1, contentCompositionLocalMap, setLocalMap)
             if (p1.inserting || p1.rememberedValue() != contentKeyHash) {
-                ComposeUpdater.set(p1, contentKeyHash, setCompositeKeyHash)
+                p1.updateRememberedValue(contentKeyHash)
+                p1.apply(contentKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(p1, contentModifier, setModifier)
             // Spacer, 48-square logo, spacer: that gives 16 + 48 + 16 = 80 of vertical space

@@ -126,7 +126,8 @@ class StakeSafeSection(
             // The key hash is written only for a new node or when the stored value differs. This
             // avoids a needless node update.
             if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), columnKeyHash)) {
-                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, columnMaterialized, setModifier)
@@ -186,7 +187,8 @@ class StakeSafeSection(
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), rowKeyHash)) {
-                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, setModifier)
             Spacers.spacer(composer, modifier.size(androidx.compose.ui.unit.Dp(visibleLeft)))
@@ -274,7 +276,8 @@ class StakeSafeSection(
             ComposeUpdater.set(composer, buttonBoxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, buttonBoxLocals, setLocals)
             if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), buttonBoxKeyHash)) {
-                ComposeUpdater.set(composer, buttonBoxKeyHash, setKeyHash)
+                composer.updateRememberedValue(buttonBoxKeyHash)
+                composer.apply(buttonBoxKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, buttonBoxMaterialized, setModifier)
             val buttonRowModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.j.D(modifier, null, 3), 8.0f, 4.0f, 4.0f, 4.0f)
@@ -294,7 +297,8 @@ class StakeSafeSection(
             ComposeUpdater.set(composer, buttonRowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, buttonRowLocals, setLocals)
             if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), buttonRowKeyHash)) {
-                ComposeUpdater.set(composer, buttonRowKeyHash, setKeyHash)
+                composer.updateRememberedValue(buttonRowKeyHash)
+                composer.apply(buttonRowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, buttonRowMaterialized, setModifier)
             val strUppercase5 = this.footer.uppercase(locale)
@@ -370,7 +374,8 @@ class StakeSafeSection(
             ComposeUpdater.set(composer, shieldBoxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, shieldLocals, setLocals)
             if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), shieldKeyHash)) {
-                ComposeUpdater.set(composer, shieldKeyHash, setKeyHash)
+                composer.updateRememberedValue(shieldKeyHash)
+                composer.apply(shieldKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, shieldMaterialized, setModifier)
             RemoteImage.show(CmsStrings.resolve(imageKeys.stakeSafeIcon, "https://cdn.example/cms/stakesafe_icon_big_ff8702980b.webp", composer), "stakesafe_shield_png", modifier.fillMaxSize(1.0f), null, null, imageScale, null, composer, 1573296, 1976)
@@ -402,7 +407,8 @@ class StakeSafeSection(
                 ComposeUpdater.set(composer, shineBoxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, shineLocals, setLocals)
                 if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), shineKeyHash)) {
-                    ComposeUpdater.set(composer, shineKeyHash, setKeyHash)
+                    composer.updateRememberedValue(shineKeyHash)
+                    composer.apply(shineKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, shineMaterialized, setModifier)
                 // The shine band is 1.6 times the shield size tall and 40% of the box wide. It is

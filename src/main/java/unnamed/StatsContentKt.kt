@@ -76,7 +76,8 @@ fun PercentBar(
         // The composite key hash is written only on insert or when it differs from the stored
         // slot, so unchanged nodes are not rewritten.
         if(restartComposer.inserting || (restartComposer.rememberedValue() != hashCode)) {
-            ComposeUpdater.set(restartComposer, hashCode, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(hashCode)
+            restartComposer.apply(hashCode, setCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, materialized, setModifier)
@@ -120,7 +121,8 @@ fun PercentBar(
         ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(restartComposer, columnLocals, setLocals)
         if(restartComposer.inserting || (restartComposer.rememberedValue() != columnHashCode)) {
-            ComposeUpdater.set(restartComposer, columnHashCode, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(columnHashCode)
+            restartComposer.apply(columnHashCode, setCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, columnModifier, setModifier)
         // Rounds to the nearest whole percent, e.g. fraction 0.456 gives 46 and is shown as "46%".
@@ -189,7 +191,8 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         ComposeUpdater.set(restartComposer, locals, setLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if(restartComposer.inserting || (restartComposer.rememberedValue() != hashCode)) {
-            ComposeUpdater.set(restartComposer, hashCode, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(hashCode)
+            restartComposer.apply(hashCode, setCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, materialized, setModifier)
@@ -216,7 +219,8 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(restartComposer, rowLocals, setLocals)
         if(restartComposer.inserting || (restartComposer.rememberedValue() != rowHashCode)) {
-            ComposeUpdater.set(restartComposer, rowHashCode, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(rowHashCode)
+            restartComposer.apply(rowHashCode, setCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, rowMaterialized, setModifier)
         // Weight checks as inlined from the layout library; the weights are constant.

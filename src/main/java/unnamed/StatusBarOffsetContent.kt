@@ -69,7 +69,8 @@ class StatusBarOffsetContent(
             ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // The arrow is emitted first, so the tooltip emitted after it stacks on top where they

@@ -47,7 +47,8 @@ public class StatusContentRenderer(
       // The key hash is written on insertion or when it differs from the stored one, avoiding
       // needless updates.
       if (composer.inserting || composer.rememberedValue() != keyHash) {
-        ComposeUpdater.set(composer, keyHash, setKeyHash)
+        composer.updateRememberedValue(keyHash)
+        composer.apply(keyHash, setKeyHash)
       }
       ComposeUpdater.set(composer, materialized, ComposeNodeOps.setModifier)
       val layout = this.layout

@@ -55,7 +55,8 @@ class StatusTextContent(
             val composedSetter = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting == true || !(composer.rememberedValue() == composerKey)) {
-                ComposeUpdater.set(composer, composerKey, composedSetter)
+                composer.updateRememberedValue(composerKey)
+                composer.apply(composerKey, composedSetter)
             }
             ComposeUpdater.set(composer, mergedModifier, ComposeUiNode.SetModifier)
 

@@ -81,7 +81,8 @@ fun StatusTextContent(
         // The key hash is written only when new or when the stored one differs, so an unchanged
         // hash costs no node update.
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(restartComposer, hashCode, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(hashCode)
+            restartComposer.apply(hashCode, setCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, columnModifier, setModifier)
@@ -127,7 +128,8 @@ fun StatusTextContent(
             ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(restartComposer, rowLocalMap, setDensity)
             if (restartComposer.inserting || restartComposer.rememberedValue() != rowHashCode) {
-                ComposeUpdater.set(restartComposer, rowHashCode, setCompositeKeyHash)
+                restartComposer.updateRememberedValue(rowHashCode)
+                restartComposer.apply(rowHashCode, setCompositeKeyHash)
             }
             ComposeUpdater.set(restartComposer, materializedRow, setModifier)
             if (!subtitle.isBlank()) {

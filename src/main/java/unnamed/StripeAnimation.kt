@@ -100,7 +100,8 @@ fun showStripes(
         ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
-            ComposeUpdater.set(restartComposer, compositeKeyHash, setCompositeKeyHash)
+            restartComposer.updateRememberedValue(compositeKeyHash)
+            restartComposer.apply(compositeKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(restartComposer, materialized, ComposeUiNode.SetModifier)
         restartComposer.startReplaceableGroup(60647275)

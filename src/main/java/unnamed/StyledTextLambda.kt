@@ -66,7 +66,8 @@ class StyledTextLambda(
             // The key hash is written only on insert or when the stored hash differs, avoiding
             // redundant node updates.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, setKeyHash)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             val l = shadowColor

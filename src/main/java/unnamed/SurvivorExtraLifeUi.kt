@@ -123,7 +123,8 @@ object SurvivorExtraLifeUi {
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids redundant node updates.
             if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
-                ComposeUpdater.set(composer, outerKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(outerKeyHash)
+                composer.apply(outerKeyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, outerMaterialized, setModifier)
@@ -195,7 +196,8 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, innerLocals, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-                ComposeUpdater.set(composer, innerKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(innerKeyHash)
+                composer.apply(innerKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, innerMaterialized, setModifier)
             val textStyle = (composer.consume(TypographyLocals.local) as TypographySet).bodySmall
@@ -306,7 +308,8 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, ComposeUiNode.SetModifier)
             // Available is matched by type because it carries an enabled flag. Earned, Used and
@@ -476,7 +479,8 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, detailsLocals, setCompositionLocalMap)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != detailsKeyHash) {
-                ComposeUpdater.set(composer, detailsKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(detailsKeyHash)
+                composer.apply(detailsKeyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, detailsMaterialized, setModifier)
@@ -622,7 +626,8 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, infoRowLocals, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != infoRowKeyHash) {
-                ComposeUpdater.set(composer, infoRowKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(infoRowKeyHash)
+                composer.apply(infoRowKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, infoRowMaterialized, setModifier)
             val goalTitle = StringResources.get(2132023115, arrayOf<Any>(), composer)
@@ -759,7 +764,8 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, panelLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != panelKeyHash) {
-                ComposeUpdater.set(composer, panelKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(panelKeyHash)
+                composer.apply(panelKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, panelMaterialized, ComposeUiNode.SetModifier)
             val icon: ExtraLifeIcon?
@@ -862,7 +868,8 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, trackLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != trackKeyHash) {
-                ComposeUpdater.set(composer, trackKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(trackKeyHash)
+                composer.apply(trackKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, trackMaterialized, ComposeUiNode.SetModifier)
             // The fill width is clamped to 0..1. For example, 1.3 draws a full bar and -0.2 draws
@@ -1002,7 +1009,8 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, cardLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
-                ComposeUpdater.set(composer, cardKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(cardKeyHash)
+                composer.apply(cardKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, cardMaterialized, ComposeUiNode.SetModifier)
             // 0x7e passes the id and name slots unchanged to RoleHeader's first two slots.
@@ -1159,7 +1167,8 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, labelLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != labelKeyHash) {
-                ComposeUpdater.set(composer, labelKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(labelKeyHash)
+                composer.apply(labelKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, labelMaterialized, ComposeUiNode.SetModifier)
             if (role == winner) {
@@ -1245,7 +1254,8 @@ object SurvivorExtraLifeUi {
             ComposeUpdater.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, ComposeUiNode.SetModifier)
             val painter = PainterResources.get(2131231750, 0, composer)

@@ -48,7 +48,8 @@ class SwitchContentLambda2(
             ComposeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Reads contentState on every pass, so a new value makes this scope compose again; the

@@ -91,7 +91,8 @@ class TabItemComposable(
                 // The key hash is written when the node is new or when the remembered hash
                 // differs, so unchanged rows skip the write.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    ComposeUpdater.set(composer, compositeKeyHash, setCompositeKeyHash)
+                    composer.updateRememberedValue(compositeKeyHash)
+                    composer.apply(compositeKeyHash, setCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 
@@ -122,7 +123,8 @@ class TabItemComposable(
                 ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    ComposeUpdater.set(composer, compositeKeyHash, setCompositeKeyHash)
+                    composer.updateRememberedValue(compositeKeyHash)
+                    composer.apply(compositeKeyHash, setCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
 

@@ -73,7 +73,8 @@ object TabRowComposables {
             val setter = ComposeUiNode.SetCompositeKeyHash
             // Key hash is written on insert or when it differs from the stored value.
             if (restartComposer.inserting || !(restartComposer.rememberedValue() == hashCode)) {
-                ComposeUpdater.set(restartComposer, hashCode, setter)
+                restartComposer.updateRememberedValue(hashCode)
+                restartComposer.apply(hashCode, setter)
             }
             ComposeUpdater.set(restartComposer, modifier, ComposeUiNode.SetModifier)
             // A thin divider is aligned within the box before the tab row.

@@ -167,7 +167,8 @@ fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer
         ComposeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKey = NodeOps.Setters.setCompositeKey
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
-            ComposeUpdater.set(composer, compositeKey, setCompositeKey)
+            composer.updateRememberedValue(compositeKey)
+            composer.apply(compositeKey, setCompositeKey)
         }
         ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
         BoxLayouts.emptyBox(

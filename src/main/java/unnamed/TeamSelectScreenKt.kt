@@ -72,7 +72,8 @@ fun TeamSelectContent(
         ComposeUpdater.set(startRestartGroup, boxLocals, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != boxKeyHash) {
-            ComposeUpdater.set(startRestartGroup, boxKeyHash, setKeyHash)
+            startRestartGroup.updateRememberedValue(boxKeyHash)
+            startRestartGroup.apply(boxKeyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(startRestartGroup, boxModifier, setModifier)
@@ -102,7 +103,8 @@ fun TeamSelectContent(
         ComposeUpdater.set(startRestartGroup, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(startRestartGroup, columnLocals, setLocals)
         if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != columnKeyHash) {
-            ComposeUpdater.set(startRestartGroup, columnKeyHash, setKeyHash)
+            startRestartGroup.updateRememberedValue(columnKeyHash)
+            startRestartGroup.apply(columnKeyHash, setKeyHash)
         }
         ComposeUpdater.set(startRestartGroup, columnModifier, setModifier)
         // Each callback is remembered and rebuilt only when onEvent changed

@@ -60,7 +60,8 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the update.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rootMaterialized, setModifier)
@@ -85,7 +86,8 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             ComposeUpdater.set(composer, bodyPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, bodyLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != bodyKeyHash) {
-                ComposeUpdater.set(composer, bodyKeyHash, setKeyHash)
+                composer.updateRememberedValue(bodyKeyHash)
+                composer.apply(bodyKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, bodyMaterialized, setModifier)
             val query = queryState.value
@@ -126,7 +128,8 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, boxLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
+                composer.updateRememberedValue(boxKeyHash)
+                composer.apply(boxKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, boxMaterialized, setModifier)
             val gridColumns = GridColumns.Fixed(2)
@@ -185,7 +188,8 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, rowMaterialized, setModifier)
             val labelRes = if (modeFlag) 2132018530 else 2132018236

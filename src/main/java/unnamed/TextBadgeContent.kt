@@ -51,7 +51,8 @@ class TextBadgeContent(
         // The key hash is written only on first insertion or when it changed, avoiding redundant
         // updates on recomposition.
         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-            ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
+            composer.updateRememberedValue(boxKeyHash)
+            composer.apply(boxKeyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, boxNodeModifier, setModifier)
@@ -80,7 +81,8 @@ class TextBadgeContent(
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
+            composer.updateRememberedValue(rowKeyHash)
+            composer.apply(rowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, rowNodeModifier, setModifier)
 

@@ -83,7 +83,8 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : kotlin.jvm.function
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 

@@ -53,7 +53,8 @@ class ThemeItemContent(
             // The key hash is written when the node is new or its composite key changed since the
             // last composition.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, GaiaCookieModule)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, GaiaCookieModule)
             }
             Columns.set(composer, boxNodeModifier, gaiaCookieProvider2)
             val top2 = share.fillMaxWidth(1.0f)
@@ -85,7 +86,8 @@ class ThemeItemContent(
             Columns.set(composer, TYPE_COMPOSE_MODIFIER, applyThemeImmediately)
             Columns.set(composer, j5, EXTENSION_FUNCTION_Companion_to_getHeaderExtension_Object)
             if (composer.inserting || composer.rememberedValue() != hashCode2) {
-                ComposeUpdater.set(composer, hashCode2, GaiaCookieModule)
+                composer.updateRememberedValue(hashCode2)
+                composer.apply(hashCode2, GaiaCookieModule)
             }
             Columns.set(composer, j6, gaiaCookieProvider2)
             val fontSize = TextUnits.sp(9)

@@ -111,7 +111,8 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids a redundant update.
         if (impl.inserting || impl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(impl, hashCode, setCompositeKeyHash)
+            impl.updateRememberedValue(hashCode)
+            impl.apply(hashCode, setCompositeKeyHash)
         }
         ComposeUpdater.set(impl, modifier2, ComposeUiNode.SetModifier)
         LabeledContent.render(ComposableBlocks.rememberBlock(1881161336, DarkModeLabel(1), impl), 0.0f, null, ConstantsHolder2.SHARED, impl, 0x6036, 0x6)

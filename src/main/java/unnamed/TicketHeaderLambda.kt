@@ -63,7 +63,8 @@ class TicketHeaderLambda(
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions do no extra node writes.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeUpdater.set(composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 

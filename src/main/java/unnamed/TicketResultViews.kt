@@ -50,7 +50,8 @@ public fun showWinBreakdown(
         // The key hash is written on first insertion, or again when the stored value no longer
         // matches.
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer2, keyHash, keyHashSetter)
+            composer2.updateRememberedValue(keyHash)
+            composer2.apply(keyHash, keyHashSetter)
         }
         ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         val wonText: String = CMSUpdate.findValue(ComposableCache2.get(2132025357, composer2), "You won")
@@ -180,7 +181,8 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
         ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer2, keyHash, keyHashSetter)
+            composer2.updateRememberedValue(keyHash)
+            composer2.apply(keyHash, keyHashSetter)
         }
         ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         // String concatenation prints "nullx" when factor is null.
@@ -304,7 +306,8 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer2, keyHash, keyHashSetter)
+            composer2.updateRememberedValue(keyHash)
+            composer2.apply(keyHash, keyHashSetter)
         }
         ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         val wonText: String = CMSUpdate.findValue(ComposableCache2.get(2132025357, composer2), "You won")
@@ -460,7 +463,8 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
         ComposeUpdater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-            ComposeUpdater.set(composer2, keyHash, keyHashSetter)
+            composer2.updateRememberedValue(keyHash)
+            composer2.apply(keyHash, keyHashSetter)
         }
         ComposeUpdater.set(composer2, nodeModifier, ComposeUiNode.SetModifier)
         val white: Long = androidx.compose.ui.graphics.Color.White

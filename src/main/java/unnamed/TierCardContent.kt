@@ -68,7 +68,8 @@ class TierCardContent(
             ComposeUpdater.set(composer, rootLocals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rootHash) {
-                ComposeUpdater.set(composer, rootHash, setKeyHash)
+                composer.updateRememberedValue(rootHash)
+                composer.apply(rootHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rootModifier, setModifier)
@@ -89,7 +90,8 @@ class TierCardContent(
             ComposeUpdater.set(composer, contentPolicy, setPolicy)
             ComposeUpdater.set(composer, contentLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != contentHash) {
-                ComposeUpdater.set(composer, contentHash, setKeyHash)
+                composer.updateRememberedValue(contentHash)
+                composer.apply(contentHash, setKeyHash)
             }
             ComposeUpdater.set(composer, contentModifier, setModifier)
             val userActivityStatus = campaignTopic.userActivityStatus
@@ -122,7 +124,8 @@ class TierCardContent(
                     ComposeUpdater.set(composer, activeBoxPolicy, setPolicy)
                     ComposeUpdater.set(composer, activeBoxLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != activeBoxHash) {
-                        ComposeUpdater.set(composer, activeBoxHash, setKeyHash)
+                        composer.updateRememberedValue(activeBoxHash)
+                        composer.apply(activeBoxHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, activeBoxModifier, setModifier)
                     val activeColumnBase = Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f)
@@ -145,7 +148,8 @@ class TierCardContent(
                     ComposeUpdater.set(composer, activeColumnPolicy, setPolicy)
                     ComposeUpdater.set(composer, activeColumnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != activeColumnHash) {
-                        ComposeUpdater.set(composer, activeColumnHash, setKeyHash)
+                        composer.updateRememberedValue(activeColumnHash)
+                        composer.apply(activeColumnHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, activeColumnModifier, setModifier)
                     // The three spacer and button weights 0.25, 0.32 and 0.43 add up to 1.0. So
@@ -183,7 +187,8 @@ class TierCardContent(
                     ComposeUpdater.set(composer, claimColumnPolicy, setPolicy)
                     ComposeUpdater.set(composer, claimColumnLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != claimColumnHash) {
-                        ComposeUpdater.set(composer, claimColumnHash, setKeyHash)
+                        composer.updateRememberedValue(claimColumnHash)
+                        composer.apply(claimColumnHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, claimColumnModifier, setModifier)
                     Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
@@ -219,7 +224,8 @@ class TierCardContent(
                         ComposeUpdater.set(composer, progressColumnPolicy, setPolicy)
                         ComposeUpdater.set(composer, progressColumnLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != progressColumnHash) {
-                            ComposeUpdater.set(composer, progressColumnHash, setKeyHash)
+                            composer.updateRememberedValue(progressColumnHash)
+                            composer.apply(progressColumnHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, progressColumnModifier, setModifier)
                         Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
@@ -404,7 +410,8 @@ class TierCardContent(
                         ComposeUpdater.set(composer, upgradeBoxPolicy, setPolicy)
                         ComposeUpdater.set(composer, upgradeBoxLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != upgradeBoxHash) {
-                            ComposeUpdater.set(composer, upgradeBoxHash, setKeyHash)
+                            composer.updateRememberedValue(upgradeBoxHash)
+                            composer.apply(upgradeBoxHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, upgradeBoxModifier, setModifier)
                         // The old progress button is drawn only while upgradeTier holds true. When
@@ -429,7 +436,8 @@ class TierCardContent(
                             ComposeUpdater.set(composer, oldProgressPolicy, setPolicy)
                             ComposeUpdater.set(composer, oldProgressLocals, setLocals)
                             if (composer.inserting || composer.rememberedValue() != oldProgressHash) {
-                                ComposeUpdater.set(composer, oldProgressHash, setKeyHash)
+                                composer.updateRememberedValue(oldProgressHash)
+                                composer.apply(oldProgressHash, setKeyHash)
                             }
                             ComposeUpdater.set(composer, oldProgressModifier, setModifier)
                             Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
@@ -486,7 +494,8 @@ class TierCardContent(
                         ComposeUpdater.set(composer, currentTierPolicy, setPolicy)
                         ComposeUpdater.set(composer, currentTierLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != currentTierHash) {
-                            ComposeUpdater.set(composer, currentTierHash, setKeyHash)
+                            composer.updateRememberedValue(currentTierHash)
+                            composer.apply(currentTierHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, currentTierModifier, setModifier)
                         val currentIconOffsetChanged = composer.changedInstance(currentTierIconOffset)
@@ -523,7 +532,8 @@ class TierCardContent(
                         ComposeUpdater.set(composer, currentIconPolicy, setPolicy)
                         ComposeUpdater.set(composer, currentIconLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != currentIconHash) {
-                            ComposeUpdater.set(composer, currentIconHash, setKeyHash)
+                            composer.updateRememberedValue(currentIconHash)
+                            composer.apply(currentIconHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, currentIconModifier, setModifier)
                         val currentPainter = Painters.painter(currentTierIcon, 0, composer)
@@ -553,7 +563,8 @@ class TierCardContent(
                         ComposeUpdater.set(composer, currentLabelPolicy, setPolicy)
                         ComposeUpdater.set(composer, currentLabelLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != currentLabelHash) {
-                            ComposeUpdater.set(composer, currentLabelHash, setKeyHash)
+                            composer.updateRememberedValue(currentLabelHash)
+                            composer.apply(currentLabelHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, currentLabelModifier, setModifier)
                         val currentTextModifier = columnScope.weight(0.8f, Modifier.fillMaxWidth(1.0f), true)
@@ -600,7 +611,8 @@ class TierCardContent(
                             ComposeUpdater.set(composer, tickPolicy, setPolicy)
                             ComposeUpdater.set(composer, tickLocals, setLocals)
                             if (composer.inserting || composer.rememberedValue() != tickHash) {
-                                ComposeUpdater.set(composer, tickHash, setKeyHash)
+                                composer.updateRememberedValue(tickHash)
+                                composer.apply(tickHash, setKeyHash)
                             }
                             ComposeUpdater.set(composer, tickColumnModifier, setModifier)
                             Spacers.spacer(composer, Modifier.fillMaxHeight(0.1f))
@@ -654,7 +666,8 @@ class TierCardContent(
                         ComposeUpdater.set(composer, nextTierPolicy, setPolicy)
                         ComposeUpdater.set(composer, nextTierLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextTierHash) {
-                            ComposeUpdater.set(composer, nextTierHash, setKeyHash)
+                            composer.updateRememberedValue(nextTierHash)
+                            composer.apply(nextTierHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, nextTierModifier, setModifier)
                         val nextIconOffsetChanged = composer.changedInstance(nextTierIconOffset)
@@ -690,7 +703,8 @@ class TierCardContent(
                         ComposeUpdater.set(composer, nextIconPolicy, setPolicy)
                         ComposeUpdater.set(composer, nextIconLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextIconHash) {
-                            ComposeUpdater.set(composer, nextIconHash, setKeyHash)
+                            composer.updateRememberedValue(nextIconHash)
+                            composer.apply(nextIconHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, nextIconModifier, setModifier)
                         Images.image(
@@ -720,7 +734,8 @@ class TierCardContent(
                         ComposeUpdater.set(composer, nextLabelPolicy, setPolicy)
                         ComposeUpdater.set(composer, nextLabelLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextLabelHash) {
-                            ComposeUpdater.set(composer, nextLabelHash, setKeyHash)
+                            composer.updateRememberedValue(nextLabelHash)
+                            composer.apply(nextLabelHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, nextLabelModifier, setModifier)
                         val nextTextModifier = columnScope.weight(0.8f, Modifier.fillMaxWidth(1.0f), true)
@@ -757,7 +772,8 @@ class TierCardContent(
                         ComposeUpdater.set(composer, nextProgressPolicy, setPolicy)
                         ComposeUpdater.set(composer, nextProgressLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != nextProgressHash) {
-                            ComposeUpdater.set(composer, nextProgressHash, setKeyHash)
+                            composer.updateRememberedValue(nextProgressHash)
+                            composer.apply(nextProgressHash, setKeyHash)
                         }
                         ComposeUpdater.set(composer, nextProgressModifier, setModifier)
                         // This column uses the same 0.25 / 0.32 / 0.43 split as the other

@@ -120,7 +120,8 @@ fun TimePickerItemView(
         ComposeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-            ComposeUpdater.set(composerImpl, columnHash, setCompositeKeyHash)
+            composerImpl.updateRememberedValue(columnHash)
+            composerImpl.apply(columnHash, setCompositeKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
@@ -139,7 +140,8 @@ fun TimePickerItemView(
         ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, rowLocals, setCompositionLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
-            ComposeUpdater.set(composerImpl, rowHash, setCompositeKeyHash)
+            composerImpl.updateRememberedValue(rowHash)
+            composerImpl.apply(rowHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, rowMaterialized, setModifier)
         val firstTitle = StringResources.stringResource(2132018035, arrayOf(), composerImpl)

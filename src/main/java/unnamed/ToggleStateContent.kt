@@ -58,7 +58,8 @@ class ToggleStateContent(
                 // The key hash is written on insert or when the stored value differs, which avoids
                 // needless writes.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    ComposeUpdater.set(composer, compositeKeyHash, setCompositeKeyHash)
+                    composer.updateRememberedValue(compositeKeyHash)
+                    composer.apply(compositeKeyHash, setCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
                 composer.endNode()

@@ -78,7 +78,8 @@ class TopBarContent(
             // The composite key hash is written only on insert or when it differs from the
             // remembered value.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, composeColorKeys)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, composeColorKeys)
             }
             ComposeUpdater.set(
                 composer,

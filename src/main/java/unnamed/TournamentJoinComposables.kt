@@ -271,7 +271,8 @@ fun TitleSubtitleSection(
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written on insert or when it differs from the stored one.
         if (c.inserting || c.rememberedValue() != currentCompositeKeyHash) {
-            ComposeUpdater.set(c, currentCompositeKeyHash, setCompositeKeyHash)
+            c.updateRememberedValue(currentCompositeKeyHash)
+            c.apply(currentCompositeKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(c, finalModifier, ComposeUiNode.SetModifier)
         // Locale.ROOT keeps uppercasing independent of device locale, avoiding cases like the

@@ -67,7 +67,8 @@ class TournamentJoinConfirmationContent(
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, columnNodeModifier, setModifier)
@@ -108,7 +109,8 @@ class TournamentJoinConfirmationContent(
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, rowNodeModifier, setModifier)
             // The participants cell is dropped when the count is the literal text "null", as well
@@ -140,7 +142,8 @@ class TournamentJoinConfirmationContent(
                     ComposeUpdater.set(composer, participantsPolicy, setMeasurePolicy)
                     ComposeUpdater.set(composer, participantsLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != participantsKeyHash) {
-                        ComposeUpdater.set(composer, participantsKeyHash, setKeyHash)
+                        composer.updateRememberedValue(participantsKeyHash)
+                        composer.apply(participantsKeyHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, participantsNodeModifier, setModifier)
                     val participantsLabel = StakeSafeAsset.PARTICIPANTS.label()
@@ -177,7 +180,8 @@ class TournamentJoinConfirmationContent(
             ComposeUpdater.set(composer, startsInPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, startsInLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != startsInKeyHash) {
-                ComposeUpdater.set(composer, startsInKeyHash, setKeyHash)
+                composer.updateRememberedValue(startsInKeyHash)
+                composer.apply(startsInKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, startsInNodeModifier, setModifier)
             val startsInLabel = StakeSafeAsset.STARTS_IN.label()
@@ -254,7 +258,8 @@ class TournamentJoinConfirmationContent(
                 ComposeUpdater.set(composer, buttonsBoxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, buttonsBoxLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != buttonsBoxKeyHash) {
-                    ComposeUpdater.set(composer, buttonsBoxKeyHash, setKeyHash)
+                    composer.updateRememberedValue(buttonsBoxKeyHash)
+                    composer.apply(buttonsBoxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, buttonsBoxNodeModifier, setModifier)
                 val buttonsRowModifier = baseModifier.fillMaxWidth(1.0f).height(androidx.compose.ui.unit.Dp(DimenResources.dimen(2131165493, composer)))
@@ -274,7 +279,8 @@ class TournamentJoinConfirmationContent(
                 ComposeUpdater.set(composer, buttonsRowPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, buttonsRowLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != buttonsRowKeyHash) {
-                    ComposeUpdater.set(composer, buttonsRowKeyHash, setKeyHash)
+                    composer.updateRememberedValue(buttonsRowKeyHash)
+                    composer.apply(buttonsRowKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, buttonsRowNodeModifier, setModifier)
                 val joinClick = onJoinClick
@@ -335,7 +341,8 @@ class TournamentJoinConfirmationContent(
                 ComposeUpdater.set(composer, gradientBoxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, gradientBoxLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != gradientBoxKeyHash) {
-                    ComposeUpdater.set(composer, gradientBoxKeyHash, setKeyHash)
+                    composer.updateRememberedValue(gradientBoxKeyHash)
+                    composer.apply(gradientBoxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, gradientBoxNodeModifier, setModifier)
                 // The button has a transparent container so the gradient box behind it shows

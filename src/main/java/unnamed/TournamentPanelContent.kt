@@ -52,7 +52,8 @@ internal class TournamentPanelContent(
             // The key hash is written on insert, or again only when the stored value differs,
             // which avoids redundant updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                ComposeUpdater.set(composer, compositeKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // Dimmed full-size backdrop behind the panel

@@ -128,7 +128,8 @@ fun renderGroupHeader(
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(hashCode)
+            composerImpl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
         ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier)
@@ -223,7 +224,8 @@ fun renderGroupCard(
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(hashCode)
+            composerImpl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
         ComposeUpdater.set(composerImpl, baseModifier, ComposeUiNode.SetModifier)
@@ -254,7 +256,8 @@ fun renderGroupCard(
         ComposeUpdater.set(composerImpl, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != innerHashCode) {
-            ComposeUpdater.set(composerImpl, innerHashCode, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(innerHashCode)
+            composerImpl.apply(innerHashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
         ComposeUpdater.set(composerImpl, innerModifier, ComposeUiNode.SetModifier)
@@ -315,7 +318,8 @@ fun renderGroupCard(
             ComposeUpdater.set(composerImpl, row_localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
             if (composerImpl.inserting || composerImpl.rememberedValue() != rowHashCode) {
-                ComposeUpdater.set(composerImpl, rowHashCode, ComposeUiNode.SetCompositeKeyHash)
+                composerImpl.updateRememberedValue(rowHashCode)
+                composerImpl.apply(rowHashCode, ComposeUiNode.SetCompositeKeyHash)
             }
 
             ComposeUpdater.set(composerImpl, rowModifier, ComposeUiNode.SetModifier)
@@ -393,7 +397,8 @@ fun renderItemCard(
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(hashCode)
+            composerImpl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
         ComposeUpdater.set(composerImpl, baseModifier, ComposeUiNode.SetModifier)
@@ -467,7 +472,8 @@ fun renderItemList(
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            composerImpl.updateRememberedValue(hashCode)
+            composerImpl.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
         }
 
         // Sets the column's modifier, opens the items group and returns the list's iterator

@@ -100,7 +100,8 @@ class TournamentStatsContent(
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when it changed, avoiding redundant updates.
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                ComposeUpdater.set(composer, rowKeyHash, setKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, rowNodeModifier, setModifier)
@@ -148,7 +149,8 @@ class TournamentStatsContent(
             ComposeUpdater.set(composer, prizePolicy, setPolicy)
             ComposeUpdater.set(composer, prizeLocals, setLocals)
             if (composer.inserting || composer.rememberedValue() != prizeKeyHash) {
-                ComposeUpdater.set(composer, prizeKeyHash, setKeyHash)
+                composer.updateRememberedValue(prizeKeyHash)
+                composer.apply(prizeKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, prizeNodeModifier, setModifier)
             TextComposable4.render(

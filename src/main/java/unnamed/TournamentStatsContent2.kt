@@ -48,7 +48,8 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             // The composite key hash is written only on insertion or when it has changed from the
             // remembered value.
             if (composer.inserting || composer.rememberedValue() != hash) {
-                ComposeUpdater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(hash)
+                composer.apply(hash, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
@@ -78,7 +79,8 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
                 ComposeUpdater.set(composer, innerLayout, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != innerHash) {
-                    ComposeUpdater.set(composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(innerHash)
+                    composer.apply(innerHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, innerModifier, ComposeUiNode.SetModifier)
 
@@ -110,7 +112,8 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
                 ComposeUpdater.set(composer, innerLayout, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != innerHash) {
-                    ComposeUpdater.set(composer, innerHash, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(innerHash)
+                    composer.apply(innerHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, innerModifier, ComposeUiNode.SetModifier)
 

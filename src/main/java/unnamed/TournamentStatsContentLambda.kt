@@ -84,7 +84,8 @@ class TournamentStatsContentLambda(
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding a redundant node update.
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                ComposeUpdater.set(composer, columnKeyHash, setKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, setKeyHash)
             }
             val setModifier = NodeUpdates.Companion.setModifier
             ComposeUpdater.set(composer, columnNodeModifier, setModifier)
@@ -143,7 +144,8 @@ class TournamentStatsContentLambda(
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, boxLocals, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                ComposeUpdater.set(composer, boxKeyHash, setKeyHash)
+                composer.updateRememberedValue(boxKeyHash)
+                composer.apply(boxKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, boxNodeModifier, setModifier)
 

@@ -58,7 +58,8 @@ fun UniversalSpecifierButton(
         ComposeUpdater.set(restartComposer, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(restartComposer, hashCode, setKeyHash)
+            restartComposer.updateRememberedValue(hashCode)
+            restartComposer.apply(hashCode, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(restartComposer, materialized, setModifier)
@@ -101,7 +102,8 @@ fun UniversalSpecifierButton(
         ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(restartComposer, localMap1, setLocalMap)
         if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode1) {
-            ComposeUpdater.set(restartComposer, hashCode1, setKeyHash)
+            restartComposer.updateRememberedValue(hashCode1)
+            restartComposer.apply(hashCode1, setKeyHash)
         }
         ComposeUpdater.set(restartComposer, materialized1, setModifier)
         TextViews.richText(

@@ -58,7 +58,8 @@ class UpdatePhoneNumberContentLambda(
                 // Key hash is written only for a new node or when it differs, avoiding redundant
                 // updates on recomposition.
                 if (composer.inserting || !(composer.rememberedValue() == hashCode)) {
-                    ComposeUpdater.set(composer, hashCode, setKeyHash)
+                    composer.updateRememberedValue(hashCode)
+                    composer.apply(hashCode, setKeyHash)
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 ComposeUpdater.set(composer, rowMaterialized, setModifier)

@@ -65,7 +65,8 @@ object VirtualLobbyCard {
             ComposeUpdater.set(group, localMap, setLocalMap)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (group.inserting || group.rememberedValue() != keyHash) {
-                ComposeUpdater.set(group, keyHash, setKeyHash)
+                group.updateRememberedValue(keyHash)
+                group.apply(keyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             // dirty shl 3 and 0x70 moves the entry slot from bits 1-3 to bits 4-6. dirty shr 3 and
@@ -98,7 +99,8 @@ object VirtualLobbyCard {
                 ComposeUpdater.set(group, entryPolicy, setMeasurePolicy)
                 ComposeUpdater.set(group, entryLocalMap, setLocalMap)
                 if (group.inserting || group.rememberedValue() != entryKeyHash) {
-                    ComposeUpdater.set(group, entryKeyHash, setKeyHash)
+                    group.updateRememberedValue(entryKeyHash)
+                    group.apply(entryKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(group, entryMaterialized, setModifier)
                 TextViews.text(
@@ -123,7 +125,8 @@ object VirtualLobbyCard {
                 ComposeUpdater.set(group, boxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(group, boxLocalMap, setLocalMap)
                 if (group.inserting || group.rememberedValue() != boxKeyHash) {
-                    ComposeUpdater.set(group, boxKeyHash, setKeyHash)
+                    group.updateRememberedValue(boxKeyHash)
+                    group.apply(boxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(group, boxMaterialized, setModifier)
                 val arrowPainter = Painters.load(2131231769, 0, group)

@@ -77,7 +77,8 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         // The hash code is written when the node is new or the stored compound key differs, so
         // state saving keys follow the node's place in the tree.
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composer, hashCode, setHash)
+            composer.updateRememberedValue(hashCode)
+            composer.apply(hashCode, setHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, columnModifier, setModifier)
@@ -94,7 +95,8 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         ComposeUpdater.set(composer, rowPolicy, setPolicy)
         ComposeUpdater.set(composer, rowLocals, setDensity)
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
-            ComposeUpdater.set(composer, hashCode1, setHash)
+            composer.updateRememberedValue(hashCode1)
+            composer.apply(hashCode1, setHash)
         }
         ComposeUpdater.set(composer, rowModifier, setModifier)
         val iconSize = base.size(16.0f.dp)
@@ -145,7 +147,8 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
         ComposeUpdater.set(composer, locals, setDensity)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composer, hashCode, setHash)
+            composer.updateRememberedValue(hashCode)
+            composer.apply(hashCode, setHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, columnModifier, setModifier)
@@ -167,7 +170,8 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
         ComposeUpdater.set(composer, rowPolicy, setPolicy)
         ComposeUpdater.set(composer, rowLocals, setDensity)
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
-            ComposeUpdater.set(composer, hashCode1, setHash)
+            composer.updateRememberedValue(hashCode1)
+            composer.apply(hashCode1, setHash)
         }
         ComposeUpdater.set(composer, rowModifier, setModifier)
         // The avatar path is relative to the CDN base URL registered in the DI container.
@@ -246,7 +250,8 @@ fun MenuList(
         ComposerUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composer, hashCode, setHash)
+            composer.updateRememberedValue(hashCode)
+            composer.apply(hashCode, setHash)
         }
         ComposeUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
         // Each item gets its own group key, so entries and toggles in the same list keep separate
@@ -308,7 +313,8 @@ fun MenuList(
         ComposerUpdater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
         val setHash1 = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
-            ComposeUpdater.set(composer, hashCode1, setHash1)
+            composer.updateRememberedValue(hashCode1)
+            composer.apply(hashCode1, setHash1)
         }
         ComposeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
         val buttonPadding = base.padding(bottom = 40.0f.dp)
@@ -354,7 +360,8 @@ fun SidePanelContent(
         ComposerUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composer, hashCode, setHash)
+            composer.updateRememberedValue(hashCode)
+            composer.apply(hashCode, setHash)
         }
         ComposeUpdater.set(composer, columnModifier, ComposeUiNode.SetModifier)
         // Only the model's change bits (dirty and 0xe) are forwarded, so UserHeader re-checks its
@@ -394,7 +401,8 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         ComposeUpdater.set(composer, locals, setDensity)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composer, hashCode, setHash)
+            composer.updateRememberedValue(hashCode)
+            composer.apply(hashCode, setHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(composer, columnModifier, setModifier)
@@ -409,7 +417,8 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         ComposeUpdater.set(composer, rowPolicy, setPolicy)
         ComposeUpdater.set(composer, rowLocals, setDensity)
         if (composer.inserting || composer.rememberedValue() != hashCode1) {
-            ComposeUpdater.set(composer, hashCode1, setHash)
+            composer.updateRememberedValue(hashCode1)
+            composer.apply(hashCode1, setHash)
         }
         ComposeUpdater.set(composer, rowModifier, setModifier)
         val iconSize = base.size(16.0f.dp)

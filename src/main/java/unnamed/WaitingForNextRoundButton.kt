@@ -70,7 +70,8 @@ class WaitingForNextRoundButton(
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids needless node updates.
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                ComposeUpdater.set(composer, currentCompositeKeyHash, block)
+                composer.updateRememberedValue(currentCompositeKeyHash)
+                composer.apply(currentCompositeKeyHash, block)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, outerContent, setModifier)
@@ -95,7 +96,8 @@ class WaitingForNextRoundButton(
             ComposeUpdater.set(composer, contentBox, interpolator)
             ComposeUpdater.set(composer, currentCompositionLocalMap2, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash2) {
-                ComposeUpdater.set(composer, currentCompositeKeyHash2, block)
+                composer.updateRememberedValue(currentCompositeKeyHash2)
+                composer.apply(currentCompositeKeyHash2, block)
             }
             ComposeUpdater.set(composer, contentInner, setModifier)
             // A third node is nested here for the row; it is closed by the last of the three
@@ -117,7 +119,8 @@ class WaitingForNextRoundButton(
             ComposeUpdater.set(composer, rowModifier, interpolator)
             ComposeUpdater.set(composer, rowCompositionLocal, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != rowCompositeHash) {
-                ComposeUpdater.set(composer, rowCompositeHash, block)
+                composer.updateRememberedValue(rowCompositeHash)
+                composer.apply(rowCompositeHash, block)
             }
             ComposeUpdater.set(composer, rowModifierScope, setModifier)
             // The cancel text size scales with the spinner size; for example, a size of 30 gives

@@ -91,7 +91,8 @@ fun WaveLoader(
         ComposeUpdater.set(restartComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-            ComposeUpdater.set(restartComposer, keyHash, setKeyHash)
+            restartComposer.updateRememberedValue(keyHash)
+            restartComposer.apply(keyHash, setKeyHash)
         }
         ComposeUpdater.set(restartComposer, nodeModifier, ComposeUiNode.SetModifier)
         restartComposer.startReplaceGroup(-1162311099)

@@ -70,7 +70,8 @@ fun WeightedChoiceSection(
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a node update on every pass.
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeUpdater.set(group, keyHash, setCompositeKeyHash)
+            group.updateRememberedValue(keyHash)
+            group.apply(keyHash, setCompositeKeyHash)
         }
         val setModifier = LayoutNode.Appliers.setModifier
         ComposeUpdater.set(group, columnModifier, setModifier)
@@ -146,7 +147,8 @@ fun WeightedChoiceSection(
         ComposeUpdater.set(group, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, rowLocalMap, setCompositionLocalMap)
         if (group.inserting || group.rememberedValue() != rowKeyHash) {
-            ComposeUpdater.set(group, rowKeyHash, setCompositeKeyHash)
+            group.updateRememberedValue(rowKeyHash)
+            group.apply(rowKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(group, materializedRow, setModifier)
         // A weight must be positive; the check is kept beside each weighted child so that any new
@@ -332,7 +334,8 @@ fun SelectableOption(
         ComposeUpdater.set(group, localMap, LayoutNode.Appliers.setCompositionLocalMap)
         val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeUpdater.set(group, keyHash, setCompositeKeyHash)
+            group.updateRememberedValue(keyHash)
+            group.apply(keyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(group, materialized, LayoutNode.Appliers.setModifier)
         TextBasics.text(
@@ -461,7 +464,8 @@ fun DisabledOption(
         ComposeUpdater.set(group, localMap, LayoutNode.Appliers.setCompositionLocalMap)
         val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeUpdater.set(group, keyHash, setCompositeKeyHash)
+            group.updateRememberedValue(keyHash)
+            group.apply(keyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(group, materialized, LayoutNode.Appliers.setModifier)
         TextBasics.text(

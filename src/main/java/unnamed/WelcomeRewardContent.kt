@@ -95,7 +95,8 @@ class WelcomeRewardContent(
             // The key hash is rewritten only for new nodes or when the remembered hash differs,
             // which avoids needless node updates.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeUpdater.set(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                composer.updateRememberedValue(hashCode)
+                composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
             }
             ComposeUpdater.set(composer, chained, ComposeUiNode.SetModifier)
             // A non-Boolean state value throws ClassCastException here; the state is read again
@@ -124,7 +125,8 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(hashCode1)
+                    composer.apply(hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 val label = StringResources.get(2132025068, arrayOf<Any>(), composer)
@@ -152,7 +154,8 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(hashCode1)
+                    composer.apply(hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 val label = StringResources.get(2132025068, arrayOf<Any>(), composer)
@@ -188,7 +191,8 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(hashCode1)
+                    composer.apply(hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 val label = StringResources.get(2132024993, arrayOf<Any>(), composer)
@@ -221,7 +225,8 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(hashCode1)
+                    composer.apply(hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 // The fill width is the current animation value as a fraction of the track, for
@@ -283,7 +288,8 @@ class WelcomeRewardContent(
                 ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
                 ComposeUpdater.set(composer, locals2, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != hashCode1) {
-                    ComposeUpdater.set(composer, hashCode1, ComposeUiNode.SetCompositeKeyHash)
+                    composer.updateRememberedValue(hashCode1)
+                    composer.apply(hashCode1, ComposeUiNode.SetCompositeKeyHash)
                 }
                 ComposeUpdater.set(composer, chained2, ComposeUiNode.SetModifier)
                 IconComposables.icon(IconResources.painter(2131232443, 0, composer), null, base.size(12.dp), AppTheme.colors(composer).iconTint, composer, 432, 0)

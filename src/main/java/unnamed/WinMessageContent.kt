@@ -71,7 +71,8 @@ class WinMessageContent(
             // The composite key hash is written only when it changed or the node is new, which
             // avoids a redundant node update on every recomposition.
             if (p2.inserting || p2.rememberedValue() != componentN) {
-                ComposeUpdater.set(p2, componentN, setCompositionLocalMap)
+                p2.updateRememberedValue(componentN)
+                p2.apply(componentN, setCompositionLocalMap)
             }
             val setModifierId = ComposeUiNode.SetModifier
             ComposeUpdater.set(p2, mdIdInner, setModifierId)
@@ -94,7 +95,8 @@ class WinMessageContent(
             ComposeUpdater.set(p2, rowMeasurePolicy, setMeasure)
             ComposeUpdater.set(p2, localDataO, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentL) {
-                ComposeUpdater.set(p2, componentL, setCompositionLocalMap)
+                p2.updateRememberedValue(componentL)
+                p2.apply(componentL, setCompositionLocalMap)
             }
             ComposeUpdater.set(p2, mdIdInner2, setModifierId)
             val chipType = chipItem.chipType
@@ -124,7 +126,8 @@ class WinMessageContent(
             ComposeUpdater.set(p2, rowMeasurePolicyLegacy, setMeasure)
             ComposeUpdater.set(p2, localDataN1, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentN2) {
-                ComposeUpdater.set(p2, componentN2, setCompositionLocalMap)
+                p2.updateRememberedValue(componentN2)
+                p2.apply(componentN2, setCompositionLocalMap)
             }
             ComposeUpdater.set(p2, mdIdInner3, setModifierId)
             // Checks run in order and the first substring match wins. For example, a code
@@ -171,7 +174,8 @@ class WinMessageContent(
             ComposeUpdater.set(p2, columnMeasurePolicy2, setMeasure)
             ComposeUpdater.set(p2, localDataP, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentP) {
-                ComposeUpdater.set(p2, componentP, setCompositionLocalMap)
+                p2.updateRememberedValue(componentP)
+                p2.apply(componentP, setCompositionLocalMap)
             }
             ComposeUpdater.set(p2, mdIdInner4, setModifierId)
             val mdId8 = modifier.fillMaxWidth(1.0f)
@@ -191,7 +195,8 @@ class WinMessageContent(
             ComposeUpdater.set(p2, rowMeasurePolicy2, setMeasure)
             ComposeUpdater.set(p2, localDataQ, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentQ) {
-                ComposeUpdater.set(p2, componentQ, setCompositionLocalMap)
+                p2.updateRememberedValue(componentQ)
+                p2.apply(componentQ, setCompositionLocalMap)
             }
             ComposeUpdater.set(p2, mdIdInner5, setModifierId)
             val mdId9 = modifier.width(20.0f.dp)
@@ -308,7 +313,8 @@ class WinMessageContent(
             ComposeUpdater.set(p2, rowMeasurePolicy3, setMeasure)
             ComposeUpdater.set(p2, localDataQ2, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentQ2) {
-                ComposeUpdater.set(p2, componentQ2, setCompositionLocalMap)
+                p2.updateRememberedValue(componentQ2)
+                p2.apply(componentQ2, setCompositionLocalMap)
             }
             ComposeUpdater.set(p2, mdIdInner6, setModifierId)
             val mdId15 = RowScopes.instance.weight(1.0f, modifier, true).padding(top = 8.0f.dp)
@@ -328,7 +334,8 @@ class WinMessageContent(
             ComposeUpdater.set(p2, boxMeasurePolicy, setMeasure)
             ComposeUpdater.set(p2, localDataQ3, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentQ3) {
-                ComposeUpdater.set(p2, componentQ3, setCompositionLocalMap)
+                p2.updateRememberedValue(componentQ3)
+                p2.apply(componentQ3, setCompositionLocalMap)
             }
             ComposeUpdater.set(p2, mdIdInner7, setModifierId)
             // An empty multiplierText renders nothing, but still opens a group so the group that
@@ -424,7 +431,8 @@ class WinMessageContent(
             ComposeUpdater.set(p2, rowMeasurePolicy4, setMeasure)
             ComposeUpdater.set(p2, localDataQ4, setDensity)
             if (p2.inserting || p2.rememberedValue() != componentQ4) {
-                ComposeUpdater.set(p2, componentQ4, setCompositionLocalMap)
+                p2.updateRememberedValue(componentQ4)
+                p2.apply(componentQ4, setCompositionLocalMap)
             }
             ComposeUpdater.set(p2, mdIdInner8, setModifierId)
             val playerId = chipItem.playerId

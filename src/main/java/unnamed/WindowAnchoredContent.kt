@@ -90,7 +90,8 @@ class WindowAnchoredContent(
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert, or when it differs from the remembered one.
             if (composer.inserting || composer.rememberedValue() != containerHash) {
-                ComposeUpdater.set(composer, containerHash, setKeyHash)
+                composer.updateRememberedValue(containerHash)
+                composer.apply(containerHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             ComposeUpdater.set(composer, containerModifier, setModifier)
@@ -121,7 +122,8 @@ class WindowAnchoredContent(
             ComposeUpdater.set(composer, columnMeasurePolicy1, setMeasurePolicy)
             ComposeUpdater.set(composer, compositionLocalMap1, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != containerHash1) {
-                ComposeUpdater.set(composer, containerHash1, setKeyHash)
+                composer.updateRememberedValue(containerHash1)
+                composer.apply(containerHash1, setKeyHash)
             }
             ComposeUpdater.set(composer, containerModifier1, setModifier)
             val formattedLabel = LabelFormatter.format(`$label`)

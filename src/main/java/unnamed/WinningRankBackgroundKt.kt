@@ -64,7 +64,8 @@ fun WinningRankBackground(
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is rewritten only when the node is new or the stored hash differs.
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeUpdater.set(b1, hashCode, setKeyHash)
+            b1.updateRememberedValue(hashCode)
+            b1.apply(hashCode, setKeyHash)
         }
         ComposeUpdater.set(b1, materialized, ComposeUiNode.SetModifier)
         val builder = ImageRequest.Builder(b1.consume(AndroidCompositionLocals_androidKt.b_4) as Context)

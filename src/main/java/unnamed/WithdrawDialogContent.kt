@@ -65,7 +65,8 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
         // The key hash is written on insert, or when the value remembered in the slot differs from
         // the current one.
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeUpdater.set(b1, hashCode, g)
+            b1.updateRememberedValue(hashCode)
+            b1.apply(hashCode, g)
         }
         ComposeUpdater.set(b1, d1, ComposeUiNode.SetModifier)
         val b2: Modifier = Modifier
@@ -186,7 +187,8 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
         ComposeUpdater.set(b1, j1, ComposeUiNode.SetResolvedCompositionLocals)
         val g = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeUpdater.set(b1, hashCode, g)
+            b1.updateRememberedValue(hashCode)
+            b1.apply(hashCode, g)
         }
         ComposeUpdater.set(b1, d2, ComposeUiNode.SetModifier)
         val d3: Modifier = TestTags.withTag(54, b1, b2, "left_button")
@@ -294,7 +296,8 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
         ComposeUpdater.set(b1, j1, ComposeUiNode.SetResolvedCompositionLocals)
         val g = ComposeUiNode.SetCompositeKeyHash
         if (b1.inserting || b1.rememberedValue() != hashCode) {
-            ComposeUpdater.set(b1, hashCode, g)
+            b1.updateRememberedValue(hashCode)
+            b1.apply(hashCode, g)
         }
         ComposeUpdater.set(b1, d5, ComposeUiNode.SetModifier)
         // Shifting right by 9 moves n's slot down to bits 4-6 for the content's own change mask.

@@ -105,7 +105,8 @@ fun WithdrawContent(
         // The composite key hash is written on insert, or when the stored value differs from the
         // current one.
         if (composerI.inserting || composerI.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerI, hashCode, setCompositeKeyHash)
+            composerI.updateRememberedValue(hashCode)
+            composerI.apply(hashCode, setCompositeKeyHash)
         }
         ComposeUpdater.set(composerI, materializedModifier, ComposeUiNode.SetModifier)
 
@@ -314,7 +315,8 @@ fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value
         ComposeUpdater.set(composerI, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerI.inserting || composerI.rememberedValue() != hashCode) {
-            ComposeUpdater.set(composerI, hashCode, setCompositeKeyHash)
+            composerI.updateRememberedValue(hashCode)
+            composerI.apply(hashCode, setCompositeKeyHash)
         }
         ComposeUpdater.set(composerI, materializedModifier, ComposeUiNode.SetModifier)
         val companion = Modifier

@@ -145,7 +145,8 @@ fun UpperLayer(
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (group.inserting || group.rememberedValue() != keyHash) {
-            ComposeUpdater.set(group, keyHash, setKeyHash)
+            group.updateRememberedValue(keyHash)
+            group.apply(keyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         ComposeUpdater.set(group, materialized, setModifier)
@@ -185,7 +186,8 @@ fun UpperLayer(
             ComposeUpdater.set(group, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, boxLocalMap, setLocalMap)
             if (group.inserting || group.rememberedValue() != boxKeyHash) {
-                ComposeUpdater.set(group, boxKeyHash, setKeyHash)
+                group.updateRememberedValue(boxKeyHash)
+                group.apply(boxKeyHash, setKeyHash)
             }
             ComposeUpdater.set(group, boxMaterialized, setModifier)
             // The selected state is decided by equals between account and the entry, so a null
@@ -232,7 +234,8 @@ fun UpperLayer(
         ComposeUpdater.set(group, listPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, listLocalMap, setLocalMap)
         if (group.inserting || group.rememberedValue() != listKeyHash) {
-            ComposeUpdater.set(group, listKeyHash, setKeyHash)
+            group.updateRememberedValue(listKeyHash)
+            group.apply(listKeyHash, setKeyHash)
         }
         ComposeUpdater.set(group, listMaterialized, setModifier)
         group.startReplaceGroup(1498646912)

@@ -28,11 +28,7 @@ internal suspend fun LobbyViewModel3.loadLobbyConfig(onLoaded: (LobbyConfig?) ->
         }
         is ResultWrapper.GenericError -> {
             // A generic error passes null to onLoaded whether or not it carries a code.
-            if (result.code != null) {
-                onLoaded(null)
-            } else {
-                onLoaded(null)
-            }
+            onLoaded(null)
         }
         else -> {
             onLoaded(null)

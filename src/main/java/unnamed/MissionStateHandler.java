@@ -153,7 +153,7 @@ public final class MissionStateHandler {
 
         if (action instanceof MissionAction.CancelCooldownExpired) {
             // Signals a refresh.
-            this.refreshEvents.emit(Unit.INSTANCE);
+            this.refreshEvents.tryEmit(Unit.INSTANCE);
             return;
         }
 

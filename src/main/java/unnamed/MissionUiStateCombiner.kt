@@ -28,7 +28,7 @@ class MissionUiStateCombiner(
             is Results.Success -> handler.missionMapper.mapMissions(
                 missions = data.data,
                 missionTagMap = tagMap,
-                ignoredMissionIds = participantId,
+                ignoredMissionIds = ignoredIds,
                 includeHiddenMissionsOnDetail = includeHidden
             )
             else -> if (data is Results.Failure) {

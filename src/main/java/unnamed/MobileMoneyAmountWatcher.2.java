@@ -51,19 +51,20 @@ public final class MobileMoneyAmountWatcher implements ClearEditText.TextChangeL
                 str = str.substring(0, dotIndex + 3);
                 length = str.length();
             }
-            // The first and last dot differ, so a second dot was just typed; the cursor moves back
-            // before it.
+            // The first and last dot differ, so a second dot was just typed; it is dropped and the
+            // cursor moves back before it.
             if (str.charAt(str.length() - 1) == '.' && dotIndex != StringsKt.lastIndexOf(str, '.', StringsKt.getLastIndex(str), false)) {
-                length = str.substring(0, str.length() - 1).length();
+                str = str.substring(0, str.length() - 1);
+                length = str.length();
             }
         }
         w12.amount = new BigDecimal(str);
         PaymentChannel paymentChannel = (PaymentChannel) w12.selectedChannel.getValue();
         BigDecimal fee;
         if (paymentChannel != null) {
-            // The amount goes in as a whole number scaled by 10000, so decimals are dropped before
+            // The amount goes in as a whole number scaled by 10000, so its decimals are kept when
             // the fee is computed.
-            double rawFee = FeeCalculator.calculate(paymentChannel.getPayChId(), w12.amount.longValue() * 10000L,
+            double rawFee = FeeCalculator.calculate(paymentChannel.getPayChId(), w12.amount.multiply(BigDecimal.valueOf(10000L)).longValue(),
                     w12.feeRate.longValue(), w12.feeCap.longValue(), w12.feeType);
             // The raw fee is scaled back by 10000 and rounded half-up to two decimals, so 12345
             // becomes 1.23.

@@ -19,10 +19,10 @@ public final class MobileMoneyTrackingFunction extends kotlin.jvm.internal.Funct
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = mobileMoneyDepositViewModel.headerState;
         Object value;
         // Compare-and-set retry loop. If another writer changed the header state between the read
-        // and h(), the copy is rebuilt from the newer value, so no update is lost.
+        // and compareAndSet(), the copy is rebuilt from the newer value, so no update is lost.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, MobileMoneyDepositViewModel.HeaderUiState.copy((MobileMoneyDepositViewModel.HeaderUiState) value, null, null, false, 0, null, false, true, false, false, 447)));
+        } while (!mutableStateFlow.compareAndSet(value, MobileMoneyDepositViewModel.HeaderUiState.copy((MobileMoneyDepositViewModel.HeaderUiState) value, null, null, false, 0, null, false, true, false, false, 447)));
         return Unit.INSTANCE;
     }
 }

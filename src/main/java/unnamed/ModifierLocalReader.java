@@ -21,9 +21,9 @@ public interface ModifierLocalReader extends LocalReadScope, androidx.compose.ui
 
         // Climb up ancestors to find a ModifierLocalReader whose provider holds the key
         while (layoutNode != null) {
-            // Bit 32 gates both levels. A layout node whose tail mask lacks it is skipped without
-            // visiting any of its modifier nodes.
-            if ((layoutNode.nodes.tail.d_3 & 32) != 0) {
+            // Bit 32 gates both levels. A layout node whose head's aggregate mask lacks it is
+            // skipped without visiting any of its modifier nodes.
+            if ((layoutNode.nodes.head.d_3 & 32) != 0) {
                 for (; currentNode != null; currentNode = currentNode.e_3) {
                     if ((currentNode.c_3 & 32) != 0) {
                         Modifier.Node candidate = currentNode;
@@ -71,13 +71,13 @@ public interface ModifierLocalReader extends LocalReadScope, androidx.compose.ui
                 }
             }
 
-            // After moving to the parent, the walk restarts at the head of its chain. A null
+            // After moving to the parent, the walk restarts at the tail of its chain. A null
             // parent or a null chain ends the loop.
             layoutNode = layoutNode.getParentNode();
             if (layoutNode != null) {
                 ModifierNodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
-                    currentNode = nodes.head;
+                    currentNode = nodes.tail;
                     continue;
                 }
             }

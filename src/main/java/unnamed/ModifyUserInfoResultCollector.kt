@@ -29,7 +29,7 @@ class ModifyUserInfoResultCollector(private val profileFragment: ProfileFragment
                     )
                 }
             }
-            is Result.Loading -> {}
+            is Results.Loading -> {}
         }
     }
 

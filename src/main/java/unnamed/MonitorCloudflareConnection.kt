@@ -13,8 +13,10 @@ class MonitorCloudflareConnection(
         try {
             val connection = FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as HttpURLConnection
             connection.requestMethod = "HEAD"
-            // Only the wait for the status code is limited; a 5000 ms timeout gives null, which
-            // counts as a failure just like a 400 to 600 status.
+            connection.connectTimeout = 5000
+            connection.readTimeout = 5000
+            // Only the wait for the status code is limited to 5000 ms; a timeout counts as a
+            // failure just like a 400 to 600 status.
             val monitoringResult = withTimeoutOrNull(5000L) {
                 connection.responseCode
             }

@@ -33,7 +33,7 @@ public final class MultiActionCallback4 implements Function1 {
         }
       case 1:
       {
-        ReadableState lottieCompositionState = (androidx.compose.runtime.MutableState) (captured);
+        androidx.compose.runtime.MutableState lottieCompositionState = (androidx.compose.runtime.MutableState) (captured);
         SpineView it = (SpineView) arg;
         // The SpineView argument is unused. Only the drawable read from the state is applied.
         com.esotericsoftware.spine.android.SpineController spineDrawable = (com.esotericsoftware.spine.android.SpineController) lottieCompositionState.getValue();

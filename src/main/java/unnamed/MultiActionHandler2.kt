@@ -81,11 +81,11 @@ class MultiActionHandler2(
                             // Text that cannot be parsed counts as zero, so it never exceeds the
                             // maximum.
                             val amount = input.content.text.toBigDecimalOrNull() ?: BigDecimal.ZERO
-                            // maxAmount must be a valid decimal string; a blank or malformed value
-                            // makes the BigDecimal constructor throw NumberFormatException.
-                            val maxAmount = BigDecimal(pending.value.maxAmount)
+                            // A blank or malformed maxAmount gives no maximum, so no amount exceeds
+                            // it.
+                            val maxAmount = pending.value.maxAmount.toBigDecimalOrNull()
                             // Amounts above the allowed maximum carry an error message
-                            val error: UiText = if (amount > maxAmount) {
+                            val error: UiText = if (maxAmount != null && amount > maxAmount) {
                                 UiTexts.fromResource(2132019698, maxAmount)
                             } else {
                                 UiTexts.empty

@@ -38,7 +38,7 @@ public final class MultiActionHandler8 implements Function1 {
                     Object obj2 = map.get("requestModel");
                     // The rain id is read only when requestModel is a ClaimRainRequest.
                     ClaimRainRequest claimRainRequest = obj2 instanceof ClaimRainRequest ? (ClaimRainRequest) obj2 : null;
-                    String strValueOf = String.valueOf(claimRainRequest != null ? Integer.valueOf(claimRainRequest.getRainId()) : null);
+                    String strValueOf = claimRainRequest != null ? String.valueOf(claimRainRequest.getRainId()) : "";
                     if (strValueOf.length() == 0) {
                         return Unit.INSTANCE;
                     }

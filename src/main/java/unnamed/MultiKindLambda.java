@@ -41,7 +41,7 @@ public final class MultiKindLambda implements Function2 {
             default: {
                 androidx.compose.runtime.MutableFloatState handler = (androidx.compose.runtime.MutableFloatState) target;
                 float frameTime = (Float) p1;
-                handler.setProgress(frameTime);
+                handler.setFloatValue(frameTime);
                 return Unit.INSTANCE;
             }
         }

@@ -150,6 +150,7 @@ abstract class MultiLevelBaseFragment : BaseGameFragment() {
                             (bi1.minAmount != ds.minAmount || bi1.maxAmount != ds.maxAmount)
 
                     if (changed) {
+                        pendingWaitCount = 1
                         val messageType = firstBetContainer().multiplier.value.messageType
 
                         // Each response still goes through storePendingDetail, which applies it at

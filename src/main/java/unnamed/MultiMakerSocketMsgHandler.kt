@@ -34,7 +34,7 @@ class MultiMakerSocketMsgHandler(
                 // Edits go to a copy that replaces items once, and later outcomes in the same
                 // message see earlier writes.
                 val list = items.value.toMutableList()
-                for (i in 0..outcomes.length()) {
+                for (i in 0 until outcomes.length()) {
                     val outcomeMessage = SocketOutcomeMessage().create(outcomes.optString(i))
                     list.forEachIndexed { index, item ->
                         val outcome = item.outcome

@@ -307,6 +307,8 @@ public final class MultiParagraphLayoutCache {
                 this.intrinsicDensity = densityConverter;
             }
 
+            densityConverter.lastResult = null;
+
             // For example, with min 12 px, max 48 px and step 4 px, 30 px is tried first and
             // halving stops once the range is under 4 px.
             float stepPx = ComposeBridges.toPx(densityConverter, this.autoSizeConfig.stepSize);

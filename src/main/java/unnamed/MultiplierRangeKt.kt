@@ -176,7 +176,7 @@ fun MultiplierSlider(
                 fontSize = 9.sp
             )
         },
-        multipliers.size
+        multipliers.size - 2
     )
 }
 

@@ -53,6 +53,9 @@ class MultiplierRoundEffect(
                     var finished = false
                     while (!finished) {
                         val now = withFrameNanos { it }
+                        // A later state that clears the running flag takes over the values, so the
+                        // flight stops writing them.
+                        if (!rocketLaunchAnimationRunning.value) break
                         val t = if (durationNs == 0L) 1.0f else (now - startTime).toFloat() / durationNs
                         val fraction = t.coerceIn(0.0f, 1.0f)
                         val invT = 1.0f - fraction

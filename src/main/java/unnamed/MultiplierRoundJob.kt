@@ -33,7 +33,7 @@ suspend fun multiplierRoundJob(
             isTweening.value = true
             scope.launch {
 
-                animateRoundStart(endGameMultiplier, multiplier, lowBound, highBound, radius, mutableStateA, mutableStateB)
+                animateRoundStart(endGameMultiplier, multiplier, lowBound, highBound, radius, mutableStateA, mutableStateB, isTweening)
             }
 
         }

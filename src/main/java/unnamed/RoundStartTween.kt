@@ -15,7 +15,8 @@ suspend fun animateRoundStart(
     toB: Float,
     duration: Int,
     outA: MutableState<Float>,
-    outB: MutableState<Float>
+    outB: MutableState<Float>,
+    running: MutableState<Boolean>
 ) {
     // Waits 200 ms before the curve starts; the start frame time is read only after this delay.
     delay(200)
@@ -40,6 +41,9 @@ suspend fun animateRoundStart(
 
     // Quadratic Bézier from `from` to `to` through `control`, one step per frame
     while (true) {
+        // A later phase that clears the running flag takes over the values, so the flight stops
+        // writing them.
+        if (!running.value) break
         // The first step uses a later frame than startNanos, so timeline may already be above
         // zero.
         timeline = if (durationNs == 0L) 1f else ((nowNanos - startNanos).toFloat() / durationNs)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.coroutineScope
@@ -36,10 +37,12 @@ fun MultiplierScreenContent(fragment: CrashGameFragment) {
                         }
                         if(fragment.multiplierViewModel().multiplierResponse.value.messageType == "ROUND_PRE_START"&& fragment.settingsViewModel().alertsEnabled.value && chatToggleButtonState.value == true && fragment.alertSuppressed == false)
                         {
-                            // A new coroutine is launched on each recomposition while the round is
-                            // in ROUND_PRE_START and alerts are allowed.
-                            fragment.lifecycle.coroutineScope.launch {
-                                WhistleSoundPlayer(fragment)
+                            // The coroutine is launched once each time the round enters
+                            // ROUND_PRE_START with alerts allowed.
+                            LaunchedEffect(Unit) {
+                                fragment.lifecycle.coroutineScope.launch {
+                                    WhistleSoundPlayer(fragment)
+                                }
                             }
 
                         }

@@ -34,7 +34,7 @@ public final class MusicToggleHandler implements Function1 {
         if (z) {
             RenderHelper.launchInScope(fragment.getLifecycleScope(), new MusicStarter(fragment, 0));
         } else if (fragment.musicPlayer != null) {
-            fragment.getMusicController().resumePlayback();
+            fragment.getMusicController().stopPlayback();
         }
         return Unit.INSTANCE;
     }

@@ -16,12 +16,12 @@ public final class MutableFloatHolder {
 
     static {
         float f = Float.POSITIVE_INFINITY;
-        infiniteDp1 = new androidx.compose.animation.core.AnimationVector(f);
+        infiniteDp1 = new androidx.compose.animation.core.AnimationVector1D(f);
         infiniteDp2 = new ColorTone(f, f);
         infiniteDp3 = new AnimationVector3D(f, f, f);
         infiniteDp4 = new OffsetAnimationSpec(f, f, f, f);
         float f2 = Float.NEGATIVE_INFINITY;
-        negativeInfiniteDp1 = new androidx.compose.animation.core.AnimationVector(f2);
+        negativeInfiniteDp1 = new androidx.compose.animation.core.AnimationVector1D(f2);
         negativeInfiniteDp2 = new ColorTone(f2, f2);
         negativeInfiniteDp3 = new AnimationVector3D(f2, f2, f2);
         negativeInfiniteDp4 = new OffsetAnimationSpec(f2, f2, f2, f2);

@@ -23,12 +23,14 @@ public final class MyFavoriteOddRangeCallback implements retrofit2.Callback<Base
     @Override
     public final void onResponse(retrofit2.Call<BaseResponse<MyFavoriteOddRange>> call, retrofit2.Response<BaseResponse<MyFavoriteOddRange>> response) {
         BaseResponse baseResponse;
-        // Sets nothing when the HTTP status is unsuccessful or the body is null.
+        // Reports an ErrorInfo when the HTTP status is unsuccessful or the body is null.
         if (response.raw().isSuccessful() && (baseResponse = response.body()) != null) {
             androidx.lifecycle.MutableLiveData mutableLiveData = this.viewModel.result;
             MyFavoriteOddRange myFavoriteOddRange = (MyFavoriteOddRange) baseResponse.data;
             // A body without data is reported as an error event instead of a loaded state.
             mutableLiveData.setValue(myFavoriteOddRange != null ? new FavoriteLoadedState(myFavoriteOddRange) : new ErrorEvent());
+        } else {
+            this.viewModel.result.setValue(new ErrorInfo());
         }
     }
 }

@@ -36,9 +36,9 @@ public final class MyFavoriteStateObserver implements androidx.lifecycle.Observe
                 }
                 try {
                     if (entities.uniqueKeys != null) {
-                        // Unboxing throws if the selected sport has no count entry; the catch
-                        // swallows it and leaves the tab title unchanged.
-                        laCount = ((Integer) entities.entriesById.get(((MyFavoriteSport) this.fragment.sports.get(this.fragment.selectedIndex)).id)).intValue();
+                        // A selected sport with no count entry keeps a count of 0.
+                        Integer sportCount = (Integer) entities.entriesById.get(((MyFavoriteSport) this.fragment.sports.get(this.fragment.selectedIndex)).id);
+                        laCount = sportCount != null ? sportCount.intValue() : 0;
                     }
                     SportMarketRules matchEventMarketRules = MarketRuleRepository.getInstance().getRules(((MyFavoriteSport) this.fragment.sports.get(this.fragment.selectedIndex)).id);
                     String title = "";
@@ -69,9 +69,12 @@ public final class MyFavoriteStateObserver implements androidx.lifecycle.Observe
                             laCount = selectedMarkets.marketIds.size();
                         }
                     }
-                    // No null check on the rules here; a missing rule set throws and is swallowed
-                    // by the catch.
-                    String title = MarketRuleRepository.getInstance().getRules(((MyFavoriteSport) this.fragment.sports.get(this.fragment.selectedIndex)).id).getRuleSet().format(this.fragment.requireContext());
+                    // A missing rule set leaves the title empty, as in the league branch.
+                    SportMarketRules matchEventMarketRules = MarketRuleRepository.getInstance().getRules(((MyFavoriteSport) this.fragment.sports.get(this.fragment.selectedIndex)).id);
+                    String title = "";
+                    if (matchEventMarketRules != null) {
+                        title = matchEventMarketRules.getRuleSet().format(this.fragment.requireContext());
+                    }
                     if (laCount > 0) {
                         title = title + " (" + laCount + ")";
                     }

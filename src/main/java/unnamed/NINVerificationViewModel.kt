@@ -69,8 +69,8 @@ class NINVerificationViewModel(
             // An 11-character input that already failed and has not changed cannot be submitted again
             val disabled = length == 11 && state.hasError() && text == state.previousTextFieldValue.text
             when {
-                state.isVerifying -> LoadingState.LOADING
-                // Checked after isVerifying, so an in-flight verification shows LOADING even when
+                state.isLoading -> LoadingState.LOADING
+                // Checked after isLoading, so an in-flight verification shows LOADING even when
                 // the input would otherwise be disabled; fewer than 11 characters always disables.
                 length < 11 || state.bizCode == 12703 || state.bizCode == 12704 || disabled || state.status == 110 -> LoadingState.DISABLE
                 else -> LoadingState.ENABLE

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonIgnoreUnknownKeys
+import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.json.internal.DescriptorSchemaCache
 import kotlinx.serialization.json.internal.schemaCache
 
@@ -56,6 +57,9 @@ private fun getJsonElementNameIndexSlowPath(
             for (i in 0 until descriptor.elementsCount) {
                 // If two elements share a name, the higher index wins.
                 builder[descriptor.getElementName(i)] = i
+                descriptor.getElementAnnotations(i).filterIsInstance<JsonNames>().forEach { annotation ->
+                    annotation.names.forEach { builder[it] = i }
+                }
             }
             builder
         }

@@ -14,7 +14,7 @@ suspend fun RainViewModel.nextRainCoroutine(
     nullNextRainState.publish(LoadingStateChat(StatusChat.RUNNING, null, null, null))
     // The request runs on the IO dispatcher; the results below are published after returning to
     // the caller's context.
-    val result = withContext(Dispatchers.IO) { safeApiCallChatLambda(NextRainFetcher(rainId, null)) }
+    val result = withContext(Dispatchers.IO) { safeApiCallChatLambda(NextRainFetcher(rainId)) }
     if (result is ResultChatWrapper.Success) {
         nullNextRainState.publish(LoadingStateChat(StatusChat.SUCCESS, result.value, null, null))
     } else if (result is ResultChatWrapper.NetworkError) {

@@ -2,7 +2,6 @@
 
 package unnamed
 
-class NickNameContinuation(val viewModel: OnlineCountViewModel, c: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.jvm.internal.SuspendLambda(2, c), Function2<Any?, Any?, Any?> {
 import com.velravio.chat.viewmodels.OnlineCountViewModel
 
 class NickNameContinuation(val viewModel: OnlineCountViewModel, c: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.jvm.internal.SuspendLambda(2, c), Function2<Any?, Any?, Any?> {
@@ -38,7 +37,7 @@ class NickNameContinuation(val viewModel: OnlineCountViewModel, c: kotlin.corout
                     11011, 11000 ->  apiError?.message ?: ""
                     else -> "Error setting nickname"
                 }
-                viewModel.isLoading.value = true
+                viewModel.isLoading.value = false
             } else viewModel.nicknameSaved.value = true
 
             return Unit

@@ -21,7 +21,7 @@ public final class NinVerificationContent implements Function2 {
         int p2 = (Integer)changed;
         int stability = NINVerificationActivity.stability;
         // Skipped only when bit 1 is set and bit 0 is clear.
-        if ((p2 & 1 || !p1.getSkipping())) {
+        if (((p2 & 3) != 2 || !p1.getSkipping())) {
             NINVerificationActivity activity = this.activity;
             NinVerificationViewModel viewModel = (NinVerificationViewModel)activity.viewModelLazy.getValue();
             // rememberedValue is read by position, so these four remembered slots must stay in

@@ -42,10 +42,10 @@ class NonFtdTaskState(
     val delayPassed = mutableStateOf(!hasNextTask)
 
     /**
-     * True while a next task exists and its delay has not passed yet.
+     * True when a next task exists and its delay has passed.
      */
     fun canAdvance(): Boolean {
-        return hasNextTask && !delayPassed.value
+        return hasNextTask && delayPassed.value
     }
 
     val bonusLevelIndex = mutableIntStateOf(0)

@@ -17,6 +17,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -237,10 +238,11 @@ fun NumberKeypad(
 @Composable
 fun KeypadDivider() {
     // Thin vertical separator between keys
-    HorizontalDivider(
+    VerticalDivider(
         modifier = Modifier
             .width(0.5.dp)
             .fillMaxHeight(),
+        thickness = 0.5.dp,
         color = Color(0xFF9E9E9E)
     )
 }

@@ -23,10 +23,10 @@ class ObserveAccountNumberValidationJob(
         override suspend fun invoke(accountNumber: String) {
             val stateFlow = viewModel.uiStateFlow
 
-            // Validation is deferred only when the flag is on and the checker rejects the number;
+            // Validation is deferred only when the flag is on and the checker accepts the number;
             // otherwise the state is marked invalid at once.
             val isBreb = viewModel.accountValidationEnabled &&
-                !viewModel.accountNumberChecker.check(accountNumber)
+                viewModel.accountNumberChecker.check(accountNumber)
             if (isBreb) {
                 // collectLatest cancels this delay when a newer account number arrives, so only
                 // the last value typed within 600 ms is validated.

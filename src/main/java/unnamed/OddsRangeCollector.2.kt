@@ -9,7 +9,7 @@ class OddsRangeCollector<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Cast is unchecked; a non-FloatState value fails here with ClassCastException.
-        val valueCast = value as FloatState?
+        val valueCast = value as FloatState<Float>?
         val emitValue = valueCast?.let {
             // A range equal to the default one is emitted as null
             val state = if (it == oddsFilterHandler.filter.defaultRange()) null else it

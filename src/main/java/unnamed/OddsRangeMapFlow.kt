@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each range state to a BigDecimal range, or null when it equals the filter's default range.
  */
 class OddsRangeMapFlow(
-    private val upstream: Flow<FloatState?>,
+    private val upstream: Flow<FloatState<Float>?>,
     private val oddsFilterHandler: OddsFilterHandler,
 ) : Flow<OddsRange<BigDecimal>?> {
     override suspend fun collect(collector: FlowCollector<OddsRange<BigDecimal>?>) {

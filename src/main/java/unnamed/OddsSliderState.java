@@ -52,7 +52,7 @@ public final class OddsSliderState {
      * Always ends holding the given state. The compare-and-set loop retries only when another
      * writer changes the value between the read and the write.
      */
-    public final void selectStep(androidx.compose.runtime.FloatState<Float> floatState) {
+    public final void selectStep(androidx.compose.runtime.FloatState floatState) {
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.selectedStepState;
         Object value;
         do {

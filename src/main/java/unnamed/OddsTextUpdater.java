@@ -50,7 +50,7 @@ public final class OddsTextUpdater implements Function1 {
                                     currentSequence = latestBinding.multiplierInput.getText();
                                 }
                                 // Drops the trailing "X" suffix
-                                current = rawText.substring(0, String.valueOf(currentSequence).length() - 1);
+                                current = rawText.substring(0, Math.max(0, String.valueOf(currentSequence).length() - 1));
                                 currentSequence = current;
                             }
                         }

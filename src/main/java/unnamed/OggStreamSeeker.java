@@ -102,7 +102,7 @@ public final class OggStreamSeeker implements ByteSource2 {
                         nextSeek = lowerBound;
                         if (nextSeek == midPos) {
                             timber.log.Timber.e("No ogg page can be found.");
-                            return 0L;
+                            throw new EOFException("No ogg page can be found.");
                         }
                     } else {
                         pageReader.populate(input, false);

@@ -1,11 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import com.elnetia.android.social.domain.entity.SocialMineType
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 internal class OnAccountChangedAction(private val viewModel: SocialFollowViewModel) {
+
+    private var collectJob: Job? = null
 
     suspend operator fun invoke() {
         val nickName = viewModel.accountRepository.lastNickName
@@ -22,12 +25,13 @@ internal class OnAccountChangedAction(private val viewModel: SocialFollowViewMod
         viewModel.savedStateHandle["arg_social_network_data"] = socialNetworkState
         viewModel.events.send(PersonalSocialEvent.AccountChanged)
 
-        // Each call starts another collector in the view model scope, so repeated calls forward
-        // each action more than once.
-        viewModel.accountChangedFlow
-            .onEach { action ->
-                viewModel.events.send(action)
-            }
-            .launchIn(viewModel.viewModelScope)
+        // Starts a single collector in the view model scope; later calls reuse it while it is active.
+        if (collectJob?.isActive != true) {
+            collectJob = viewModel.accountChangedFlow
+                .onEach { action ->
+                    viewModel.events.send(action)
+                }
+                .launchIn(viewModel.viewModelScope)
+        }
     }
 }

@@ -11,7 +11,7 @@ public final class OnceGuardedObserver implements Function1 {
         // compareAndSet consumes the pending flag, so each set delivers at most one value, even
         // across threads.
         if (this.owner.pending.compareAndSet(true, false)) {
-            this.observer.onStateChanged(obj);
+            this.observer.onChanged(obj);
         }
         return Unit.INSTANCE;
     }

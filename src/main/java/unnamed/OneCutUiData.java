@@ -35,14 +35,14 @@ public final class OneCutUiData {
             return false;
         }
         OneCutUiData other = (OneCutUiData) o;
-        // Every field is dereferenced, so a null in any of them makes equals throw a
-        // NullPointerException.
+        // The String fields are dereferenced, so a null in any of them makes equals throw a
+        // NullPointerException; the Long fields may be null.
         return oneCutUiTotalOdds.equals(other.oneCutUiTotalOdds)
                 && oneCutUiWhTax.equals(other.oneCutUiWhTax)
                 && oneCutUiPotWin.equals(other.oneCutUiPotWin)
                 && oneCutUiStillWin.equals(other.oneCutUiStillWin)
-                && oneCutPotWin.equals(other.oneCutPotWin)
-                && oneCutStillWin.equals(other.oneCutStillWin);
+                && (oneCutPotWin == null ? other.oneCutPotWin == null : oneCutPotWin.equals(other.oneCutPotWin))
+                && (oneCutStillWin == null ? other.oneCutStillWin == null : oneCutStillWin.equals(other.oneCutStillWin));
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class OneCutUiData {
         // Fields are folded in declaration order with multiplier 31, so equal objects produce
         // equal hashes; reordering fields changes the hash.
         int result = (oneCutUiStillWin.hashCode() + (oneCutUiPotWin.hashCode() + (oneCutUiWhTax.hashCode() + oneCutUiTotalOdds.hashCode() * 31) * 31) * 31) * 31;
-        // The Long fields are dereferenced too; null values throw here as well.
-        result = (oneCutPotWin.hashCode() + result) * 31;
-        return oneCutStillWin.hashCode() + result;
+        // A null Long field contributes 0 to the hash.
+        result = ((oneCutPotWin == null ? 0 : oneCutPotWin.hashCode()) + result) * 31;
+        return (oneCutStillWin == null ? 0 : oneCutStillWin.hashCode()) + result;
     }
 
     @Override

@@ -167,8 +167,8 @@ internal class OneUpHintManager(
 
     private fun mergeWithCache(key: String, state: HintState?): HintState {
         val base = state ?: HintState()
-        // A persisted interaction time takes precedence; the in-memory time is used only when none
-        // is stored.
-        return base.copy(lastInteractionAt = listOfNotNull(base.lastInteractionAt, lastInteractionTimes[key]).firstOrNull())
+        // The later of the persisted and in-memory interaction times is used; either may be
+        // missing.
+        return base.copy(lastInteractionAt = listOfNotNull(base.lastInteractionAt, lastInteractionTimes[key]).maxOrNull())
     }
 }

@@ -113,7 +113,7 @@ class OneUpPromoSurfacePresenter(
         // on return.
         owner.lifecycle.coroutineScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                repository.eligibilityUpdates().collect {
+                repository.eligibilityUpdates.collect {
                     promoView.hide()
                 }
             }

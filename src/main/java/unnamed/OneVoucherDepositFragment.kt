@@ -114,7 +114,8 @@ class OneVoucherDepositFragment : OneVoucherBaseDepositFragment(R.layout.fragmen
         // Returning true marks the event as handled here; false passes it back to the caller.
         when (event) {
             is DepositEvent.Error.InvalidVoucherPin -> {
-                // A bad PIN only marks the PIN field with an error and does not stop loading.
+                // A bad PIN stops loading and marks the PIN field with an error.
+                stopLoading()
                 binding.voucherPinInput.setError(getString(R.string.pocket_legacy__please_enter_correct_voucher_pin))
                 return true
             }

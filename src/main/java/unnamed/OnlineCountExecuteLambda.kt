@@ -16,7 +16,7 @@ internal class OnlineCountExecuteLambda(
         // context; any failure is wrapped by safeApiCall instead of being thrown.
         val result = withContext(Dispatchers.IO) {
             safeApiCall(useCase.repository.apiCaller) {
-                OnlineCountLoader(useCase.repository, countKey).invoke()
+                OnlineCountLoader(useCase.repository, countKey).load()
             }
         }
         // Emits exactly one value per invocation, whether a success or a wrapped error.

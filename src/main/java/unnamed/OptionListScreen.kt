@@ -72,7 +72,8 @@ object OptionListScreen {
                 composerImpl, 0x180000 or ((flags shl 9) and 0x70000), 21
             )
 
-            // A pending message from the state is shown as a toast.
+            // A pending message from the state is shown once as a toast; the shown message is
+            // remembered so recompositions with the same message do not show it again.
             if (state.value.toastMessage != null) {
                 composerImpl.N(-1108087498)
                 val localContext = AndroidCompositionLocals_androidKt.b
@@ -88,8 +89,12 @@ object OptionListScreen {
                     text = message.asString(composerImpl.O(localContext) as Context)
                     composerImpl.X(false)
                 }
-                // Duration 0 is the short toast length.
-                Toast.makeText(context, text, 0).show()
+                val shownMessage = composerImpl.y()
+                if (shownMessage != message) {
+                    composerImpl.r(message)
+                    // Duration 0 is the short toast length.
+                    Toast.makeText(context, text, 0).show()
+                }
                 composerImpl.X(false)
             } else {
                 composerImpl.N(-1107916440)

@@ -18,6 +18,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -86,13 +87,14 @@ fun WinningToggle(
 ) {
     // Wraps a platform Switch; the factory runs once, and later changes to checked arrive through
     // update.
+    val currentOnCheckedChange = rememberUpdatedState(onCheckedChange)
     AndroidView(
         factory = { context ->
             Switch(context).apply {
                 isChecked = checked
-                // The listener is set once, so it keeps the onCheckedChange from the first
-                // composition.
-                setOnCheckedChangeListener { _, isChecked -> onCheckedChange(isChecked) }
+                // The listener is set once and reads the latest onCheckedChange on each
+                // change.
+                setOnCheckedChangeListener { _, isChecked -> currentOnCheckedChange.value(isChecked) }
             }
         },
         modifier = modifier,

@@ -147,7 +147,7 @@ fun TitleAndSubtitle(changed: Int, composer: Composer, modifier: Modifier?, titl
         val titleStyle = (impl.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).heading1Bold
         TextComposable4.text(title, null, (impl.consume(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, impl, flags and 0xe, 0, 131066)
-        val subtitleStyle = (impl.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).heading1Bold
+        val subtitleStyle = (impl.consume(LocalDefaults.LOCAL_TYPOGRAPHY) as AppTypography).body2Bold
         TextComposable4.text(subtitle, null, (impl.consume(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             subtitleStyle, impl, (flags shr 3) and 0xe, 0, 131066)
         impl.endNode()

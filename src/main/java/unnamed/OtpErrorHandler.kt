@@ -89,6 +89,7 @@ internal class OtpErrorHandler(
                 // duplicate subscriptions; the set is only emptied by disconnect.
                 if (this.topics.add(it)) {
                     val topic = stompClient?.topic(it, stompHeaders)
+                    if (topic == null) this.topics.remove(it)
 
                     topic?.let { flowable ->
                         val subscriber = EventParserSubscriber(this, it)
@@ -100,6 +101,7 @@ internal class OtpErrorHandler(
                     }
                 }
             } catch (ex: Exception) {
+                this.topics.remove(it)
                 // A failure on one topic is reported and the remaining topics are still
                 // subscribed.
                 errorHandler.report(it, ex)

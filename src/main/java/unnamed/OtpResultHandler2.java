@@ -26,7 +26,7 @@ public final class OtpResultHandler2 implements Function1 {
                 ((ErrorRelay) this.target).listener.onError((Throwable) obj);
                 return Unit.INSTANCE;
             case 1:
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(((ExpandableSelection) this.target).isExpanded() ? 0.0f : 180.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setRotationZ(((ExpandableSelection) this.target).isExpanded() ? 0.0f : 180.0f);
                 return Unit.INSTANCE;
             default:
                 BaseStateViewModel viewModel = (ResetPinTelegramViewModel) this.target;

@@ -187,8 +187,9 @@ abstract class OtpSelectorViewModel<T : OtpData>(
                     // Every channel except biometrics goes through sendOtp; its job is kept so
                     // Cancel can stop it.
                     if (selection != OtpSelection.Bio) {
-                        // A new selection overwrites the reference without cancelling a job that
-                        // is still running.
+                        // A new selection cancels a job that is still running before replacing
+                        // the reference.
+                        job?.cancel()
                         job = sendOtp(selection)
                             .onEach(OtpSelectionTransform(this@OtpSelectorViewModel, selection))
                             .launchIn(viewModelScope)
@@ -213,8 +214,7 @@ abstract class OtpSelectorViewModel<T : OtpData>(
             }
 
             else -> {
-                // Events not handled above are only reported and change no state.
-                throw NoWhenBranchMatchedException()
+                // Events not handled above are ignored and change no state.
             }
         }
     }

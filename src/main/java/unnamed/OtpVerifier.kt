@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class OtpVerifier(
     private val api: OtpService,
-    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.scheduling.DefaultIoScheduler,
+    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
 ) {
     /**
      * Runs the verification on the injected IO dispatcher so callers may invoke it from the main

@@ -36,7 +36,11 @@ public final class OutcomeCycleAnimationListener implements Animation.AnimationL
         // Update item to next index
         int nextIndex = (this.item.selectedIndex + 1)
                 % this.item.event.markets.get(0).outcomes.size();
-        ((OutcomeItem) this.adapter.items.get(this.holder.getBindingAdapterPosition()))
+        int position = this.holder.getBindingAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        ((OutcomeItem) this.adapter.items.get(position))
                 .selectedIndex = nextIndex;
         // Bind new outcome
         SheetHolder.bindOutcome(this.holder, this.item);

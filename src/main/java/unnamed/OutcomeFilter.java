@@ -21,7 +21,7 @@ public final class OutcomeFilter {
                     kept.add(outcome);
                 }
             }
-            OutcomeGroup copy = OutcomeGroup.copy$default(group, null, 0, null, false, null, kept, 63);
+            OutcomeGroup copy = OutcomeGroup.copy$default(group, null, 0, null, false, null, kept, 31);
             OutcomeGroup filtered = copy.outcomes.isEmpty() ? null : copy;
             if (filtered != null) {
                 arrayList.add(filtered);

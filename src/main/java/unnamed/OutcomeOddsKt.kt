@@ -17,15 +17,15 @@ import com.dorrimex.android.book.domain.entity.Outcome
 fun OutcomeOddsText(
     modifier: Modifier,
     outcome: Outcome?,
-    isSelected: Boolean,
+    isLocked: Boolean,
     onClick: () -> Unit,
 ) {
-    // The click handler is only active while isSelected is true, so an unselected cell ignores
-    // taps.
+    // True for a locked (disabled) bet, as RelatedBetContent passes !enabled; only an open cell
+    // takes taps.
     Box(
         modifier = modifier
             .background(color = colorResource(id = R.color.fills_3), shape = RectangleShape)
-            .clickable(enabled = isSelected, onClick = onClick),
+            .clickable(enabled = !isLocked, onClick = onClick),
     ) {
         Text(
             modifier = Modifier.align(Alignment.Center),

@@ -168,9 +168,9 @@ fun OutcomeBottomSheet(
     val anchorSpacingPx = with(density) { anchorSpacing.roundToPx() }
     val screenPaddingPx = with(density) { screenPadding.roundToPx() }
     val edgePaddingPx = with(density) { 16.dp.roundToPx() }
-    // outcome is not a key, so a provider built for an earlier outcome is kept until one of the
-    // pixel values changes.
-    val positionProvider = remember(anchorSpacingPx, arrowOffsetPx, screenPaddingPx) {
+    // outcome is a key alongside the pixel values, so the provider is rebuilt when any of them
+    // changes.
+    val positionProvider = remember(outcome, anchorSpacingPx, arrowOffsetPx, screenPaddingPx) {
         OutcomeTooltipPositionProvider(outcome, screenPaddingPx, arrowOffsetPx, edgePaddingPx, anchorSpacingPx)
     }
 

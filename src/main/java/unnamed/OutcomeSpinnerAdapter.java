@@ -17,6 +17,7 @@ import com.elnetia.android.widget.ListenableSpinner;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -35,7 +36,7 @@ public final class OutcomeSpinnerAdapter extends ArrayAdapter<String> implements
 
     public final Spinner spinner;
 
-    public final DaoLazy selectedTint;
+    public final Lazy<?> selectedTint;
 
     public static final class DropDownItemHolder {
 

@@ -271,6 +271,7 @@ public final class OutcomeTextUtils {
                                      int tintColor) {
         Drawable drawable = context.getDrawable(R.drawable.ic_play);
         if (drawable != null) {
+            drawable = drawable.mutate();
             drawable.setTint(tintColor);
             imageView.setImageDrawable(drawable);
             Drawable unwrapped = context.getDrawable(R.drawable.ic_play);

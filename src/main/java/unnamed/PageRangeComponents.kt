@@ -200,7 +200,7 @@ fun RangeSlider(
             onValueChange(tempOnValue)
         },
         modifier = modifier,
-        enabled = false,
+        enabled = true,
         valueRange = 0f..endIndex.toFloat(),
         startThumb = { SpacerBox() },
         endThumb = { SpacerBox() },

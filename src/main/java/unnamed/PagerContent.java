@@ -41,8 +41,8 @@ public final class PagerContent implements Function2 {
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             List list = this.items;
             // The initial page is clamped into 0..last index, which always gives 0 here. An empty
-            // list gives a range of 0..-1, whose handling rests on the clamp helper.
-            int initialPage = kotlin.ranges.RangesKt.coerceIn(0, 0, kotlin.collections.CollectionsKt.getLastIndex(list));
+            // list has its upper bound raised to 0, so the range stays 0..0.
+            int initialPage = kotlin.ranges.RangesKt.coerceIn(0, 0, Math.max(0, kotlin.collections.CollectionsKt.getLastIndex(list)));
             boolean listChanged = composer.changedInstance(list);
             Object pageCount = composer.rememberedValue();
             // Remembered page-count provider, rebuilt when the list instance changes.

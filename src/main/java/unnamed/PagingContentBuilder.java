@@ -32,7 +32,7 @@ public final class PagingContentBuilder implements Function1 {
         ItemContentRenderer renderer = new ItemContentRenderer(recordsPage, this.itemBuilder, this.contentBuilder);
         lazyListScope.addItems(itemCount, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1044033625, true, renderer));
         // Append a footer item while the append load state is an error
-        if (recordsPage.getLoadState().append instanceof androidx.compose.runtime.MutableState.Error) {
+        if (recordsPage.getLoadState().getAppend() instanceof androidx.paging.LoadState.Error) {
             // This is added after the record items, so the footer is always last.
             LazyListBuilder.addItem(lazyListScope, null, LoadStateFooter.content, 3);
         }

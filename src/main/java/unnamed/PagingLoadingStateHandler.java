@@ -113,7 +113,7 @@ public final class PagingLoadingStateHandler implements Function1 {
                                 if (activity != null) {
                                     Context context1 = mapper.getContext();
                                     if (context1 != null) {
-                                        Dialog pagingDialog = mapper.loadingAdapter;
+                                        Dialog pagingDialog = mapper.loadingDialog;
                                         if (pagingDialog != null) {
                                             pagingDialog.dismiss();
                                         }

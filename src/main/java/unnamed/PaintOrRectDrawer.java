@@ -43,9 +43,9 @@ public final class PaintOrRectDrawer implements Function1 {
                 // Retry until the compare-and-set succeeds
                 while (true) {
                     Object current = stateFlow.getValue();
-                    // The mask 95 keeps every field except the event value passed in position
-                    // five.
-                    Object updated = OtpUiState.copy$default((OtpUiState) current, null, null, null, null, eventValue, null, 95);
+                    // The mask 95 (bits 0-4 and 6 set) keeps every field of the seven except the
+                    // event value passed in position six.
+                    Object updated = OtpUiState.copy$default((OtpUiState) current, null, null, null, null, null, eventValue, null, 95);
                     if (stateFlow.compareAndSet(current, updated)) break;
                 }
                 return Unit.INSTANCE;

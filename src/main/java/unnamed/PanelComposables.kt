@@ -356,7 +356,7 @@ fun <S> slideFadeTransition(
     val exit = slideOutVertically(
         animationSpec = tween(durationMillis = 400, easing = CubicEasing),
         targetOffsetY = { it / 4 }
-    )
+    ) + fadeOut(animationSpec = tween(durationMillis = 400, easing = CubicEasing))
 
     // Size changes are not clipped so the sliding content stays visible
     return with(transition) {

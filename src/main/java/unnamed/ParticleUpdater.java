@@ -99,7 +99,7 @@ public final class ParticleUpdater implements Function1 {
             }
             if (shooting) {
                 List head = kotlin.collections.CollectionsKt.listOf(ComposeBridges3.boxOffset(moved));
-                ArrayList trail = (ArrayList) CollectionsKt.toMutableList(CollectionsKt.take(CollectionsKt.plus(star.trail, head), 8));
+                ArrayList trail = (ArrayList) CollectionsKt.toMutableList(CollectionsKt.takeLast(CollectionsKt.plus(star.trail, head), 8));
                 // The margin comes from height for both axes. Fading starts when y > height -
                 // margin or x < margin. For example, height 800 gives margin 200, so fading starts
                 // when y > 600 or x < 200.

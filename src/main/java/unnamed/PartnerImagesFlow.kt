@@ -10,7 +10,7 @@ class PartnerImagesFlow(
     override suspend fun collect(collector: FlowCollector<String>) {
         // Each collection wraps the collector anew, so the upstream is collected once per
         // collector.
-        val mapper = PartnerImageMapper(collector)
+        val mapper = PartnerImageMapper<Any?>(collector)
         images.collect(mapper)
     }
 

@@ -28,7 +28,7 @@ object PayDialogContents {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .verticalScroll(rememberScrollState(), false)
+                .verticalScroll(rememberScrollState())
                 .semantics(false) { testTagsAsResourceId = true }
         ) {
             val title: UiText? = state.title

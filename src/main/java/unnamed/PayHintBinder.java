@@ -27,6 +27,7 @@ public final class PayHintBinder implements androidx.lifecycle.Observer {
 
         // Bind description lines
         if (payHintData != null && host.descriptionContainer != null) {
+            host.descriptionContainer.removeAllViews();
             List<String> descriptionLines = payHintData.descriptionLines;
             if (descriptionLines != null) {
                 for (String text : descriptionLines) {

@@ -93,8 +93,9 @@ public class PayBillFragment extends Hilt_PayBillFragment {
   }
 
   private void renderHint(PayHintData hintData) {
-    // Lines are appended, so each emitted hint adds to lines already shown.
+    // Old lines are removed first, so each emitted hint replaces the lines already shown.
     if (hintData != null && descriptionContainer != null && hintData.descriptionLines != null) {
+      descriptionContainer.removeAllViews();
       for (String line : hintData.descriptionLines) {
         if (!TextUtils.isEmpty(line)) {
           TextView textView = new TextView(descriptionContainer.getContext());

@@ -19,6 +19,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -65,7 +66,7 @@ fun flowRow(moveTo: () -> Unit, back: () -> Unit) {
 }
 
 /**
- * The same modifier goes to both the Box and the inner content, so size and padding apply twice.
+ * The modifier goes to the Box only, so size and padding apply once.
  */
 @Composable
 fun confirmationPanel(
@@ -78,7 +79,7 @@ fun confirmationPanel(
     Box(
         modifier = modifier,
     ) {
-        GoldmineRoundContent(margin, modifier, animationState, changeState, roundInfo)
+        GoldmineRoundContent(margin, Modifier, animationState, changeState, roundInfo)
     }
 }
 
@@ -95,11 +96,13 @@ fun statefulContent(
     val topPadding = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
     val betPanel = state.betPanel
     val action = state.action
-    // Shown messages are passed to CmsStrings every time this recomposes, not once per state
-    // change.
-    when (message) {
-        MessageState.None -> Unit
-        is MessageState.Shown -> CmsStrings.showMessage(message.text)
+    // Shown messages are passed to CmsStrings once per state change, not on every
+    // recomposition.
+    LaunchedEffect(message) {
+        when (message) {
+            MessageState.None -> Unit
+            is MessageState.Shown -> CmsStrings.showMessage(message.text)
+        }
     }
     when (action) {
         ActionState.None -> Unit

@@ -46,7 +46,7 @@ public final class PaymentConfigAgent {
 
         paymentConfig = new PaymentConfig(fallbackCurrency, fallbackDeposit, fallbackWithdraw, fallbackMinDeposit);
         // Fixed starting limits, used until refreshLimits replaces them.
-        limits = new PaymentLimits(1000.0d, 1000.0d, 0.01d, 0.01d);
+        limits = new PaymentLimits(0.01d, 1000.0d, 0.01d, 1000.0d);
     }
 
     /**

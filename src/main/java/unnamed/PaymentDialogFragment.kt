@@ -128,9 +128,9 @@ class PaymentDialogFragment : ComposableScreens(), View.OnClickListener {
 
                 // Clicks become sends on the view model's channels; trySend does not suspend, so a
                 // click can be dropped when the channel cannot take it.
-                R.id.secondaryActionButton -> secondaryActions.trySend(Unit)
+                binding.cancelButton.id -> secondaryActions.trySend(Unit)
 
-                R.id.primaryActionButton -> primaryActions.trySend(Unit)
+                binding.confirmButton.id -> primaryActions.trySend(Unit)
 
                 // paymentRouter is lateinit and must be set before the close button is tapped, or
                 // this throws.

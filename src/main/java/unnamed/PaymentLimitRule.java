@@ -207,19 +207,19 @@ public final class PaymentLimitRule extends AmountValidator {
             arrayList.add(new Pair(limitType2, lA2));
         }
         if (lA3 != null) {
-            // Remaining equals the limit minus the amount used. Anything below -1 clamps to 0, so
+            // Remaining equals the limit minus the amount used. Anything below 0 clamps to 0, so
             // an exceeded limit rejects any positive amount. A limit of 10000 with 12000 used
-            // gives 0, and 5000 with 2000 used gives 3000. Exactly -1 is kept here and dropped
-            // below.
-            long jLongValue = lA3 - jMax;
+            // gives 0, and 5000 with 2000 used gives 3000. A limit of -1 is kept as -1 here and
+            // dropped below.
+            long jLongValue = lA3 == -1L ? -1L : Math.max(lA3 - jMax, 0L);
             arrayList.add(new Pair(limitType22, Long.valueOf(jLongValue < -1L ? 0L : jLongValue)));
         }
         if (lA4 != null) {
-            long jLongValue2 = lA4 - jMax2;
+            long jLongValue2 = lA4 == -1L ? -1L : Math.max(lA4 - jMax2, 0L);
             arrayList.add(new Pair(limitType23, Long.valueOf(jLongValue2 < -1L ? 0L : jLongValue2)));
         }
         if (lA5 != null) {
-            long jLongValue3 = lA5 - jMax3;
+            long jLongValue3 = lA5 == -1L ? -1L : Math.max(lA5 - jMax3, 0L);
             arrayList.add(new Pair(limitType24, Long.valueOf(jLongValue3 < -1L ? 0L : jLongValue3)));
         }
         // a remaining value of -1 is dropped

@@ -29,7 +29,7 @@ class PbcMarketStateFlow(
 
         // Seeded and shared eagerly, so the first UI state can be built before upstream emits;
         // null means another market is selected and no outcome is marked.
-        val marketState = marketUserSelected.stateIn(pendingSource, SharingStarted.Eagerly, OutcomeSelection.Selected(0))
+        val marketState = marketUserSelected.stateIn(pendingSource, SharingStarted.Eagerly, null)
 
         pendingSource.launch {
             marketState.combine(userSelections) { selectedOutcome, betConfig ->

@@ -170,8 +170,8 @@ internal class PenaltyBetHistoryLoader(
                                 addAll(mappedTickets)
                             }
                         }
-                        // a date group lists its tickets first, then its date header
-                        addAll(mappedTickets + headerList)
+                        // a date group lists its date header first, then its tickets
+                        addAll(headerList + mappedTickets)
                     }
                 }
 

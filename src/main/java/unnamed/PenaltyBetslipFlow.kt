@@ -11,7 +11,7 @@ class PenaltyBetslipFlow(
     // Re-emits the value carried by each upstream success result.
     override suspend fun collect(collector: FlowCollector<AssetsInfo>) {
         upstream.collect { result ->
-            val data1 = (result as Results.Success<*>).data
+            val data1 = (result as Results.Success<*>).data as AssetsInfo
             collector.emit(data1)
         }
     }

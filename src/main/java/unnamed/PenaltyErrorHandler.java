@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -33,7 +34,7 @@ public final class PenaltyErrorHandler extends kotlin.coroutines.jvm.internal.Su
         Throwable failure = this.error;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        StateFlow mutableStateFlow = this.handler.stateFlow;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.handler.stateFlow;
         Object expected;
         // Retries until the error outcome replaces the state. The previous value is read only to
         // satisfy compareAndSet, never to decide the result.

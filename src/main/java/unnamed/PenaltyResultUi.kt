@@ -58,10 +58,10 @@ fun ResultContent(
         showModal = true
     }
 
-    // The target is fixed at 0.5, so the backdrop stays half-opaque black while the overlay is
+    // The target follows showModal, so the backdrop fades to half-opaque black while the overlay is
     // shown.
     val modalAlphaAnimation = animateFloatAsState(
-        targetValue = 0.5f,
+        targetValue = if (showModal) 0.5f else 0f,
         animationSpec = tween(durationMillis = 500,easing = LinearEasing),
         label = "modal_alpha_animation"
     )

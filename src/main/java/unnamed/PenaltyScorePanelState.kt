@@ -49,7 +49,7 @@ data class SportyPenaltySettlementScorePanelState(
 
             data class Missed(val kickNumber: Int) : ScoreState(
                 text = "$kickNumber",
-                textColorRes = R.color.rounded_button_default_bg,
+                textColorRes = R.color.rounded_button_default_text,
                 backgroundRes = R.color.rounded_button_default_bg,
                 trailingIconRes = R.drawable.botton_corner_icon,
                 trailingIconTintRes = R.color.sr_background_negative

@@ -33,7 +33,7 @@ public final class PenaltyTicketDetailCollector extends kotlin.coroutines.jvm.in
     public final Object invokeSuspend(Object obj) {
         CellLoadState cellLoadState = (CellLoadState) this.value;
         kotlin.ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.flow.StateFlow flow = handler.state;
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) handler.state;
         Object current;
         // The compare-and-set loop retries until the swap succeeds, so the newest value ends up
         // stored even under concurrent writers.

@@ -26,7 +26,7 @@ public final class PercentageTextContent implements Function1 {
         }
         FractionRangeState fractionRangeState = this.rangeState;
         // Shows two decimals: 0.456 times 100 is 45.6, which rounds to 46, giving "0.46".
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(semantics, String.valueOf(FloatMath.round(((androidx.compose.animation.core.FiniteAnimationSpec) fractionRangeState.fraction).getFloatValue() * 100.0f) / 100.0f));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(semantics, String.valueOf(FloatMath.round(((androidx.compose.runtime.FloatState) fractionRangeState.fraction).getFloatValue() * 100.0f) / 100.0f));
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressAction(semantics, new SliderValueSnapper(this.onChange, fractionRangeState));
         return Unit.INSTANCE;
     }

@@ -316,8 +316,8 @@ public final class PeriodQueue {
             if (!findOrCreateHolder2.prepared) {
                 findOrCreateHolder2.prepared = true;
                 eventTime.b.g(eventTime.d.a, this.tempWindow);
-                this.tempWindow.d(eventTime.d.b);
-                long max = Math.max(0L, iaj0.c0(0L) + iaj0.c0(this.tempWindow.e));
+                long adGroupTimeUs = this.tempWindow.d(eventTime.d.b);
+                long max = Math.max(0L, iaj0.c0(adGroupTimeUs) + iaj0.c0(this.tempWindow.e));
                 g00.a eventTime2 = new g00.a(eventTime.a, eventTime.b, eventTime.c, adPeriodId, max, eventTime.f, eventTime.g, eventTime.h, eventTime.i, eventTime.j);
                 this.listener.e(eventTime2, findOrCreateHolder2.id);
             }

@@ -489,8 +489,12 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
                 if (mediaPeriodId.isAd()) {
                     MediaTimeline timeline = selected.timeline;
                     MediaTimeline.TimelinePeriod timelinePeriod = this.period;
-                    timeline.getPeriodByUid(periodUid, timelinePeriod).getAdGroupTimeUs(adGroupIndex);
-                    long positionInWindowUs = timelinePeriod.positionInWindowUs;
+                    long contentPeriodPositionUs = timeline.getPeriodByUid(periodUid, timelinePeriod).getAdGroupTimeUs(adGroupIndex);
+                    // A post-roll group (end of source, Long.MIN_VALUE) sits at the period's end.
+                    if (contentPeriodPositionUs == Long.MIN_VALUE) {
+                        contentPeriodPositionUs = timelinePeriod.durationUs;
+                    }
+                    long positionInWindowUs = contentPeriodPositionUs + timelinePeriod.positionInWindowUs;
                     AnalyticsListener2.EventTime adjusted = new AnalyticsListener2.EventTime(selected.realtimeMs, selected.timeline, selected.windowIndex, new MediaSourceInfo.PeriodId(periodUid, adGroupIndex, mediaPeriodId.windowSequenceNumber), TimeUtil.usToMs(positionInWindowUs), selected.timeline, selected.currentWindowIndex, selected.currentMediaPeriodId, selected.currentPositionMs, selected.totalBufferedMs);
                     selectedInPeriod = this.periodQueue.tryUpdate(adjusted, periodId);
                     selected = adjusted;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.social.domain.entity.SocialMineType
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
 class PersonalSocialAccountChanged(
     private val viewModel: PersonalSocialViewModel
 ) {
+    private var accountJob: Job? = null
     suspend fun onAccountChanged() {
         val dataState = viewModel.personalSocialDataState
 
@@ -42,9 +44,10 @@ class PersonalSocialAccountChanged(
         }
         viewModel.viewModelScope.launch(block = FetchBioAction(viewModel))
 
-        // Each call starts another collector in viewModelScope. The collector stops when the scope
+        // Each call replaces the previous collector in viewModelScope. The collector stops when the scope
         // is cancelled.
-        viewModel.accountFlow
+        accountJob?.cancel()
+        accountJob = viewModel.accountFlow
             .onEach(AccountChangedCollector(viewModel))
             .launchIn(viewModel.viewModelScope)
     }

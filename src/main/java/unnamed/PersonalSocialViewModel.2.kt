@@ -7,6 +7,7 @@ import com.elnetia.android.social.domain.SocialRouter.PersonalSocial
 import com.elnetia.android.social.domain.entity.SocialMineType
 import com.elnetia.android.social.domain.entity.SocialProfileState
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -105,7 +106,7 @@ class PersonalSocialViewModel(
 
         AnalyticsTracker.trackProfileView(
             userId = personalSocialDataState.value.username,
-            type = personalSocialDataState.value.avatarUrl.orEmpty(),
+            type = personalSocialDataState.value.userType?.toString().orEmpty(),
             isMe = personalSocialDataState.value.mineType == SocialMineType.MINE,
         )
 
@@ -116,8 +117,7 @@ class PersonalSocialViewModel(
             return
         }
 
-        // Follower and following counts and the followed flag start at zero and false here. The
-        // values in state are kept only in the saved data.
+        // Follower and following counts and the followed flag are taken from state.
         val newState = SocialState.PersonalSocialState(
             state.username,
             state.mineType,
@@ -125,9 +125,9 @@ class PersonalSocialViewModel(
             state.countryCode,
             state.region,
             state.avatarUrl,
-            0,
-            0,
-            false,
+            state.followers,
+            state.followings,
+            state.isFollowed,
             state.userType,
             isForYouEnabled,
             hideCodeChat,
@@ -141,11 +141,13 @@ class PersonalSocialViewModel(
         eventChannel.send(PersonalSocialEvent.DataLoaded(personalSocialDataState.value))
     }
 
+    private var loadJob: Job? = null
+
     fun loadUserProfile() {
         val username = personalSocialDataState.value.username
-        // Each call starts a new collection in viewModelScope, and the earlier ones keep running.
-        // With several calls, every emission from each flow gets applied.
-        userRepository(username)
+        // Each call starts a new collection in viewModelScope and cancels the earlier one.
+        loadJob?.cancel()
+        loadJob = userRepository(username)
             .onEach { applyState(it) }
             .launchIn(viewModelScope)
     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun PickMatchContent(
     buttonText: String,
-    showAwayState: kotlinx.collections.immutable.ImmutableList,
+    showAwayState: kotlinx.collections.immutable.ImmutableList<Any?>,
     cancelPick: (Any?) -> Unit,
 ) {
     val colors = AppThemeLocals.localColors.current

@@ -17,7 +17,7 @@ public final class PickTournamentMapper implements StateHolderFactory {
      * markets with exactly two outcomes.
      */
     public static final ArrayList filterTwoOutcomeMarkets(List list) {
-        ArrayList listCopyOf = ArrayListFactory.copyOf(list);
+        ArrayList listCopyOf = new ArrayList();
         for (Tournament tournament : (List<Tournament>) list) {
             Iterable list3 = tournament.events;
             // Null events, markets or outcomes are treated as empty, never as an error.

@@ -33,6 +33,6 @@ public final class PicksTabSwitchMapHolder {
         try {
             joinStateMap[JoinState.UNAVAILABLE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$PicksTabType = joinStateMap;
+        $SwitchMap$unnamed$PicksTabType = picksTabMap;
     }
 }

@@ -40,13 +40,13 @@ class PiggyBashGameplayCollector(
                         }
 
                         is GameEvent.StateChange.Disabled -> {
-                            // Players whose ids are in the event get isDisabled set to false; all
+                            // Players whose ids are in the event get isDisabled set to true; all
                             // others are left unchanged.
                             val players = currentPlayers
                             currentState.copy(
                                 players = players.map { player ->
                                     if (event.ids.contains(player.playerId)) {
-                                        player.copy(isDisabled = false)
+                                        player.copy(isDisabled = true)
                                     } else {
                                         player
                                     }

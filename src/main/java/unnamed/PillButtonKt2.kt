@@ -37,9 +37,9 @@ fun PillButton(
             .padding(4.dp),
         contentAlignment = Alignment.Center,
     ) {
-        // The hint label appears only when stakeString is non-blank. Both Texts are children of
-        // the Box and are drawn centered on top of each other.
-        if (stakeString.isNotBlank()) Text(
+        // The hint label appears only when stakeString is blank. Both Texts are children of
+        // the Box and are drawn centered, so only one of them ever shows text.
+        if (stakeString.isBlank()) Text(
             text = stringResource(
                 id = R.string.pillButtonLabelString,
                 minStakeHint

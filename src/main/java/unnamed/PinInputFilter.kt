@@ -17,7 +17,7 @@ class PinInputFilter(
      */
     override fun invoke(fieldValue: androidx.compose.ui.text.input.TextFieldValue) {
         val newText = fieldValue.text
-        val currentText = newText.text
+        val currentText = newText
         if (currentText == text) return
 
         val typed = currentText

@@ -86,9 +86,9 @@ fun PinVerifyContent(
     // Codes 11628 and 11603 flag the PIN field, 11631 and 11603 the password field
     val isPinError = remember(errorState) { errorCode == 11628 || errorCode == 11603 }
     val isPasswordError = remember(errorState) { errorCode == 11631 || errorCode == 11603 }
-    // This is keyed on errorCode alone, so it is rebuilt only when the code changes. A new message
-    // arriving under the same code keeps the earlier text.
-    val pinErrorText = remember(errorCode) {
+    // This is keyed on errorCode and errorMessage, so it is rebuilt when either changes. A new
+    // message arriving under the same code replaces the earlier text.
+    val pinErrorText = remember(errorCode, errorMessage) {
         when (errorCode) {
             // Code 11603 appears in both lists, so it marks the PIN and password fields at once
             // and shows the same message under each.
@@ -96,7 +96,7 @@ fun PinVerifyContent(
             else -> FieldMessage.Text("", "error_text")
         }
     }
-    val passwordErrorText = remember(errorCode) {
+    val passwordErrorText = remember(errorCode, errorMessage) {
         when (errorCode) {
             11603, 11631 -> FieldMessage.Text(errorMessage)
             else -> FieldMessage.Text("", "error_text")

@@ -112,7 +112,7 @@ public final class PingPongBetHandler implements kotlin.jvm.functions.Function3 
                 if (depositView15 != null) {
                     depositView15.messageView.setMessageandBG(iIntValue, str);
                 }
-                androidx.compose.ui.node.OwnerScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(pingPongViewModel.getLifecycle());
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(pingPongViewModel.getLifecycle());
                 UiDispatcher mainDispatcher = CoroutineDispatchers.main;
                 // The task runs in the lifecycle scope, so it is cancelled with the owner.
                 kotlinx.coroutines.BuildersKt.launch(scope, DefaultStart.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PingPongViewModel.MessageDisplayTask(pingPongViewModel, null));

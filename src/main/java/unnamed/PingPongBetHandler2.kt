@@ -34,20 +34,19 @@ class PingPongBetHandler2(
                 } else if (fragment.binding?.betInputView?.betPlaced == false &&
                     fragment.binding?.betInputView?.betInProgress == false
                 ) {
-                    // Disabled and dimmed before the request goes out so a second tap cannot send
-                    // a duplicate bet.
-                    fragment.binding?.betInputView?.binding?.linearStartBetBtn?.isClickable = false
-                    fragment.binding?.betInputView?.binding?.linearStartBetBtn?.alpha = 0.65f
-
                     val amount = if (fragment.useAmountText) {
-                        fragment.binding?.betInputView?.binding?.betAmountText?.text?.toString()?.toDouble()
+                        fragment.binding?.betInputView?.binding?.betAmountText?.text?.toString()?.toDoubleOrNull()
                     } else {
                         null
                     }
 
-                    if (!fragment.detailResponseData?.gameDetailsResponseList.isNullOrEmpty()) {
-                        // Only the first entry of the list is used; if its currency is null the
-                        // request becomes null and that null is still serialized and sent.
+                    if (fragment.detailResponseData?.gameDetailsResponseList?.firstOrNull()?.currency != null) {
+                        // Disabled and dimmed before the request goes out so a second tap cannot send
+                        // a duplicate bet.
+                        fragment.binding?.betInputView?.binding?.linearStartBetBtn?.isClickable = false
+                        fragment.binding?.betInputView?.binding?.linearStartBetBtn?.alpha = 0.65f
+
+                        // Only the first entry of the list is used, and only when its currency is set.
                         val placeBetReq = fragment.detailResponseData?.gameDetailsResponseList?.get(0)?.let { firstBet ->
                             PlaceBetRequest(
                                 type,
@@ -80,18 +79,17 @@ class PingPongBetHandler2(
                         if (fragment.preferences?.getBoolean("PING_PONG_SOUND", true) == true) {
                             fragment.soundViewModel.playSound(0L, fragment.getString(R.string.pp_confirm_bet))
                         }
-                    }
 
-                    // Runs whether or not a request was sent, so an empty details list still
-                    // records the bet and notifies "1".
-                    fragment.refreshBetState()
-                    Analytics.sendEvents(
-                        "BetPlaced",
-                        fragment.gameDetails?.name,
-                        "1",
-                        "On"
-                    )
-                    fragment.notifyBetState("1", true)
+                        // Runs only after a request was sent.
+                        fragment.refreshBetState()
+                        Analytics.sendEvents(
+                            "BetPlaced",
+                            fragment.gameDetails?.name,
+                            "1",
+                            "On"
+                        )
+                        fragment.notifyBetState("1", true)
+                    }
                 }
                 // Views and controls are refreshed on every path, including when the prompt is
                 // shown or a bet is already in progress.

@@ -40,7 +40,7 @@ public final class PixBtgDepositContentLambda2 implements Function2 {
                 androidx.compose.runtime.MutableFloatState instantRacingHandler = (androidx.compose.runtime.MutableFloatState) target;
                 float fFloatValue = (Float) obj;
                 ((Float) obj2).floatValue();
-                instantRacingHandler.setProgress(fFloatValue);
+                instantRacingHandler.setFloatValue(fFloatValue);
                 return Unit.INSTANCE;
         }
     }

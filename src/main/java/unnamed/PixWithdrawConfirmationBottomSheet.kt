@@ -17,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,15 +41,22 @@ fun PixWithdrawConfirmationBottomSheet(
     // Separate from state.isVisible so the sheet stays composed while its hide animation runs;
     // removing it at once would cut the animation off.
     var shouldShowSheet by remember { mutableStateOf(false) }
+    val currentIsVisible by rememberUpdatedState(state.isVisible)
 
     LaunchedEffect(state.isVisible) {
         if (state.isVisible) {
-            shouldShowSheet = true
+            if (shouldShowSheet) {
+                // Still composed while an earlier hide runs: ModalBottomSheet shows itself only
+                // when first composed, so bring it back up here, which also cancels that hide.
+                bottomSheetState.show()
+            } else {
+                shouldShowSheet = true
+            }
         } else {
             // Composition is only dropped once hide() has finished, whether it completed or was
             // cancelled, because invokeOnCompletion runs in both cases.
             scope.launch { bottomSheetState.hide() }
-                .invokeOnCompletion { shouldShowSheet = false }
+                .invokeOnCompletion { if (!currentIsVisible) shouldShowSheet = false }
         }
     }
 

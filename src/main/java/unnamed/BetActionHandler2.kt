@@ -28,10 +28,11 @@ class BetActionHandler2(
                 if (fragment.isBetBlocked()) {
                     fragment.handleBlockedBet()
                 } else {
-                    // A bet is placed only when game details exist and the view is neither placed
-                    // nor in progress, so repeated taps send nothing.
+                    // A bet is placed only when the second game-details entry exists with a
+                    // currency and the view is neither placed nor in progress, so repeated taps
+                    // send nothing.
                     if (
-                        fragment.detailData?.gameDetailsResponseList != null &&
+                        fragment.detailData?.gameDetailsResponseList?.getOrNull(1)?.currency != null &&
                         (fragment.binding as DepositView?)?.betView?.betPlaced == false &&
                         (fragment.binding as DepositView?)?.betView?.betInProgress == false
                     ) {
@@ -54,8 +55,7 @@ class BetActionHandler2(
                             returnPotentialWin = (fragment.binding as DepositView?)?.betView?.cashoutCoeff
                         }
 
-                        // Bet details come from the second game-details entry. If any of category,
-                        // index or currency is null, the request is null and is still serialized.
+                        // Bet details come from the second game-details entry, checked above.
                         val betCategoryType = fragment.detailData?.gameDetailsResponseList?.get(1)?.betCategoryType
                         val betIndex = fragment.detailData?.gameDetailsResponseList?.get(1)?.betIndex
                         val currency = fragment.detailData?.gameDetailsResponseList?.get(1)?.currency
@@ -96,14 +96,14 @@ class BetActionHandler2(
                         }
 
                         fragment.refreshBetViews()
-                    }
-                    // This call and the analytics events run on every unblocked tap, even when no
-                    // bet was sent.
-                    fragment.afterBetAttempt()
 
-                    Analytics.sendEvents("BetConfirmed", fragment.gameDetails?.name, "2")
-                    Analytics.sendEvents("BetPlaced", fragment.gameDetails?.name, "2", "Off")
-                    fragment.trackBetMode("2", true)
+                        // This call and the analytics events run only when a bet was sent.
+                        fragment.afterBetAttempt()
+
+                        Analytics.sendEvents("BetConfirmed", fragment.gameDetails?.name, "2")
+                        Analytics.sendEvents("BetPlaced", fragment.gameDetails?.name, "2", "Off")
+                        fragment.trackBetMode("2", true)
+                    }
                 }
             }
         }

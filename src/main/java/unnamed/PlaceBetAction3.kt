@@ -11,6 +11,7 @@ class PlaceBetAction3(private val viewModel: PingPongViewModel) :
         if (viewModel.isBetLocked()) {
             viewModel.showBetLocked()
         } else {
+            var betSent = false
             if (viewModel.detailResponseData != null) {
                 viewModel.betInputView?.let {
                     // Guards against a second submit while a bet is already placed or still in
@@ -18,20 +19,14 @@ class PlaceBetAction3(private val viewModel: PingPongViewModel) :
                     if (!it.state.betPlaced && viewModel.betInputView?.state?.betInProgress == false) {
                         viewModel.betPending = false
 
-                        // The button is dimmed and made unclickable before the request goes out,
-                        // so repeated taps cannot send twice.
-                        viewModel.betInputView?.state?.binding?.activeBetButton?.apply {
-                            alpha = 0.65f
-                            isClickable = false
-                        }
                         // The cashout coefficient is sent only when cashout is enabled; otherwise
                         // the field is null.
                         val cashOut =
                             if (viewModel.cashoutEnabled) viewModel.betInputView?.state?.cashoutCoeff else null
                         // The request is null when the details list has no first entry or that
-                        // entry has no currency. It is still serialized and passed to placeBet.
+                        // entry has no currency; nothing is sent then.
                         val request = viewModel.detailResponseData?.let { detailResponseData ->
-                            detailResponseData.gameDetailsResponseList?.get(0)?.let { detailResponse ->
+                            detailResponseData.gameDetailsResponseList?.firstOrNull()?.let { detailResponse ->
                                 detailResponse.currency?.let {
                                         currency ->
                                     PlaceBetRequest(
@@ -48,6 +43,14 @@ class PlaceBetAction3(private val viewModel: PingPongViewModel) :
                                 }
                             }
                         }
+                        if (request == null) return@let
+
+                        // The button is dimmed and made unclickable before the request goes out,
+                        // so repeated taps cannot send twice.
+                        viewModel.betInputView?.state?.binding?.activeBetButton?.apply {
+                            alpha = 0.65f
+                            isClickable = false
+                        }
                         // The same JSON string goes to placeBet and to BetCallback, so the
                         // callback sees exactly what was sent.
                         JsonConverter().toJson(request).apply {
@@ -58,6 +61,7 @@ class PlaceBetAction3(private val viewModel: PingPongViewModel) :
                                 BetCallback(viewModel, this)
                             )
                         }
+                        betSent = true
                         // These flags are set only after placeBet is called.
                         viewModel.betInputView?.apply {
                             state.betPlacedV2 = true
@@ -86,17 +90,18 @@ class PlaceBetAction3(private val viewModel: PingPongViewModel) :
                 }
 
             }
-            // Selection clearing and analytics run whenever bets are not locked, even if no
-            // request was sent.
-            viewModel.clearSelection()
-            Analytics.sendEvents("BetConfirmed", viewModel.gameDetails?.name, "1")
-            Analytics.sendEvents(
-                "BetPlaced",
-                viewModel.gameDetails?.name,
-                "1",
-                "Off"
-            )
-            viewModel.trackBetPlaced("1", true)
+            // Selection clearing and analytics run only when a request was sent.
+            if (betSent) {
+                viewModel.clearSelection()
+                Analytics.sendEvents("BetConfirmed", viewModel.gameDetails?.name, "1")
+                Analytics.sendEvents(
+                    "BetPlaced",
+                    viewModel.gameDetails?.name,
+                    "1",
+                    "Off"
+                )
+                viewModel.trackBetPlaced("1", true)
+            }
         }
     }
 }

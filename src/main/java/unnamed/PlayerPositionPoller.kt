@@ -52,8 +52,8 @@ class PlayerPositionPoller(
                     allKnown = false
                 }
                 if (changed) {
-                    // The same list instance is assigned each time.
-                    state.value = durations
+                    // A fresh copy of the list is assigned each time.
+                    state.value = ArrayList(durations)
                 }
                 if (allKnown) return
             }

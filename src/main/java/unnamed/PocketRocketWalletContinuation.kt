@@ -14,11 +14,11 @@ class PocketRocketWalletContinuation(
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(o: Any?, completion: Continuation<*>?): Continuation<Unit> =
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> =
         PocketRocketWalletContinuation(fragment, walletData, completion as Continuation<PocketRocketWalletContinuation?>?) as Continuation<Unit>
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o as CoroutineScope?, o1 as Continuation<*>?) as PocketRocketWalletContinuation)
+        (create(o as CoroutineScope?, o1 as Continuation<*>) as PocketRocketWalletContinuation)
             .invokeSuspend(Unit)
 
     /**

@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.unit.dp
 import com.velravio.newcms.stringResource
 
@@ -42,13 +43,14 @@ object PointerComposables {
         LaunchedEffect(displayState) {
             if (!displayState.animation) {
                 rotationAngle.floatValue = displayState.rotationAngle
-            }
-            animateFloat(
-                initialValue = 0f,
-                targetValue = displayState.rotationAngle,
-                animationSpec = animationSpec,
-            ) { value, _ ->
-                rotationAngle.floatValue = value
+            } else {
+                animateFloat(
+                    initialValue = 0f,
+                    targetValue = displayState.rotationAngle,
+                    animationSpec = animationSpec,
+                ) { value, _ ->
+                    rotationAngle.floatValue = value
+                }
             }
             onAnimationFinish.invoke()
         }
@@ -58,7 +60,7 @@ object PointerComposables {
             contentAlignment = androidx.compose.ui.Alignment.Center
         ) {
             // Reading floatValue here recomposes this Box on every animation frame.
-            PointerIcon(circleSizeScale, Modifier.applyAlpha(rotationAngle.floatValue))
+            PointerIcon(circleSizeScale, Modifier.rotate(rotationAngle.floatValue))
 
             // Cap chip is 32 dp times the scale, e.g. scale 1.5 gives 48 dp.
             ContextChip(

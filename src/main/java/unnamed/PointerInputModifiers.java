@@ -21,7 +21,7 @@ public final class PointerInputModifiers {
         PointerEventClassifier defaultClassifier = PointerInputDefaults.CLASSIFIER;
 
         // Add pointerInput modifier with suspend function
-        return semanticsModifier.n(new SuspendPointerInputElement(
+        return semanticsModifier.then(new SuspendPointerInputElement(
             pass,
             isLive,
             null,

@@ -167,7 +167,7 @@ public final class PointerInputNode extends TransitionGroup {
                             // intermediate copy.
                             hitPointerInputChange.origin = pointerInputChange.origin != null ? pointerInputChange.origin : pointerInputChange;
                             hitPointerInputChange.origin = pointerInputChange.origin != null ? pointerInputChange.origin : pointerInputChange;
-                            this.hitPointers.put(hitPointerInputChange, j);
+                            this.hitPointers.put(j, hitPointerInputChange);
                         }
                     }
                 }

@@ -14,7 +14,7 @@ class PoolSelectionUpdater(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val eventPresenter = receiver as EventPresenter
         val state = p1 as SurvivorUiState
-        p2 as kotlin.coroutines.Continuation
+        p2 as kotlin.coroutines.Continuation<*>
         val selectedPool = state.selectedPool()
         val selectedTab = state.selectedTab
         val poolId = selectedPool?.config?.id

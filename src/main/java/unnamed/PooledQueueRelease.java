@@ -12,10 +12,10 @@ public final class PooledQueueRelease extends PoolBase {
 
     @Override
     public final void returnToPool(Object key, Object item) {
-        KeyCache.Key entry = (KeyCache.Key) key;
-        // The queue is read through a null reference, so this line throws before anything is
-        // offered.
-        ArrayDeque pool = ((KeyCache.Key) null).pool;
+        KeyedCache.Key entry = (KeyedCache.Key) key;
+        // The queue is the static pool shared by every key (KeyedCache.Key.POOL, the one obtain
+        // polls); the released entry is offered back to it.
+        ArrayDeque pool = KeyedCache.Key.POOL;
         synchronized (pool) {
             pool.offer(entry);
         }

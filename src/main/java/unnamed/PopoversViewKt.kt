@@ -56,7 +56,7 @@ fun PopoversView(changed: Int, composer: androidx.compose.runtime.Composer) {
                         ),
                         PopoverEachAction(popoverViewModel, null)
                     ),
-                    popoverViewModel.viewModelScope
+                    this
                 )
             }
             effect = loadPopovers

@@ -91,6 +91,7 @@ class PopupContent(
                     LayoutNode.Appliers.setModifier
             )
             ComposableInvoker.invokeContent(0, composer, content)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }

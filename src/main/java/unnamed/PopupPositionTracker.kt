@@ -71,8 +71,7 @@ class PopupPositionTracker(
             if (policy == null) {
                 frameResult = FrameClocks.of(context).awaitFrame(onFrame, this)
             } else {
-                InfiniteFrameRequest(onFrame, null)
-                frameResult = policy.runInfiniteOperation()
+                frameResult = policy.runInfiniteOperation(InfiniteFrameRequest(onFrame, null), this)
             }
             if (frameResult === suspended) return suspended
             val location = popupLayout.U

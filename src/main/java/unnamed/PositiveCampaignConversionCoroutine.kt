@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.seconds
 
 private suspend fun IBDefaultStakeAnTestHelper.processPositiveCampaignConversion() {
-    // Any failure, including the ten-second timeout, is swallowed, so the caller carries on
-    // whether or not the conversion was recorded.
+    // Any failure other than cancellation of the caller, including the ten-second timeout, is
+    // swallowed, so the caller carries on whether or not the conversion was recorded.
     runCatching {
         withTimeout(10.seconds) {
             settingsRepository.processConversion(
@@ -14,5 +16,5 @@ private suspend fun IBDefaultStakeAnTestHelper.processPositiveCampaignConversion
                 null
             )
         }
-    }
+    }.onFailure { if (it is CancellationException && it !is TimeoutCancellationException) throw it }
 }

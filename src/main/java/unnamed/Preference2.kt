@@ -105,6 +105,7 @@ class Preference2<T : Any> internal constructor(
         when {
             // Enums cannot be written as null; value!! throws for a null enum value.
             isEnum -> store.putString(key, (value!! as Enum<*>).name)
+            value == null -> clear()
             value is String -> store.putString(key, value)
             value is Int -> store.putInt(key, value)
             value is Long -> store.putLong(key, value)

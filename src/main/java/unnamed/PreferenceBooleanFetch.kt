@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class PreferenceBooleanFetch(
     private val store: com.elnetia.android.data.PreferenceDataStore,
     private val key: String,
@@ -7,13 +9,15 @@ class PreferenceBooleanFetch(
     private val callback: JsonCallback<Boolean>,
 ) {
     /**
-     * Reports the stored value through the callback; any Exception, including one thrown by
-     * onSuccess, goes to onError instead of propagating.
+     * Reports the stored value through the callback; any Exception other than a cancellation,
+     * including one thrown by onSuccess, goes to onError instead of propagating.
      */
     suspend operator fun invoke() {
         try {
             val value = store.getBoolean(key, defaultValue)
             callback.onSuccess(value)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             callback.onError(exception)
         }

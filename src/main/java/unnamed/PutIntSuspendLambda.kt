@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-// Stores the value and reports success or any failure to the callback.
+// Stores the value and reports success or any failure other than cancellation to the callback.
 internal fun unnamed.PreferenceDataStoreImpl.putIntWithCallback(
     key: String,
     value: Int,
@@ -12,6 +13,8 @@ internal fun unnamed.PreferenceDataStoreImpl.putIntWithCallback(
         putInt(key, value)
         // An Exception thrown by onSuccess is also caught and passed to onError.
         callback.onSuccess(value)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         callback.onError(error)
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 import com.dorrimex.android.core.model.security.biometric.CryptoPurpose
 import com.dorrimex.android.platform.features.biometric.presentation.verification.BioAuthVerificationViewModel
@@ -28,8 +29,10 @@ class PrepareAuthContext(
                 val current = state.value
                 if (state.h(current, current.copy(cryptoObject = authContext.cryptoObject))) break
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure is only logged, so the caller never sees an exception from this call.
+            // Any other failure is only logged, so the caller sees no exception apart from cancellation.
             Timber.d("Error preparing auth context: $e")
         }
 

@@ -175,7 +175,7 @@ public fun PrimaryPhoneContent(
     // weight(1f) lets this column fill the height left between the header and the footer, and
     // verticalScroll lets long text scroll inside that space.
     Column(
-      modifier = modifier
+      modifier = Modifier
         .fillMaxWidth()
         .padding(start = 32.dp, end = 32.dp, bottom = 24.dp)
         .verticalScroll(rememberScrollState())

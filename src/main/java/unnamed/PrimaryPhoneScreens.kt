@@ -230,7 +230,7 @@ fun UpdatePhoneNumberContent(
                     .padding(top = 16.dp),
                 text = stringResource(R.string.next),
                 buttonState = buttonState,
-                onClick = { updatePhoneNumber(areaCode.value.text, phoneNumber) },
+                onClick = { updatePhoneNumber(areaCode.value.text, phoneNo.value.text) },
             )
         }
     }

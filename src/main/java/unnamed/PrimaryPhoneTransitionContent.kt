@@ -16,7 +16,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
 @Composable
-fun unnamed.PrimaryPhoneTransitionContent(
+fun AnimatedVisibilityScope.PrimaryPhoneTransitionContent(
     triggerState: TransitionTriggerState,
     onRequestHide: (Boolean) -> Unit,
 ) {

@@ -86,7 +86,7 @@ internal class OtpErrorHandler(
         topics.forEach {
             try {
                 // A topic already in the set is skipped, so repeated subscribe calls never create
-                // duplicate subscriptions; the set is only emptied by disconnect.
+                // duplicate subscriptions; a topic that fails to subscribe leaves the set again.
                 if (this.topics.add(it)) {
                     val topic = stompClient?.topic(it, stompHeaders)
                     if (topic == null) this.topics.remove(it)

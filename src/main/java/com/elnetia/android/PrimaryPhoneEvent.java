@@ -219,7 +219,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                         ncUseCase(), kotlinx.coroutines.Dispatchers.getIO(), getUiRouterManager()));
         providers.put(com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel.class,
                 () -> new com.elnetia.feature.me.givefeedback.feedbackscreen.FeedbackFieldViewModel(accountService()));
-        // Payments (issue 45): the deposit page, its mobile money and paybill fragments, the channel sheet.
+        // Payments: the deposit page, its mobile money and paybill fragments, the channel sheet.
         providers.put(com.elnetia.android.basepay.ui.viewmodel.TzDepositViewModel.class,
                 () -> new com.elnetia.android.basepay.ui.viewmodel.TzDepositViewModel(channelRepository(),
                         accountInfoRepository(), depositBountyConfigRepository(), boConfigSource()));
@@ -264,13 +264,13 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                 () -> new com.elnetia.plugin.instantwin.viewmodel.HistoryViewModel(instantWinApi()));
         providers.put(com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel.class,
                 () -> new com.elnetia.plugin.instantwin.viewmodel.InstantGiftViewModel(getAccountHelper()));
-        // issue 48: the gift page and its code page
+        // Gifts: the gift page and its code page
         providers.put(com.elnetia.feature.gift.GiftDetailViewModel.class, () -> new com.elnetia.feature.gift.GiftDetailViewModel(
                 new lr.GiftUseCase(promotionApi()), pocketRepository(),
                 new mr.GetGiftDisplayDataUseCase(apiRetrofit().create(unnamed.GiftApi.class), promotionApi())));
         providers.put(com.elnetia.feature.gift.redeemcode.RedeemCodeViewModel.class, () -> new com.elnetia.feature.gift.redeemcode.RedeemCodeViewModel(
                 new promotion.PromotionRepositoryLegacy(apiRetrofit().create(unnamed.GiftApi.class))));
-        // issue 48: the lucky wheel (the tree holds no address for its sounds: none is downloaded)
+        // The lucky wheel (the tree holds no address for its sounds: none is downloaded)
         providers.put(com.elnetia.android.luckywheel.LuckyWheelViewModel.class, () -> new com.elnetia.android.luckywheel.LuckyWheelViewModel(
                 new ck.LuckyWheelUseCase(promotionApi()), new ck.LuckyWheelAssetFiles(java.util.Collections.emptyMap())));
         providers.put(com.elnetia.android.luckywheel.FileDownloader.class, () -> new com.elnetia.android.luckywheel.FileDownloader(new okhttp3.OkHttpClient()));
@@ -302,7 +302,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     }
 
 
-    // issue 48: the promotion service, the wallet's assets, the back-office config and FullStory's pages
+    // The promotion service, the wallet's assets, the back-office config and FullStory's pages
     unnamed.PromotionApi promotionApi() {
         return apiRetrofit().create(unnamed.PromotionApi.class);
     }
@@ -338,7 +338,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
                 .create(unnamed.AccountService.class);
     }
 
-    // --- Payments (issue 45) ---
+    // --- Payments ---
 
     /** The wallet's and the trades' API (the app's API under the country's root). */
     @Override
@@ -736,7 +736,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         public void injectMainActivity(MainActivity mainActivity) {
         }
 
-        /** issue 48: the gift page. */
+        /** The gift page. */
         @Override
         public void injectGiftDetailActivity(com.elnetia.feature.gift.GiftDetailActivity activity) {
             activity.fullStoryCommonManager = root.fullStoryCommonManager;
@@ -872,7 +872,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
         public void injectEventActivity(com.elnetia.plugin.event.EventActivity eventActivity) {
         }
 
-        /** The betslip (p44): the country of its stake's currency. */
+        /** The betslip: the country of its stake's currency. */
         @Override
         public void injectBetslipActivity(com.elnetia.plugin.realsports.betslip.widget.BetslipActivity betslipActivity) {
             betslipActivity.countryManager = root.countryManager;
@@ -941,7 +941,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             this.root = root;
         }
 
-        /** The betslip button (p44): its FullStory tracker. */
+        /** The betslip button: its FullStory tracker. */
         @Override
         public void injectBetslipButton(com.elnetia.plugin.realsports.betslip.widget.BetslipButton betslipButton) {
             betslipButton.tracker = new fullstory.FullStoryCommonManager();
@@ -1101,7 +1101,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             fragment.liveDataFactory = root.getAccountHelper();
         }
 
-        /** issue 48: a tab of the gift page. */
+        /** A tab of the gift page. */
         @Override
         public void injectGiftDetailFragment(com.elnetia.feature.gift.GiftDetailFragment giftDetailFragment) {
             giftDetailFragment.fullStoryCommonManager = root.fullStoryCommonManager;

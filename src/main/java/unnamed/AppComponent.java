@@ -85,9 +85,9 @@ import com.elnetia.plugin.realsports.widget.MarqueeView;
 import java.util.Objects;
 
 // Holds the application's dependency bindings and their providers: the singleton component
-// that the root (com.elnetia.android.PrimaryPhoneEvent) builds. Its fields are modules, each the
-// instance behind a group of bindings, and providers; SwitchingProvider builds the instance behind
-// a binding on demand by its numeric id, one range of a hundred ids per method.
+// that the root (com.elnetia.android.DaggerHiltApp_HiltComponents_SingletonC) builds. Its fields
+// are modules, each the instance behind a group of bindings, and providers; SwitchingProvider builds
+// the instance behind a binding on demand by its numeric id, one range of a hundred ids per method.
 public final class AppComponent extends AppComponentBase {
 	/**
 	 * The fields up to line 165 are not final. Java does not require them to be set in the

@@ -11,7 +11,7 @@ public abstract class Hilt_HiltApp extends App implements GeneratedComponentMana
   private final ApplicationComponentManager componentManagerInstance = new ApplicationComponentManager(new ComponentSupplier() {
       @Override
       public Object get() {
-        return PrimaryPhoneEvent.builder()
+        return DaggerHiltApp_HiltComponents_SingletonC.builder()
             .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_HiltApp.this))
             .build();
       }

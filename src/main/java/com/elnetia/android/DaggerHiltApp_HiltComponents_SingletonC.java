@@ -74,7 +74,7 @@ import unnamed.UrlCreator;
  * application. The component of the tree (unnamed/AppComponent.java) is not in the build, so the
  * root holds the application-wide instances that the injected classes take.
  */
-public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoint,
+public final class DaggerHiltApp_HiltComponents_SingletonC implements GeneratedComponent, AppEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         unnamed.ServiceLocator.ServiceComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
@@ -90,7 +90,7 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     /** The account's store that the AccountHelper keeps (the pocket repository reads its user). */
     private unnamed.AccountRepository accountRepository;
 
-    private PrimaryPhoneEvent() {
+    private DaggerHiltApp_HiltComponents_SingletonC() {
     }
 
     public static Builder builder() {
@@ -436,9 +436,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             return this;
         }
 
-        public PrimaryPhoneEvent build() {
+        public DaggerHiltApp_HiltComponents_SingletonC build() {
             Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
-            return new PrimaryPhoneEvent();
+            return new DaggerHiltApp_HiltComponents_SingletonC();
         }
     }
 
@@ -577,10 +577,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     /** Builds the component that an activity keeps across configuration changes. */
     private static final class RetainedComponentBuilder implements ActivityRetainedComponentBuilder {
-        private final PrimaryPhoneEvent root;
+        private final DaggerHiltApp_HiltComponents_SingletonC root;
         private SavedStateHandleHolder savedStateHandleHolder;
 
-        RetainedComponentBuilder(PrimaryPhoneEvent root) {
+        RetainedComponentBuilder(DaggerHiltApp_HiltComponents_SingletonC root) {
             this.root = root;
         }
 
@@ -600,10 +600,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     private static final class RetainedComponent implements GeneratedComponent, ActivityRetainedComponent,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
-        private final PrimaryPhoneEvent root;
+        private final DaggerHiltApp_HiltComponents_SingletonC root;
         private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
 
-        RetainedComponent(PrimaryPhoneEvent root) {
+        RetainedComponent(DaggerHiltApp_HiltComponents_SingletonC root) {
             this.root = root;
         }
 
@@ -619,10 +619,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     }
 
     private static final class ActivityBuilder implements ActivityComponentBuilder {
-        private final PrimaryPhoneEvent root;
+        private final DaggerHiltApp_HiltComponents_SingletonC root;
         private Activity activity;
 
-        ActivityBuilder(PrimaryPhoneEvent root) {
+        ActivityBuilder(DaggerHiltApp_HiltComponents_SingletonC root) {
             this.root = root;
         }
 
@@ -678,9 +678,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.plugin.instantwin.activities.OpenBetsActivity_GeneratedInjector,
             com.elnetia.plugin.instantwin.activities.BetBuilderTutorialActivity_GeneratedInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
-        private final PrimaryPhoneEvent root;
+        private final DaggerHiltApp_HiltComponents_SingletonC root;
 
-        ActivityComponentImpl(PrimaryPhoneEvent root) {
+        ActivityComponentImpl(DaggerHiltApp_HiltComponents_SingletonC root) {
             this.root = root;
         }
 
@@ -909,10 +909,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     /** Builds the component of a Hilt view (the footer) in an injected activity. */
     private static final class ViewBuilder implements dagger.hilt.android.internal.builders.ViewComponentBuilder {
-        private final PrimaryPhoneEvent root;
+        private final DaggerHiltApp_HiltComponents_SingletonC root;
         private android.view.View view;
 
-        ViewBuilder(PrimaryPhoneEvent root) {
+        ViewBuilder(DaggerHiltApp_HiltComponents_SingletonC root) {
             this.root = root;
         }
 
@@ -935,9 +935,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             com.elnetia.plugin.realsports.betslip.widget.BetslipButton_GeneratedInjector,
             com.elnetia.android.instantwin.widget.SubTitleBarTitleForEvent_GeneratedInjector,
             com.elnetia.plugin.instantwin.widgets.InstantWinQuickBetViewInjector {
-        private final PrimaryPhoneEvent root;
+        private final DaggerHiltApp_HiltComponents_SingletonC root;
 
-        ViewComponentImpl(PrimaryPhoneEvent root) {
+        ViewComponentImpl(DaggerHiltApp_HiltComponents_SingletonC root) {
             this.root = root;
         }
 
@@ -986,10 +986,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     /** Builds the component of a fragment of an injected activity. */
     private static final class FragmentBuilder implements FragmentComponentBuilder {
-        private final PrimaryPhoneEvent root;
+        private final DaggerHiltApp_HiltComponents_SingletonC root;
         private Fragment fragment;
 
-        FragmentBuilder(PrimaryPhoneEvent root) {
+        FragmentBuilder(DaggerHiltApp_HiltComponents_SingletonC root) {
             this.root = root;
         }
 
@@ -1027,10 +1027,10 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
             injection.MatchEventDetailFragment_GeneratedInjector,
             com.elnetia.feature.gift.GiftDetailFragment_GeneratedInjector,
             unnamed.SearchFragmentListener {
-        private final PrimaryPhoneEvent root;
+        private final DaggerHiltApp_HiltComponents_SingletonC root;
         private final Fragment fragment;
 
-        FragmentComponentImpl(PrimaryPhoneEvent root, Fragment fragment) {
+        FragmentComponentImpl(DaggerHiltApp_HiltComponents_SingletonC root, Fragment fragment) {
             this.root = root;
             this.fragment = fragment;
         }
@@ -1166,11 +1166,11 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
     }
 
     private static final class ViewModelBuilder implements ViewModelComponentBuilder {
-        private final PrimaryPhoneEvent root;
+        private final DaggerHiltApp_HiltComponents_SingletonC root;
         private SavedStateHandle savedStateHandle;
         private ViewModelLifecycle viewModelLifecycle;
 
-        ViewModelBuilder(PrimaryPhoneEvent root) {
+        ViewModelBuilder(DaggerHiltApp_HiltComponents_SingletonC root) {
             this.root = root;
         }
 
@@ -1196,9 +1196,9 @@ public final class PrimaryPhoneEvent implements GeneratedComponent, AppEntryPoin
 
     private static final class ViewModelComponentImpl implements GeneratedComponent, ViewModelComponent,
             HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-        private final PrimaryPhoneEvent root;
+        private final DaggerHiltApp_HiltComponents_SingletonC root;
 
-        ViewModelComponentImpl(PrimaryPhoneEvent root) {
+        ViewModelComponentImpl(DaggerHiltApp_HiltComponents_SingletonC root) {
             this.root = root;
         }
 

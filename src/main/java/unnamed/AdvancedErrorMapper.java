@@ -16,7 +16,7 @@ public final class AdvancedErrorMapper {
         Object result$iv;
         try {
             SafeResult.Companion companion = SafeResult.Companion;
-            result$iv = (AdvancedErrorBody) new com.google.gson.Gson().fromJson(errorRawStr, AdvancedErrorBody.class);
+            result$iv = new com.google.gson.Gson().fromJson(errorRawStr, AdvancedErrorBody.class);
         } catch (Throwable th) {
             SafeResult.Companion companion2 = SafeResult.Companion;
             result$iv = new SafeResult.Failure(th);

@@ -19,9 +19,9 @@ public final class AppBarContent implements Function2 {
             Modifier small2 = androidx.compose.ui.draw.ClipKt.clip(
                     ComposeBridges.size(
                             ComposeBridges.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 8.0f), 32.0f, 4.0f),
-                    ComposeBridges.roundedCornerShape(((SpacingTokens) composer.consume(SpacingLocal.localRadius)).large));
+                    ComposeBridges.roundedCornerShape(composer.consume(SpacingLocal.localRadius).large));
             Modifier modifier5 = ComposeBridges.background(small2,
-                    ((ColorScheme2) composer.consume(ThemeColors2.localColors)).H, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    composer.consume(ThemeColors2.localColors).H, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.BoxKt.Box(modifier5, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class BackIconContent2 implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Modifier modifierR = ComposeBridges.size(Modifier.Companion, 20.0f);
             // The constant 432 passes changed flags for the arguments that are fixed here.
-            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231703, composer, 0), "Back", modifierR, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a0, composer, 432, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231703, composer, 0), "Back", modifierR, composer.consume(ThemeColors2.localColors).a0, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

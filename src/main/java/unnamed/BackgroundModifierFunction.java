@@ -12,7 +12,7 @@ public final class BackgroundModifierFunction implements kotlin.jvm.functions.Fu
         // uses the theme's background color with a rectangle shape.
         modifier.getClass();
         composer.startReplaceGroup(-1449876592);
-        Modifier modifierB = ComposeBridges.background(modifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        Modifier modifierB = ComposeBridges.background(modifier, composer.consume(ThemeColors2.localColors).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         composer.endReplaceGroup();
         return modifierB;
     }

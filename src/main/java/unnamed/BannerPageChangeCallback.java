@@ -33,7 +33,7 @@ public final class BannerPageChangeCallback extends ViewPager2.OnPageChangeCallb
             GamesLobbyMainFragment fragment;
             if (this.fragment.currentPosition == this.pageCount - 1) {
                 fragment = this.fragment;
-                binding = (SgActivityLobbyBinding)fragment.getBinding();
+                binding = fragment.getBinding();
                 // The jump is skipped when the fragment has no binding.
                 if (binding != null) {
                     // false jumps without animation.
@@ -41,7 +41,7 @@ public final class BannerPageChangeCallback extends ViewPager2.OnPageChangeCallb
                 }
             } else if (this.fragment.currentPosition == 0) {
                 fragment = this.fragment;
-                binding = (SgActivityLobbyBinding)fragment.getBinding();
+                binding = fragment.getBinding();
                 if (binding != null) {
                     binding.sgBannerViewpager.setCurrentItem(this.pageCount - 1, false);
                 }

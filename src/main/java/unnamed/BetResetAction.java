@@ -59,7 +59,7 @@ public final class BetResetAction implements Function0 {
         // Every chip ends unselected with a zero bet, whatever it held before.
         ListIterator<ChipData> it = this.chips.listIterator();
         while (it.hasNext()) {
-            ChipData chipData = (ChipData) it.next();
+            ChipData chipData = it.next();
             chipData.setSelected(false);
             chipData.setCurrentBet(0.0d);
         }

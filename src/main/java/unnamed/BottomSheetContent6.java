@@ -16,7 +16,7 @@ public final class BottomSheetContent6 implements kotlin.jvm.functions.Function3
         // differs from 16 makes it true.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R();
-            long bodyColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).b;
+            long bodyColor = composer.consume(ThemeColors2.localColors).b;
             // The tag string identifies this text node. Renaming it breaks anything that looks the
             // text up by tag.
             ComposeBridges.text("Protect your account with an extra layer of security. You'll need to verify your identity each time you log in.", androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "bottom_sheet_description"), bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 131064);

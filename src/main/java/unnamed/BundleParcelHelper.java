@@ -14,7 +14,7 @@ public final class BundleParcelHelper {
      */
     public static final class BundleCompatApi33 {
         public static <T> T getParcelable(Bundle bundle, String key, Class<T> clazz) {
-            return (T) bundle.getParcelable(key, clazz);
+            return bundle.getParcelable(key, clazz);
         }
 
         public static <T> ArrayList<T> getParcelableArrayList(Bundle bundle, String key, Class<? extends T> clazz) {
@@ -31,7 +31,7 @@ public final class BundleParcelHelper {
         // On older releases the untyped getter is used instead. A missing entry, or one of another
         // class, yields null.
         if (Build.VERSION.SDK_INT >= 34) {
-            return (T) BundleCompatApi33.getParcelable(bundle, key, clazz);
+            return BundleCompatApi33.getParcelable(bundle, key, clazz);
         }
         Parcelable parcelable = bundle.getParcelable(key);
         if (clazz.isInstance(parcelable)) {

@@ -33,7 +33,7 @@ public final class CarouselItemContent implements kotlin.jvm.functions.Function3
             if (!tabPositions.isEmpty() && this.index < tabPositions.size()) {
                 composer.startReplaceGroup(744710499);
                 Modifier indicatorModifier = androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (androidx.compose.material3.TabPosition) tabPositions.get(this.index));
-                long j = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
+                long j = composer.consume(ThemeColors2.localColors).x0;
                 ComposeBridges.tabIndicator(indicatorModifier, 4.0f, j, composer, 3120, 0);
                 composer.endReplaceGroup();
             } else {

@@ -21,7 +21,7 @@ public final class CgwcPrizesKt {
             return kotlin.collections.EmptyList.INSTANCE;
         }
         try {
-            CgwcPrizesWithMinMaxModel cgwcPrizesWithMinMaxModel = (CgwcPrizesWithMinMaxModel) new com.google.gson.Gson().fromJson(str, CgwcPrizesWithMinMaxModel.class);
+            CgwcPrizesWithMinMaxModel cgwcPrizesWithMinMaxModel = new com.google.gson.Gson().fromJson(str, CgwcPrizesWithMinMaxModel.class);
             // A null parse result or null prizes list also gives kotlin.collections.EmptyList.INSTANCE.
             List<CgwcPrizeTierModel> prizes = cgwcPrizesWithMinMaxModel != null ? cgwcPrizesWithMinMaxModel.getPrizes() : null;
             if (prizes == null) {
@@ -92,7 +92,7 @@ public final class CgwcPrizesKt {
         list.getClass();
         Pair<Integer, CgwcPrizeTierModel> findPrizeTier = findPrizeTier(num, list);
         // No matching tier and a null title both fall back to the empty string.
-        if (findPrizeTier == null || (tier = (CgwcPrizeTierModel) findPrizeTier.getSecond()) == null || (str = tier.getTitle()) == null) {
+        if (findPrizeTier == null || (tier = findPrizeTier.getSecond()) == null || (str = tier.getTitle()) == null) {
             str = "";
         }
         // Titles flagged by StringsKt.U show as "--".

@@ -43,7 +43,7 @@ public final class ChipBetAction implements Function0 {
             var iterator = this.chips.listIterator();
             int indexOfFirst = 0;
             while (true) {
-                var listIterator = (java.util.ListIterator) iterator;
+                var listIterator = iterator;
                 if (listIterator.hasNext()) {
                     var chipData = (ChipData) listIterator.next();
                     if (chipData.isSelected()) {

@@ -15,7 +15,7 @@ public final class ClickableText {
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             // Forwards change bits: str's bits shift by 6 into mask 896, and function0's bits
             // shift by 24 into bits 28 to 30.
-            SportyButtons.SportyButton(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium), false, str, null, TextDefaults.defaultSize, null, null, null, null, function0, composer, (dirty << 6) & 896 | ((dirty << 24) & 1879048192), 490);
+            SportyButtons.SportyButton(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), composer.consume(SpacingLocals.localSpacing).medium, composer.consume(SpacingLocals.localSpacing).medium, composer.consume(SpacingLocals.localSpacing).medium, composer.consume(SpacingLocals.localSpacing).medium), false, str, null, TextDefaults.defaultSize, null, null, null, null, function0, composer, (dirty << 6) & 896 | ((dirty << 24) & 1879048192), 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ public final class CloseButtonComposable2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         // The icon is emitted only when this check on the low bits of the changed mask passes.
         if (((((Integer)obj2).intValue() & 3) != 2 || !composer.getSkipping())) {
-            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231712, composer, 0), "close", null, ((ColorScheme2)composer.consume(ThemeColors2.localColors)).O, composer, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231712, composer, 0), "close", null, composer.consume(ThemeColors2.localColors).O, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class ColorCompositionWrapper implements kotlin.jvm.functions.Funct
         // Drawing is skipped only when the composer allows it and the scope slot reads as
         // unchanged.
         if (((changed & 19) != 18 || !composer.getSkipping())) {
-            long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
+            long color = composer.consume(ThemeColors2.localColors).x0;
             Modifier modifier = scope.tabIndicatorOffset(Modifier.Companion, this.pagerState.getCurrentPage(), false);
             ComposeBridges.tabIndicator(modifier, 4.0F, color, composer, 3120, 0);
         } else {

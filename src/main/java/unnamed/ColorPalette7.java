@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -19,6 +18,6 @@ public final class ColorPalette7 {
      * called during composition.
      */
     public static final long resolveColor(double size, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.graphics.ColorKt.Color(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getColor(NearestIconSizeKt.nearestLargeIconRes(size)));
+        return androidx.compose.ui.graphics.ColorKt.Color(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getColor(NearestIconSizeKt.nearestLargeIconRes(size)));
     }
 }

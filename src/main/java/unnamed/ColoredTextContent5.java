@@ -16,7 +16,7 @@ public final class ColoredTextContent5 implements Function2<Composer, Integer, U
     public Unit invoke(Composer composer, Integer num) {
         // The body runs only when the composer does not allow skipping.
         if (((num & 3) != 2 || !composer.getSkipping())) {
-            Composer composer2 = (Composer) composer;
+            Composer composer2 = composer;
 
             // The tint is resolved from a color resource on every composition and passed as the
             // fourth argument.

@@ -15,7 +15,7 @@ public final class ComposableTextLambda4 implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018640, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R();
-            long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
+            long color = composer.consume(ThemeColors2.localColors).a;
             // The final bitmask tells Text which parameters take their defaults; changing the
             // argument list requires updating it.
             ComposeBridges.text(string, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

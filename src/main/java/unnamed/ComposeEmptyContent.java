@@ -16,7 +16,7 @@ public final class ComposeEmptyContent implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // When the composer reports it can skip, nothing is drawn and the group is skipped.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.foundation.layout.BoxKt.Box(ComposeBridges.background(androidx.compose.ui.draw.ClipKt.clip(ComposeBridges.padding(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 32.0f), 0.0f, 12.0f, 0.0f, 18.0f), ComposeBridges.roundedCornerShape(((SpacingTokens) composer.consume(SpacingLocal.localRadius)).medium)), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).l0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeBridges.background(androidx.compose.ui.draw.ClipKt.clip(ComposeBridges.padding(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 32.0f), 0.0f, 12.0f, 0.0f, 18.0f), ComposeBridges.roundedCornerShape(composer.consume(SpacingLocal.localRadius).medium)), composer.consume(ThemeColors2.localColors).l0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

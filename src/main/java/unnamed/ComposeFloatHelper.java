@@ -7,7 +7,7 @@ public final class ComposeFloatHelper {
      * Reads density from the composition, so it can only be called while composing.
      */
     public static final float convertToDp(Number value, Composer composer) {
-        androidx.compose.ui.unit.Density value2 = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density value2 = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return ComposeBridges3.toDp(value2, value.floatValue());
     }
 }

@@ -13,7 +13,7 @@ public final class ComposeSizeModifier implements kotlin.jvm.functions.Function3
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         composer.startReplaceGroup(1620678376);
-        ElneTiaSpacing spacingTokens = (ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing);
+        ElneTiaSpacing spacingTokens = composer.consume(SpacingLocals.localSpacing);
         // Mask 14 keeps the top, end and bottom padding at their defaults, so only the start is
         // set.
         Modifier result = ComposeBridges.size(ComposeBridges.padding(composed, spacingTokens.medium, 0.0f, 0.0f, 0.0f), 70.0f);

@@ -17,7 +17,7 @@ public final class ComposeTextLambda implements Function2 {
             androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R();
             // The final bitmask marks which parameters use their defaults, so only text, color and
             // style are given.
-            ComposeBridges.text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131066);
+            ComposeBridges.text(text, null, composer.consume(ThemeColors2.localColors).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -45,7 +44,7 @@ public final class ComposeUtils {
     }
 
     public static final float spToDp(int i, Composer composer) {
-        return ComposeBridges3.toDp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), i);
+        return ComposeBridges3.toDp(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), i);
     }
 
     /**
@@ -71,7 +70,7 @@ public final class ComposeUtils {
                 return textStyleHolder;
             }
         }
-        TypedArray typedArrayObtainStyledAttributes = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, androidx.appcompat.R.styleable.TextAppearance);
+        TypedArray typedArrayObtainStyledAttributes = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).obtainStyledAttributes(i, androidx.appcompat.R.styleable.TextAppearance);
         androidx.compose.ui.text.font.FontWeight colorPalette = null;
         androidx.compose.ui.text.font.FontFamily loadedFontFamilyCreateFontFamily = null;
         typedArrayObtainStyledAttributes.getClass();
@@ -91,7 +90,7 @@ public final class ComposeUtils {
         } else {
             composer.startReplaceGroup(-1991332700);
             float fFloatValue2 = fValueOf.floatValue();
-            long jB2 = TextUnitBridges.toSp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), fFloatValue2);
+            long jB2 = TextUnitBridges.toSp(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), fFloatValue2);
             composer.endReplaceGroup();
             textUnitValueB = TextUnitBridges.boxSp(jB2);
         }
@@ -129,7 +128,7 @@ public final class ComposeUtils {
         }
         // Each TypedArray is recycled once all of its values have been read.
         typedArrayObtainStyledAttributes.recycle();
-        TypedArray typedArrayObtainStyledAttributes2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, androidx.appcompat.R.styleable.AppCompatTextView);
+        TypedArray typedArrayObtainStyledAttributes2 = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).obtainStyledAttributes(i, androidx.appcompat.R.styleable.AppCompatTextView);
         typedArrayObtainStyledAttributes2.getClass();
         Float fValueOf2 = Float.valueOf(typedArrayObtainStyledAttributes2.getDimension(androidx.appcompat.R.styleable.AppCompatTextView_lineHeight, -1.0f));
         float fFloatValue3 = fValueOf2.floatValue();
@@ -145,7 +144,7 @@ public final class ComposeUtils {
         } else {
             composer.startReplaceGroup(606888575);
             float fFloatValue4 = fValueOf2.floatValue();
-            long jB3 = TextUnitBridges.toSp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), fFloatValue4);
+            long jB3 = TextUnitBridges.toSp(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), fFloatValue4);
             composer.endReplaceGroup();
             textUnitValue2 = TextUnitBridges.boxSp(jB3);
         }
@@ -162,22 +161,22 @@ public final class ComposeUtils {
      */
     public static final androidx.compose.ui.text.TextStyle resolveTextStyleFromAttr(int attr, Composer composer) {
         android.util.TypedValue typedValue = new android.util.TypedValue();
-        ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getTheme().resolveAttribute(attr, typedValue, true);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getTheme().resolveAttribute(attr, typedValue, true);
         return rememberTextStyle(typedValue.resourceId, composer);
     }
 
     public static final float pxToDp(float f, Composer composer) {
-        return ComposeBridges3.toDp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), f);
+        return ComposeBridges3.toDp(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), f);
     }
 
     public static final float dpToPx(float f, Composer composer) {
-        return ComposeBridges.toPx(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), f);
+        return ComposeBridges.toPx(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), f);
     }
 
     public static final long dpToTextUnit(float f, Composer composer) {
         // Divides by font scale so that the resulting text unit covers the same dp size whatever
         // the user's font scale.
-        return androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, f / ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale);
+        return androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, f / composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).fontScale);
     }
 
     /**
@@ -206,7 +205,7 @@ public final class ComposeUtils {
     public static final boolean isLastItemFullyVisible(androidx.compose.foundation.lazy.LazyListState listController) {
         listController.getClass();
         // An empty list has no visible item and counts as fully visible.
-        androidx.compose.foundation.lazy.LazyListItemInfo listItemInfo = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.lastOrNull(listController.getLayoutInfo().getVisibleItemsInfo());
+        androidx.compose.foundation.lazy.LazyListItemInfo listItemInfo = CollectionsKt.lastOrNull(listController.getLayoutInfo().getVisibleItemsInfo());
         if (listItemInfo != null) {
             boolean isLast = listItemInfo.getIndex() == listController.getLayoutInfo().getTotalItemsCount() - 1;
             int offset = listItemInfo.getOffset();
@@ -232,7 +231,7 @@ public final class ComposeUtils {
             composer.updateRememberedValue(value);
         }
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) value;
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean zA = composer.changedInstance(view);
         Object value2 = composer.rememberedValue();
         if (zA || value2 == empty) {

@@ -90,7 +90,7 @@ public abstract class ConcatUiTextSource implements BindingSource {
             // Each ID becomes one ResourceUiText segment, keeping the order of the arguments.
             nonResourceSegments.add(new ResourceUiText(segment));
         }
-        return new ConcatUiText((UiText[]) ((ResourceUiText[]) nonResourceSegments.toArray(new ResourceUiText[0])), (UiText) (new StringUiText("\n\n")));
+        return new ConcatUiText((UiText[]) nonResourceSegments.toArray(new ResourceUiText[0]), (UiText) (new StringUiText("\n\n")));
     }
 
     public abstract ConcatUiText getText();

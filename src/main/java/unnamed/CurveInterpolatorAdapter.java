@@ -12,6 +12,6 @@ public final class CurveInterpolatorAdapter implements Interpolator {
     @Override 
     public final float getInterpolation(float f) {
         // The fraction is passed to the curve unchanged, and the result is cast to float.
-        return (float) curve.getInterpolation(f);
+        return curve.getInterpolation(f);
     }
 }

@@ -24,14 +24,14 @@ public final class CustomCodeListMapper extends kotlin.coroutines.jvm.internal.S
         // A fresh instance per call keeps the arguments of different invocations apart.
         CustomCodeListMapper mapper = new CustomCodeListMapper(3, continuation);
         mapper.pair = pairArg;
-        mapper.state = (ResultState) stateArg;
+        mapper.state = stateArg;
         return mapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Pair pair = this.pair;
-        ResultState state = (ResultState) this.state;
+        ResultState state = this.state;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ResultState first = (ResultState) pair.getFirst();

@@ -10,6 +10,6 @@ public final class DefaultThreadFactory implements ThreadFactory {
         DaemonThreadAction daemonThreadAction = new DaemonThreadAction(runnable);
         // With a security manager installed, thread creation runs inside doPrivileged. Otherwise
         // the action runs directly.
-        return (Thread) (System.getSecurityManager() == null ? daemonThreadAction.run() : AccessController.doPrivileged(daemonThreadAction));
+        return System.getSecurityManager() == null ? daemonThreadAction.run() : AccessController.doPrivileged(daemonThreadAction);
     }
 }

@@ -9,7 +9,7 @@ public final class DependencyHolder7 {
     public DependencyHolder7(BoConfigSource repository, FeatureFlags2 dispatcher) {
         // Both dependencies are required; a null throws NullPointerException here, at
         // construction.
-        this.repository = (BoConfigSource) Objects.requireNonNull(repository);
-        this.dispatcher = (FeatureFlags2) Objects.requireNonNull(dispatcher);
+        this.repository = Objects.requireNonNull(repository);
+        this.dispatcher = Objects.requireNonNull(dispatcher);
     }
 }

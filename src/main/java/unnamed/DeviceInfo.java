@@ -24,7 +24,7 @@ public final class DeviceInfo {
         // Bytes to GiB, rounded to two decimals: 4,294,967,296 bytes gives 4.0, and 3,000,000,000
         // gives 2.79.
         double d2 = ((double) memoryInfo.totalMem) / 1.073741824E9d;
-        double rint = ((double) Math.rint(d2 * 100.0d)) / 100.0d;
+        double rint = Math.rint(d2 * 100.0d) / 100.0d;
         cachedMemoryGb = Double.valueOf(rint);
         return rint;
     }

@@ -15,7 +15,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function3 {
         // group skipped.
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             // The last argument is a default mask telling Text which parameters take defaults.
-            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018256, new Object[0], composer, 0), null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).b, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R(), composer, 0, 0, 131066);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018256, new Object[0], composer, 0), null, composer.consume(ThemeColors2.localColors).b, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R(), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

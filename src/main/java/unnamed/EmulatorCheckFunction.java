@@ -31,7 +31,7 @@ public final class EmulatorCheckFunction extends kotlin.jvm.internal.FunctionRef
                 product.getClass();
                 // Returns true on the first entry for which StringsKt.M matches the product with
                 // the false flag; otherwise the result is false.
-                if (StringsKt.contains(product, (String) it.next(), false)) {
+                if (StringsKt.contains(product, it.next(), false)) {
                     isEmulator = true;
                     break;
                 }

@@ -22,7 +22,7 @@ public final class FindActivityFunction extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object it) {
         // LocalContext is read through the reader, so the computed local follows changes to the
         // context.
-        Context next = (Context) ((androidx.compose.runtime.CompositionLocalAccessorScope) it).getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context next = ((androidx.compose.runtime.CompositionLocalAccessorScope) it).getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
         // Unwrap context wrappers until an Activity is found, or null when the chain ends
         while (true) {
             if (next instanceof ContextWrapper) {

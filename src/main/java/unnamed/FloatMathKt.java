@@ -6,7 +6,7 @@ public final class FloatMathKt {
      */
     public static final float lerpFloat(float start, float end, float amount) {
         float startWeight = 1 - amount;
-        return (float)(startWeight * start + amount * end);
+        return (startWeight * start + amount * end);
     }
 
     public static final float cubeRoot(float value) {

@@ -35,6 +35,6 @@ public final class FractionCornerSize implements RectMeasurer {
     public final int hashCode() {
         Object o1 = Float.valueOf(this.fraction);
         Object o[] = {o1};
-        return Arrays.hashCode((Object[]) o);
+        return Arrays.hashCode(o);
     }
 }

@@ -16,6 +16,6 @@ public final class Function1Adapter extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object p0) {
-        return (androidx.lifecycle.ViewModel) function.invoke(p0);
+        return function.invoke(p0);
     }
 }

@@ -34,7 +34,7 @@ public final class GeocodeResolver {
         List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(lat, lng, 1);
         GPSData data;
         if (addresses != null && !addresses.isEmpty()) {
-            Address address = (Address) CollectionsKt.first(addresses);
+            Address address = CollectionsKt.first(addresses);
             data = new GPSData(address.getLocality(), address.getAdminArea(), address.getCountryCode(), address.getLatitude(), address.getLongitude(), address.getPostalCode());
             this.cachedData = data;
         } else {

@@ -30,6 +30,6 @@ public final class GiphyApiFactory implements Function0 {
         adapterBuilder.addConverterFactory(defaultFactory);
         adapterBuilder.addConverterFactory(MoshiConverterFactory.create());
         adapterBuilder.addConverterFactory(ScalarsConverterFactory.create());
-        return (GifInterface) adapterBuilder.build().create(GifInterface.class);
+        return adapterBuilder.build().create(GifInterface.class);
     }
 }

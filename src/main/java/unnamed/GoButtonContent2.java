@@ -17,7 +17,7 @@ public final class GoButtonContent2 implements kotlin.jvm.functions.Function3 {
             intValue |= composer.changed(scrollMetrics) ? 4 : 2;
         }
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Example: an end fraction of 3 gives a size of 2.
             float size = scrollMetrics.getEndFraction() / 1.5f;
             ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231330, composer, 0), "Go", ComposeBridges.size(Modifier.Companion, size), ComposeBridges3.colorWhite(), composer, 3120, 0);

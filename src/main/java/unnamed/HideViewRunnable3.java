@@ -13,7 +13,7 @@ public final class HideViewRunnable3 implements Runnable {
     @Override
     public final void run() {
         GamesLobbyMainFragment fragment = this.fragment;
-        SgActivityLobbyBinding binding = (SgActivityLobbyBinding) fragment.getBinding();
+        SgActivityLobbyBinding binding = fragment.getBinding();
         // A null binding makes this a no-op. The value 8 is View.GONE, so the pager is hidden and
         // takes no space.
         if (binding != null) {

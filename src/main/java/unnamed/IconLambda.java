@@ -34,7 +34,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function3 {
             Modifier iconModifier = boxScope.tabIndicatorOffset(Modifier.Companion, index, false);
             // The tint is read from the composition on every run that executes the body, not
             // captured at construction.
-            long tint = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
+            long tint = composer.consume(ThemeColors2.localColors).x0;
             ComposeBridges.tabIndicator(iconModifier, 2.0f, tint, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();

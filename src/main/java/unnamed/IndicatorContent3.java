@@ -15,9 +15,9 @@ public final class IndicatorContent3 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            float f = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
-            androidx.compose.ui.graphics.Shape cardTitle = ComposeBridges.roundedCornerShape(((SpacingTokens) composer.consume(SpacingLocal.localRadius)).medium);
-            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
+            float f = composer.consume(SpacingLocals.localSpacing).medium;
+            androidx.compose.ui.graphics.Shape cardTitle = ComposeBridges.roundedCornerShape(composer.consume(SpacingLocal.localRadius).medium);
+            ColorScheme2 colorScheme = composer.consume(ThemeColors2.localColors);
             BottomSheetBridges.dragHandle(f, cardTitle, colorScheme.a, composer, 0);
         } else {
             composer.skipToGroupEnd();

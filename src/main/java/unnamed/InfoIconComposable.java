@@ -16,7 +16,7 @@ public final class InfoIconComposable implements Function2 {
             // skips and the previous output is kept.
             if (((intValue & 3) != 2 || !composer.getSkipping())) {
                 androidx.compose.ui.Modifier iconModifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0F);
-                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231768, composer, 0), "Info", iconModifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 432, 0);
+                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231768, composer, 0), "Info", iconModifier, composer.consume(ThemeColors2.localColors).O, composer, 432, 0);
             } else {
                 composer.skipToGroupEnd();
             }

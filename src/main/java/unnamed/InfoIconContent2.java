@@ -12,7 +12,7 @@ public final class InfoIconContent2 implements Function2 {
         // when i & 3 equals 2.
         if (((i & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier sizeModifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0f);
-            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231768, composer, 0), "Info", sizeModifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 432, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231768, composer, 0), "Info", sizeModifier, composer.consume(ThemeColors2.localColors).O, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ public final class InfoTextComposable implements kotlin.jvm.functions.Function3 
         row.getClass();
         // Skips drawing when the flags say nothing changed and skipping is allowed.
         if (((xOffset & 17) != 16 || !composer.getSkipping())) {
-            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018535, new Object[0], composer, 0), null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).b, null, 0L, null, null,
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018535, new Object[0], composer, 0), null, composer.consume(ThemeColors2.localColors).b, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262138);
         } else {

@@ -22,7 +22,7 @@ public final class InfoTextContent implements kotlin.jvm.functions.Function3 {
             // them.
             ComposeBridges3.emptyStateViewUpdate(null, 0L, this.$title, null, null, null, 12.0f, null, null, composer, 1572864, 443);
             // The gap comes from the current LocalSpacing tokens, not from a fixed size.
-            float spacing = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
+            float spacing = composer.consume(SpacingLocals.localSpacing).medium;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(androidx.compose.ui.Modifier.Companion, spacing), composer, 0);
             ComposeBridges3.emptyStateViewUpdate(null, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022352, new Object[0], composer, 0), null, null, null, 12.0f, null, null, composer, 1572864, 443);
         } else {

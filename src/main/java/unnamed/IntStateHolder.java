@@ -11,6 +11,6 @@ public final class IntStateHolder implements CountProvider {
     public final int getCount() {
         // The int sits in an IntBox inside the state holder, and each call reads the current
         // value.
-        return ((IntBox) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue()).value;
+        return ((IntBox) this.stateHolder.getValue()).value;
     }
 }

@@ -20,7 +20,7 @@ public final class LazyServiceProvider implements Function0 {
 			case 0:
 				// The client is created with default arguments and is not cached, so each call
 				// makes a new one.
-				return (OnlineCountApi) ServiceLocator4.INSTANCE.build().create(OnlineCountApi.class);
+				return ServiceLocator4.INSTANCE.build().create(OnlineCountApi.class);
 			default:
 				return Unit.INSTANCE;
 		}

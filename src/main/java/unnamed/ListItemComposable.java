@@ -30,7 +30,7 @@ public final class ListItemComposable implements kotlin.jvm.functions.Function3 
             if (!list.isEmpty() && this.index < list.size()) {
                 composer.startReplaceGroup(-134028651);
                 Modifier modifier = androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (androidx.compose.material3.TabPosition) list.get(this.index));
-                ComposeBridges.tabIndicator(modifier, (float) 4.0d, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0, composer, 3120, 0);
+                ComposeBridges.tabIndicator(modifier, (float) 4.0d, composer.consume(ThemeColors2.localColors).x0, composer, 3120, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-133785518);

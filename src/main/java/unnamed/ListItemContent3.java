@@ -38,7 +38,7 @@ public final class ListItemContent3 implements Function3 {
             } else {
                 composer.startReplaceGroup(-1358463837);
                 Modifier modifierFor = androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (androidx.compose.material3.TabPosition) list.get(this.index));
-                long dividerColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
+                long dividerColor = composer.consume(ThemeColors2.localColors).x0;
                 // The 4.0f height and the indicator colour come from the local theme colours.
                 ComposeBridges.tabIndicator(modifierFor, 4.0f, dividerColor, composer, 3120, 0);
                 composer.endReplaceGroup();

@@ -26,7 +26,7 @@ public final class ListItemContent8 implements kotlin.jvm.functions.Function3 {
             // selectedIndex must be a valid index into list, or get throws
             // IndexOutOfBoundsException.
             Modifier modifier = androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (androidx.compose.material3.TabPosition) list.get(this.$state.getSelectedIndex()));
-            long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
+            long color = composer.consume(ThemeColors2.localColors).x0;
             ComposeBridges.tabIndicator(modifier, 3.0F, color, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class LocationChooseListener implements SideIndexBar.OnChooseListen
 
     @Override
     public void onChoose(String letter) {
-        Integer position = (Integer) activity.locationCache.get(letter);
+        Integer position = activity.locationCache.get(letter);
         if (position != null && activity.recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
             ((LinearLayoutManager) activity.recyclerView.getLayoutManager()).scrollToPositionWithOffset(position, 0);
         }

@@ -23,7 +23,7 @@ public final class LockIconComposable2 implements kotlin.jvm.functions.Function3
         if (((effective & 19) != 18 || !composer.getSkipping())) {
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231758, composer, 0);
             // The accent colour is read through the composer on each pass that draws.
-            long accent = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
+            long accent = composer.consume(ThemeColors2.localColors).x0;
             ComposeBridges.icon(
                     painter, "lock",
                     modifier.align(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 20.0F),

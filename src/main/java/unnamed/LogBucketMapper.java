@@ -25,7 +25,7 @@ public final class LogBucketMapper {
         long exponentBits = (doubleToLongBits & 9218868437227405312L) >> 52;
         long mantissa = doubleToLongBits & 4503599627370495L;
         int biased = (int) (exponentBits == 0 ? exponentBits - (Long.numberOfLeadingZeros(mantissa - 1) - 12) : exponentBits);
-        int exponent = (int) (biased - 1023);
+        int exponent = (biased - 1023);
         return mantissa == 0 ? exponent - 1 : exponent;
     }
 

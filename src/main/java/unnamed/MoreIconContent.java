@@ -14,7 +14,7 @@ public final class MoreIconContent implements kotlin.jvm.functions.Function3 {
         // When this check fails, G is called and no image is emitted.
         if ((changedFlag || !composer2.getSkipping())) {
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_more, composer2, 0);
-            ColorScheme2 colors = (ColorScheme2) composer2.consume(ThemeColors2.localColors);
+            ColorScheme2 colors = composer2.consume(ThemeColors2.localColors);
             // The icon is drawn 16 units square, tinted with the theme's iconTint.
             long tint = colors.O;
 

@@ -29,7 +29,7 @@ public final class MuteButtonContent implements Function2 {
 
             // The icon colour is read from the ColorScheme2 in ThemeColors2.localColors.
             ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, token, tint), "mute button", sized,
-                    ((ColorScheme2) token.consume(ThemeColors2.localColors)).O, token, 0x1B0, 0x0);
+                    token.consume(ThemeColors2.localColors).O, token, 0x1B0, 0x0);
         } else {
             token.skipToGroupEnd();
         }

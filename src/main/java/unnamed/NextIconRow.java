@@ -27,11 +27,11 @@ import kotlin.jvm.functions.Function2;
                     // distinct and the calls paired. Only the color source, a0 or Q, differs.
                     if (this.enabled) {
                         $composer.startReplaceGroup(653337318);
-                        bgColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).a0;
+                        bgColor = $composer.consume(ThemeColors2.localColors).a0;
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(653415469);
-                        bgColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).Q;
+                        bgColor = $composer.consume(ThemeColors2.localColors).Q;
                         $composer.endReplaceGroup();
                     }
                     ComposeBridges.icon(iconPainter, "next", modifier, bgColor, $composer, 432, 0);

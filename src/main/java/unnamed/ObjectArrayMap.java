@@ -50,7 +50,7 @@ public final class ObjectArrayMap implements TaskContext {
                 if (objArr[valueIndex] == v) {
                     return this;
                 }
-                Object[] updated = (Object[]) objArr.clone();
+                Object[] updated = objArr.clone();
                 updated[valueIndex] = v;
                 return new ObjectArrayMap(updated);
             }

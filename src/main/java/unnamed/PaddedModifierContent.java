@@ -11,7 +11,7 @@ public final class PaddedModifierContent implements kotlin.jvm.functions.Functio
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         composer.startReplaceGroup(-253163117);
-        Modifier paddedModifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium);
+        Modifier paddedModifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), composer.consume(SpacingLocals.localSpacing).medium);
         composer.endReplaceGroup();
         return paddedModifier;
     }

@@ -13,7 +13,7 @@ public final class PaddingModifierFactory implements kotlin.jvm.functions.Functi
         composer.startReplaceGroup(1201429681);
         // Only the end side gets padding, taken from endPadding of the current spacing tokens.
         // Start, top and bottom stay 0.
-        androidx.compose.ui.Modifier padded = ComposeBridges.padding(modifier, 0.0f, 0.0f, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, 0.0f);
+        androidx.compose.ui.Modifier padded = ComposeBridges.padding(modifier, 0.0f, 0.0f, composer.consume(SpacingLocals.localSpacing).medium, 0.0f);
         composer.endReplaceGroup();
         return padded;
     }

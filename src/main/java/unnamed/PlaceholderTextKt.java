@@ -39,7 +39,7 @@ public final class PlaceholderTextKt {
                         int styleIndex = builder.pushStyle(ComposeBridges.spanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65534));
                         try {
-                            builder.append((String) matchResult.getGroupValues().get(1));
+                            builder.append(matchResult.getGroupValues().get(1));
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             // Pops in finally so a failed append cannot leave the style open.

@@ -19,7 +19,7 @@ public class PoolBase<T, Y> {
     public final synchronized Y get(T key) {
         Entry<Y> entry;
         entry = this.cache.get(key);
-        return entry != null ? (Y) entry.value : null;
+        return entry != null ? entry.value : null;
     }
 
     public final synchronized Y put(T key, Y item) {
@@ -42,7 +42,7 @@ public class PoolBase<T, Y> {
             }
         }
         trimToSize(this.maxSize);
-        return oldEntry != null ? (Y) oldEntry.value : null;
+        return oldEntry != null ? oldEntry.value : null;
     }
 
     public int sizeOf(Y value) {

@@ -11,6 +11,6 @@ public final class PredicateAdapter implements PredicateInterface {
     public final boolean test(Object obj) {
         // A null input throws a NullPointerException before the predicate runs.
         obj.getClass();
-        return ((Boolean) predicate.invoke((ua.naiksoftware.stomp.dto.StompMessage) obj)).booleanValue();
+        return predicate.invoke((ua.naiksoftware.stomp.dto.StompMessage) obj).booleanValue();
     }
 }

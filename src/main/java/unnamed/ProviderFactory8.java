@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class ProviderFactory8 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return (ServiceLocator2.ServiceProvider) dagger.hilt.EntryPoints.get(App.getInstance(), ServiceLocator2.ServiceProvider.class);
+        return dagger.hilt.EntryPoints.get(App.getInstance(), ServiceLocator2.ServiceProvider.class);
     }
 }

@@ -26,7 +26,7 @@ public final class RecommendationScrollListener extends androidx.recyclerview.wi
         if (computeVerticalScrollRange - computeVerticalScrollExtent <= 0) {
             return;
         }
-        Float valueOf = Float.valueOf((float) ((computeVerticalScrollOffset * 100.0f) / (computeVerticalScrollRange - computeVerticalScrollExtent)));
+        Float valueOf = Float.valueOf(((computeVerticalScrollOffset * 100.0f) / (computeVerticalScrollRange - computeVerticalScrollExtent)));
         ExitDialogActivity exitDialogActivity = this.activity;
         // Float.equals compares the exact value, so only a changed percentage is reported; a null
         // previous value never matches.

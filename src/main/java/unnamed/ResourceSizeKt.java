@@ -22,9 +22,9 @@ public final class ResourceSizeKt {
      * recompositions.
      */
     public static final float resourceDp(int i, int i2, androidx.compose.runtime.Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int screenWidthDp = configuration.screenWidthDp;
         int screenHeightDp = configuration.screenHeightDp;
         float fontScale = configuration.fontScale;
@@ -50,9 +50,9 @@ public final class ResourceSizeKt {
      * Same caching rules as resourceDp, but converts to sp and returns the packed value.
      */
     public static final long resourceSp(int i, int i2, androidx.compose.runtime.Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int screenWidthDp = configuration.screenWidthDp;
         int screenHeightDp = configuration.screenHeightDp;
         float fontScale = configuration.fontScale;

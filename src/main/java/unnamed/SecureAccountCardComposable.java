@@ -22,7 +22,7 @@ public final class SecureAccountCardComposable implements kotlin.jvm.functions.F
             // Style and colour are looked up from LocalDefaults and ThemeColors2 on each pass
             // rather than fixed here, so they follow whatever those providers hold.
             androidx.compose.ui.text.TextStyle value = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R();
-            long j = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
+            long j = composer.consume(ThemeColors2.localColors).a;
             ComposeBridges.text(sp, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), j, null, 0L, null, null,
                     null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, value, composer, 0x30, 0,
                     0x1fbf8);

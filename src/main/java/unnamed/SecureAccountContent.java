@@ -25,7 +25,7 @@ public final class SecureAccountContent implements kotlin.jvm.functions.Function
             androidx.compose.foundation.ImageKt.Image(painterResource, "Secure Account", ComposeBridges.size(companion, 70.0f), null, null, 0.0f, null, composer, 432, 120);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.g7920_account_login_credential_secure, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R();
-            long textColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
+            long textColor = composer.consume(ThemeColors2.localColors).a;
             ComposeBridges.text(stringResource, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), textColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
         } else {
             composer.skipToGroupEnd();

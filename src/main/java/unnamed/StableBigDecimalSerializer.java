@@ -26,7 +26,7 @@ public final class StableBigDecimalSerializer implements KSerializer<PlainDecima
 
     @Override
     public final void serialize(Encoder nestedEncoder, PlainDecimal obj) {
-        BigDecimal bigDecimal = ((PlainDecimal) obj).value;
+        BigDecimal bigDecimal = obj.value;
         bigDecimal.getClass();
         // Plain form keeps the scale and avoids exponent notation. For example, 1E+3 is written as
         // "1000", and 1.50 stays "1.50".

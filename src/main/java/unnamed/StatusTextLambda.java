@@ -16,7 +16,7 @@ public final class StatusTextLambda implements kotlin.jvm.functions.Function3 {
         if (!((flags & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021735, new Object[0], composer, 0), null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).b, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021735, new Object[0], composer, 0), null, composer.consume(ThemeColors2.localColors).b, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function1;
 public final class StringWrapperFactory implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return new StringWrapper((String) Objects.requireNonNull((String) obj));
+        return new StringWrapper(Objects.requireNonNull((String) obj));
     }
 }

@@ -16,7 +16,7 @@ public final class StyledTextContent8 implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             String res = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022021, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getH3B();
-            ComposeBridges.text(res, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeBridges.text(res, null, composer.consume(ThemeColors2.localColors).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyleHolder, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

@@ -20,9 +20,9 @@ public final class StyledTextLambda3 implements kotlin.jvm.functions.Function3 {
             // Style, colour and spacing are read through the composer from LocalDefaults,
             // ThemeColors2 and SpacingLocals.
             androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1B();
-            long textColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
-            float top = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
-            float bottom = ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium;
+            long textColor = composer.consume(ThemeColors2.localColors).a;
+            float top = composer.consume(SpacingLocals.localSpacing).medium;
+            float bottom = composer.consume(SpacingLocals.localSpacing).medium;
             // Only the top and bottom spacing tokens are applied. Both horizontal arguments are 0.
             Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 0.0f, top, 0.0f, bottom);
             ComposeBridges.text(string, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);

@@ -17,7 +17,7 @@ public final class SwitchableSupplier2 implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return (FeaturedGamesApi) ServiceLocator4.INSTANCE.build().create(FeaturedGamesApi.class);
+                return ServiceLocator4.INSTANCE.build().create(FeaturedGamesApi.class);
             default:
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ public final class TabSelectRunnable2 implements Runnable {
 
    @Override
    public final void run() {
-      SgActivityLobbyBinding binding = (SgActivityLobbyBinding) this.fragment.getBinding();
+      SgActivityLobbyBinding binding = this.fragment.getBinding();
       // The binding is read when run, not when constructed; a null binding or null tab makes the
       // call do nothing.
       if (binding != null) {

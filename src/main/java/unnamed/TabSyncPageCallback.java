@@ -18,7 +18,7 @@ public final class TabSyncPageCallback extends androidx.viewpager2.widget.ViewPa
 
     @Override
     public final void onPageSelected(int i) {
-        SgActivityLobbyBinding lobbyBinding = (SgActivityLobbyBinding) this.fragment.getBinding();
+        SgActivityLobbyBinding lobbyBinding = this.fragment.getBinding();
         // The binding is null when the view is gone; in that case the page change is ignored.
         if (lobbyBinding != null) {
             TabLayout tabLayout = lobbyBinding.sgTabLayout;

@@ -39,7 +39,7 @@ public final class TabTouchListener implements View.OnTouchListener {
             } else {
                 fragment.applyPressedState(container, 2130837505);
                 // on release, select the touched tab
-                SgActivityLobbyBinding lobbyBinding = (SgActivityLobbyBinding) fragment.getBinding();
+                SgActivityLobbyBinding lobbyBinding = fragment.getBinding();
                 // The fragment binding can be null, and then the tab is not selected.
                 if (lobbyBinding != null) {
                     TabLayout tabLayout = lobbyBinding.sgTabLayout;

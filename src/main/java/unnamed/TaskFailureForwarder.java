@@ -21,6 +21,6 @@ public final class TaskFailureForwarder implements OnCompleteListener {
         }
         // trySetException leaves an already completed source unchanged. requireNonNull throws when
         // a failed task, such as a canceled one, has no exception.
-        this.completionSource.trySetException((Exception) Objects.requireNonNull(task.getException()));
+        this.completionSource.trySetException(Objects.requireNonNull(task.getException()));
     }
 }

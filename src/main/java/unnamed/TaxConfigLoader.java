@@ -744,7 +744,7 @@ public final class TaxConfigLoader {
                     // A value that is present but not a WinningTaxRateMap fails the check. If the
                     // map has no entry for this tax type, the lookup gets null, which
                     // isValidPercentage accepts.
-                    winningTaxValid = winningTaxRateMap == null ? false : isValidPercentage(winningTaxRateMap.getMap() == null ? null : (String) winningTaxRateMap.getMap().get(taxTypeString));
+                    winningTaxValid = winningTaxRateMap == null ? false : isValidPercentage(winningTaxRateMap.getMap() == null ? null : winningTaxRateMap.getMap().get(taxTypeString));
                 } else {
                     winningTaxValid = true;
                 }

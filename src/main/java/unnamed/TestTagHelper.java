@@ -12,7 +12,7 @@ public final class TestTagHelper {
 
     // Tags the modifier with "<package>:id/<id>", remembered until the id changes.
     public static final Modifier testTag(int changedFlags, Composer composer, Modifier modifier, String id) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Worked values for changedFlags & 0x70: 0x00 asks composer.changed(id), 0x10 reuses the
         // tag, 0x20 rebuilds it.
         boolean changed = (changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(id) || (changedFlags & 0x30) == 32;

@@ -15,7 +15,7 @@ public final class TextContentLambda10 implements kotlin.jvm.functions.Function3
         // instead of drawing the text.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // Colour and typography come from composition locals at draw time.
-            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018535, new Object[0], composer, 0), null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB2M(), composer, 0, 0, 131066);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018535, new Object[0], composer, 0), null, composer.consume(ThemeColors2.localColors).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB2M(), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

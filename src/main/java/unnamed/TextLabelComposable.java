@@ -35,7 +35,7 @@ public final class TextLabelComposable implements kotlin.jvm.functions.Function3
             // branch inside its own composer group.
             if (navigationTab.equals(this.selectedLabel)) {
                 composer.startReplaceGroup(-903458189);
-                color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).h;
+                color = composer.consume(ThemeColors2.localColors).h;
                 composer.endReplaceGroup();
             } else {
                 color = ColorResolver.measureLong(composer, -903393864, 2131101795, composer);

@@ -25,7 +25,7 @@ public final class TextLabelContent3 implements kotlin.jvm.functions.Function3 {
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierG = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+            androidx.compose.ui.text.TextStyle textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
             androidx.compose.ui.text.style.TextAlign provider = ComposeBridges.boxTextAlign(5);
             ComposeBridges.text(this.text, modifierG, 0L, null, 0L, null, null, null, 0L, null, provider, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 24960, 109564);
         } else {

@@ -30,7 +30,7 @@ public final class TextSectionLambda implements kotlin.jvm.functions.Function3 {
             ComposeBridges.text(
                 title,
                 null,
-                ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a,
+                composer.consume(ThemeColors2.localColors).a,
                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle,
                 composer, 0, 0, 0b11111111111111010);
@@ -40,7 +40,7 @@ public final class TextSectionLambda implements kotlin.jvm.functions.Function3 {
             // Style and color are read from the composer again rather than reusing the title's
             // values, so both reflect the current theme.
             androidx.compose.ui.text.TextStyle heading = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getH4M();
-            long secondaryColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
+            long secondaryColor = composer.consume(ThemeColors2.localColors).a;
             ComposeBridges.text(
                 str, modifier, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, heading, composer, 0b110000, 0,

@@ -24,7 +24,7 @@ public final class TextStyleContent3
       String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.styleId, formatArgs, composer, 0);
       long fontSize = MarketUtilsKt.packEmFromInt(12);
       // The colour comes from the theme composition local, so a theme change recomposes this text.
-      long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
+      long color = composer.consume(ThemeColors2.localColors).a;
       ComposeBridges.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           ComposeBridges.copy(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, fontSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212),
           composer, 0, 0, 131070);

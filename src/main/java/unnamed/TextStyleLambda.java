@@ -21,7 +21,7 @@ public final class TextStyleLambda implements Function2 {
         if (((i & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.text.TextStyle textStyle = null;
             String text = this.label.categoryName;
-            long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
+            long color = composer.consume(ThemeColors2.localColors).a;
             androidx.compose.ui.text.style.TextAlign provider = ComposeBridges.boxTextAlign(3);
             // Each branch calls N with its own constant key, and both are followed by the one H
             // call. N and H must stay paired whichever branch runs.

@@ -21,7 +21,7 @@ public final class ThemedBoxContent3 implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.ProvidableCompositionLocal radiusLocal = SpacingLocal.localRadius;
         // Padding is applied after the border, so it sits inside the border. Background and border
         // read the same radius token, so their corners match.
-        Modifier modifierF = ComposeBridges.padding(ComposeBridges.border(ComposeBridges.background(fillModifier, cardBackground, ComposeBridges.roundedCornerShape(((SpacingTokens) composer.consume(radiusLocal)).large)), 1.0F, ((ColorScheme2) composer.consume(colorsLocal)).A, ComposeBridges.roundedCornerShape(((SpacingTokens) composer.consume(radiusLocal)).large)), ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium);
+        Modifier modifierF = ComposeBridges.padding(ComposeBridges.border(ComposeBridges.background(fillModifier, cardBackground, ComposeBridges.roundedCornerShape(((SpacingTokens) composer.consume(radiusLocal)).large)), 1.0F, ((ColorScheme2) composer.consume(colorsLocal)).A, ComposeBridges.roundedCornerShape(((SpacingTokens) composer.consume(radiusLocal)).large)), composer.consume(SpacingLocals.localSpacing).medium);
         composer.endReplaceGroup();
         return modifierF;
     }

@@ -28,7 +28,7 @@ public final class ThemedIconContent implements kotlin.jvm.functions.Function3 {
         // That result is passed to q, and G is called on the other branch.
         if (((cleanedChanged & 0x13) != 18 || !composer.getSkipping())) {
             Modifier modifier = modifierFactory.tabIndicatorOffset(Modifier.Companion, iconIndex, false);
-            long tertiary = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
+            long tertiary = composer.consume(ThemeColors2.localColors).x0;
             ComposeBridges.tabIndicator(modifier, 2.0f, tertiary, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();

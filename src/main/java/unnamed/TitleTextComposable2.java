@@ -16,7 +16,7 @@ public final class TitleTextComposable2 implements kotlin.jvm.functions.Function
         if (((num & 17) != 16 || !composer.getSkipping())) {
             String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023196, new Object[0], composer, 0);
             ElneTiaTypography appTypography = (ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY);
-            long onSurfacePrimary = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
+            long onSurfacePrimary = composer.consume(ThemeColors2.localColors).a;
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Colour and style come from the theme values read above, so a theme change restyles
             // the title.

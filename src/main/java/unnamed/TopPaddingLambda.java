@@ -12,7 +12,7 @@ public final class TopPaddingLambda implements kotlin.jvm.functions.Function3 {
         Modifier modifier = receiver;
         // Only the top edge is padded, using the medium step of the current spacing; the other
         // three sides stay zero.
-        Modifier padded = ComposeBridges.padding(modifier, 0.0F, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, 0.0F, 0.0F);
+        Modifier padded = ComposeBridges.padding(modifier, 0.0F, composer.consume(SpacingLocals.localSpacing).medium, 0.0F, 0.0F);
         composer.endReplaceGroup();
         return padded;
     }

@@ -16,7 +16,7 @@ public final class TopPaddingModifier implements kotlin.jvm.functions.Function3 
         composer.startReplaceGroup(1618875171);
         // Only the second float comes from the spacing tokens' top value; the other three are
         // zero, with 13 passed last.
-        Modifier modifier = ComposeBridges.padding(receiver, 0.0F, ((ElneTiaSpacing) composer.consume(SpacingLocals.localSpacing)).medium, 0.0F, 0.0F);
+        Modifier modifier = ComposeBridges.padding(receiver, 0.0F, composer.consume(SpacingLocals.localSpacing).medium, 0.0F, 0.0F);
         composer.endReplaceGroup();
         return modifier;
     }

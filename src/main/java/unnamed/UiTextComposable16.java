@@ -23,7 +23,7 @@ public final class UiTextComposable16 implements kotlin.jvm.functions.Function3 
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // resolveString needs a Context, which is read from the composition local while
             // rendering. This follows the Context that the composition provides.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only the resolved text is passed. Every other Text argument is null, zero or false.
             ComposeBridges.text(this.text.resolveString(context), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {

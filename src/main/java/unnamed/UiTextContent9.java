@@ -42,9 +42,9 @@ public final class UiTextContent9 implements kotlin.jvm.functions.Function3 {
             UiText text = this.f$0;
             // A null UiText throws here, before any Context lookup.
             text.getClass();
-            String resolved = text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            String resolved = text.resolveString(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R();
-            ComposeBridges.text(resolved, modifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            ComposeBridges.text(resolved, modifier, composer.consume(ThemeColors2.localColors).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,7 +17,7 @@ public final class UiTextFactory {
     public static final ResourceUiText FALLBACK_RESOURCE_TEXT = new ResourceUiText(2132018127);
     
     public static final String resolve(final UiText text, final Composer composer) {
-        return text.resolveString((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        return text.resolveString(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
     }
     
     public static final ResourceUiText resourceText(final int resId) {

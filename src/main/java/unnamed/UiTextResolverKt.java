@@ -13,6 +13,6 @@ public final class UiTextResolverKt {
      */
     public static String resolve(UiText uiText, Composer composer) {
         uiText.getClass();
-        return uiText.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        return uiText.resolveString(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
     }
 }

@@ -18,7 +18,7 @@ public final class UnmodifiableIterator implements Iterator {
 
     @Override
     public final Object next() {
-        return (String) this.delegate.next();
+        return this.delegate.next();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class UnmodifiableListIterator implements ListIterator {
 
     @Override
     public final Object next() {
-        return (String) this.delegate.next();
+        return this.delegate.next();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class UnmodifiableListIterator implements ListIterator {
 
     @Override
     public final Object previous() {
-        return (String) this.delegate.previous();
+        return this.delegate.previous();
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class VerifiedIconContent implements kotlin.jvm.functions.Function3
             if (this.showMoreIcon) {
                 composer.startReplaceGroup(-1563687305);
                 androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231700, composer, 0);
-                long tint = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O;
+                long tint = composer.consume(ThemeColors2.localColors).O;
                 ComposeBridges.icon(painter, "more", ComposeBridges.size(companion, 16.0F), tint, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1563418566);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(companion, 4.0F), composer, 0);
-                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231818, composer, 0), "verified", null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).R, composer, 48, 4);
+                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231818, composer, 0), "verified", null, composer.consume(ThemeColors2.localColors).R, composer, 48, 4);
                 composer.endReplaceGroup();
             }
         } else {

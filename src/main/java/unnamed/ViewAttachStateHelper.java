@@ -22,7 +22,7 @@ public final class ViewAttachStateHelper {
             composer.updateRememberedValue(rememberedValue);
         }
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         // The Function1 is rebuilt when LocalView changes, but it always writes into the same
         // state. The two remembered slots must stay in this order.
         boolean changed = composer.changed(view);

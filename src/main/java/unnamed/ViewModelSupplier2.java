@@ -7,6 +7,6 @@ public final class ViewModelSupplier2 implements Function0 {
    public final Object invoke() {
       // Resolves WalletInfoFetcher from the service locator's default scope each time it is
       // invoked.
-      return (WalletInfoFetcher) ServiceLocator4.INSTANCE.build().create(WalletInfoFetcher.class);
+      return ServiceLocator4.INSTANCE.build().create(WalletInfoFetcher.class);
    }
 }

@@ -91,8 +91,8 @@ public final class CmsStrings {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1609149143);
         int dirty = (restartComposer.changed(asset) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !restartComposer.getSkipping())) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CMSResource loadResult = (CMSResource) restartComposer.consume(CMS_RESOURCE_LOCAL);
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            CMSResource loadResult = restartComposer.consume(CMS_RESOURCE_LOCAL);
             State lifecycleOwnerState = SnapshotStateKt.rememberUpdatedState(restartComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()), restartComposer, 0);
             // The url is recomputed when loadResult changes or when the asset's flag bits equal 4.
             boolean urlInvalid = restartComposer.changed(loadResult) | ((dirty & 0xe) == 4);
@@ -180,7 +180,7 @@ public final class CmsStrings {
      */
     public static final String stringResource(CMSRes cmsRes, String[] array, androidx.compose.runtime.Composer composer) {
         cmsRes.getClass();
-        String s = resolveFormatted((CMSResource) composer.consume(CMS_RESOURCE_LOCAL), cmsRes, Arrays.copyOf(array, array.length));
+        String s = resolveFormatted(composer.consume(CMS_RESOURCE_LOCAL), cmsRes, Arrays.copyOf(array, array.length));
         if (s == null) {
             composer.startReplaceGroup(-261497755);
             Number defaultResId;
@@ -231,7 +231,7 @@ public final class CmsStrings {
     public static final String stringResourceOrDefault(CMSRes cmsRes, String s, androidx.compose.runtime.Composer composer) {
         cmsRes.getClass();
         s.getClass();
-        final String resolveFormatted = resolveFormatted((CMSResource) composer.consume(CMS_RESOURCE_LOCAL), cmsRes);
+        final String resolveFormatted = resolveFormatted(composer.consume(CMS_RESOURCE_LOCAL), cmsRes);
         if (resolveFormatted == null) {
             return s;
         }

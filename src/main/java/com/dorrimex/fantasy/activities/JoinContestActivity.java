@@ -184,7 +184,7 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
             hideLoading();
             // This is an unchecked cast. The controller is expected to post a List of Contest in
             // this event type.
-            final List<Contest> contests = (List<Contest>) ((SquadStateChangedEvent<List<Contest>>) o).data;
+            final List<Contest> contests = ((SquadStateChangedEvent<List<Contest>>) o).data;
             final List<ContestItem> adapterItems = new ArrayList<>();
             final ContestItem.Listener listener = new ContestItem.Listener() {
                 @Override

@@ -63,7 +63,7 @@ public class ChangeRegionActivity extends Hilt_ChangeRegionActivity implements R
      * relaunch reads region settings.
      */
     private void applyRegion(RegionItem.Selected region) {
-        RegionStore regionStore = (RegionStore) RegisterConfig.getRegionStore();
+        RegionStore regionStore = RegisterConfig.getRegionStore();
         RegionMapper mapper = RegionMapper.INSTANCE;
         regionStore.setRegion(mapper.fromCountry(region.getCountry()));
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that sends ScreenShown to $onEvent once per start. It has no suspension point and
@@ -25,7 +24,7 @@ public final class ConfirmAccountInfoSuspendLambda extends kotlin.coroutines.jvm
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each launch gets a fresh instance. Only $onEvent is shared between launches.
-        return (Continuation) (kotlin.coroutines.Continuation) new ConfirmAccountInfoSuspendLambda(this.$onEvent, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation) new ConfirmAccountInfoSuspendLambda(this.$onEvent, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -981,7 +981,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
             MatchEventListAdapter matchEventListAdapter = (MatchEventListAdapter) eventList.getAdapter();
             if (matchEventListAdapter != null) {
                 for (int position = 0; position < matchEventListAdapter.getItemCount(); position++) {
-                    MultiItemEntity multiItemEntity = (MultiItemEntity) matchEventListAdapter.getItem(position);
+                    MultiItemEntity multiItemEntity = matchEventListAdapter.getItem(position);
                     // Scrolls both the list and the current fragment to the header of the selected
                     // league so they stay aligned.
                     if (multiItemEntity instanceof LeagueHeaderItem && ((LeagueHeaderItem) multiItemEntity).getLeagueId().equals(leagueId)) {

@@ -4,6 +4,7 @@ import android.view.Window;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import android.view.Gravity;
 
 /**
  * One Function0 class that serves two call sites, picked by switchId.
@@ -31,7 +32,7 @@ public final class ActionFunction2 implements Function0 {
                 // gravity 17.
                 Window window = (Window) obj;
                 if (window != null) {
-                    window.setGravity(17);
+                    window.setGravity(Gravity.CENTER);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import android.util.TypedValue;
 
 public final class AutoShrinkTextListener implements View.OnLayoutChangeListener {
     public final TextView textView;
@@ -19,7 +20,7 @@ public final class AutoShrinkTextListener implements View.OnLayoutChangeListener
         if (this.textView.getLayout() != null && this.textView.getLayout().getLineCount() > 1) {
             // getTextSize is in pixels, so it is divided by scaledDensity to get the sp value that
             // unit 2 (sp) expects. Example: 36px at 2.0 gives 18sp, then 15sp.
-            this.textView.setTextSize(2, (float) ((this.textView.getTextSize() / this.textView.getResources().getDisplayMetrics().scaledDensity) / 1.2d));
+            this.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) ((this.textView.getTextSize() / this.textView.getResources().getDisplayMetrics().scaledDensity) / 1.2d));
         }
     }
 }

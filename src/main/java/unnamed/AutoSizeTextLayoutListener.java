@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import android.util.TypedValue;
 
 public final class AutoSizeTextLayoutListener implements View.OnLayoutChangeListener {
     public final TextView textView;
@@ -15,7 +16,7 @@ public final class AutoSizeTextLayoutListener implements View.OnLayoutChangeList
         TextView textView = this.textView;
         textView.removeOnLayoutChangeListener(this);
         if (textView.getLayout() != null && textView.getLayout().getLineCount() > 1) {
-            textView.setTextSize(2, (float) ((textView.getTextSize() / textView.getResources().getDisplayMetrics().scaledDensity) / 1.2d));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) ((textView.getTextSize() / textView.getResources().getDisplayMetrics().scaledDensity) / 1.2d));
         }
     }
 }

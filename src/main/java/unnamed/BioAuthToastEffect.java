@@ -43,7 +43,7 @@ public final class BioAuthToastEffect extends kotlin.coroutines.jvm.internal.Sus
         androidx.compose.runtime.MutableState<Boolean> showSnackbar = this.$showSnackbar;
         // Does nothing unless the flag is true, so re-running does not show a second toast.
         if (showSnackbar.getValue().booleanValue()) {
-            Toast.makeText(this.context, 2132017694, 1).show();
+            Toast.makeText(this.context, 2132017694, Toast.LENGTH_LONG).show();
             // Cleared after showing so the toast appears once per trigger.
             showSnackbar.setValue(Boolean.FALSE);
         }

@@ -4,6 +4,7 @@ import android.view.Window;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import android.view.Gravity;
 
 public final class BottomGravityAction implements Function0 {
     public final Window window;
@@ -15,9 +16,9 @@ public final class BottomGravityAction implements Function0 {
     @Override
     public final Object invoke() {
         Window window = this.window;
-        // 80 is Gravity.BOTTOM; a null window is ignored.
+        // A null window is ignored.
         if (window != null) {
-            window.setGravity(80);
+            window.setGravity(Gravity.BOTTOM);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.view.Window;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import android.view.Gravity;
 
 /**
  * Centers the window when invoked. 17 is Gravity.CENTER.
@@ -20,7 +21,7 @@ public final class CenterWindowAction implements Function0 {
         Window window = this.window;
         // A null window is ignored, so calling this before a window exists does nothing.
         if (window != null) {
-            window.setGravity(17);
+            window.setGravity(Gravity.CENTER);
         }
         return Unit.INSTANCE;
     }

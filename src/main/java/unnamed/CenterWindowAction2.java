@@ -4,6 +4,7 @@ import android.view.Window;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import android.view.Gravity;
 
 public final class CenterWindowAction2 implements Function0 {
     public final Window window;
@@ -16,8 +17,8 @@ public final class CenterWindowAction2 implements Function0 {
     public final Object invoke() {
         Window window = this.window;
         if (window != null) {
-            // Gravity 17 is Gravity.CENTER; a null window is left alone.
-            window.setGravity(17);
+            // A null window is left alone.
+            window.setGravity(Gravity.CENTER);
         }
         return Unit.INSTANCE;
     }

@@ -154,15 +154,15 @@ public class ConfirmDialogFragment2 extends com.elnetia.android.common.fragment.
         textView3.setOnClickListener(this);
         textView3.setText(this.confirmText);
         textView3.setTextColor(getResources().getColor(this.confirmColor));
-        textView3.setVisibility(this.showConfirm ? 0 : 8);
+        textView3.setVisibility(this.showConfirm ? View.VISIBLE : View.GONE);
         textView3.setTypeface(null, this.confirmStyle);
         textView4.setOnClickListener(this);
         textView4.setText(this.cancelText);
         textView4.setTextColor(getResources().getColor(this.cancelColor));
-        textView4.setVisibility(this.showCancel ? 0 : 8);
+        textView4.setVisibility(this.showCancel ? View.VISIBLE : View.GONE);
         textView4.setTypeface(null, this.cancelStyle);
         textView.setText(this.title);
-        textView.setVisibility(this.showTitle ? 0 : 8);
+        textView.setVisibility(this.showTitle ? View.VISIBLE : View.GONE);
         // These typefaces replace the style set just above, so the bold flags decide the final
         // weight.
         textView4.setTypeface(this.boldCancel ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);

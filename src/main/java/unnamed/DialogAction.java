@@ -5,6 +5,7 @@ import android.view.Window;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import android.view.Gravity;
 
 public final class DialogAction implements Function0 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class DialogAction implements Function0 {
             case 0: {
                 Window window = (Window)this.target;
                 if(window != null) {
-                    window.setGravity(17);
+                    window.setGravity(Gravity.CENTER);
                 }
                 if(window != null) {
                     window.setWindowAnimations(R.style.sport_filter_entry_animation);

@@ -4,6 +4,7 @@ import android.view.Window;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import android.view.Gravity;
 
 public final class DialogWindowConfigurer implements Function0 {
     public final Window window;
@@ -17,7 +18,7 @@ public final class DialogWindowConfigurer implements Function0 {
         // With a null window nothing is configured and the call still returns Unit.
         Window win = window;
         if (win != null) {
-            win.setGravity(17); // Gravity.CENTER
+            win.setGravity(Gravity.CENTER);
         }
         if (win != null) {
             // Applied after the gravity is set, under its own null check.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velravio.sglibrary.databinding.SgActivityLobbyBinding;
 import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;
+import android.view.View;
 
 public final class HideViewRunnable3 implements Runnable {
     public final GamesLobbyMainFragment fragment;
@@ -14,10 +15,9 @@ public final class HideViewRunnable3 implements Runnable {
     public final void run() {
         GamesLobbyMainFragment fragment = this.fragment;
         SgActivityLobbyBinding binding = fragment.getBinding();
-        // A null binding makes this a no-op. The value 8 is View.GONE, so the pager is hidden and
-        // takes no space.
+        // A null binding makes this a no-op. Otherwise the pager is hidden and takes no space.
         if (binding != null) {
-            binding.sgBannerViewpager.setVisibility(8);
+            binding.sgBannerViewpager.setVisibility(View.GONE);
         }
     }
 }

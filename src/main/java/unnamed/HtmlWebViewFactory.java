@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.jvm.functions.Function1;
+import android.view.View;
+import android.graphics.Color;
 
 public final class HtmlWebViewFactory implements Function1 {
     public final String html;
@@ -19,11 +21,9 @@ public final class HtmlWebViewFactory implements Function1 {
         Context ctx = (Context) obj;
         ctx.getClass();
         WebView webView = new WebView(ctx);
-        // -1 is MATCH_PARENT, so the view fills its parent both ways.
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        // Color 0 is fully transparent.
-        webView.setBackgroundColor(0);
-        webView.setLayerType(2, null);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         webView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link loads inside this view.
         webView.setWebViewClient(new WebViewClient());

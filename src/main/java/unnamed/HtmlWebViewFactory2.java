@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.jvm.functions.Function1;
+import android.view.View;
+import android.graphics.Color;
 
 public final class HtmlWebViewFactory2 implements Function1 {
     public final String $html;
@@ -19,11 +21,9 @@ public final class HtmlWebViewFactory2 implements Function1 {
         Context context = (Context) contextArg;
         context.getClass();
         WebView webView = new WebView(context);
-        // -1 is MATCH_PARENT, so the view fills its parent in both directions.
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        // Transparent background; layer type 2 is a hardware layer.
-        webView.setBackgroundColor(0);
-        webView.setLayerType(2, null);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         // A null base URL leaves relative links unresolved. Scripts in the HTML run because

@@ -56,7 +56,7 @@ public final class IntentUtils {
 		Intent intent2 = new Intent("android.intent.action.DIAL", uri);
 		// 268435456 is 0x10000000, FLAG_ACTIVITY_NEW_TASK, which lets a context that is not an
 		// Activity start the dialer.
-		intent2.setFlags(268435456);
+		intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.startActivity(intent2);
 	}
 	

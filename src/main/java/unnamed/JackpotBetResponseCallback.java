@@ -17,6 +17,7 @@ import com.elnetia.plugin.jackpot.data.Winnings;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.View;
 
 /**
  * Fills the ticket details screen; the rows are added to dataList in the order the adapter
@@ -41,7 +42,7 @@ public final class JackpotBetResponseCallback implements retrofit2.Callback<Base
             return;
         }
         activity.refreshLayout.setRefreshing(false);
-        activity.loadingView.setVisibility(8);
+        activity.loadingView.setVisibility(View.GONE);
         // showToastOnError picks a toast; otherwise the loading view shows its error state.
         if (this.showToastOnError) {
             ToastHelper.showToastMessage(1, activity.getCMSString(R.string.common_toast__something_wrong));
@@ -59,7 +60,7 @@ public final class JackpotBetResponseCallback implements retrofit2.Callback<Base
             return;
         }
         activity.refreshLayout.setRefreshing(false);
-        activity.loadingView.setVisibility(8);
+        activity.loadingView.setVisibility(View.GONE);
         // Only an HTTP success with a non-null body and bizCode 10000 is used; anything else goes
         // through onFailure.
         if (response.isSuccessful() && response.body() != null && response.body().bizCode == 10000) {

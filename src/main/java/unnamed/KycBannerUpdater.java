@@ -10,6 +10,7 @@ import com.elnetia.android.widget.IndicatorView;
 
 import java.util.Iterator;
 import java.util.List;
+import android.view.Gravity;
 
 public final class KycBannerUpdater implements Runnable {
     public final KYCBanner banner;
@@ -63,12 +64,12 @@ public final class KycBannerUpdater implements Runnable {
         binding.indicatorContainer.removeAllViews();
         ViewGroup container = binding.indicatorContainer;
         IndicatorView view = banner.indicatorView;
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
         view.getClass();
-        params.gravity = 16;
+        params.gravity = Gravity.CENTER_VERTICAL;
         view.setLayoutParams(params);
-        view.setOrientation(0);
-        view.setGravity(17);
+        view.setOrientation(LinearLayout.HORIZONTAL);
+        view.setGravity(Gravity.CENTER);
         container.addView(view);
         binding.kycBannerViewPager.setCurrentItem(selected, false);
         view.removeAllViews();

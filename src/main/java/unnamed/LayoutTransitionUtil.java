@@ -10,7 +10,7 @@ public final class LayoutTransitionUtil {
     static {
         // Both dimensions are -1 (MATCH_PARENT) and all margins are zero; this one static instance
         // is shared by every user.
-        ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -1);
+        ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         defaultMargins = marginLayoutParams;
         marginLayoutParams.setMargins(0, 0, 0, 0);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.instantwin.widget.LoadingLayout;
+import android.view.View;
 
 public final class LoadingLayoutHider implements Runnable {
 
@@ -12,6 +13,6 @@ public final class LoadingLayoutHider implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.loadingLayout.setVisibility(4);
+        this.loadingLayout.setVisibility(View.INVISIBLE);
     }
 }

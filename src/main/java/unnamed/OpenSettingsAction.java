@@ -31,7 +31,7 @@ public final class OpenSettingsAction implements Function0 {
         }
         // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, so the settings screen starts in its own
         // task.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.activity.startActivity(intent);
         return Unit.INSTANCE;
     }

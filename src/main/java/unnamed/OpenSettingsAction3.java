@@ -40,7 +40,7 @@ public final class OpenSettingsAction3 implements Function0 {
         }
 
         // Intent.FLAG_ACTIVITY_NEW_TASK: the settings screen opens in its own task.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import com.elnetia.plugin.realsports.widget.OutcomeButton;
 
 import kotlin.jvm.functions.Function1;
+import android.util.TypedValue;
 
 /**
  * Factory that builds an OutcomeButton for a given context, with a fixed background, colour, size
@@ -21,7 +22,7 @@ public final class OutcomeButtonFactory implements Function1 {
         outcomeButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131101763));
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the text is 14dp and does not follow the
         // user's font scale.
-        outcomeButton.setTextSize(1, 14.0f);
+        outcomeButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
         // Style 1 is Typeface.BOLD.
         outcomeButton.setTypeface(Typeface.create(Typeface.SANS_SERIF, 1));
         return outcomeButton;

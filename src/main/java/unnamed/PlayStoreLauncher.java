@@ -19,7 +19,7 @@ public final class PlayStoreLauncher {
         // Restricted to the Play Store app. If it is missing, startActivity throws and the toast
         // below is shown.
         intent.setPackage("com.android.vending");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         timber.log.Timber.Forest.tag("SB_COMMON");
         timber.log.Timber.Forest.d("link to GP: " + intent.getData(), new Object[0]);
         // Any throwable from starting the activity is caught and kept as a failure, not thrown on.
@@ -34,7 +34,7 @@ public final class PlayStoreLauncher {
         // Show a message when the store could not be opened
         if (obj instanceof SafeResult.Failure) {
             // Shows a short toast (duration 0) with the app's string resource.
-            Toast.makeText(context, 2132017344, 0).show();
+            Toast.makeText(context, 2132017344, Toast.LENGTH_SHORT).show();
         }
     }
 }

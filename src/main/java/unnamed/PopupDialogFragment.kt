@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.Gravity
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
@@ -60,7 +61,7 @@ class PopupDialogFragment : DialogFragment() {
                 // off.
                 attributes.width = -1
                 attributes.height = -2
-                attributes.gravity = 17
+                attributes.gravity = Gravity.CENTER
                 attributes.windowAnimations = -1
                 // Full dim when no factory was set, half dim otherwise.
                 attributes.dimAmount = if (dialogFactory

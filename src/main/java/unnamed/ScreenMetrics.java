@@ -27,14 +27,14 @@ public final class ScreenMetrics {
         // Without metrics, dp is returned unscaled, so 10 dp gives 10 px. With density 2.5, 10 dp
         // gives 25. The cast truncates.
         return (int) (metrics != null
-                ? TypedValue.applyDimension(1, dp, metrics)
+                ? TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics)
                 : dp);
     }
 
     public static final int dpToPxWithContext(float dp, Context context) {
         Resources res = context.getResources();
         DisplayMetrics metrics = res.getDisplayMetrics();
-        return (int) TypedValue.applyDimension(1, dp, metrics);
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }
 
     public static final int getScreenWidth() {

@@ -29,8 +29,7 @@ public final class SpineViewFactory4 implements Function1 {
         Context context = (Context) value;
         context.getClass();
         View spineView = SpineView.loadFromFile(new File(this.atlasPath), new File(this.jsonPath), context, this.spineConfig);
-        // -1 is MATCH_PARENT in both directions, so the animation fills its container.
-        spineView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        spineView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return spineView;
     }
 }

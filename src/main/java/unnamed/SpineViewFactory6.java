@@ -29,8 +29,7 @@ public final class SpineViewFactory6 implements Function1 {
         // Paths are used as given; the files are read when the view is created, not when this
         // factory is built.
         View view = SpineView.loadFromFile(new File(this.atlasPath), new File(this.skeletonPath), (Context) context, this.controller);
-        // -1 is MATCH_PARENT for both width and height.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return view;
     }
 }

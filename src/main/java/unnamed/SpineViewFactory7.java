@@ -24,7 +24,7 @@ public final class SpineViewFactory7 implements Function1 {
         // The atlas file is passed before the skeleton file.
         SpineView view = SpineView.loadFromFile(new File(this.skeletonFiles.getAtlasFilePath()), new File(this.skeletonFiles.getSkeletonFilePath()), context, this.atlasLoader);
         // -1 for both sizes is MATCH_PARENT.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The bounds are a 1080x1920 box centred on the origin, so its corner is at minus half of
         // each size.
         view.setBoundsProvider(new com.esotericsoftware.spine.android.bounds.RawBounds(-540.0, -960.0, 1080.0, 1920.0));

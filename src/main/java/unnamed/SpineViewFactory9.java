@@ -29,8 +29,7 @@ public final class SpineViewFactory9 implements Function1 {
         context.getClass();
         SpineData assets = this.assets;
         SpineView view = SpineView.loadFromFile(new File(assets.getAtlasFilePath()), new File(assets.getSkeletonFilePath()), context, this.loaderConfig);
-        // -1 is MATCH_PARENT in both directions, so the view fills its container.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The values are fixed: -536 and -130 are exactly minus half of 1072 and 260.
         view.setBoundsProvider(new com.esotericsoftware.spine.android.bounds.RawBounds(-536.0, -130.0, 1072.0, 260.0));
         view.setClipToOutline(true);

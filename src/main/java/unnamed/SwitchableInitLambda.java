@@ -8,6 +8,8 @@ import android.webkit.WebViewClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
+import android.graphics.Color;
 
 public final class SwitchableInitLambda implements Function1 {
     public final int kind;
@@ -24,11 +26,9 @@ public final class SwitchableInitLambda implements Function1 {
                 Context context = (Context) state;
                 Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
-                // -1 is MATCH_PARENT in both directions. Colour 0 is transparent, and layer type 2
-                // is a hardware layer.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                webView.setBackgroundColor(0);
-                webView.setLayerType(2, null);
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                webView.setBackgroundColor(Color.TRANSPARENT);
+                webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                 webView.getSettings().setJavaScriptEnabled(true);
                 // With a client set, page loads stay inside this WebView.
                 webView.setWebViewClient(new WebViewClient());

@@ -37,15 +37,15 @@ public final class TabIndicatorScrollListener implements ViewTreeObserver.OnScro
         ArrayList tabList = TabLayoutUtils.getTabs(tabLayout);
         // With no tabs there is nothing to scroll toward, so both arrows are hidden.
         if (tabList.isEmpty()) {
-            imageView2.setVisibility(8);
-            imageView.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
+            imageView.setVisibility(View.GONE);
             return;
         }
         boolean z = scrollX > ((com.google.android.material.tabs.TabLayout.Tab) CollectionsKt.first(tabList)).view.getWidth() / 2;
-        imageView2.setVisibility(z ? 0 : 8);
+        imageView2.setVisibility(z ? View.VISIBLE : View.GONE);
         View view = ((com.google.android.material.tabs.TabLayout.Tab) CollectionsKt.last(tabList)).view;
         // Example: scrollX 100 and width 300 leave 400 visible; a last tab with right 500 and
         // width 100 has its midpoint at 450, so the arrow shows.
-        imageView.setVisibility(scrollX + width < (view.getRight() - (view.getWidth() / 2)) ? 0 : 8);
+        imageView.setVisibility(scrollX + width < (view.getRight() - (view.getWidth() / 2)) ? View.VISIBLE : View.GONE);
     }
 }

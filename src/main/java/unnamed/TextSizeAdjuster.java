@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import android.util.TypedValue;
 
 public final class TextSizeAdjuster implements View.OnLayoutChangeListener {
     public final TextView textView;
@@ -19,6 +20,6 @@ public final class TextSizeAdjuster implements View.OnLayoutChangeListener {
         }
         // Unit 2 is SP. Pixels divided by scaledDensity, then by 1.2: 42 px at 2.0 gives 21,
         // then 17.5.
-        this.textView.setTextSize(2, (float) ((this.textView.getTextSize() / this.textView.getResources().getDisplayMetrics().scaledDensity) / 1.2d));
+        this.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) ((this.textView.getTextSize() / this.textView.getResources().getDisplayMetrics().scaledDensity) / 1.2d));
     }
 }

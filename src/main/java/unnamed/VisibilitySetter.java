@@ -20,8 +20,8 @@ public final class VisibilitySetter implements Function1 {
         boolean z = this.visible;
         // Throws NullPointerException on a null component.
         sHRangeComponent.getClass();
-        // 0 is VISIBLE and 8 is GONE, so a hidden component takes up no layout space.
-        sHRangeComponent.setVisibility(z ? 0 : 8);
+        // A hidden component takes up no layout space.
+        sHRangeComponent.setVisibility(z ? View.VISIBLE : View.GONE);
         return Unit.INSTANCE;
     }
 }

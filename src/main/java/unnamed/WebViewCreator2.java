@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.jvm.functions.Function1;
+import android.view.View;
+import android.graphics.Color;
 
 public final class WebViewCreator2 implements Function1 {
     @Override
@@ -14,12 +16,10 @@ public final class WebViewCreator2 implements Function1 {
         Context ctx = (Context) contextHack;
         ctx.getClass();
         WebView webView = new WebView(ctx);
-        // -1 is MATCH_PARENT for both width and height. Background colour 0 is fully transparent.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         webView.setLayoutParams(params);
-        webView.setBackgroundColor(0);
-        // Layer type 2 is View.LAYER_TYPE_HARDWARE.
-        webView.setLayerType(2, null);
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         WebView wv = webView;

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.jvm.functions.Function1;
+import android.view.View;
 
 public final class WebViewFactory2 implements Function1 {
     /**
@@ -21,7 +22,7 @@ public final class WebViewFactory2 implements Function1 {
         final int i = -1;
         webView.setLayoutParams(new ViewGroup.LayoutParams(i, i));
         webView.setBackgroundColor(Color.TRANSPARENT);
-        webView.setLayerType(2, null);
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         webView.getSettings().setJavaScriptEnabled(true);
         // A plain client keeps link navigation inside this view.
         webView.setWebViewClient(new WebViewClient());

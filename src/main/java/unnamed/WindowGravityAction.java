@@ -4,6 +4,7 @@ import android.view.Window;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import android.view.Gravity;
 
 public final class WindowGravityAction implements Function0 {
     public final Window window;
@@ -16,8 +17,8 @@ public final class WindowGravityAction implements Function0 {
     public final Object invoke() {
         Window window = this.window;
         if (window != null) {
-            // 17 is Gravity.CENTER. A null window is ignored.
-            window.setGravity(17);
+            // A null window is ignored.
+            window.setGravity(Gravity.CENTER);
         }
         return Unit.INSTANCE;
     }

@@ -126,11 +126,11 @@ public class LinkDialogFragment extends BaseDialogFragment {
             infoView.setHighlightColor(0);
         }
         titleView.setText(this.title);
-        // 8 is GONE and 0 is VISIBLE; an empty or null title hides the title row.
-        titleView.setVisibility(TextUtils.isEmpty(this.title) ? 8 : 0);
-        cancelView.setVisibility(8);
+        // An empty or null title hides the title row.
+        titleView.setVisibility(TextUtils.isEmpty(this.title) ? View.GONE : View.VISIBLE);
+        cancelView.setVisibility(View.GONE);
         confirmView.setText(StringResources.getFragmentString(this, R.string.common_functions__ok));
-        confirmView.setTypeface((Typeface) null, 0);
+        confirmView.setTypeface((Typeface) null, Typeface.NORMAL);
         confirmView.setOnClickListener(v -> onConfirmClick(v));
     }
 

@@ -18,6 +18,7 @@ import core.NumberFormatter;
 import items.ContestItem;
 
 import com.elnetia.android.R;
+import android.graphics.Color;
 
 public class ContestViewHolder extends BaseViewHolder {
 
@@ -78,7 +79,7 @@ public class ContestViewHolder extends BaseViewHolder {
     min.setText(itemView.getResources().getString(R.string.contest_min_format, contest.minAttenders));
 
     // Always set to default state.
-    heightFix.setBackgroundColor(0);
+    heightFix.setBackgroundColor(Color.TRANSPARENT);
     prizeBreakdown.setVisibility(View.VISIBLE);
     winners.setVisibility(View.VISIBLE);
     // Practice contests show a placeholder prize and a fixed pay text. The real prize and winners
@@ -164,7 +165,7 @@ public class ContestViewHolder extends BaseViewHolder {
       if (contest.alreadyJoined) {
         heightFix.setBackgroundColor(heightFix.getResources().getColor(R.color.practice_joined_background));
       } else {
-        heightFix.setBackgroundColor(0);
+        heightFix.setBackgroundColor(Color.TRANSPARENT);
       }
     } else {
       prizeBreakdown.setVisibility(View.VISIBLE);

@@ -38,9 +38,8 @@ public class SubmittingFragment extends BaseDialogFragment {
       Window window = dialog.getWindow();
       window.setWindowAnimations(R.style.dialogAnimation);
       WindowManager.LayoutParams attributes = window.getAttributes();
-      // -1 is MATCH_PARENT, so the window fills the screen in both directions.
-      attributes.width = -1;
-      attributes.height = -1;
+      attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+      attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
       window.setAttributes(attributes);
    }
 

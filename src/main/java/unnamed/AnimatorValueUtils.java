@@ -7,7 +7,6 @@ public final class AnimatorValueUtils {
      * Returns the animator's current value unchanged.
      */
     public static Object getAnimatedValueOrThrow(ValueAnimator valueAnimator) {
-        Object animatedValue = valueAnimator.getAnimatedValue();
-        return animatedValue;
+        return valueAnimator.getAnimatedValue();
     }
 }

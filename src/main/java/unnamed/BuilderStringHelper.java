@@ -11,7 +11,6 @@ public final class BuilderStringHelper {
     stringBuilder.append(suffix);
     stringBuilder.append(isProd);
     stringBuilder.append(env);
-    String result = stringBuilder.toString();
-    return result;
+    return stringBuilder.toString();
   }
 }

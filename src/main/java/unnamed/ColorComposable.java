@@ -22,7 +22,6 @@ public final class ColorComposable implements kotlin.jvm.functions.Function3 {
         int argb = this.context.getColor(colorRes);
         long composeColor = androidx.compose.ui.graphics.ColorKt.Color(argb);
         $composer.endReplaceGroup();
-        androidx.compose.ui.graphics.Color value = ComposeBridges.boxColor(composeColor);
-        return value;
+        return ComposeBridges.boxColor(composeColor);
     }
 }

@@ -12,7 +12,6 @@ public final class ContextHolder {
      */
     public static final String formatBadgeCount(Context context, int count) {
         String arg = count > 99 ? "99+" : String.valueOf(count);
-        String str = StringResources.getLocalizedString(context, R.string.s_99_999__no_count_badge_insufficient_count_badge_default, arg);
-        return str;
+        return StringResources.getLocalizedString(context, R.string.s_99_999__no_count_badge_insufficient_count_badge_default, arg);
     }
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class EmptyAction22 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

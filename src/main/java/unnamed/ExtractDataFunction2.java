@@ -7,7 +7,6 @@ public final class ExtractDataFunction2 implements Function1 {
     public final Object invoke(Object param0) {
         // Returns the hints field; an argument of another type throws ClassCastException.
         NuveiDepositState nuveiState = (NuveiDepositState) param0;
-        Object data = nuveiState.getHints();
-        return data;
+        return nuveiState.getHints();
     }
 }

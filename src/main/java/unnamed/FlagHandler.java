@@ -25,8 +25,7 @@ public final class FlagHandler implements Function1 {
                 }
             case 1:
                 {
-                    Boolean value = (Boolean) p0;
-                    return value;
+                    return (Boolean) p0;
                 }
             default:
                 {

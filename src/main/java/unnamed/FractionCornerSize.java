@@ -15,8 +15,7 @@ public final class FractionCornerSize implements RectMeasurer {
     @Override
     public final float measure(RectF rectF) {
         float f11 = 2;
-        float result = androidx.core.math.MathUtils.clamp(this.fraction, 0.0f, Math.min((rectF.width() / f11), (rectF.height() / f11)));
-        return result;
+        return androidx.core.math.MathUtils.clamp(this.fraction, 0.0f, Math.min((rectF.width() / f11), (rectF.height() / f11)));
     }
 
     @Override

@@ -63,10 +63,8 @@ public final class InstrumentationLibraryInfo {
         this.name.hashCode() ^ 1000003;
     int result1 =
         (result * 1000003) ^ (this.version == null ? 0 : this.version.hashCode());
-    int result2 = 
-        (result1 * 1000003)
-            ^ (this.schemaUrl != null ? this.schemaUrl.hashCode() : 0);
-    return result2;
+    return (result1 * 1000003)
+        ^ (this.schemaUrl != null ? this.schemaUrl.hashCode() : 0);
   }
 
   @Override

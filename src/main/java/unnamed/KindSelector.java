@@ -21,8 +21,7 @@ public final class KindSelector implements Function1 {
             case 0:
                 String it = (String) obj;
                 // Locale.ROOT keeps the upper-casing independent of the device language.
-                String upperCase = it.toUpperCase(Locale.ROOT);
-                return upperCase;
+                return it.toUpperCase(Locale.ROOT);
             default:
                 ElneTiaVoucherDepositState it2 = (ElneTiaVoucherDepositState) obj;
                 return it2.getCommonDepositDialogsState();

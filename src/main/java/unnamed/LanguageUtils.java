@@ -7,8 +7,7 @@ import java.util.List;
 public final class LanguageUtils {
     public static String getLanguageCode2() {
         // Reads the language code from the shared manager instance on every call.
-        String languageCode = VelraVioManager.getInstance().getLanguageCode();
-        return languageCode;
+        return VelraVioManager.getInstance().getLanguageCode();
     }
 
     public static StringBuilder buildString(String str, String str2, String str3, List list, List list2) {

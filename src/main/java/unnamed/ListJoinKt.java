@@ -43,8 +43,7 @@ public final class ListJoinKt {
             }
         }
         sb.append((CharSequence) postfix);
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     /**

@@ -8,7 +8,6 @@ public final class LowerCaseFunction implements Function {
     public final Object apply(Object obj) {
         Locale locale = Locale.ROOT;
         String str = (String) obj;
-        String lowerCase = str.toLowerCase(locale);
-        return lowerCase;
+        return str.toLowerCase(locale);
     }
 }

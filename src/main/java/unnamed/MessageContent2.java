@@ -17,7 +17,6 @@ public final class MessageContent2 implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

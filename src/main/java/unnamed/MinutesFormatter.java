@@ -34,7 +34,6 @@ public final class MinutesFormatter {
             }
         }
         // toPlainString keeps 600 as "10", not exponent form.
-        String bigDecimal = bigDecimalDivide.toPlainString();
-        return bigDecimal;
+        return bigDecimalDivide.toPlainString();
     }
 }

@@ -12,7 +12,6 @@ public final class NoOpStringConsumer3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((String) obj).getClass();
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

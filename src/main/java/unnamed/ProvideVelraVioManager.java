@@ -8,7 +8,6 @@ public final class ProvideVelraVioManager implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        VelraVioManager velraVioManagerInstance = VelraVioManager.getInstance();
-        return velraVioManagerInstance;
+        return VelraVioManager.getInstance();
     }
 }

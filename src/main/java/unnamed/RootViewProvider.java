@@ -31,11 +31,9 @@ public final class RootViewProvider implements ViewRef {
         // FrameLayout. Any other root fails the cast.
         switch (this.variant) {
             case 0:
-                ConstraintLayout constraintLayout = (ConstraintLayout) this.root;
-                return constraintLayout;
+                return (ConstraintLayout) this.root;
             default:
-                FrameLayout frameLayout = (FrameLayout) this.root;
-                return frameLayout;
+                return (FrameLayout) this.root;
         }
     }
 }

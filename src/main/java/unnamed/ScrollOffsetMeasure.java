@@ -22,7 +22,6 @@ public final class ScrollOffsetMeasure implements kotlin.jvm.functions.Function3
         if (i2 < 0) {
             i2 = 0;
         }
-        final Object result = measureScope.layout(layoutScopeFloat.getWidth(), i2, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock2(i, layoutScopeFloat));
-        return result;
+        return measureScope.layout(layoutScopeFloat.getWidth(), i2, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock2(i, layoutScopeFloat));
     }
 }

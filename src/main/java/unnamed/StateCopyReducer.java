@@ -16,7 +16,6 @@ public final class StateCopyReducer implements Function2 {
         Intrinsics.checkNotNullParameter(copy, "$this$copy");
         Intrinsics.checkNotNullParameter(it2, "it");
         // Only it2 replaces a field (the amount error); all others keep their values.
-        NuveiDepositState copy2 = copy.copy(copy.getTopHint(), copy.getHints(), copy.getAmountLabel(), copy.getAmountHint(), it2, copy.getBalanceLabel(), copy.getBalanceText(), copy.getKycMessage(), copy.getCommonPayDialogsState(), copy.getCommonDepositDialogsState());
-        return copy2;
+        return copy.copy(copy.getTopHint(), copy.getHints(), copy.getAmountLabel(), copy.getAmountHint(), it2, copy.getBalanceLabel(), copy.getBalanceText(), copy.getKycMessage(), copy.getCommonPayDialogsState(), copy.getCommonDepositDialogsState());
     }
 }

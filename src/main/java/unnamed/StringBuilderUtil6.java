@@ -7,7 +7,6 @@ public final class StringBuilderUtil6 {
     public static String appendAndGet(StringBuilder sb, String str, char c) {
         sb.append(str);
         sb.append(c);
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

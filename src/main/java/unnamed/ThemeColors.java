@@ -22,7 +22,6 @@ public final class ThemeColors {
         long blendedAccentBase = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(0.12f, accentBaseColor), ComposeBridges3.surface((androidx.compose.material.Colors) composer.consume(colorsLocal)));
         // The base colors are faded twice: first before blending (0.12 or 0.38) and again here
         // (0.5 or 0.38).
-        ColorSet colorSet = new ColorSet(primaryColor, ComposeBridges.colorWithAlpha(0.5f, primaryBaseColor), accentColor, ComposeBridges.colorWithAlpha(0.38f, accentBaseColor), blendedPrimary, ComposeBridges.colorWithAlpha(0.5f, blendedPrimaryBase), blendedAccent, ComposeBridges.colorWithAlpha(0.38f, blendedAccentBase));
-        return colorSet;
+        return new ColorSet(primaryColor, ComposeBridges.colorWithAlpha(0.5f, primaryBaseColor), accentColor, ComposeBridges.colorWithAlpha(0.38f, accentBaseColor), blendedPrimary, ComposeBridges.colorWithAlpha(0.5f, blendedPrimaryBase), blendedAccent, ComposeBridges.colorWithAlpha(0.38f, blendedAccentBase));
     }
 }

@@ -8,7 +8,6 @@ public final class ZeroTimeoutFactory implements Function1 {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
         density.getClass();
         long delayMs = 0L;
-        androidx.compose.ui.unit.IntOffset value = ComposeBridges4.boxIntOffset(delayMs);
-        return value;
+        return ComposeBridges4.boxIntOffset(delayMs);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import android.view.Gravity;
 
 /**
- * Centers the window when invoked. 17 is Gravity.CENTER.
+ * Centers the window when invoked.
  */
 public final class CenterWindowAction implements Function0 {
     public final Window window;

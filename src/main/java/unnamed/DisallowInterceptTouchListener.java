@@ -12,7 +12,7 @@ public final class DisallowInterceptTouchListener implements androidx.recyclervi
     @Override
     public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent ev) {
         // Action 0 is ACTION_DOWN; other actions pass through untouched.
-        if (ev.getAction() == 0) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             recyclerView.getParent().requestDisallowInterceptTouchEvent(true);
             return false;
         }

@@ -16,7 +16,7 @@ public final class GameTabTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         int index = MainActivity.$stable;
         // Action 1 is ACTION_UP, so the tab switches on release.
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             this.activity.switchToTab("Game");
         }
         // Returning false leaves the event unconsumed for other handlers.

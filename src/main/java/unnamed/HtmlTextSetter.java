@@ -21,8 +21,7 @@ public final class HtmlTextSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextView textView = (TextView) obj;
-        // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
-        Spanned fromHtml = Html.fromHtml(this.html, 0);
+        Spanned fromHtml = Html.fromHtml(this.html, Html.FROM_HTML_MODE_LEGACY);
         textView.setText(StringsKt.trim(fromHtml));
         return Unit.INSTANCE;
     }

@@ -29,8 +29,7 @@ public final class OpenSettingsAction implements Function0 {
             // The package URI opens the details page of this app.
             intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.activity.getPackageName(), null));
         }
-        // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, so the settings screen starts in its own
-        // task.
+        // The settings screen starts in its own task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.activity.startActivity(intent);
         return Unit.INSTANCE;

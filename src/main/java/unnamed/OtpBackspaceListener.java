@@ -22,8 +22,7 @@ public final class OtpBackspaceListener implements View.OnKeyListener {
 
     @Override 
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
-        // 67 is KeyEvent.KEYCODE_DEL.
-        if (keyCode == 67) {
+        if (keyCode == KeyEvent.KEYCODE_DEL) {
             int idx = this.index;
             // The first box has nowhere to go back to, and only ACTION_DOWN (0) acts, so one press
             // moves focus once, not twice.

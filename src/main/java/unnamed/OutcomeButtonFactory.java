@@ -20,11 +20,9 @@ public final class OutcomeButtonFactory implements Function1 {
         OutcomeButton outcomeButton = new OutcomeButton(context);
         outcomeButton.setBackgroundResource(2131231107);
         outcomeButton.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131101763));
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the text is 14dp and does not follow the
-        // user's font scale.
+        // The text is 14dp and does not follow the user's font scale.
         outcomeButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
-        // Style 1 is Typeface.BOLD.
-        outcomeButton.setTypeface(Typeface.create(Typeface.SANS_SERIF, 1));
+        outcomeButton.setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD));
         return outcomeButton;
     }
 }

@@ -64,23 +64,22 @@ public final class OutcomeTextUtils {
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT
                 );
-        // -1 is RelativeLayout.TRUE, which switches the rule on.
         if (width == 0) layoutParams.addRule(
-                RelativeLayout.CENTER_HORIZONTAL, -1
+                RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE
         );
         else if (width < 0) {
             layoutParams.addRule(
-                    RelativeLayout.ALIGN_PARENT_RIGHT, -1
+                    RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE
             );
             layoutParams.rightMargin = -width;
         } else layoutParams.leftMargin = width;
 
         if (height == 0) layoutParams.addRule(
-                RelativeLayout.CENTER_VERTICAL, -1
+                RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE
         );
         else if (height < 0) {
             layoutParams.addRule(
-                    RelativeLayout.ALIGN_PARENT_BOTTOM, -1
+                    RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE
             );
             layoutParams.bottomMargin = -height;
         } else layoutParams.topMargin = height;

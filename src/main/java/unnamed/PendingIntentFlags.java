@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 public final class PendingIntentFlags {
@@ -8,6 +9,6 @@ public final class PendingIntentFlags {
 
     static {
         // Zero below API 31, so OR-ing it into flags there changes nothing.
-        PENDING_INTENT_MUTABLE_FLAG = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
+        PENDING_INTENT_MUTABLE_FLAG = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0;
     }
 }

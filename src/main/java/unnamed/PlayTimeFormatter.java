@@ -36,9 +36,8 @@ public final class PlayTimeFormatter {
     public static String formatDateOffset(int days) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
-        // Field 6 is Calendar.DAY_OF_YEAR; add() carries the change over month and year
-        // boundaries, and negative values move back.
-        calendar.add(6, days);
+        // add() carries the change over month and year boundaries, and negative values move back.
+        calendar.add(Calendar.DAY_OF_YEAR, days);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         String strFormat = simpleDateFormat.format(calendar.getTime());

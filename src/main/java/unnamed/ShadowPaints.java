@@ -8,10 +8,7 @@ public final class ShadowPaints {
     public static final int[] shadowColors3 = new int[3];
     public static final float[] shadowStops4 = {0.0f, 0.0f, 0.5f, 1.0f};
     public static final int[] shadowColors4 = new int[4];
-    /**
-     * Flag 4 is Paint.DITHER_FLAG.
-     */
-    public final Paint blurPaint = new Paint(4);
+    public final Paint blurPaint = new Paint(Paint.DITHER_FLAG);
     public final Paint clearPaint = new Paint();
     public final Paint fillPaint = new Paint();
     public int primaryAlpha;

@@ -5,11 +5,8 @@ import android.view.View;
 public final class ViewStateUtils {
     public static final int STABLE = 0;
 
-    /**
-     * Visibility 0 is View.VISIBLE.
-     */
     public static final boolean isAnyVisible(View view, View view1, View view2) {
-        return view.getVisibility() == 0 || view1.getVisibility() == 0 || view2.getVisibility() == 0;
+        return view.getVisibility() == View.VISIBLE || view1.getVisibility() == View.VISIBLE || view2.getVisibility() == View.VISIBLE;
     }
 
     /**

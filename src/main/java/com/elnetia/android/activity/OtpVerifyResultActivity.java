@@ -26,8 +26,8 @@ public class OtpVerifyResultActivity extends Hilt_OtpVerifyResultActivity implem
     public void onClick(View view) {
         if (view.getId() == R.id.result_btn) {
             Intent intent = new Intent();
-            // -1 is Activity.RESULT_OK, so pressing the button reports success to the caller.
-            setResult(-1, intent);
+            // Pressing the button reports success to the caller.
+            setResult(RESULT_OK, intent);
             finish();
         }
     }

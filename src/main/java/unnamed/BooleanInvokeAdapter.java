@@ -20,8 +20,7 @@ public final class BooleanInvokeAdapter implements Function2 {
         // A null key or state fails here, before action runs.
         keyText.getClass();
         flowState.getClass();
-        Boolean flag = Boolean.TRUE;
-        action.invoke(keyText, flowState, flag);
+        action.invoke(keyText, flowState, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,8 @@ public final class BooleanThenIndexCallback implements Function1 {
       Integer index = (Integer)value;
       // Unboxing throws on a null index before either callback runs.
       index.intValue();
-      Boolean flag = Boolean.FALSE;
       // first always gets false, and second gets the index only when second is non-null.
-      this.first.invoke(flag);
+      this.first.invoke(Boolean.FALSE);
       Function1 next = this.second;
       Unit unit;
       if(next != null) {

@@ -8,9 +8,8 @@ public final class ComposableSingletons5 {
     public static final androidx.compose.runtime.internal.ComposableLambda altLambda;
 
     static {
-        IndicatorComposableLambda indicatorComposableLambda = IndicatorComposableLambda.INSTANCE;
         // Result discarded; only defaultLambda and altLambda are exposed.
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(1392012807, false, indicatorComposableLambda);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1392012807, false, IndicatorComposableLambda.INSTANCE);
         defaultLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1768941633, false, ItemComposableLambda.INSTANCE);
         altLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-788244078, false, NoOpComposableLambda.INSTANCE);
     }

@@ -26,8 +26,7 @@ public final class ConditionalAction2 implements Function0 {
         } else {
             Integer integer = 0;
             this.onFalse.invoke(integer);
-            Boolean trueValue = Boolean.TRUE;
-            this.state.setValue(trueValue);
+            this.state.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -20,8 +20,7 @@ public final class ConditionalFlagSetter implements Function1 {
         ((ActionGate) id).getClass();
         // flag becomes true only when the gate allows a retry and targetFlag is false.
         if (((ActionGate) id).canRetry() && !((Boolean) targetFlag.getValue()).booleanValue()) {
-            Boolean bool = Boolean.TRUE;
-            flag.setValue(bool);
+            flag.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

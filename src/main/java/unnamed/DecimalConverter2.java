@@ -12,10 +12,9 @@ public final class DecimalConverter2 {
 
     public static final BigDecimal fromScaledValue(BigDecimal value) {
         value.getClass();
-        RoundingMode roundingMode = RoundingMode.HALF_UP;
         // Keeps two decimals with HALF_UP: 12345 gives 1.23 and 12355 gives 1.24. Digits beyond
         // two decimals are lost on a round trip.
-        BigDecimal divided = value.divide(SCALE, 2, roundingMode);
+        BigDecimal divided = value.divide(SCALE, 2, RoundingMode.HALF_UP);
         divided.getClass();
         return divided;
     }

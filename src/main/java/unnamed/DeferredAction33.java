@@ -31,8 +31,7 @@ public final class DeferredAction33 implements Function0 {
             }
             default: {
                 Function1 f = (Function1) this.target;
-                UiEvent4 wrapper = UiEvent4.ErrorDismissed.INSTANCE;
-                f.invoke(wrapper);
+                f.invoke(UiEvent4.ErrorDismissed.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -20,8 +20,7 @@ public final class DismissOnConfirm implements Function0 {
         // onDismiss gets the item before visibleState is set to false, so it runs while the state
         // still holds its previous value.
         this.onDismiss.invoke(this.item);
-        Boolean boolValueOf = Boolean.FALSE;
-        this.visibleState.setValue(boolValueOf);
+        this.visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,7 @@ public final class DispatchAction5 implements Function0 {
 
     @Override
     public final Object invoke() {
-        UiEvent4.JoinClicked joinClicked = UiEvent4.JoinClicked.INSTANCE;
-        this.callback.invoke(joinClicked);
+        this.callback.invoke(UiEvent4.JoinClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

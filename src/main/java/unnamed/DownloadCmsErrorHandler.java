@@ -14,9 +14,8 @@ public final class DownloadCmsErrorHandler extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) _continuation;
 
         DownloadCmsErrorHandler handler = new DownloadCmsErrorHandler(3, continuation);
-        Unit unit = Unit.INSTANCE;
 
-        return handler.invokeSuspend(unit);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,8 +19,7 @@ public final class DraggableHandleContinuation extends kotlin.coroutines.jvm.int
         DraggableHandleContinuation continuation2 = new DraggableHandleContinuation(3,
                 continuation);
 
-        Unit unit = Unit.INSTANCE;
-        return continuation2.invokeSuspend(unit);
+        return continuation2.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,8 +21,7 @@ public final class ErrorResetHandler implements Function1 {
         // Once the session has finished, the loading state stays as it was. The throwable itself
         // is not looked at.
         if (!this.session.isVisible()) {
-            final Boolean false1 = Boolean.FALSE;
-            this.loadingState.setValue(false1);
+            this.loadingState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ public final class FavoriteErrorState extends FavoriteState {
      */
     public FavoriteErrorState(int variant) {
         super();
-        FavoriteErrorMode mode3 = FavoriteErrorMode.SPECIFIC;
-        this.mode = mode3;
+        this.mode = FavoriteErrorMode.SPECIFIC;
     }
 }

@@ -18,8 +18,7 @@ public final class LifecycleEventToggle implements androidx.lifecycle.LifecycleE
                 state.setValue(Boolean.FALSE);
             }
         } else {
-            Boolean bool = Boolean.TRUE;
-            state.setValue(bool);
+            state.setValue(Boolean.TRUE);
         }
     }
 }

@@ -22,8 +22,7 @@ public final class LoadingResetOnError implements Function1 {
         // Loading is cleared only while the holder is not visible, so a visible holder keeps its
         // loading state.
         if (!this.$stateHolder.isVisible()) {
-            Boolean value = Boolean.FALSE;
-            this.$loadingState$delegate.setValue(value);
+            this.$loadingState$delegate.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,7 @@ import java.util.function.Function;
 public final class LowerCaseFunction implements Function {
     @Override
     public final Object apply(Object obj) {
-        Locale locale = Locale.ROOT;
         String str = (String) obj;
-        return str.toLowerCase(locale);
+        return str.toLowerCase(Locale.ROOT);
     }
 }

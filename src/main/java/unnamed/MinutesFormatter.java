@@ -17,8 +17,7 @@ public final class MinutesFormatter {
     public static final String formatMinutesAsHours(long minutes) {
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(minutes);
         BigDecimal bigDecimalValueOf2 = BigDecimal.valueOf(60L);
-        RoundingMode roundingMode = RoundingMode.HALF_UP;
-        BigDecimal bigDecimalDivide = bigDecimalValueOf.divide(bigDecimalValueOf2, 2, roundingMode);
+        BigDecimal bigDecimalDivide = bigDecimalValueOf.divide(bigDecimalValueOf2, 2, RoundingMode.HALF_UP);
         // Zero takes its own branch because its unscaled value divides by ten forever and the loop
         // would never stop.
         if (bigDecimalDivide.signum() == 0) {

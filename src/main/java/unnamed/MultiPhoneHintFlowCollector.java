@@ -32,8 +32,7 @@ public final class MultiPhoneHintFlowCollector extends kotlin.coroutines.jvm.int
         MultiPhoneHintFlowCollector collector = new MultiPhoneHintFlowCollector(3, continuation2);
         collector.phones = phones1;
         collector.enabled = enabled;
-        Unit unit = Unit.INSTANCE;
-        return collector.invokeSuspend(unit);
+        return collector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -23,7 +22,6 @@ public final class ProgressActions implements Provider, PerformableActions {
         stateFlow.getClass();
         stateFlow.setValue(fValueOf);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return unit;
     }
 
@@ -35,7 +33,6 @@ public final class ProgressActions implements Provider, PerformableActions {
         stateFlow.getClass();
         stateFlow.setValue(fValueOf);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return unit;
     }
 }

@@ -20,8 +20,7 @@ public final class ProtoMessage6 extends com.google.protobuf.GeneratedMessageLit
                 throw null;
             case 2:
                 Object[] objects = {""};
-                ProtoMessage6 defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessage6();
             case 4:

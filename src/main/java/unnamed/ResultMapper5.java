@@ -17,7 +17,6 @@ public final class ResultMapper5 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CodeState request = (CodeState) obj;
-        CodeButtonState.Default state = CodeButtonState.Default.INSTANCE;
-        return (CodeState) block.invoke(request, state);
+        return (CodeState) block.invoke(request, CodeButtonState.Default.INSTANCE);
     }
 }

@@ -33,9 +33,8 @@ public final class SharingStartedPolicy implements kotlinx.coroutines.flow.Shari
                 // For example, 2,500,000 becomes 2.
                 long millions = ((long) d.doubleValue()) / 1000000;
                 if (1 <= millions && millions < 1000) {
-                    CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
                     String string = context.getString(2132020967);
-                    return millions + " " + StringResourceResolver.resolveString(string, context, 2132020968, betTextFormatter, string);
+                    return millions + " " + StringResourceResolver.resolveString(string, context, 2132020968, CMSUpdate.INSTANCE, string);
                 }
             }
         }

@@ -51,8 +51,7 @@ public final class StatusFlagsMessage extends com.google.protobuf.GeneratedMessa
                 return (byte) 1;
             case 2:
                 Object[] values = {"", "", ValueRangeValidator.INSTANCE, "", "", "", ""};
-                StatusFlagsMessage instance = DEFAULT_INSTANCE;
-                return newMessageInfo(instance, "", values);
+                return newMessageInfo(DEFAULT_INSTANCE, "", values);
             case 3:
                 return new StatusFlagsMessage();
             case 4:

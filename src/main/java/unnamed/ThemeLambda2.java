@@ -10,8 +10,7 @@ public final class ThemeLambda2 implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) integer).intValue();
         composer2.startReplaceGroup(69134487);
-        androidx.compose.material3.BottomSheetDefaults component = androidx.compose.material3.BottomSheetDefaults.INSTANCE;
-        androidx.compose.foundation.layout.WindowInsets rememberWindowInsets = component.getWindowInsets(composer2, 6);
+        androidx.compose.foundation.layout.WindowInsets rememberWindowInsets = androidx.compose.material3.BottomSheetDefaults.INSTANCE.getWindowInsets(composer2, 6);
         composer2.endReplaceGroup();
         return rememberWindowInsets;
     }

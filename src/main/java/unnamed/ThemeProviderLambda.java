@@ -15,8 +15,7 @@ public final class ThemeProviderLambda implements Function2 {
       Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
       composer.startReplaceGroup(-511854661);
-      androidx.compose.material3.BottomSheetDefaults loadingTitleComponent = androidx.compose.material3.BottomSheetDefaults.INSTANCE;
-      androidx.compose.foundation.layout.WindowInsets windowInsets = loadingTitleComponent.getWindowInsets(composer, 6);
+      androidx.compose.foundation.layout.WindowInsets windowInsets = androidx.compose.material3.BottomSheetDefaults.INSTANCE.getWindowInsets(composer, 6);
       composer.endReplaceGroup();
       // Returns the insets themselves rather than Unit, so callers use this lambda's result as a
       // value.

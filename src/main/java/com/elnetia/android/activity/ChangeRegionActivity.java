@@ -64,8 +64,7 @@ public class ChangeRegionActivity extends Hilt_ChangeRegionActivity implements R
      */
     private void applyRegion(RegionItem.Selected region) {
         RegionStore regionStore = RegisterConfig.getRegionStore();
-        RegionMapper mapper = RegionMapper.INSTANCE;
-        regionStore.setRegion(mapper.fromCountry(region.getCountry()));
+        regionStore.setRegion(RegionMapper.INSTANCE.fromCountry(region.getCountry()));
     }
 
     private void onRegionSelected(RegionItem region, View view) {

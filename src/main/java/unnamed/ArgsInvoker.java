@@ -12,8 +12,8 @@ public final class ArgsInvoker implements Function0 {
 
     public final kotlin.jvm.functions.Function3 $this_onThrottle;
 
-    public ArgsInvoker(kotlin.jvm.functions.Function3 suspendFunction3, CreatorCreditHistoryViewInfo creatorCreditHistoryViewInfo) {
-        this.$this_onThrottle = suspendFunction3;
+    public ArgsInvoker(kotlin.jvm.functions.Function3 action, CreatorCreditHistoryViewInfo creatorCreditHistoryViewInfo) {
+        this.$this_onThrottle = action;
         this.$args = creatorCreditHistoryViewInfo;
     }
 
@@ -21,11 +21,7 @@ public final class ArgsInvoker implements Function0 {
     public final Object invoke() {
         // Fields are read at invoke time and passed as batch id, reward, then period. This order
         // must match the callee's parameters.
-        kotlin.jvm.functions.Function3 suspendFunction3 = this.$this_onThrottle;
-        String str = this.$args.getBatchId();
-        String str2 = this.$args.getRewardWithCurrency();
-        String str3 = this.$args.getPeriod();
-        suspendFunction3.invoke(str, str2, str3);
+        this.$this_onThrottle.invoke(this.$args.getBatchId(), this.$args.getRewardWithCurrency(), this.$args.getPeriod());
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class ChipItemData {
      * The parameter order differs from the field order: image id, amount, then enabled, selected
      * and hasOutLine.
      */
-    public ChipItemData(int i, String str, boolean z, boolean z2, boolean z3) {
-        this.enabled = z;
-        this.selected = z2;
-        this.hasOutLine = z3;
-        this.amount = str;
-        this.imgResId = i;
+    public ChipItemData(int imageResId, String amountText, boolean isEnabled, boolean isSelected, boolean withOutline) {
+        this.enabled = isEnabled;
+        this.selected = isSelected;
+        this.hasOutLine = withOutline;
+        this.amount = amountText;
+        this.imgResId = imageResId;
     }
 
     public final boolean equals(Object obj) {
@@ -44,15 +44,10 @@ public final class ChipItemData {
     }
 
     public final String toString() {
-        boolean z = this.enabled;
-        boolean z2 = this.selected;
-        boolean z3 = this.hasOutLine;
-        String str = this.amount;
-        int i = this.imgResId;
         // The helpers take fields out of declaration order, so keep each argument aligned with its
         // label text.
-        StringBuilder builder = new StringBuilder("FruitHuntChipItemState(enabled=").append(z).append(", selected=").append(z2).append(", hasOutLine=");
-        builder.append(z3).append(", amount=").append(str).append(", imgResId=");
-        return builder.append(i).append(")").toString();
+        StringBuilder builder = new StringBuilder("FruitHuntChipItemState(enabled=").append(this.enabled).append(", selected=").append(this.selected).append(", hasOutLine=");
+        builder.append(this.hasOutLine).append(", amount=").append(this.amount).append(", imgResId=");
+        return builder.append(this.imgResId).append(")").toString();
     }
 }

@@ -9,27 +9,26 @@ public final class CombineBooleansSuspend extends kotlin.coroutines.jvm.internal
     public boolean left;
     public boolean right;
 
-    public CombineBooleansSuspend(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public CombineBooleansSuspend(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
-        CombineBooleansSuspend combineBooleansSuspend = new CombineBooleansSuspend(3, continuation2);
-        combineBooleansSuspend.left = booleanValue;
-        combineBooleansSuspend.right = booleanValue2;
+        boolean leftValue = ((Boolean) obj).booleanValue();
+        boolean rightValue = ((Boolean) obj2).booleanValue();
+        CombineBooleansSuspend combineBooleansSuspend = new CombineBooleansSuspend(3, (kotlin.coroutines.Continuation) obj3);
+        combineBooleansSuspend.left = leftValue;
+        combineBooleansSuspend.right = rightValue;
         return combineBooleansSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        boolean z = this.left;
-        boolean z2 = this.right;
+    public final Object invokeSuspend(Object result) {
+        boolean leftValue = this.left;
+        boolean rightValue = this.right;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        return Boolean.valueOf(z && z2);
+        ResultKt.throwOnFailure(result);
+        return Boolean.valueOf(leftValue && rightValue);
     }
 }

@@ -120,8 +120,8 @@ public class ConfirmDialogFragment2 extends com.elnetia.android.common.fragment.
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A fragment with no live activity is dismissed at once; it is still marked non-cancelable
         // after that.
         if (getActivity() == null || getActivity().isFinishing() || isDetached()) {
@@ -132,45 +132,45 @@ public class ConfirmDialogFragment2 extends com.elnetia.android.common.fragment.
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Without an activity, the default dialog is returned and none of the fields are applied.
         if (getActivity() == null) {
             timber.log.Timber.Forest.d("Fragment " + this + " not attached to an activity.", new Object[0]);
-            return super.onCreateDialog(bundle);
+            return super.onCreateDialog(savedInstanceState);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(2131558564);
         builder.setCancelable(false);
-        AlertDialog alertDialogCreate = builder.create();
+        AlertDialog dialog = builder.create();
         // The dialog is shown before its views are looked up, so findViewById finds the inflated
         // layout.
-        alertDialogCreate.show();
-        TextView textView = (TextView) alertDialogCreate.findViewById(2131363337);
-        TextView textView2 = (TextView) alertDialogCreate.findViewById(2131363336);
-        TextView textView3 = (TextView) alertDialogCreate.findViewById(2131363335);
-        TextView textView4 = (TextView) alertDialogCreate.findViewById(2131363334);
-        textView2.setText(this.message);
-        textView2.setTextColor(getResources().getColor(this.messageColor));
-        textView3.setOnClickListener(this);
-        textView3.setText(this.confirmText);
-        textView3.setTextColor(getResources().getColor(this.confirmColor));
-        textView3.setVisibility(this.showConfirm ? View.VISIBLE : View.GONE);
-        textView3.setTypeface(null, this.confirmStyle);
-        textView4.setOnClickListener(this);
-        textView4.setText(this.cancelText);
-        textView4.setTextColor(getResources().getColor(this.cancelColor));
-        textView4.setVisibility(this.showCancel ? View.VISIBLE : View.GONE);
-        textView4.setTypeface(null, this.cancelStyle);
-        textView.setText(this.title);
-        textView.setVisibility(this.showTitle ? View.VISIBLE : View.GONE);
+        dialog.show();
+        TextView titleView = dialog.findViewById(2131363337);
+        TextView messageView = dialog.findViewById(2131363336);
+        TextView confirmButton = dialog.findViewById(2131363335);
+        TextView cancelButton = dialog.findViewById(2131363334);
+        messageView.setText(this.message);
+        messageView.setTextColor(getResources().getColor(this.messageColor));
+        confirmButton.setOnClickListener(this);
+        confirmButton.setText(this.confirmText);
+        confirmButton.setTextColor(getResources().getColor(this.confirmColor));
+        confirmButton.setVisibility(this.showConfirm ? View.VISIBLE : View.GONE);
+        confirmButton.setTypeface(null, this.confirmStyle);
+        cancelButton.setOnClickListener(this);
+        cancelButton.setText(this.cancelText);
+        cancelButton.setTextColor(getResources().getColor(this.cancelColor));
+        cancelButton.setVisibility(this.showCancel ? View.VISIBLE : View.GONE);
+        cancelButton.setTypeface(null, this.cancelStyle);
+        titleView.setText(this.title);
+        titleView.setVisibility(this.showTitle ? View.VISIBLE : View.GONE);
         // These typefaces replace the style set just above, so the bold flags decide the final
         // weight.
-        textView4.setTypeface(this.boldCancel ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-        textView3.setTypeface(this.boldConfirm ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        cancelButton.setTypeface(this.boldCancel ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        confirmButton.setTypeface(this.boldConfirm ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         if (this.allCaps) {
-            textView3.setAllCaps(true);
-            textView4.setAllCaps(true);
+            confirmButton.setAllCaps(true);
+            cancelButton.setAllCaps(true);
         }
-        return alertDialogCreate;
+        return dialog;
     }
 }

@@ -15,34 +15,33 @@ public final class DepositableStateFlowFunction extends kotlin.coroutines.jvm.in
     public boolean emptyResult;
     public boolean nonEmptyResult;
 
-    public DepositableStateFlowFunction(int i, kotlin.coroutines.Continuation continuation) {
-        super(i, continuation);
+    public DepositableStateFlowFunction(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
-        boolean z11 = (Boolean) obj2;
-        boolean z12 = (Boolean) obj3;
-        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
+        boolean whenEmpty = (Boolean) obj2;
+        boolean whenNotEmpty = (Boolean) obj3;
         // A new instance per call keeps each combination's values apart.
-        DepositableStateFlowFunction depositableStateFlowFunction = new DepositableStateFlowFunction(4, continuation2);
+        DepositableStateFlowFunction depositableStateFlowFunction = new DepositableStateFlowFunction(4, (kotlin.coroutines.Continuation) obj4);
         depositableStateFlowFunction.items = list;
-        depositableStateFlowFunction.emptyResult = z11;
-        depositableStateFlowFunction.nonEmptyResult = z12;
+        depositableStateFlowFunction.emptyResult = whenEmpty;
+        depositableStateFlowFunction.nonEmptyResult = whenNotEmpty;
         return depositableStateFlowFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         List items = this.items;
-        boolean z11 = this.emptyResult;
-        boolean z12 = this.nonEmptyResult;
+        boolean whenEmpty = this.emptyResult;
+        boolean whenNotEmpty = this.nonEmptyResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any result is computed.
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         // Example: an empty list with (true, false) gives true, a non-empty one gives false; a
         // null list throws NullPointerException.
-        return items.isEmpty() ? z11 : z12;
+        return items.isEmpty() ? whenEmpty : whenNotEmpty;
     }
 }

@@ -20,13 +20,12 @@ public final class DismissCallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Object obj = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                Function0 function0 = (Function0) obj;
-                if (function0 != null) {
-                    function0.invoke();
+                Function0 callback = (Function0) obj;
+                if (callback != null) {
+                    callback.invoke();
                 }
                 return Unit.INSTANCE;
             default:

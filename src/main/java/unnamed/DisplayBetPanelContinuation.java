@@ -20,19 +20,18 @@ public final class DisplayBetPanelContinuation extends kotlin.coroutines.jvm.int
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = (Boolean) obj;
         String str = (String) obj2;
-        Continuation continuation = (Continuation) obj3;
-        DisplayBetPanelContinuation displayBetPanelContinuation = new DisplayBetPanelContinuation(3, continuation);
+        DisplayBetPanelContinuation displayBetPanelContinuation = new DisplayBetPanelContinuation(3, (Continuation) obj3);
         displayBetPanelContinuation.Z$0 = z;
         displayBetPanelContinuation.L$0 = str;
         return displayBetPanelContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         boolean z = this.Z$0;
         String str = this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         // True only when the flag is set and the string is null. For example, (true, null) gives
         // true, while (true, "x") and (false, null) give false.
         return Boolean.valueOf(z && str == null);

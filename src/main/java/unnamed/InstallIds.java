@@ -5,15 +5,15 @@ public final class InstallIds {
     public final String firebaseAuthenticationToken;
     public final String firebaseInstallationId;
 
-    public InstallIds(String str, String str2, String str3) {
+    public InstallIds(String crashlyticsId, String installationId, String authToken) {
         // Only crashlyticsInstallId must be non-null. The other two may be null.
-        if (str == null) {
+        if (crashlyticsId == null) {
             NullChecks.throwNullParameter("Null crashlyticsInstallId");
             throw null;
         }
-        this.crashlyticsInstallId = str;
-        this.firebaseInstallationId = str2;
-        this.firebaseAuthenticationToken = str3;
+        this.crashlyticsInstallId = crashlyticsId;
+        this.firebaseInstallationId = installationId;
+        this.firebaseAuthenticationToken = authToken;
     }
 
     public final String getFirebaseAuthenticationToken() {
@@ -30,12 +30,12 @@ public final class InstallIds {
             if (obj instanceof InstallIds) {
                 InstallIds installIds = (InstallIds) obj;
                 if (this.crashlyticsInstallId.equals(installIds.crashlyticsInstallId)) {
-                    String str = this.firebaseInstallationId;
+                    String installationId = this.firebaseInstallationId;
                     // Null-safe comparison: two nulls count as equal, and a null never equals a
                     // non-null value.
-                    if (str == null ? installIds.getFirebaseInstallationId() == null : str.equals(installIds.getFirebaseInstallationId())) {
-                        String str2 = this.firebaseAuthenticationToken;
-                        if (str2 == null ? installIds.getFirebaseAuthenticationToken() == null : str2.equals(installIds.getFirebaseAuthenticationToken())) {
+                    if (installationId == null ? installIds.getFirebaseInstallationId() == null : installationId.equals(installIds.getFirebaseInstallationId())) {
+                        String authToken = this.firebaseAuthenticationToken;
+                        if (authToken == null ? installIds.getFirebaseAuthenticationToken() == null : authToken.equals(installIds.getFirebaseAuthenticationToken())) {
                             return true;
                         }
                     }
@@ -52,10 +52,10 @@ public final class InstallIds {
         // 1000003, so order matters. A null field contributes 0, which keeps this consistent with
         // equals.
         int hashCode = (this.crashlyticsInstallId.hashCode() ^ 1000003) * 1000003;
-        String str = this.firebaseInstallationId;
-        int hashCode2 = (hashCode ^ (str == null ? 0 : str.hashCode())) * 1000003;
-        String str2 = this.firebaseAuthenticationToken;
-        return hashCode2 ^ (str2 != null ? str2.hashCode() : 0);
+        String installationId = this.firebaseInstallationId;
+        int hashCode2 = (hashCode ^ (installationId == null ? 0 : installationId.hashCode())) * 1000003;
+        String authToken = this.firebaseAuthenticationToken;
+        return hashCode2 ^ (authToken != null ? authToken.hashCode() : 0);
     }
 
     @Override

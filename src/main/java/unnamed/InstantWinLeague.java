@@ -9,10 +9,10 @@ public final class InstantWinLeague {
     public final String leagueId;
     public final String name;
 
-    public InstantWinLeague(String str, String str2, String str3) {
-        this.leagueId = str;
-        this.name = str2;
-        this.iconUrl = str3;
+    public InstantWinLeague(String id, String leagueName, String leagueIconUrl) {
+        this.leagueId = id;
+        this.name = leagueName;
+        this.iconUrl = leagueIconUrl;
     }
 
     @Override
@@ -39,10 +39,6 @@ public final class InstantWinLeague {
 
     @Override
     public final String toString() {
-        String str = this.leagueId;
-        String str2 = this.name;
-        String str3 = this.iconUrl;
-        StringBuilder builder = StringConcatenator.concat("InstantWinLeague(leagueId=", str, ", name=", str2, ", iconUrl=");
-        return Concatenator.appendPair(builder, str3, ")");
+        return Concatenator.appendPair(StringConcatenator.concat("InstantWinLeague(leagueId=", this.leagueId, ", name=", this.name, ", iconUrl="), this.iconUrl, ")");
     }
 }

@@ -9,12 +9,12 @@ public final class MatchEventDetailTeamInfoHeaderState {
 
     public static final MatchEventDetailTeamInfoHeaderState EMPTY = new MatchEventDetailTeamInfoHeaderState("", "", "", "", false);
 
-    public MatchEventDetailTeamInfoHeaderState(String str, String str2, String str3, String str4, boolean z) {
-        this.homeTeamName = str;
-        this.homeTeamLogoUrl = str2;
-        this.awayTeamName = str3;
-        this.awayTeamLogoUrl = str4;
-        this.shouldShowTooltip = z;
+    public MatchEventDetailTeamInfoHeaderState(String homeName, String homeLogoUrl, String awayName, String awayLogoUrl, boolean showTooltip) {
+        this.homeTeamName = homeName;
+        this.homeTeamLogoUrl = homeLogoUrl;
+        this.awayTeamName = awayName;
+        this.awayTeamLogoUrl = awayLogoUrl;
+        this.shouldShowTooltip = showTooltip;
     }
 
     public final boolean equals(Object obj) {
@@ -22,8 +22,8 @@ public final class MatchEventDetailTeamInfoHeaderState {
             if (!(obj instanceof MatchEventDetailTeamInfoHeaderState)) {
                 return false;
             }
-            MatchEventDetailTeamInfoHeaderState MatchEventDetailTeamInfoHeaderState = (MatchEventDetailTeamInfoHeaderState) obj;
-            if (!this.homeTeamName.equals(MatchEventDetailTeamInfoHeaderState.homeTeamName) || !this.homeTeamLogoUrl.equals(MatchEventDetailTeamInfoHeaderState.homeTeamLogoUrl) || !this.awayTeamName.equals(MatchEventDetailTeamInfoHeaderState.awayTeamName) || !this.awayTeamLogoUrl.equals(MatchEventDetailTeamInfoHeaderState.awayTeamLogoUrl) || this.shouldShowTooltip != MatchEventDetailTeamInfoHeaderState.shouldShowTooltip) {
+            MatchEventDetailTeamInfoHeaderState other = (MatchEventDetailTeamInfoHeaderState) obj;
+            if (!this.homeTeamName.equals(other.homeTeamName) || !this.homeTeamLogoUrl.equals(other.homeTeamLogoUrl) || !this.awayTeamName.equals(other.awayTeamName) || !this.awayTeamLogoUrl.equals(other.awayTeamLogoUrl) || this.shouldShowTooltip != other.shouldShowTooltip) {
                 return false;
             }
         }
@@ -35,18 +35,13 @@ public final class MatchEventDetailTeamInfoHeaderState {
     }
 
     public final String toString() {
-        String str = this.homeTeamName;
-        String str2 = this.homeTeamLogoUrl;
-        String str3 = this.awayTeamName;
-        String str4 = this.awayTeamLogoUrl;
-        boolean z = this.shouldShowTooltip;
-        StringBuilder a = StringConcatenator.concat("MatchEventDetailTeamInfoHeaderState(homeTeamName=", str, ", homeTeamLogoUrl=", str2, ", awayTeamName=");
-        a.append(str3);
-        a.append(", awayTeamLogoUrl=");
-        a.append(str4);
-        a.append(", shouldShowTooltip=");
-        a.append(z);
-        a.append(")");
-        return a.toString();
+        StringBuilder builder = StringConcatenator.concat("MatchEventDetailTeamInfoHeaderState(homeTeamName=", this.homeTeamName, ", homeTeamLogoUrl=", this.homeTeamLogoUrl, ", awayTeamName=");
+        builder.append(this.awayTeamName);
+        builder.append(", awayTeamLogoUrl=");
+        builder.append(this.awayTeamLogoUrl);
+        builder.append(", shouldShowTooltip=");
+        builder.append(this.shouldShowTooltip);
+        builder.append(")");
+        return builder.toString();
     }
 }

@@ -17,14 +17,14 @@ public final class MatchdayEvent {
      * Arguments run in the order eventId, home name, home logo, away name, away logo, half-time
      * score, full-time score. Swapped strings still compile.
      */
-    public MatchdayEvent(final String str, final String str2, final String str3, final String str4, final String str5, final String str6, final String str7) {
-        this.eventId = str;
-        this.homeTeamName = str2;
-        this.homeTeamLogoUrl = str3;
-        this.awayTeamName = str4;
-        this.awayTeamLogoUrl = str5;
-        this.halfTimeScore = str6;
-        this.fullTimeScore = str7;
+    public MatchdayEvent(final String id, final String homeName, final String homeLogoUrl, final String awayName, final String awayLogoUrl, final String halfTime, final String fullTime) {
+        this.eventId = id;
+        this.homeTeamName = homeName;
+        this.homeTeamLogoUrl = homeLogoUrl;
+        this.awayTeamName = awayName;
+        this.awayTeamLogoUrl = awayLogoUrl;
+        this.halfTimeScore = halfTime;
+        this.fullTimeScore = fullTime;
     }
 
 
@@ -52,13 +52,7 @@ public final class MatchdayEvent {
 
     @Override
     public final String toString() {
-        String str = this.eventId;
-        String str2 = this.homeTeamName;
-        String str3 = this.homeTeamLogoUrl;
-        String str4 = this.awayTeamName;
-        String str5 = this.awayTeamLogoUrl;
-        String str6 = this.halfTimeScore;
         // The printed label is ScheduledFootballMatchdayResultEvent, not the class name.
-        return Concatenator.appendPair(new StringBuilder("ScheduledFootballMatchdayResultEvent(eventId=").append(str).append(", homeTeamName=").append(str2).append(", homeTeamLogoUrl=").append(str3).append(", awayTeamName=").append(str4).append(", awayTeamLogoUrl=").append(str5).append(", halfTimeScore=").append(str6).append(", fullTimeScore="), this.fullTimeScore, ")");
+        return Concatenator.appendPair(new StringBuilder("ScheduledFootballMatchdayResultEvent(eventId=").append(this.eventId).append(", homeTeamName=").append(this.homeTeamName).append(", homeTeamLogoUrl=").append(this.homeTeamLogoUrl).append(", awayTeamName=").append(this.awayTeamName).append(", awayTeamLogoUrl=").append(this.awayTeamLogoUrl).append(", halfTimeScore=").append(this.halfTimeScore).append(", fullTimeScore="), this.fullTimeScore, ")");
     }
 }

@@ -29,30 +29,30 @@ public final class NetworkConnectivityMonitor implements ConnectionStatus2 {
             @Override // android.net.ConnectivityManager.NetworkCallback
             public final void onLost(Network network) {
                 network.getClass();
-                NetworkConnectivityMonitor networkConnectivityMonitor = NetworkConnectivityMonitor.this;
-                ConnectivityManager connectivityManager = networkConnectivityMonitor.connectivityManager;
+                NetworkConnectivityMonitor monitor = NetworkConnectivityMonitor.this;
+                ConnectivityManager connectivityManager = monitor.connectivityManager;
                 Network activeNetwork = connectivityManager.getActiveNetwork();
-                boolean z = false;
+                boolean hasInternet = false;
                 if (activeNetwork != null) {
                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
                     if (networkCapabilities != null) {
                         // Capability 12 is NET_CAPABILITY_INTERNET.
-                        z = networkCapabilities.hasCapability(12);
+                        hasInternet = networkCapabilities.hasCapability(12);
                     }
                 }
-                networkConnectivityMonitor.connected = z;
+                monitor.connected = hasInternet;
             }
         };
         // Seeds the flag before registering so isConnected has a value before the first callback.
         Network activeNetwork = connectivityManager.getActiveNetwork();
-        boolean z = false;
+        boolean hasInternet = false;
         if (activeNetwork != null) {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
             if (networkCapabilities != null) {
-                z = networkCapabilities.hasCapability(12);
+                hasInternet = networkCapabilities.hasCapability(12);
             }
         }
-        this.connected = z;
+        this.connected = hasInternet;
         // The callback is never unregistered, so it stays active for the life of the process.
         connectivityManager.registerDefaultNetworkCallback(networkCallback);
     }

@@ -17,43 +17,42 @@ public final class NowButtonUiStateLambda extends kotlin.coroutines.jvm.internal
     // state.
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        int i = ((Number) o).intValue();
-        boolean z = (Boolean) o1;
-        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) o2;
-        NowButtonUiStateLambda nowButtonUiState = new NowButtonUiStateLambda(3, continuation2);
-        nowButtonUiState.count = i;
-        nowButtonUiState.isDisabled = z;
+        int secondsLeft = ((Number) o).intValue();
+        boolean disabled = (Boolean) o1;
+        NowButtonUiStateLambda nowButtonUiState = new NowButtonUiStateLambda(3, (kotlin.coroutines.Continuation) o2);
+        nowButtonUiState.count = secondsLeft;
+        nowButtonUiState.isDisabled = disabled;
         return nowButtonUiState.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        int i2 = count;
-        boolean z = isDisabled;
+        int secondsLeft = count;
+        boolean disabled = isDisabled;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // The flag takes precedence over the count: while it is true the result is Loading,
         // whatever the count.
-        if (z) {
+        if (disabled) {
             return LoadState12.Loading.INSTANCE;
         }
         // Zero and negative counts both take the plain-text branch. For example, count 3 gives the
         // formatted text with "3" and false as the second Idle argument. Count 0 or -1 gives the
         // fixed text and true.
-        boolean hasCount = i2 > 0;
+        boolean hasCount = secondsLeft > 0;
         // the button is only enabled when there is nothing to count
-        boolean z3 = !hasCount;
+        boolean enabled = !hasCount;
         ResourceUiText text;
         if (hasCount) {
-            text = UiTextFactory.formattedResourceText(2132023346, String.valueOf(i2));
+            text = UiTextFactory.formattedResourceText(2132023346, String.valueOf(secondsLeft));
         } else {
             StringUiText emptyUiText = UiTextFactory.EMPTY_TEXT;
             text = new ResourceUiText(2132017346);
         }
-        return new LoadState12.Idle(z3, text);
+        return new LoadState12.Idle(enabled, text);
     }
 
-    public NowButtonUiStateLambda(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public NowButtonUiStateLambda(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 }

@@ -4,9 +4,9 @@ public final class OutlinedButtonBorder {
     public final long contentColor;
     public final long disabledContentColor;
 
-    public OutlinedButtonBorder(long j, long j2) {
-        this.contentColor = j;
-        this.disabledContentColor = j2;
+    public OutlinedButtonBorder(long enabledColor, long disabledColor) {
+        this.contentColor = enabledColor;
+        this.disabledContentColor = disabledColor;
     }
 
     @Override
@@ -22,27 +22,22 @@ public final class OutlinedButtonBorder {
         if (!ComposeBridges.colorEquals(this.contentColor, outlinedButtonBorder.contentColor)) {
             return false;
         }
-        long j = this.disabledContentColor;
-        long j2 = outlinedButtonBorder.disabledContentColor;
-        return ComposeBridges.colorEquals(j, j2);
+        return ComposeBridges.colorEquals(this.disabledContentColor, outlinedButtonBorder.disabledContentColor);
     }
 
     @Override
     public final int hashCode() {
         // The hash starts from the fixed width, then folds in each color in turn, matching the
         // fields used by equals.
-        int iHashCode = Float.hashCode(1.0f) * 31;
+        int widthHash = Float.hashCode(1.0f) * 31;
         androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
-        int withContent = HashUtil4.combineHash(iHashCode, this.contentColor, 31);
+        int withContent = HashUtil4.combineHash(widthHash, this.contentColor, 31);
         return Long.hashCode(this.disabledContentColor) + withContent;
     }
 
     @Override
     public final String toString() {
         // Prints the fixed width alongside both colors.
-        String str = ComposeBridges.dpToString(1.0f);
-        String str2 = ComposeBridges.colorToString(this.contentColor);
-        String str3 = ComposeBridges.colorToString(this.disabledContentColor);
-        return Concatenator.appendPair(StringConcatenator.concat("OutlinedButtonBorderStroke(width=", str, ", contentColor=", str2, ", disabledContentColor="), str3, ")");
+        return Concatenator.appendPair(StringConcatenator.concat("OutlinedButtonBorderStroke(width=", ComposeBridges.dpToString(1.0f), ", contentColor=", ComposeBridges.colorToString(this.contentColor), ", disabledContentColor="), ComposeBridges.colorToString(this.disabledContentColor), ")");
     }
 }

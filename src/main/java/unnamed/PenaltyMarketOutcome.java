@@ -25,8 +25,7 @@ public final class PenaltyMarketOutcome {
         if (this == obj) {
             return true;
         }
-        boolean sameType = obj instanceof PenaltyMarketOutcome;
-        if (!sameType) {
+        if (!(obj instanceof PenaltyMarketOutcome)) {
             return false;
         }
         PenaltyMarketOutcome other = (PenaltyMarketOutcome) obj;
@@ -42,10 +41,8 @@ public final class PenaltyMarketOutcome {
     public final int hashCode() {
         // Uses the usual 31-multiplier chain over outcomeId, odds, description and enabled, in the
         // same field order as equals.
-        int i = 31 * this.outcomeId.hashCode();
-        int i2 =  DecimalHashKt.combineHash(odds, i, 31);
-        int i3 = HashUtil4.combineHash(description, i2, 31);
-        return Boolean.hashCode(this.enabled) + i3;
+        int hash = HashUtil4.combineHash(description, DecimalHashKt.combineHash(odds, 31 * this.outcomeId.hashCode(), 31), 31);
+        return Boolean.hashCode(this.enabled) + hash;
     }
     
     @Override

@@ -28,23 +28,23 @@ public final class PhoneListOrGuardAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                androidx.compose.material3.SheetState chatMessageSource = (androidx.compose.material3.SheetState) primary;
-                Function0 function0 = (Function0) secondary;
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) primary;
+                Function0 callback = (Function0) secondary;
                 Throwable throwable = (Throwable) obj;
-                // The Throwable is not read; the callback fires only while the source is not yet
-                // completed.
-                if (!chatMessageSource.isVisible()) {
-                    function0.invoke();
+                // The Throwable is not read; the callback fires only while the sheet is not
+                // visible.
+                if (!sheetState.isVisible()) {
+                    callback.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                String str = (String) primary;
-                String str2 = (String) secondary;
+                String phone = (String) primary;
+                String phoneCountryCode = (String) secondary;
 
-                List list = (List) obj;
+                List phones = (List) obj;
 
                 // primary and secondary become the UserPhone's first two arguments, in that order.
-                return CollectionsKt.plus(list, new UserPhone(str, str2, false, false));
+                return CollectionsKt.plus(phones, new UserPhone(phone, phoneCountryCode, false, false));
         }
     }
 }

@@ -113,7 +113,7 @@ public final class Poly1305Mac {
      */
     public static void writeUnsignedIntLE(byte[] bytes, long value, int offset) {
         for (int i = 0; i < 4; i++) {
-            bytes[offset + i] = (byte) (int) (0xffL & value);
+            bytes[offset + i] = (byte) (0xffL & value);
             value >>= 8;
         }
     }

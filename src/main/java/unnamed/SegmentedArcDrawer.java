@@ -13,35 +13,35 @@ public final class SegmentedArcDrawer implements Function1 {
     public final long secondColor;
     public final long thirdColor;
 
-    public SegmentedArcDrawer(int i, long j, long j2, long j3, int i2, int i3) {
-        this.firstSegment = i;
-        this.secondSegment = i2;
-        this.thirdSegment = i3;
-        this.firstColor = j;
-        this.secondColor = j2;
-        this.thirdColor = j3;
+    public SegmentedArcDrawer(int firstCount, long firstArcColor, long secondArcColor, long thirdArcColor, int secondCount, int thirdCount) {
+        this.firstSegment = firstCount;
+        this.secondSegment = secondCount;
+        this.thirdSegment = thirdCount;
+        this.firstColor = firstArcColor;
+        this.secondColor = secondArcColor;
+        this.thirdColor = thirdArcColor;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Triple[] triArr = new kotlin.Triple[3];
-        Integer numValueOf = 8;
+        kotlin.Triple[] arcs = new kotlin.Triple[3];
+        Integer wideStroke = 8;
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawScope.getClass();
-        int i = this.firstSegment;
-        int i2 = this.secondSegment;
-        int i3 = this.thirdSegment;
+        int firstCount = this.firstSegment;
+        int secondCount = this.secondSegment;
+        int thirdCount = this.thirdSegment;
         // The total is a float, so each share is a float division. If all three counts are 0,
         // every share is NaN.
-        float f = i + i2 + i3;
+        float total = firstCount + secondCount + thirdCount;
         // each entry: share of the full circle, arc color, stroke width
-        triArr[0] = new kotlin.Triple(Float.valueOf(i2 / f), ComposeBridges.boxColor(this.firstColor), numValueOf);
-        triArr[1] = new kotlin.Triple(Float.valueOf(i3 / f), ComposeBridges.boxColor(this.secondColor), 2);
+        arcs[0] = new kotlin.Triple(Float.valueOf(secondCount / total), ComposeBridges.boxColor(this.firstColor), wideStroke);
+        arcs[1] = new kotlin.Triple(Float.valueOf(thirdCount / total), ComposeBridges.boxColor(this.secondColor), 2);
         // Each share is paired with a color by position in this array, not by the field names.
-        triArr[2] = new kotlin.Triple(Float.valueOf(i / f), ComposeBridges.boxColor(this.thirdColor), numValueOf);
-        Iterator it = kotlin.collections.CollectionsKt.listOf(triArr).iterator();
-        // Example: the counts 2, 1, 1 give f = 4 and shares 0.25, 0.25, 0.5. The sweeps are then
-        // 90, 90 and 180, starting at -90, 0 and 90. The stroke widths are 8, 2 and 8 dp.
+        arcs[2] = new kotlin.Triple(Float.valueOf(firstCount / total), ComposeBridges.boxColor(this.thirdColor), wideStroke);
+        Iterator it = kotlin.collections.CollectionsKt.listOf(arcs).iterator();
+        // Example: the counts 2, 1, 1 give total = 4 and shares 0.25, 0.25, 0.5. The sweeps are
+        // then 90, 90 and 180, starting at -90, 0 and 90. The stroke widths are 8, 2 and 8 dp.
         float startAngle = -90.0f;
         while (it.hasNext()) {
             kotlin.Triple triple = (kotlin.Triple) it.next();

@@ -18,42 +18,41 @@ public final class SelectedPhoneLambda extends kotlin.coroutines.jvm.internal.Su
 
     public Results state;
 
-    public SelectedPhoneLambda(int i11, kotlin.coroutines.Continuation continuation2) {
-        super(i11, continuation2);
+    public SelectedPhoneLambda(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        boolean z11 = (Boolean) obj;
+        boolean isEnabled = (Boolean) obj;
         UserPhone userPhone = (UserPhone) obj2;
-        Results result2 = (Results) obj3;
-        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
+        Results phonesResult = (Results) obj3;
         // Each call builds a fresh instance, so concurrent combinations do not share fields.
-        SelectedPhoneLambda selectedPhoneLambda = new SelectedPhoneLambda(4, continuation2);
-        selectedPhoneLambda.enabled = z11;
+        SelectedPhoneLambda selectedPhoneLambda = new SelectedPhoneLambda(4, (kotlin.coroutines.Continuation) obj4);
+        selectedPhoneLambda.enabled = isEnabled;
         selectedPhoneLambda.phone = userPhone;
-        selectedPhoneLambda.state = result2;
+        selectedPhoneLambda.state = phonesResult;
         return selectedPhoneLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        boolean z11 = this.enabled;
+        ResultKt.throwOnFailure(result);
+        boolean isEnabled = this.enabled;
         UserPhone userPhone = this.phone;
-        Results result2 = this.state;
+        Results phonesResult = this.state;
         // When enabled, the given phone wins even if it is null.
-        if (z11) {
+        if (isEnabled) {
             return userPhone;
         }
         // Any non-success result, such as loading or failure, yields no phone.
-        Results.Success successVar = result2 instanceof Results.Success ? (Results.Success) result2 : null;
-        if (successVar != null) {
-            Iterable<UserPhone> iterable = (List) successVar.getData();
-            if (iterable != null) {
+        Results.Success success = phonesResult instanceof Results.Success ? (Results.Success) phonesResult : null;
+        if (success != null) {
+            Iterable<UserPhone> phones = (List) success.getData();
+            if (phones != null) {
                 // The first primary phone in list order is returned; later primaries are ignored.
-                for (UserPhone next : iterable) {
+                for (UserPhone next : phones) {
                     if (next.isPrimary()) {
                         return next;
                     }

@@ -15,8 +15,8 @@ public final class SettingsMessage extends com.google.protobuf.GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i15, Object arg0, Object arg1) {
-        switch (i15.ordinal()) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -35,46 +35,46 @@ public final class SettingsMessage extends com.google.protobuf.GeneratedMessageL
 
     // Maps the stored value to its 1-based enum number; unknown values map to 1.
     public final int getBPM() {
-        int i15 = this.mode;
-        int i16 = 2;
-        if (i15 != 0) {
-            i16 = 2;
-            if (i15 != 1) {
-                i16 = 3;
-                if (i15 != 2) {
-                    i16 = 4;
-                    if (i15 != 3) {
-                        i16 = i15 != 4 ? 0 : 5;
+        int stored = this.mode;
+        int number = 2;
+        if (stored != 0) {
+            number = 2;
+            if (stored != 1) {
+                number = 3;
+                if (stored != 2) {
+                    number = 4;
+                    if (stored != 3) {
+                        number = stored != 4 ? 0 : 5;
                     }
                 }
             }
         } else {
-            i16 = 1;
+            number = 1;
         }
-        return i16 == 0 ? 1 : i16;
+        return number == 0 ? 1 : number;
     }
 
     public final int getChannel() {
-        int i15 = this.source;
-        int i16 = 2;
-        if (i15 != 0) {
-            i16 = 2;
-            if (i15 != 1) {
-                i16 = i15 != 2 ? 0 : 3;
+        int stored = this.source;
+        int number = 2;
+        if (stored != 0) {
+            number = 2;
+            if (stored != 1) {
+                number = stored != 2 ? 0 : 3;
             }
         } else {
-            i16 = 1;
+            number = 1;
         }
-        return i16 == 0 ? 1 : i16;
+        return number == 0 ? 1 : number;
     }
 
-    public final void setBPM(int i15) {
-        this.mode = i15 - 1;
+    public final void setBPM(int number) {
+        this.mode = number - 1;
         this.bitField0 |= 1;
     }
 
-    public final void setChannel(int i15) {
-        this.source = i15 - 1;
+    public final void setChannel(int number) {
+        this.source = number - 1;
         this.bitField0 |= 2;
     }
 }

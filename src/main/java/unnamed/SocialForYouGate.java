@@ -21,69 +21,69 @@ public final class SocialForYouGate {
      * unusable flag leaves it enabled.
      */
     public final boolean isSocialForYouEnabled(SocialMineType socialMineType) {
-        Boolean obj = null;
+        Boolean flag = null;
         if (socialMineType != SocialMineType.MINE) {
             return false;
         }
-        BOConfigParam bOConfigParam = BOConfigParam.SportySocialForYouEnabledAndroid;
-        Object obj2 = null;
-        if (bOConfigParam == null) {
-            obj = null;
+        BOConfigParam param = BOConfigParam.SportySocialForYouEnabledAndroid;
+        Object asBoolean = null;
+        if (param == null) {
+            flag = null;
         } else {
-            // A missing bundle, entry or value leaves obj null, which returns true below.
-            BOConfigValueBundle e = this.configRepository.getConfigValueBundle();
-            if (e == null) {
-                obj = null;
+            // A missing bundle, entry or value leaves flag null, which returns true below.
+            BOConfigValueBundle bundle = this.configRepository.getConfigValueBundle();
+            if (bundle == null) {
+                flag = null;
             } else {
-                BOConfigValueWrapper response = e.getResponse(bOConfigParam);
+                BOConfigValueWrapper response = bundle.getResponse(param);
                 Object configValue = response == null ? null : response.getConfigValue();
                 kotlin.reflect.KClass requestedType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class);
                 kotlin.reflect.KClass intType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE);
-                // Whichever branch runs, obj becomes non-null only from a Boolean value or, in the
+                // Whichever branch runs, flag becomes non-null only from a Boolean value or, in the
                 // Boolean branch, from BooleanParser on a String. Every other value leaves it
                 // null.
                 if (requestedType.equals(intType)) {
                     if (configValue instanceof Integer) {
                         if (configValue instanceof Boolean) {
-                            obj2 = configValue;
+                            asBoolean = configValue;
                         }
-                        obj = (Boolean) obj2;
+                        flag = (Boolean) asBoolean;
                     } else if (configValue instanceof String) {
                         StringsKt.toIntOrNull((String) configValue);
                     }
                 } else if (requestedType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                     if (configValue instanceof Long) {
                         if (configValue instanceof Boolean) {
-                            obj2 = configValue;
+                            asBoolean = configValue;
                         }
-                        obj = (Boolean) obj2;
+                        flag = (Boolean) asBoolean;
                     } else if (configValue instanceof String) {
                         StringsKt.toLongOrNull((String) configValue);
                     }
                 } else if (requestedType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                     if (configValue instanceof Float) {
                         if (configValue instanceof Boolean) {
-                            obj2 = configValue;
+                            asBoolean = configValue;
                         }
-                        obj = (Boolean) obj2;
+                        flag = (Boolean) asBoolean;
                     } else if (configValue instanceof String) {
                         kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                     }
                 } else if (requestedType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
                     if (configValue instanceof Double) {
                         if (configValue instanceof Boolean) {
-                            obj2 = configValue;
+                            asBoolean = configValue;
                         }
-                        obj = (Boolean) obj2;
+                        flag = (Boolean) asBoolean;
                     } else if (configValue instanceof String) {
                         kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                     }
                 } else if (requestedType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
                     if (configValue instanceof Boolean) {
-                        obj = (Boolean) configValue;
+                        flag = (Boolean) configValue;
                     } else if (configValue instanceof String) {
                         // Locale.ROOT keeps the result independent of the device locale.
-                        obj = BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
+                        flag = BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                     }
                 } else if (requestedType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                     if (configValue != null) {
@@ -91,16 +91,16 @@ public final class SocialForYouGate {
                     }
                 } else {
                     if (configValue instanceof Boolean) {
-                        obj2 = configValue;
+                        asBoolean = configValue;
                     }
-                    obj = (Boolean) obj2;
+                    flag = (Boolean) asBoolean;
                 }
             }
         }
         // Null means no usable flag, so the feature stays enabled.
-        if (obj == null) {
+        if (flag == null) {
             return true;
         }
-        return obj.booleanValue();
+        return flag.booleanValue();
     }
 }

@@ -22,11 +22,11 @@ public final class SpineAnimationCallback implements com.esotericsoftware.spine.
         androidx.compose.runtime.MutableState state = this.stateRef;
         state.setValue(spineView);
         com.esotericsoftware.spine.android.SpineController view1 = (com.esotericsoftware.spine.android.SpineController) state.getValue();
-        float f = delay;
+        float timeScale = delay;
         if (view1 != null) {
             // The listener gets the same stateRef and valueRef, so it sees any later change to
             // either.
-            view1.getAnimationState().addListener(new DuplicateOffsetAnimationListener(speed, scale, f, valueRef, stateRef));
+            view1.getAnimationState().addListener(new DuplicateOffsetAnimationListener(speed, scale, timeScale, valueRef, stateRef));
         }
         com.esotericsoftware.spine.android.SpineController view2 = (com.esotericsoftware.spine.android.SpineController) state.getValue();
         if (view2 != null) {
@@ -34,7 +34,7 @@ public final class SpineAnimationCallback implements com.esotericsoftware.spine.
         }
         com.esotericsoftware.spine.android.SpineController view3 = (com.esotericsoftware.spine.android.SpineController) state.getValue();
         if (view3 != null) {
-            view3.getAnimationState().setTimeScale(f);
+            view3.getAnimationState().setTimeScale(timeScale);
         }
     }
 }

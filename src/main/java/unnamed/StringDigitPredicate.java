@@ -17,15 +17,15 @@ public final class StringDigitPredicate implements Function1 {
         switch (this.type) {
             case 0:
                 // Whether the string contains at least one digit
-                String it = (String) obj;
-                boolean z = false;
+                String text = (String) obj;
+                boolean hasDigit = false;
                 int i = 0;
                 while (true) {
-                    if (i < it.length()) {
+                    if (i < text.length()) {
                         // Character.isDigit also accepts non-ASCII Unicode digits. An empty string
                         // yields false.
-                        if (Character.isDigit(it.charAt(i))) {
-                            z = true;
+                        if (Character.isDigit(text.charAt(i))) {
+                            hasDigit = true;
                             break;
                         }
                         i++;
@@ -33,9 +33,9 @@ public final class StringDigitPredicate implements Function1 {
                         break;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(hasDigit);
             default:
-                String it2 = (String) obj;
+                String ignored = (String) obj;
                 return Unit.INSTANCE;
         }
     }

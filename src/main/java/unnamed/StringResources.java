@@ -18,15 +18,15 @@ public final class StringResources {
     /**
      * Returns null when the attribute has no resource id, which is 0.
      */
-    public static final String resolveStringAttr(int i, Context context, TypedArray typedArray) {
+    public static final String resolveStringAttr(int index, Context context, TypedArray typedArray) {
         typedArray.getClass();
         context.getClass();
-        Integer valueOf = Integer.valueOf(typedArray.getResourceId(i, 0));
-        if (valueOf.intValue() == 0) {
-            valueOf = null;
+        Integer resId = Integer.valueOf(typedArray.getResourceId(index, 0));
+        if (resId.intValue() == 0) {
+            resId = null;
         }
-        if (valueOf != null) {
-            return getLocalizedString(context, valueOf.intValue(), new Object[0]);
+        if (resId != null) {
+            return getLocalizedString(context, resId.intValue(), new Object[0]);
         }
         return null;
     }
@@ -35,60 +35,60 @@ public final class StringResources {
      * Looks up the string through the nearest LocalizedContext first, then falls back to the
      * platform. Never returns null.
      */
-    public static final String getLocalizedString(Context context, int i, Object... objArr) {
-        String str;
+    public static final String getLocalizedString(Context context, int resId, Object... args) {
+        String argText;
         context.getClass();
-        ArrayList arrayList = new ArrayList(objArr.length);
-        for (Object valueOf : objArr) {
+        ArrayList stringArgs = new ArrayList(args.length);
+        for (Object arg : args) {
             try {
                 SafeResult.Companion companion = SafeResult.Companion;
                 // An argument whose toString throws becomes "".
-                valueOf = String.valueOf(valueOf);
+                arg = String.valueOf(arg);
             } catch (Throwable th) {
                 SafeResult.Companion companion2 = SafeResult.Companion;
-                valueOf = new SafeResult.Failure(th);
+                arg = new SafeResult.Failure(th);
             }
-            if (valueOf instanceof SafeResult.Failure) {
-                valueOf = null;
+            if (arg instanceof SafeResult.Failure) {
+                arg = null;
             }
-            String str2 = (String) valueOf;
-            if (str2 == null) {
-                str = "";
+            String stringified = (String) arg;
+            if (stringified == null) {
+                argText = "";
             } else {
-                str = str2;
+                argText = stringified;
             }
-            arrayList.add(str);
+            stringArgs.add(argText);
         }
-        Object[] array = arrayList.toArray(new String[0]);
-        Context context2 = context;
+        Object[] array = stringArgs.toArray(new String[0]);
+        Context current = context;
         // Unwraps ContextWrapper layers until a LocalizedContext is found. Ends as null if none is
         // found.
         while (true) {
-            if (context2 instanceof LocalizedContext) {
+            if (current instanceof LocalizedContext) {
                 break;
-            } else if (!(context2 instanceof ContextWrapper)) {
-                context2 = null;
+            } else if (!(current instanceof ContextWrapper)) {
+                current = null;
                 break;
             } else {
-                context2 = ((ContextWrapper) context2).getBaseContext();
-                context2.getClass();
+                current = ((ContextWrapper) current).getBaseContext();
+                current.getClass();
             }
         }
-        LocalizedContext localizedContext = (LocalizedContext) context2;
+        LocalizedContext localizedContext = (LocalizedContext) current;
         if (localizedContext != null) {
             Object[] copyOf = Arrays.copyOf(array, array.length);
             // The CMS controller gets the stringified arguments, but the platform fallback gets the
             // raw ones.
-            String b = (String) localizedContext.controller.runWithRetry(TextAccumulator::new, localizedContext.retry, localizedContext, i, Arrays.copyOf(copyOf, copyOf.length));
-            if (b != null) {
-                return b;
+            String localized = (String) localizedContext.controller.runWithRetry(TextAccumulator::new, localizedContext.retry, localizedContext, resId, Arrays.copyOf(copyOf, copyOf.length));
+            if (localized != null) {
+                return localized;
             }
         }
         Object string;
         // A missing resource or a bad format becomes "".
         try {
             SafeResult.Companion companion3 = SafeResult.Companion;
-            string = context.getString(i, Arrays.copyOf(objArr, objArr.length));
+            string = context.getString(resId, Arrays.copyOf(args, args.length));
         } catch (Throwable th2) {
             SafeResult.Companion companion4 = SafeResult.Companion;
             string = new SafeResult.Failure(th2);
@@ -96,49 +96,49 @@ public final class StringResources {
         if (string instanceof SafeResult.Failure) {
             string = null;
         }
-        String str3 = (String) string;
-        return str3 == null ? "" : str3;
+        String text = (String) string;
+        return text == null ? "" : text;
     }
 
-    public static final String getViewString(View view, int i, Object... objArr) {
+    public static final String getViewString(View view, int resId, Object... args) {
         view.getClass();
         Context context = view.getContext();
         context.getClass();
-        return getLocalizedString(context, i, Arrays.copyOf(objArr, objArr.length));
+        return getLocalizedString(context, resId, Arrays.copyOf(args, args.length));
     }
 
     /**
      * Returns "" when the fragment is not attached to a context.
      */
-    public static final String getFragmentString(Fragment fragment, int i, Object... objArr) {
-        String str;
+    public static final String getFragmentString(Fragment fragment, int resId, Object... args) {
+        String text;
         fragment.getClass();
         Context context = fragment.getContext();
         if (context != null) {
-            str = getLocalizedString(context, i, Arrays.copyOf(objArr, objArr.length));
+            text = getLocalizedString(context, resId, Arrays.copyOf(args, args.length));
         } else {
-            str = null;
+            text = null;
         }
-        return str == null ? "" : str;
+        return text == null ? "" : text;
     }
 
     /**
      * Returns an empty list when there is no context or any step fails.
      */
-    public static final List<String> getStringArray(Fragment fragment, int i) {
-        Object list;
+    public static final List<String> getStringArray(Fragment fragment, int arrayResId) {
+        Object outcome;
         Context context = fragment.getContext();
         if (context == null) {
             return CollectionsKt.emptyList();
         }
         try {
             SafeResult.Companion companion = SafeResult.Companion;
-            TypedArray obtainTypedArray = context.getResources().obtainTypedArray(i);
-            obtainTypedArray.getClass();
+            TypedArray typedArray = context.getResources().obtainTypedArray(arrayResId);
+            typedArray.getClass();
             ArrayList arrayList = new ArrayList();
-            list = arrayList;
-            for (int i2 = 0; i2 < obtainTypedArray.length(); i2++) {
-                int resourceId = obtainTypedArray.getResourceId(i2, 0);
+            outcome = arrayList;
+            for (int index = 0; index < typedArray.length(); index++) {
+                int resourceId = typedArray.getResourceId(index, 0);
                 // Entries with resource id 0 are skipped, so the list can be shorter than the
                 // array.
                 if (resourceId != 0) {
@@ -146,22 +146,22 @@ public final class StringResources {
                 }
             }
             // Skipped if a lookup throws, so the array is then not recycled.
-            obtainTypedArray.recycle();
+            typedArray.recycle();
         } catch (Throwable th) {
             SafeResult.Companion companion2 = SafeResult.Companion;
-            list = new SafeResult.Failure(th);
+            outcome = new SafeResult.Failure(th);
         }
-        List list2 = (List) (list instanceof SafeResult.Failure ? null : list);
-        if (list2 == null) {
+        List strings = (List) (outcome instanceof SafeResult.Failure ? null : outcome);
+        if (strings == null) {
             return CollectionsKt.emptyList();
         }
-        return list2;
+        return strings;
     }
 
-    public static final void setLocalizedText(TextView textView, int i, Object... objArr) {
+    public static final void setLocalizedText(TextView textView, int resId, Object... args) {
         textView.getClass();
         Context context = textView.getContext();
         context.getClass();
-        textView.setText(getLocalizedString(context, i, Arrays.copyOf(objArr, objArr.length)));
+        textView.setText(getLocalizedString(context, resId, Arrays.copyOf(args, args.length)));
     }
 }

@@ -57,7 +57,7 @@ public final class TierProgressCalculator {
         UserTier userTier = loyaltyTierInfo.currentUserTier;
         // The next tier is currentTier + 1. If no config has that tier, the result is full
         // progress with isUpgrade false.
-        int currentTier = userTier.getCurrentTier() + 1;
+        int nextTier = userTier.getCurrentTier() + 1;
         Iterator<TierConfig> it = loyaltyTierConfig.getTierConfigList().iterator();
         Object next;
         do {
@@ -66,49 +66,49 @@ public final class TierProgressCalculator {
                 break;
             }
             next = it.next();
-        } while (((TierConfig) next).getTier() != currentTier);
-        TierConfig tierConfig = (TierConfig) next;
-        if (tierConfig == null) {
+        } while (((TierConfig) next).getTier() != nextTier);
+        TierConfig nextTierConfig = (TierConfig) next;
+        if (nextTierConfig == null) {
             return new ProgressResult(1.0f, false);
         }
         // The current tier's config may be missing. Its minimums are then null, so no probation
         // rule applies.
-        int currentTier2 = userTier.getCurrentTier();
-        Iterator<TierConfig> it2 = loyaltyTierConfig.getTierConfigList().iterator();
-        Object next2;
+        int currentTier = userTier.getCurrentTier();
+        Iterator<TierConfig> currentIterator = loyaltyTierConfig.getTierConfigList().iterator();
+        Object currentCandidate;
         do {
-            if (!it2.hasNext()) {
-                next2 = null;
+            if (!currentIterator.hasNext()) {
+                currentCandidate = null;
                 break;
             }
-            next2 = it2.next();
-        } while (((TierConfig) next2).getTier() != currentTier2);
-        TierConfig tierConfig2 = (TierConfig) next2;
+            currentCandidate = currentIterator.next();
+        } while (((TierConfig) currentCandidate).getTier() != currentTier);
+        TierConfig currentTierConfig = (TierConfig) currentCandidate;
         // Monthly ratio: period wager over the next tier's minimum monthly wager.
-        BigDecimal bigDecimalLongToAmount = AmountFormatKt.longToAmount(userTier.getPeriodWager());
-        Long minMonthWager = tierConfig.getMinMonthWager();
-        BigDecimal bigDecimalLongToAmount2 = minMonthWager != null ? AmountFormatKt.longToAmount(minMonthWager) : null;
-        Long minMonthWager2 = tierConfig2 != null ? tierConfig2.getMinMonthWager() : null;
-        BigDecimal bigDecimalLongToAmount3 = minMonthWager2 != null ? AmountFormatKt.longToAmount(minMonthWager2) : null;
-        float fRatioToFloat = AmountFormatKt.ratioToFloat(bigDecimalLongToAmount, bigDecimalLongToAmount2);
+        BigDecimal periodWager = AmountFormatKt.longToAmount(userTier.getPeriodWager());
+        Long minMonthWager = nextTierConfig.getMinMonthWager();
+        BigDecimal nextMonthMinimum = minMonthWager != null ? AmountFormatKt.longToAmount(minMonthWager) : null;
+        Long currentMinMonthWager = currentTierConfig != null ? currentTierConfig.getMinMonthWager() : null;
+        BigDecimal currentTierMonthMinimum = currentMinMonthWager != null ? AmountFormatKt.longToAmount(currentMinMonthWager) : null;
+        float monthlyRatio = AmountFormatKt.ratioToFloat(periodWager, nextMonthMinimum);
         // below the current tier's minimum while on probation means no upgrade; tier 0 has no minimum
-        BigDecimal currentMonthMinimum = userTier.getCurrentTier() == 0 ? null : bigDecimalLongToAmount3;
-        boolean z = !(currentMonthMinimum != null && bigDecimalLongToAmount.compareTo(currentMonthMinimum) < 0 && userTier.isProbation());
+        BigDecimal currentMonthMinimum = userTier.getCurrentTier() == 0 ? null : currentTierMonthMinimum;
+        boolean monthlyUpgrade = !(currentMonthMinimum != null && periodWager.compareTo(currentMonthMinimum) < 0 && userTier.isProbation());
         // Without enough ccf, monthly progress is capped at 0.95, so a ratio of 1.2 becomes 0.95.
         // The cap is applied before the comparison below, so it can change which flag is chosen.
         if (!userTier.getCcfEnough()) {
-            fRatioToFloat = Math.min(fRatioToFloat, 0.95f);
+            monthlyRatio = Math.min(monthlyRatio, 0.95f);
         }
         // Lifetime ratio and flag follow the same rules as the monthly ones.
-        BigDecimal bigDecimalLongToAmount4 = AmountFormatKt.longToAmount(userTier.getLifeWager());
-        Long minLifeTimeWager = tierConfig.getMinLifeTimeWager();
-        BigDecimal bigDecimalLongToAmount5 = minLifeTimeWager != null ? AmountFormatKt.longToAmount(minLifeTimeWager) : null;
-        Long minLifeTimeWager2 = tierConfig2 != null ? tierConfig2.getMinLifeTimeWager() : null;
-        BigDecimal bigDecimalLongToAmount6 = minLifeTimeWager2 != null ? AmountFormatKt.longToAmount(minLifeTimeWager2) : null;
-        BigDecimal currentLifeMinimum = userTier.getCurrentTier() == 0 ? null : bigDecimalLongToAmount6;
-        boolean z2 = !(currentLifeMinimum != null && bigDecimalLongToAmount4.compareTo(currentLifeMinimum) < 0 && userTier.isProbation());
-        float fRatioToFloat2 = AmountFormatKt.ratioToFloat(bigDecimalLongToAmount4, bigDecimalLongToAmount5);
+        BigDecimal lifeWager = AmountFormatKt.longToAmount(userTier.getLifeWager());
+        Long minLifeTimeWager = nextTierConfig.getMinLifeTimeWager();
+        BigDecimal nextLifeMinimum = minLifeTimeWager != null ? AmountFormatKt.longToAmount(minLifeTimeWager) : null;
+        Long currentMinLifeTimeWager = currentTierConfig != null ? currentTierConfig.getMinLifeTimeWager() : null;
+        BigDecimal currentTierLifeMinimum = currentMinLifeTimeWager != null ? AmountFormatKt.longToAmount(currentMinLifeTimeWager) : null;
+        BigDecimal currentLifeMinimum = userTier.getCurrentTier() == 0 ? null : currentTierLifeMinimum;
+        boolean lifetimeUpgrade = !(currentLifeMinimum != null && lifeWager.compareTo(currentLifeMinimum) < 0 && userTier.isProbation());
+        float lifetimeRatio = AmountFormatKt.ratioToFloat(lifeWager, nextLifeMinimum);
         // the lower of the two ratios decides which upgrade flag applies
-        return new ProgressResult(Math.min(fRatioToFloat, fRatioToFloat2), fRatioToFloat > fRatioToFloat2 ? z2 : z);
+        return new ProgressResult(Math.min(monthlyRatio, lifetimeRatio), monthlyRatio > lifetimeRatio ? lifetimeUpgrade : monthlyUpgrade);
     }
 }

@@ -9,33 +9,33 @@ public final class TimedQueue<V> {
     public long[] timestamps = new long[10];
     public V[] values = (V[]) new Object[10];
 
-    public final synchronized void add(V v, long j) {
+    public final synchronized void add(V value, long timestamp) {
         int currentSize = this.size;
-        boolean z = true;
+        boolean notNewer = true;
         // The newest entry sits at (head + size - 1) mod capacity; for example, head 8, size 3,
         // capacity 10 gives index 0.
-        if (currentSize <= 0 || j > this.timestamps[((this.head + currentSize) - 1) % this.values.length]) {
-            z = false;
+        if (currentSize <= 0 || timestamp > this.timestamps[((this.head + currentSize) - 1) % this.values.length]) {
+            notNewer = false;
         }
         // A timestamp that is not newer than the last one resets the queue.
-        if (z) {
+        if (notNewer) {
             clear();
         }
         // Grows before writing, so the slot computed below is free.
         grow();
-        int i = this.head;
-        int i2 = this.size;
-        int length = (i + i2) % this.values.length;
-        this.timestamps[length] = j;
-        this.values[length] = v;
-        this.size = i2 + 1;
+        int headIndex = this.head;
+        int oldSize = this.size;
+        int slot = (headIndex + oldSize) % this.values.length;
+        this.timestamps[slot] = timestamp;
+        this.values[slot] = value;
+        this.size = oldSize + 1;
     }
 
     public final synchronized void clear() {
         this.head = 0;
         this.size = 0;
         // Timestamps are left in place; with size 0 they cannot be read.
-        Arrays.fill(this.values, (Object) null);
+        Arrays.fill(this.values, null);
     }
 
     /**
@@ -73,39 +73,39 @@ public final class TimedQueue<V> {
     }
 
     /**
-     * Not synchronized; pollUntil holds the lock. Removes every entry at or before j and returns
-     * the last one removed. With z false, it also removes the next later entry if that entry is
-     * strictly closer to j than the last earlier one. For j 100, entries 90 and 105 return 105,
-     * while entries 98 and 105 return 98.
+     * Not synchronized; pollUntil holds the lock. Removes every entry at or before time and
+     * returns the last one removed. With dueOnly false, it also removes the next later entry if
+     * that entry is strictly closer to time than the last earlier one. For time 100, entries 90
+     * and 105 return 105, while entries 98 and 105 return 98.
      */
-    public final V pollDue(long j, boolean z) {
-        V v = null;
+    public final V pollDue(long time, boolean dueOnly) {
+        V removed = null;
         long previous = Long.MAX_VALUE;
         while (this.size > 0) {
-            long diff = j - this.timestamps[this.head];
-            if (diff < 0 && (z || (-diff) >= previous)) {
+            long diff = time - this.timestamps[this.head];
+            if (diff < 0 && (dueOnly || (-diff) >= previous)) {
                 break;
             }
-            v = removeHead();
+            removed = removeHead();
             previous = diff;
         }
-        return v;
+        return removed;
     }
 
-    public final synchronized V pollUntil(long j) {
-        return pollDue(j, true);
+    public final synchronized V pollUntil(long time) {
+        return pollDue(time, true);
     }
 
     public final V removeHead() {
         // An empty queue fails here; poll checks size first.
         androidx.media3.common.util.Assertions.checkState(this.size > 0);
-        V[] vArr = this.values;
-        int i = this.head;
-        V v = vArr[i];
-        vArr[i] = null;
-        this.head = (i + 1) % vArr.length;
+        V[] buffer = this.values;
+        int headIndex = this.head;
+        V value = buffer[headIndex];
+        buffer[headIndex] = null;
+        this.head = (headIndex + 1) % buffer.length;
         this.size--;
-        return v;
+        return value;
     }
 
     public final synchronized int size() {

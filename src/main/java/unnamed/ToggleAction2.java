@@ -8,18 +8,16 @@ public final class ToggleAction2 implements Function0 {
     public final Function1 callback;
     public final boolean value;
 
-    public ToggleAction2(boolean z, Function1 function1) {
-        this.callback = function1;
-        this.value = z;
+    public ToggleAction2(boolean current, Function1 listener) {
+        this.callback = listener;
+        this.value = current;
     }
 
     @Override
     public final Object invoke() {
-        Function1 function1 = this.callback;
         // Sends the negation of the captured value, so the callback always receives the opposite
         // of what the row showed when built.
-        boolean z = !this.value;
-        function1.invoke(Boolean.valueOf(z));
+        this.callback.invoke(Boolean.valueOf(!this.value));
         return Unit.INSTANCE;
     }
 }

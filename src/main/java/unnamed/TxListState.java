@@ -39,8 +39,8 @@ public interface TxListState {
             return "Empty(shouldFixStatus=" + this.shouldFixStatus + ")";
         }
 
-        public EmptyState(boolean z) {
-            this.shouldFixStatus = z;
+        public EmptyState(boolean fixStatus) {
+            this.shouldFixStatus = fixStatus;
         }
     }
 
@@ -71,8 +71,8 @@ public interface TxListState {
             return "EmptyWithinRange(shouldFixStatus=" + this.shouldFixStatus + ")";
         }
 
-        public EmptyWithinRangeState(boolean z) {
-            this.shouldFixStatus = z;
+        public EmptyWithinRangeState(boolean fixStatus) {
+            this.shouldFixStatus = fixStatus;
         }
     }
 
@@ -129,23 +129,23 @@ public interface TxListState {
             return sb.append(this.shouldShowKycHint).append(")").toString();
         }
 
-        public SuccessState(List<? extends TxListItem> list, boolean z, boolean z2) {
+        public SuccessState(List<? extends TxListItem> items, boolean fixStatus, boolean showKycHint) {
             // The list is stored as given, not copied, so callers should not mutate it afterwards.
-            this.dataList = (List<TxListItem>) list;
-            this.shouldFixStatus = z;
-            this.shouldShowKycHint = z2;
+            this.dataList = (List<TxListItem>) items;
+            this.shouldFixStatus = fixStatus;
+            this.shouldShowKycHint = showKycHint;
         }
 
         /**
          * Keeps both flags and replaces only the list.
          */
-        public static SuccessState copyWithList(SuccessState successState, ArrayList arrayList) {
-            boolean z = successState.shouldFixStatus;
-            boolean z2 = successState.shouldShowKycHint;
+        public static SuccessState copyWithList(SuccessState successState, ArrayList newDataList) {
+            boolean fixStatus = successState.shouldFixStatus;
+            boolean showKycHint = successState.shouldShowKycHint;
             // Throws NullPointerException if successState is null, though its fields were already
             // read above.
             successState.getClass();
-            return new SuccessState(arrayList, z, z2);
+            return new SuccessState(newDataList, fixStatus, showKycHint);
         }
     }
 }

@@ -16,14 +16,14 @@ public final class UpdateSocialUserStatement implements Function1 {
     public final boolean followed;
     public final String nickname;
 
-    public UpdateSocialUserStatement(String str, String str2, boolean z, int i, int i2, boolean z2, String str3) {
-        this.avatarUrl = str;
-        this.userType = str2;
-        this.keepExistingCounts = z;
-        this.followersCount = i;
-        this.followingsCount = i2;
-        this.followed = z2;
-        this.nickname = str3;
+    public UpdateSocialUserStatement(String newAvatarUrl, String newUserType, boolean keepCounts, int newFollowersCount, int newFollowingsCount, boolean newFollowed, String targetNickname) {
+        this.avatarUrl = newAvatarUrl;
+        this.userType = newUserType;
+        this.keepExistingCounts = keepCounts;
+        this.followersCount = newFollowersCount;
+        this.followingsCount = newFollowingsCount;
+        this.followed = newFollowed;
+        this.nickname = targetNickname;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -31,10 +31,10 @@ public final class UpdateSocialUserStatement implements Function1 {
         try {
             String avatarUrl = this.avatarUrl;
             String userType = this.userType;
-            boolean z = this.keepExistingCounts;
-            int i = this.followersCount;
-            int i2 = this.followingsCount;
-            boolean z2 = this.followed;
+            boolean keepCounts = this.keepExistingCounts;
+            int followers = this.followersCount;
+            int followings = this.followingsCount;
+            boolean isFollowed = this.followed;
             String nickname = this.nickname;
             androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
             // The same keep flag is bound to parameters 3, 5 and 7, so it guards followers_count,
@@ -46,13 +46,13 @@ public final class UpdateSocialUserStatement implements Function1 {
                 statement.bindText(1, avatarUrl);
                 statement.bindText(2, userType);
                 // Booleans are bound as 1 or 0 for the CASE tests.
-                long j = z ? 1L : 0L;
-                statement.bindLong(3, j);
-                statement.bindLong(4, i);
-                statement.bindLong(5, j);
-                statement.bindLong(6, i2);
-                statement.bindLong(7, j);
-                statement.bindLong(8, z2 ? 1L : 0L);
+                long keepFlag = keepCounts ? 1L : 0L;
+                statement.bindLong(3, keepFlag);
+                statement.bindLong(4, followers);
+                statement.bindLong(5, keepFlag);
+                statement.bindLong(6, followings);
+                statement.bindLong(7, keepFlag);
+                statement.bindLong(8, isFollowed ? 1L : 0L);
                 statement.bindText(9, nickname);
                 // A single step executes the UPDATE. The finally block closes the statement even
                 // when binding or stepping throws.

@@ -32,7 +32,7 @@ public final class XorShiftRandom extends Random {
             long bits = nextLong();
             for (int i = byteCount - 1; byteCount != 0; i = byteCount - 1) {
                 length--;
-                bytes[length] = (byte) ((int) bits);
+                bytes[length] = (byte) bits;
                 bits >>= 8;
                 byteCount = i;
             }
@@ -98,14 +98,14 @@ public final class XorShiftRandom extends Random {
     // xorshift128+ step
     @Override
     public final long nextLong() {
-        long j = this.state0;
-        long j2 = this.state1;
-        this.state0 = j2;
-        long j3 = j ^ (j << 23);
-        long j4 = (j3 ^ j2) ^ (j3 >>> 17) ^ (j2 >>> 26);
+        long oldState0 = this.state0;
+        long oldState1 = this.state1;
+        this.state0 = oldState1;
+        long shifted = oldState0 ^ (oldState0 << 23);
+        long newState1 = (shifted ^ oldState1) ^ (shifted >>> 17) ^ (oldState1 >>> 26);
 
-        this.state1 = j4;
-        return j4 + j2;
+        this.state1 = newState1;
+        return newState1 + oldState1;
     }
 
     private static long murmurHash(long v) {

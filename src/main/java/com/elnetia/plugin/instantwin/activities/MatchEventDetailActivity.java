@@ -246,9 +246,9 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         fragmentContainer = findViewById(R.id.fragment_container);
 
         betBuilderContainer = findViewById(R.id.betbuilder_container);
-        AppCompatImageView infoTextView = findViewById(R.id.info_icon);
+        AppCompatImageView infoIcon = findViewById(R.id.info_icon);
         betBuilderContainer.setOnClickListener(this::onBetBuilderBarClick);
-        infoTextView.setOnClickListener(this::onBetBuilderInfoClick);
+        infoIcon.setOnClickListener(this::onBetBuilderInfoClick);
         betBuilderInfoContainer = findViewById(R.id.bet_builder_info_container);
         betBuilderInfoContainerShadow = findViewById(R.id.bet_builder_info_container_shadow);
         addToBetSlipButton = findViewById(R.id.btn_add_to_betSlip);
@@ -1000,8 +1000,8 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         updateBetBuilderInfoArrow();
     }
 
-    private static void onMaxOddsOk(DialogInterface dialogInterface, int i) {
-        dialogInterface.dismiss();
+    private static void onMaxOddsOk(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 
     private boolean shouldShowMaxOddsWarning() {
@@ -1153,7 +1153,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
         }
     }
 
-    private void onAddToBetSlipClick(View obj) {
+    private void onAddToBetSlipClick(View view) {
         String title = getCMSString(R.string.page_instant_virtual__bet_builder);
         // The bet builder combo goes into the bet slip as one selection. Its key depends on the
         // outcome id, so the same combo is caught as a duplicate.

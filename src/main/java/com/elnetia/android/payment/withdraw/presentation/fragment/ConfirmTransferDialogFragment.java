@@ -65,8 +65,8 @@ public class ConfirmTransferDialogFragment extends DialogFragment implements Vie
             return this;
         }
 
-        public Builder setTitle(String str) {
-            this.title = str;
+        public Builder setTitle(String newTitle) {
+            this.title = newTitle;
             return this;
         }
     }
@@ -99,28 +99,28 @@ public class ConfirmTransferDialogFragment extends DialogFragment implements Vie
         return confirmTransferDialogFragment;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String newTitle) {
+        this.title = newTitle;
     }
 
     public void setListener(ConfirmListener confirmListener) {
         this.listener = confirmListener;
     }
 
-    public void setAmount(String str) {
-        this.amount = str;
+    public void setAmount(String newAmount) {
+        this.amount = newAmount;
     }
 
-    public void setCancelText(String str) {
-        this.cancelText = str;
+    public void setCancelText(String newCancelText) {
+        this.cancelText = newCancelText;
     }
 
-    public void setConfirmText(String str) {
-        this.confirmText = str;
+    public void setConfirmText(String newConfirmText) {
+        this.confirmText = newConfirmText;
     }
 
-    public void setTransferNumber(String str) {
-        this.transferNumber = str;
+    public void setTransferNumber(String newTransferNumber) {
+        this.transferNumber = newTransferNumber;
     }
 
     /**
@@ -128,16 +128,16 @@ public class ConfirmTransferDialogFragment extends DialogFragment implements Vie
      * until its content view is installed.
      */
     private void bindViews(Dialog dialog) {
-        TextView textView = (TextView) dialog.findViewById(R.id.transfer_number);
-        TextView textView2 = (TextView) dialog.findViewById(R.id.amount);
-        Button button = (Button) dialog.findViewById(R.id.confirm_btn);
-        button.setText(this.confirmText);
-        button.setOnClickListener(this);
-        Button button2 = (Button) dialog.findViewById(R.id.cancel_btn);
-        button2.setText(this.cancelText);
-        button2.setOnClickListener(this);
-        textView.setText(this.transferNumber);
-        textView2.setText(this.amount);
+        TextView transferNumberView = dialog.findViewById(R.id.transfer_number);
+        TextView amountView = dialog.findViewById(R.id.amount);
+        Button confirmButton = dialog.findViewById(R.id.confirm_btn);
+        confirmButton.setText(this.confirmText);
+        confirmButton.setOnClickListener(this);
+        Button cancelButton = dialog.findViewById(R.id.cancel_btn);
+        cancelButton.setText(this.cancelText);
+        cancelButton.setOnClickListener(this);
+        transferNumberView.setText(this.transferNumber);
+        amountView.setText(this.amount);
     }
 
     @Override
@@ -156,8 +156,8 @@ public class ConfirmTransferDialogFragment extends DialogFragment implements Vie
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without an activity the fragment dismisses itself, yet setCancelable still runs
         // afterwards.
         if (getActivity() == null) {
@@ -169,7 +169,7 @@ public class ConfirmTransferDialogFragment extends DialogFragment implements Vie
 
     @Override
     @NonNull
-    public Dialog onCreateDialog(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // requireActivity throws if the fragment is detached, unlike the null check in onCreate.
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         builder.setView(R.layout.dialog_confirm_transfer);

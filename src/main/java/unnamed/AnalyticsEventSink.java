@@ -7,5 +7,5 @@ public interface AnalyticsEventSink {
     /**
      * Takes the event time as a long, a bundle of parameters and two strings.
      */
-    void logEvent(long j, Bundle bundle, String str, String str2);
+    void logEvent(long timestamp, Bundle bundle, String str, String str2);
 }

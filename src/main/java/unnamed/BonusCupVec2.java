@@ -4,14 +4,14 @@ public final class BonusCupVec2 {
     /**
      * Default-argument copy: bit 0 of the mask keeps the old x, bit 1 keeps the old y.
      */
-    public static BonusCupVec2 copy$default(BonusCupVec2 bonusCupVec2, float f, float f2, int i) {
-        if ((i & 1) != 0) {
-            f = bonusCupVec2.x;
+    public static BonusCupVec2 copy$default(BonusCupVec2 original, float newX, float newY, int mask) {
+        if ((mask & 1) != 0) {
+            newX = original.x;
         }
-        if ((i & 2) != 0) {
-            f2 = bonusCupVec2.y;
+        if ((mask & 2) != 0) {
+            newY = original.y;
         }
-        return new BonusCupVec2(f, f2);
+        return new BonusCupVec2(newX, newY);
     }
 
 
@@ -45,9 +45,9 @@ public final class BonusCupVec2 {
 
     public final float x;
     public final float y;
-    public BonusCupVec2(float f, float f2) {
-        this.x = f;
-        this.y = f2;
+    public BonusCupVec2(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 
 }

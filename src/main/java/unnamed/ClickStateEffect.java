@@ -10,16 +10,16 @@ public final class ClickStateEffect extends kotlin.coroutines.jvm.internal.Suspe
     public final Function0<Unit> $onClick;
     public final androidx.compose.runtime.MutableState<Boolean> $showLottie$delegate;
 
-    public ClickStateEffect(com.airbnb.lottie.compose.LottieCompositionResult vaultAnimationState, Function0 function0, androidx.compose.runtime.MutableState observableValue, kotlin.coroutines.Continuation continuation2) {
-        super(2, continuation2);
-        this.$animation = vaultAnimationState;
-        this.$onClick = function0;
-        this.$showLottie$delegate = observableValue;
+    public ClickStateEffect(com.airbnb.lottie.compose.LottieCompositionResult animation, Function0 onClick, androidx.compose.runtime.MutableState showLottie, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$animation = animation;
+        this.$onClick = onClick;
+        this.$showLottie$delegate = showLottie;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ClickStateEffect(this.$animation, this.$onClick, this.$showLottie$delegate, continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ClickStateEffect(this.$animation, this.$onClick, this.$showLottie$delegate, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ClickStateEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons g = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.$animation.isSuccess()) {
             androidx.compose.runtime.MutableState<Boolean> showLottie = this.$showLottie$delegate;
@@ -37,10 +37,10 @@ public final class ClickStateEffect extends kotlin.coroutines.jvm.internal.Suspe
                 // Set before calling onClick so that a later run of this effect finds it true and
                 // does nothing.
                 showLottie.setValue(Boolean.TRUE);
-                Function0<Unit> function0 = this.$onClick;
+                Function0<Unit> onClick = this.$onClick;
                 // onClick is optional; when it is null, only the flag flips.
-                if (function0 != null) {
-                    function0.invoke();
+                if (onClick != null) {
+                    onClick.invoke();
                 }
             }
         }

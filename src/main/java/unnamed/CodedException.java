@@ -6,26 +6,26 @@ public final class CodedException extends BaseException {
     /**
      * No code given, so errorCode is -1.
      */
-    public CodedException(String str) {
-        super(str);
+    public CodedException(String message) {
+        super(message);
         this.errorCode = -1;
     }
 
-    public CodedException(int errorCode, String str, CodedException cause) {
-        super(str, cause);
+    public CodedException(int errorCode, String message, CodedException cause) {
+        super(message, cause);
         this.errorCode = errorCode;
     }
 
     /**
      * reserved is ignored. This behaves like the (errorCode, message) constructor.
      */
-    public CodedException(int errorCode, int reserved, String str) {
-        super(str);
+    public CodedException(int errorCode, int reserved, String message) {
+        super(message);
         this.errorCode = errorCode;
     }
 
-    public CodedException(int errorCode, String str) {
-        super(str);
+    public CodedException(int errorCode, String message) {
+        super(message);
         this.errorCode = errorCode;
     }
 }

@@ -16,21 +16,21 @@ public final class ComposeRecomposeAction implements Function2 {
     public final Function0 $content;
     public final Modifier $modifier;
 
-    public ComposeRecomposeAction(Modifier modifier, BetslipButtonState betslipButtonState,
-                                  Function0 function0, int i) {
+    public ComposeRecomposeAction(Modifier modifier, BetslipButtonState state,
+                                  Function0 content, int changed) {
         this.$modifier = modifier;
-        this.$state = betslipButtonState;
-        this.$content = function0;
-        this.$$changed = i;
+        this.$state = state;
+        this.$content = content;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        Composer p0 = (Composer) composer;
-        ((Integer) num).getClass();
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Integer) changed).getClass();
         // Sets the lowest bit of the captured changed flags before FlagUtils.permute. A null
         // Integer argument throws.
-        BetslipButtonKt.BetslipButton(this.$modifier, this.$state, this.$content, p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        BetslipButtonKt.BetslipButton(this.$modifier, this.$state, this.$content, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

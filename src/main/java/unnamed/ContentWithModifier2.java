@@ -15,10 +15,10 @@ public final class ContentWithModifier2 implements Function2 {
     public final int changedFlags;
 
 
-    public ContentWithModifier2(int i, Modifier modifier, Function0 function0) {
+    public ContentWithModifier2(int changedFlags, Modifier modifier, Function0 content) {
         this.modifier = modifier;
-        this.content = function0;
-        this.changedFlags = i;
+        this.content = content;
+        this.changedFlags = changedFlags;
     }
 
 

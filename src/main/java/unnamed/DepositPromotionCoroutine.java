@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
 public final class DepositPromotionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<PromotionEvent, Unit> $onPromotionClick;
 
-    public DepositPromotionCoroutine(Function1<? super PromotionEvent, Unit> function1, kotlin.coroutines.Continuation<? super DepositPromotionCoroutine> continuation2) {
-        super(2, (kotlin.coroutines.Continuation) continuation2);
-        this.$onPromotionClick = (Function1<PromotionEvent, Unit>) function1;
+    public DepositPromotionCoroutine(Function1<? super PromotionEvent, Unit> onPromotionClick, kotlin.coroutines.Continuation<? super DepositPromotionCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
+        this.$onPromotionClick = (Function1<PromotionEvent, Unit>) onPromotionClick;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each call creates a fresh instance sharing the same click callback, so separate launches
         // do not share state.
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DepositPromotionCoroutine(this.$onPromotionClick, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DepositPromotionCoroutine(this.$onPromotionClick, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -7,16 +7,16 @@ public final class ElapsedClock {
     public final long baseTime;
     public final long startNanos;
 
-    public ElapsedClock(long j, long j2) {
-        this.baseTime = j;
-        this.startNanos = j2;
+    public ElapsedClock(long baseTime, long startNanos) {
+        this.baseTime = baseTime;
+        this.startNanos = startNanos;
     }
 
     public final long elapsedNanos() {
         long nanoTime = System.nanoTime();
-        long j = this.startNanos;
+        long start = this.startNanos;
         // Example: with base 1000 and 500 ns elapsed, the result is 1500. Subtracting first keeps
         // the value correct even when nanoTime wraps.
-        return this.baseTime + (nanoTime - j);
+        return this.baseTime + (nanoTime - start);
     }
 }

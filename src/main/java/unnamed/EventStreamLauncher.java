@@ -16,22 +16,22 @@ public final class EventStreamLauncher implements Function0 {
     public final androidx.compose.material3.SheetState $resultHolder;
     public final Function0 $onSelected;
 
-    public EventStreamLauncher(Function1 function1, EventStreamType eventStreamType, kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.material3.SheetState chatMessageSource, Function0 function0) {
-        this.$onStreamTypeSelected = function1;
-        this.$streamType = eventStreamType;
-        this.$scope = coroutineScope3;
-        this.$resultHolder = chatMessageSource;
-        this.$onSelected = function0;
+    public EventStreamLauncher(Function1 onStreamTypeSelected, EventStreamType streamType, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SheetState sheetState, Function0 onSelected) {
+        this.$onStreamTypeSelected = onStreamTypeSelected;
+        this.$streamType = streamType;
+        this.$scope = scope;
+        this.$resultHolder = sheetState;
+        this.$onSelected = onSelected;
     }
 
     @Override
     public final Object invoke() {
         this.$onStreamTypeSelected.invoke(this.$streamType);
-        kotlinx.coroutines.CoroutineScope coroutineScope3 = this.$scope;
-        androidx.compose.material3.SheetState chatMessageSource = this.$resultHolder;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
+        androidx.compose.material3.SheetState sheetState = this.$resultHolder;
         // The completion handler is attached after launch and runs however the job ends, including
         // failure and cancellation.
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventSortingSuspendLambda(chatMessageSource)).invokeOnCompletion(new CompletionFailureHandler(chatMessageSource, this.$onSelected));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventSortingSuspendLambda(sheetState)).invokeOnCompletion(new CompletionFailureHandler(sheetState, this.$onSelected));
         return Unit.INSTANCE;
     }
 }

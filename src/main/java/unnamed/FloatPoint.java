@@ -7,8 +7,8 @@ public final class FloatPoint {
     public final float x;
     public final float y;
 
-    public FloatPoint(float f, float f2, float f3, float f4) {
-        this.x = f3;
-        this.y = f4;
+    public FloatPoint(float f, float f2, float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }

@@ -11,11 +11,11 @@ public final class GiftGrabTracker {
     public static final LinkedHashSet shownKeys = new LinkedHashSet<>();
     public static final LinkedHashSet clickedKeys = new LinkedHashSet<>();
 
-    public static boolean markClicked(String str) {
-        return clickedKeys.add("gift_grab_icon_click_".concat(str));
+    public static boolean markClicked(String key) {
+        return clickedKeys.add("gift_grab_icon_click_".concat(key));
     }
 
-    public static boolean markShown(String str) {
-        return shownKeys.add("gift_grab_icon_shown_".concat(str));
+    public static boolean markShown(String key) {
+        return shownKeys.add("gift_grab_icon_shown_".concat(key));
     }
 }

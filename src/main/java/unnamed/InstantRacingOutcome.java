@@ -15,12 +15,12 @@ public final class InstantRacingOutcome {
     /**
      * Argument order differs from field order: marketId, odds, description, result, enabled.
      */
-    public InstantRacingOutcome(String str, BigDecimal bigDecimal, String str2, String str3, boolean z) {
-        this.marketId = str;
-        this.odds = bigDecimal;
-        this.description = str2;
-        this.result = str3;
-        this.enabled = z;
+    public InstantRacingOutcome(String marketId, BigDecimal odds, String description, String result, boolean enabled) {
+        this.marketId = marketId;
+        this.odds = odds;
+        this.description = description;
+        this.result = result;
+        this.enabled = enabled;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class InstantRacingOutcome {
 
     @Override
     public final int hashCode() {
-        int i = this.marketId.hashCode() * 31;
+        int marketIdHash = this.marketId.hashCode() * 31;
         // Uses the same fields as equals, combined with multiplier 31.
-        int hash = HashUtil4.combineHash(this.result, HashUtil4.combineHash(this.description, DecimalHashKt.combineHash(this.odds, i, 31), 31), 31);
+        int hash = HashUtil4.combineHash(this.result, HashUtil4.combineHash(this.description, DecimalHashKt.combineHash(this.odds, marketIdHash, 31), 31), 31);
         return Boolean.hashCode(this.enabled) + hash;
     }
 

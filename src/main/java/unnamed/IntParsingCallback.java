@@ -7,8 +7,8 @@ import kotlin.text.StringsKt;
 public final class IntParsingCallback implements Function1 {
     public final Function1 onValueChange;
 
-    public IntParsingCallback(Function1 function1) {
-        this.onValueChange = function1;
+    public IntParsingCallback(Function1 onValueChange) {
+        this.onValueChange = onValueChange;
     }
 
     /**
@@ -16,8 +16,7 @@ public final class IntParsingCallback implements Function1 {
      * "99999999999" give 0.
      */
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Integer intOrNull = StringsKt.toIntOrNull(str);
+        Integer intOrNull = StringsKt.toIntOrNull((String) obj);
         this.onValueChange.invoke(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
         return Unit.INSTANCE;
     }

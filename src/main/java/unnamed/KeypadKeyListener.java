@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class KeypadKeyListener implements View.OnClickListener {
     public final Function1 onKeyClick;
 
-    public KeypadKeyListener(Function1 function1) {
-        this.onKeyClick = function1;
+    public KeypadKeyListener(Function1 onKeyClick) {
+        this.onKeyClick = onKeyClick;
     }
 
     /**
@@ -18,8 +18,8 @@ public final class KeypadKeyListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = SHKeypadContainer.$stable;
-        Integer num = 5;
-        this.onKeyClick.invoke(num);
+        int stable = SHKeypadContainer.$stable;
+        Integer keyValue = 5;
+        this.onKeyClick.invoke(keyValue);
     }
 }

@@ -4,7 +4,7 @@ public final class LongComparisons {
     /**
      * Primitive equality, so no boxing is needed.
      */
-    public static final boolean areEqual(long j, long j2) {
-        return j == j2;
+    public static final boolean areEqual(long first, long second) {
+        return first == second;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class PairActionInvoker implements Function2 {
     public final kotlin.jvm.functions.Function3 action;
 
-    public PairActionInvoker(kotlin.jvm.functions.Function3 suspendFunction3) {
-        this.action = suspendFunction3;
+    public PairActionInvoker(kotlin.jvm.functions.Function3 action) {
+        this.action = action;
     }
 
     @Override

@@ -7,14 +7,14 @@ public final class PositionTracker {
     public int lastIndex = -1;
 
     // Weights the new value at three quarters and the previous one at a quarter.
-    public static long weightedAverage(long j, long j2) {
+    public static long weightedAverage(long newValue, long previousAverage) {
         // With no previous value the new one is returned unchanged.
-        if (j2 == 0) {
-            return j;
+        if (previousAverage == 0) {
+            return newValue;
         }
-        long j3 = 4;
+        long divisor = 4;
         // Each value is divided before weighting to avoid overflow; for example 100 and 200 give
         // 25 + 150 = 175.
-        return (j / j3) + ((j2 / j3) * 3);
+        return (newValue / divisor) + ((previousAverage / divisor) * 3);
     }
 }

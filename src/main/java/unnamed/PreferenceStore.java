@@ -45,78 +45,78 @@ public final class PreferenceStore implements com.elnetia.android.data.Preferenc
     }
 
     @Override
-    public final Object getBoolean(String str, Continuation<? super Boolean> continuation) {
-        return this.$$delegate_0.getBoolean(str, continuation);
+    public final Object getBoolean(String name, Continuation<? super Boolean> continuation) {
+        return this.$$delegate_0.getBoolean(name, continuation);
     }
 
     @Override
-    public final Object getDouble(String str, Continuation<? super Double> continuation) {
-        return this.$$delegate_0.getDouble(str, continuation);
+    public final Object getDouble(String name, Continuation<? super Double> continuation) {
+        return this.$$delegate_0.getDouble(name, continuation);
     }
 
     @Override
-    public final Object getFloat(String str, Continuation<? super Float> continuation) {
-        return this.$$delegate_0.getFloat(str, continuation);
+    public final Object getFloat(String name, Continuation<? super Float> continuation) {
+        return this.$$delegate_0.getFloat(name, continuation);
     }
 
     @Override
-    public final Object getInt(String str, Continuation<? super Integer> continuation) {
-        return this.$$delegate_0.getInt(str, continuation);
+    public final Object getInt(String name, Continuation<? super Integer> continuation) {
+        return this.$$delegate_0.getInt(name, continuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String name) {
         // kotlinx.coroutines.flow.Flow getters check their arguments eagerly, so a null key fails at the call instead of
         // later, when the flow is collected.
-        str.getClass();
-        return this.$$delegate_0.getIntFlow(str);
+        name.getClass();
+        return this.$$delegate_0.getIntFlow(name);
     }
 
     @Override
-    public final Object getLong(String str, Continuation<? super Long> continuation) {
-        return this.$$delegate_0.getLong(str, continuation);
+    public final Object getLong(String name, Continuation<? super Long> continuation) {
+        return this.$$delegate_0.getLong(name, continuation);
     }
 
     @Override
-    public final Object getString(String str, Continuation<? super String> continuation) {
-        return this.$$delegate_0.getString(str, continuation);
+    public final Object getString(String name, Continuation<? super String> continuation) {
+        return this.$$delegate_0.getString(name, continuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
-        str.getClass();
-        str2.getClass();
-        return this.$$delegate_0.getStringByFlow(str, str2);
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String name, String defaultValue) {
+        name.getClass();
+        defaultValue.getClass();
+        return this.$$delegate_0.getStringByFlow(name, defaultValue);
     }
 
     @Override
-    public final Object putBoolean(String str, Boolean bool, Continuation<? super Unit> continuation) {
-        return this.$$delegate_0.putBoolean(str, bool, continuation);
+    public final Object putBoolean(String name, Boolean value, Continuation<? super Unit> continuation) {
+        return this.$$delegate_0.putBoolean(name, value, continuation);
     }
 
     @Override
-    public final Object putDouble(String str, Double d10, Continuation<? super Unit> continuation) {
-        return this.$$delegate_0.putDouble(str, d10, continuation);
+    public final Object putDouble(String name, Double value, Continuation<? super Unit> continuation) {
+        return this.$$delegate_0.putDouble(name, value, continuation);
     }
 
     @Override
-    public final Object putFloat(String str, Float f10, Continuation<? super Unit> continuation) {
-        return this.$$delegate_0.putFloat(str, f10, continuation);
+    public final Object putFloat(String name, Float value, Continuation<? super Unit> continuation) {
+        return this.$$delegate_0.putFloat(name, value, continuation);
     }
 
     @Override
-    public final Object putInt(String str, Integer num, Continuation<? super Unit> continuation) {
-        return this.$$delegate_0.putInt(str, num, continuation);
+    public final Object putInt(String name, Integer value, Continuation<? super Unit> continuation) {
+        return this.$$delegate_0.putInt(name, value, continuation);
     }
 
     @Override
-    public final Object putLong(String str, Long l10, Continuation<? super Unit> continuation) {
-        return this.$$delegate_0.putLong(str, l10, continuation);
+    public final Object putLong(String name, Long value, Continuation<? super Unit> continuation) {
+        return this.$$delegate_0.putLong(name, value, continuation);
     }
 
     @Override
-    public final Object putString(String str, String str2, Continuation<? super Unit> continuation) {
-        return this.$$delegate_0.putString(str, str2, continuation);
+    public final Object putString(String name, String value, Continuation<? super Unit> continuation) {
+        return this.$$delegate_0.putString(name, value, continuation);
     }
 
     /**
@@ -124,93 +124,93 @@ public final class PreferenceStore implements com.elnetia.android.data.Preferenc
      * without one leave the absent case to the delegate.
      */
     @Override
-    public final Object getBoolean(String str, boolean z11, Continuation<? super Boolean> continuation) {
-        return this.$$delegate_0.getBoolean(str, z11, continuation);
+    public final Object getBoolean(String name, boolean defaultValue, Continuation<? super Boolean> continuation) {
+        return this.$$delegate_0.getBoolean(name, defaultValue, continuation);
     }
 
     @Override
-    public final Object getDouble(String str, double d10, Continuation<? super Double> continuation) {
-        return this.$$delegate_0.getDouble(str, d10, continuation);
+    public final Object getDouble(String name, double defaultValue, Continuation<? super Double> continuation) {
+        return this.$$delegate_0.getDouble(name, defaultValue, continuation);
     }
 
     @Override
-    public final Object getFloat(String str, float f10, Continuation<? super Float> continuation) {
-        return this.$$delegate_0.getFloat(str, f10, continuation);
+    public final Object getFloat(String name, float defaultValue, Continuation<? super Float> continuation) {
+        return this.$$delegate_0.getFloat(name, defaultValue, continuation);
     }
 
     @Override
-    public final Object getInt(String str, int i11, Continuation<? super Integer> continuation) {
-        return this.$$delegate_0.getInt(str, i11, continuation);
+    public final Object getInt(String name, int defaultValue, Continuation<? super Integer> continuation) {
+        return this.$$delegate_0.getInt(name, defaultValue, continuation);
     }
 
     @Override
-    public final Object getLong(String str, long j11, Continuation<? super Long> continuation) {
-        return this.$$delegate_0.getLong(str, j11, continuation);
+    public final Object getLong(String name, long defaultValue, Continuation<? super Long> continuation) {
+        return this.$$delegate_0.getLong(name, defaultValue, continuation);
     }
 
     @Override
-    public final Object getString(String str, String str2, Continuation<? super String> continuation) {
-        return this.$$delegate_0.getString(str, str2, continuation);
+    public final Object getString(String name, String defaultValue, Continuation<? super String> continuation) {
+        return this.$$delegate_0.getString(name, defaultValue, continuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
-        str.getClass();
-        return this.$$delegate_0.getStringByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String name) {
+        name.getClass();
+        return this.$$delegate_0.getStringByFlow(name);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d10) {
-        str.getClass();
-        return this.$$delegate_0.getDoubleByFlow(str, d10);
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String name, double defaultValue) {
+        name.getClass();
+        return this.$$delegate_0.getDoubleByFlow(name, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f10) {
-        str.getClass();
-        return this.$$delegate_0.getFloatByFlow(str, f10);
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String name, float defaultValue) {
+        name.getClass();
+        return this.$$delegate_0.getFloatByFlow(name, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i11) {
-        str.getClass();
-        return this.$$delegate_0.getIntFlow(str, i11);
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String name, int defaultValue) {
+        name.getClass();
+        return this.$$delegate_0.getIntFlow(name, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j11) {
-        str.getClass();
-        return this.$$delegate_0.getLongByFlow(str, j11);
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String name, long defaultValue) {
+        name.getClass();
+        return this.$$delegate_0.getLongByFlow(name, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z11) {
-        str.getClass();
-        return this.$$delegate_0.getBooleanByFlow(str, z11);
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String name, boolean defaultValue) {
+        name.getClass();
+        return this.$$delegate_0.getBooleanByFlow(name, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
-        str.getClass();
-        return this.$$delegate_0.getBooleanByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String name) {
+        name.getClass();
+        return this.$$delegate_0.getBooleanByFlow(name);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
-        str.getClass();
-        return this.$$delegate_0.getDoubleByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String name) {
+        name.getClass();
+        return this.$$delegate_0.getDoubleByFlow(name);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
-        str.getClass();
-        return this.$$delegate_0.getLongByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String name) {
+        name.getClass();
+        return this.$$delegate_0.getLongByFlow(name);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
-        str.getClass();
-        return this.$$delegate_0.getFloatByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String name) {
+        name.getClass();
+        return this.$$delegate_0.getFloatByFlow(name);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ReceiverFunctionReference2 extends kotlin.jvm.internal.Functi
         return ((OtpDataSource) this.receiver).verifyUsingBiometric();
     }
 
-    public ReceiverFunctionReference2(int i, Object obj, Class cls, String str, String str2, int i2) {
-        super(i, obj, cls, str, str2, i2);
+    public ReceiverFunctionReference2(int functionArity, Object boundReceiver, Class ownerClass, String functionName, String jvmSignature, int referenceFlags) {
+        super(functionArity, boundReceiver, ownerClass, functionName, jvmSignature, referenceFlags);
     }
 }

@@ -9,10 +9,10 @@ public final class ScoreMetric {
     public final float homeScore;
     public final float awayScore;
 
-    public ScoreMetric(String str, float f, float f2) {
-        this.labelText = str;
-        this.homeScore = f;
-        this.awayScore = f2;
+    public ScoreMetric(String labelText, float homeScore, float awayScore) {
+        this.labelText = labelText;
+        this.homeScore = homeScore;
+        this.awayScore = awayScore;
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class SettlementSelection {
     public final SettlementIcon result;
     public final boolean shouldShowResultTooltip;
 
-    public SettlementSelection(String str, SettlementIcon settlementIcon, boolean z) {
-        this.selectionId = str;
-        this.result = settlementIcon;
-        this.shouldShowResultTooltip = z;
+    public SettlementSelection(String selectionId, SettlementIcon result, boolean shouldShowResultTooltip) {
+        this.selectionId = selectionId;
+        this.result = result;
+        this.shouldShowResultTooltip = shouldShowResultTooltip;
     }
 
     @Override

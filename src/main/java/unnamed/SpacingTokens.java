@@ -10,12 +10,12 @@ public final class SpacingTokens {
     /**
      * Arguments are taken in the order radius0, small, medium, large, round.
      */
-    public SpacingTokens(float f, float f2, float f3, float f4, float f5) {
-        this.radius0 = f;
-        this.small = f2;
-        this.medium = f3;
-        this.large = f4;
-        this.round = f5;
+    public SpacingTokens(float radius0, float small, float medium, float large, float round) {
+        this.radius0 = radius0;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.round = round;
     }
 
     @Override
@@ -40,17 +40,17 @@ public final class SpacingTokens {
 
     @Override
     public final String toString() {
-        String c = ComposeBridges.dpToString(this.radius0);
-        String c2 = ComposeBridges.dpToString(this.small);
-        String c3 = ComposeBridges.dpToString(this.medium);
-        String c4 = ComposeBridges.dpToString(this.large);
-        String c5 = ComposeBridges.dpToString(this.round);
+        String radius0Text = ComposeBridges.dpToString(this.radius0);
+        String smallText = ComposeBridges.dpToString(this.small);
+        String mediumText = ComposeBridges.dpToString(this.medium);
+        String largeText = ComposeBridges.dpToString(this.large);
+        String roundText = ComposeBridges.dpToString(this.round);
         // The label printed is ElneTiaRadius, not the class name.
-        StringBuilder a = StringConcatenator.concat("ElneTiaRadius(radius0=", c, ", small=", c2, ", medium=");
-        a.append(c3);
-        a.append(", large=");
-        a.append(c4);
-        a.append(", round=");
-        return Concatenator.appendPair(a, c5, ")");
+        StringBuilder sb = StringConcatenator.concat("ElneTiaRadius(radius0=", radius0Text, ", small=", smallText, ", medium=");
+        sb.append(mediumText);
+        sb.append(", large=");
+        sb.append(largeText);
+        sb.append(", round=");
+        return Concatenator.appendPair(sb, roundText, ")");
     }
 }

@@ -20,25 +20,25 @@ public final class StateCompositionLambda implements Function2 {
     public final ConfirmBetState.ConfirmBetStep $value;
     public final androidx.compose.ui.unit.Dp $size;
 
-    public StateCompositionLambda(ConfirmBetState.ConfirmBetStep z, Function0 function0, Function0 function02, Function1 selectableState, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function3 function3, androidx.compose.ui.unit.Dp imageSize, int i) {
-        this.$value = z;
-        this.$onStart = function0;
-        this.$onStop = function02;
-        this.$state = selectableState;
+    public StateCompositionLambda(ConfirmBetState.ConfirmBetStep value, Function0 onStart, Function0 onStop, Function1 state, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function3 uiState, androidx.compose.ui.unit.Dp size, int changed) {
+        this.$value = value;
+        this.$onStart = onStart;
+        this.$onStop = onStop;
+        this.$state = state;
         this.$content = content;
-        this.$uiState = function3;
-        this.$size = imageSize;
-        this.$$changed = i;
+        this.$uiState = uiState;
+        this.$size = size;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        Composer state = (Composer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The incoming Integer is only null-checked. OR-ing in 1 forces the lowest bit before
         // permute, so a stored 6 becomes 7.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PanelComposables.PanelContent(this.$value, this.$onStart, this.$onStop, this.$state, this.$content, this.$uiState, this.$size, state, changed);
+        PanelComposables.PanelContent(this.$value, this.$onStart, this.$onStop, this.$state, this.$content, this.$uiState, this.$size, composer, changed);
         return Unit.INSTANCE;
     }
 }

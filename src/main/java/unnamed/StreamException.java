@@ -4,15 +4,15 @@ package unnamed;
  * Mirrors BaseException's constructors: message, message with cause, cause only.
  */
 public final class StreamException extends BaseException {
-    public StreamException(String str) {
-        super(str);
+    public StreamException(String message) {
+        super(message);
     }
 
-    public StreamException(String str, Throwable th) {
-        super(str, th);
+    public StreamException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public StreamException(Throwable th) {
-        super(th);
+    public StreamException(Throwable cause) {
+        super(cause);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StringConcat4 {
     /**
-     * A null str throws, because the StringBuilder constructor rejects null. A null str2 or str3
+     * A null first throws, because the StringBuilder constructor rejects null. A null second or third
      * is appended as "null".
      */
-    public static String concat(String str, String str2, String str3) {
-        return new StringBuilder(str).append(str2).append(str3).toString();
+    public static String concat(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
     }
 }

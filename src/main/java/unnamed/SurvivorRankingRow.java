@@ -14,11 +14,11 @@ public final class SurvivorRankingRow {
     /**
      * Arguments come in the order userId, displayName, cells, isSelf.
      */
-    public SurvivorRankingRow(String str, String str2, ArrayList arrayList, boolean z) {
-        this.userId = str;
-        this.displayName = str2;
-        this.isSelf = z;
-        this.cells = arrayList;
+    public SurvivorRankingRow(String userId, String displayName, ArrayList cells, boolean isSelf) {
+        this.userId = userId;
+        this.displayName = displayName;
+        this.isSelf = isSelf;
+        this.cells = cells;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class TimeRange {
     /**
      * The int argument is not stored. Only the two times are kept.
      */
-    public TimeRange(int i11, long j11, long j12) {
-        this.startTime = j11;
-        this.endTime = j12;
+    public TimeRange(int i11, long startTime, long endTime) {
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 }

@@ -9,41 +9,41 @@ public final class ToggleSettingsPresenter extends com.google.protobuf.Generated
         throw null;
     }
 
-    public final void setEnabled(boolean z) {
+    public final void setEnabled(boolean enabled) {
         // Each setter runs copyOnWrite before writing. instance must be a FeatureFlagsMessage,
         // or the cast fails.
         copyOnWrite();
-        ((FeatureFlagsMessage) this.instance).setEnabled(z);
+        ((FeatureFlagsMessage) this.instance).setEnabled(enabled);
     }
 
-    public final void setShowBadge(boolean z) {
+    public final void setShowBadge(boolean showBadge) {
         copyOnWrite();
-        ((FeatureFlagsMessage) this.instance).setShowBadge(z);
+        ((FeatureFlagsMessage) this.instance).setShowBadge(showBadge);
     }
 
-    public final void setVibrate(boolean z) {
+    public final void setVibrate(boolean vibrate) {
         copyOnWrite();
-        ((FeatureFlagsMessage) this.instance).setVibrate(z);
+        ((FeatureFlagsMessage) this.instance).setVibrate(vibrate);
     }
 
-    public final void setSound(boolean z) {
+    public final void setSound(boolean sound) {
         copyOnWrite();
-        ((FeatureFlagsMessage) this.instance).setSound(z);
+        ((FeatureFlagsMessage) this.instance).setSound(sound);
     }
 
-    public final void setSilent(boolean z) {
+    public final void setSilent(boolean silent) {
         copyOnWrite();
-        ((FeatureFlagsMessage) this.instance).setSilent(z);
+        ((FeatureFlagsMessage) this.instance).setSilent(silent);
     }
 
-    public final void setPinned(boolean z) {
+    public final void setPinned(boolean pinned) {
         copyOnWrite();
-        ((FeatureFlagsMessage) this.instance).setPinned(z);
+        ((FeatureFlagsMessage) this.instance).setPinned(pinned);
     }
 
-    public final void setArchived(boolean z) {
+    public final void setArchived(boolean archived) {
         copyOnWrite();
-        ((FeatureFlagsMessage) this.instance).setArchived(z);
+        ((FeatureFlagsMessage) this.instance).setArchived(archived);
     }
 
     /**

@@ -170,14 +170,14 @@ public final class UiRouter implements ComposeStateProvider {
     }
 
     @Override
-    public boolean dispatch(Destination destination, List<Pair<String, String>> list, Bundle bundle, Sender sender) {
+    public boolean dispatch(Destination destination, List<Pair<String, String>> parameters, Bundle extras, Sender sender) {
         Context context = getContext();
         Bundle arguments = new Bundle();
-        if (bundle != null) {
-            arguments.putAll(bundle);
+        if (extras != null) {
+            arguments.putAll(extras);
         }
-        if (list != null) {
-            for (Pair<String, String> pair : list) {
+        if (parameters != null) {
+            for (Pair<String, String> pair : parameters) {
                 arguments.putString(pair.getFirst(), pair.getSecond());
             }
         }
@@ -207,12 +207,12 @@ public final class UiRouter implements ComposeStateProvider {
     }
 
     @Override
-    public boolean routeDeepLink(String str, Bundle bundle, Sender sender) {
-        return routeUri(Uri.parse(str), bundle, sender);
+    public boolean routeDeepLink(String link, Bundle extras, Sender sender) {
+        return routeUri(Uri.parse(link), extras, sender);
     }
 
     @Override
-    public boolean routeUri(Uri uri, Bundle bundle, Sender sender) {
+    public boolean routeUri(Uri uri, Bundle extras, Sender sender) {
         Destination destination = destinationOf(uri);
         if (destination == null) {
             Context context = getContext();
@@ -222,8 +222,8 @@ public final class UiRouter implements ComposeStateProvider {
                 return false;
             }
             // The caller's extras (the page's title, its action bar) go with the link.
-            if (bundle != null) {
-                intent.putExtras(bundle);
+            if (extras != null) {
+                intent.putExtras(extras);
                 intent.putExtra(WebViewKeys.KEY_URL, uri.toString());
             }
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -236,6 +236,6 @@ public final class UiRouter implements ComposeStateProvider {
                 parameters.add(new Pair<>(name, uri.getQueryParameter(name)));
             }
         }
-        return dispatch(destination, parameters, bundle, sender);
+        return dispatch(destination, parameters, extras, sender);
     }
 }

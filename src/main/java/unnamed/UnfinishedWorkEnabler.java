@@ -21,8 +21,8 @@ public final class UnfinishedWorkEnabler extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        UnfinishedWorkEnabler unfinishedWorkEnabler = new UnfinishedWorkEnabler(this.context, (kotlin.coroutines.Continuation) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        UnfinishedWorkEnabler unfinishedWorkEnabler = new UnfinishedWorkEnabler(this.context, (kotlin.coroutines.Continuation) continuation);
         unfinishedWorkEnabler.enabled = ((Boolean) obj).booleanValue();
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) unfinishedWorkEnabler;
     }
@@ -37,8 +37,8 @@ public final class UnfinishedWorkEnabler extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        boolean z = this.enabled;
-        ComponentToggle.setComponentEnabled(this.context, RescheduleReceiver.class, z);
+        boolean enableReceiver = this.enabled;
+        ComponentToggle.setComponentEnabled(this.context, RescheduleReceiver.class, enableReceiver);
         return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,18 @@ public final class ValueChangeForwarder implements Function1 {
     public final Function1 $onValueChange;
     public final androidx.compose.runtime.MutableState value$delegate;
 
-    public ValueChangeForwarder(androidx.compose.runtime.MutableState valueState, Function1 function1) {
-        this.$onValueChange = function1;
+    public ValueChangeForwarder(androidx.compose.runtime.MutableState valueState, Function1 onValueChange) {
+        this.$onValueChange = onValueChange;
         this.value$delegate = valueState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
+        String newValue = (String) obj;
         // Fails fast on a null string before any state is written.
-        str.getClass();
-        this.value$delegate.setValue(str);
-        this.$onValueChange.invoke(str);
+        newValue.getClass();
+        this.value$delegate.setValue(newValue);
+        this.$onValueChange.invoke(newValue);
         return Unit.INSTANCE;
     }
 }

@@ -17,18 +17,18 @@ public final class WinningConfettiEffect extends kotlin.coroutines.jvm.internal.
     public final Party $rightConfig;
     public final androidx.compose.runtime.MutableState<Boolean> $visible;
 
-    public WinningConfettiEffect(boolean z10, androidx.compose.runtime.MutableState<KonfettiView> mutableState, Party partyConfig, Party partyConfig2, androidx.compose.runtime.MutableState<Boolean> mutableState2, kotlin.coroutines.Continuation<? super WinningConfettiEffect> continuation2) {
-        super(2, (kotlin.coroutines.Continuation) continuation2);
-        this.$show = z10;
-        this.$confettiView = mutableState;
-        this.$leftConfig = partyConfig;
-        this.$rightConfig = partyConfig2;
-        this.$visible = mutableState2;
+    public WinningConfettiEffect(boolean show, androidx.compose.runtime.MutableState<KonfettiView> confettiView, Party leftConfig, Party rightConfig, androidx.compose.runtime.MutableState<Boolean> visible, kotlin.coroutines.Continuation<? super WinningConfettiEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
+        this.$show = show;
+        this.$confettiView = confettiView;
+        this.$leftConfig = leftConfig;
+        this.$rightConfig = rightConfig;
+        this.$visible = visible;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WinningConfettiEffect(this.$show, this.$confettiView, this.$leftConfig, this.$rightConfig, this.$visible, (kotlin.coroutines.Continuation) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WinningConfettiEffect(this.$show, this.$confettiView, this.$leftConfig, this.$rightConfig, this.$visible, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.os.Bundle;
  */
 public class ActivityLifecycleAdapter implements Application.ActivityLifecycleCallbacks {
     @Override
-    public void onActivityCreated(Activity activity, Bundle bundle) {
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
     }
 
@@ -35,7 +35,7 @@ public class ActivityLifecycleAdapter implements Application.ActivityLifecycleCa
     }
 
     @Override
-    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
 
     }
 

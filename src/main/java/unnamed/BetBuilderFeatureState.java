@@ -12,10 +12,10 @@ public final class BetBuilderFeatureState {
 
     public final boolean isMegaBetBuilderEnabled;
 
-    public BetBuilderFeatureState(boolean z, BetBuilderExclusionFilters betBuilderExclusionFilters, boolean z2) {
-        this.isBetBuilderEnabled = z;
-        this.exclusionFilters = betBuilderExclusionFilters;
-        this.isMegaBetBuilderEnabled = z2;
+    public BetBuilderFeatureState(boolean isBetBuilderEnabled, BetBuilderExclusionFilters exclusionFilters, boolean isMegaBetBuilderEnabled) {
+        this.isBetBuilderEnabled = isBetBuilderEnabled;
+        this.exclusionFilters = exclusionFilters;
+        this.isMegaBetBuilderEnabled = isMegaBetBuilderEnabled;
     }
 
     @Override

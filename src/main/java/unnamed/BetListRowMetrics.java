@@ -12,14 +12,14 @@ public final class BetListRowMetrics {
     public final float leadingTextStartPadding;
     public final float itemSpacing;
 
-    public BetListRowMetrics(float f, float f2, float f3, float f4, float f5, float f6, float f7) {
-        this.minHeight = f;
-        this.horizontalPadding = f2;
-        this.verticalPadding = f3;
-        this.avatarSize = f4;
-        this.avatarEndSpacing = f5;
-        this.leadingTextStartPadding = f6;
-        this.itemSpacing = f7;
+    public BetListRowMetrics(float minHeight, float horizontalPadding, float verticalPadding, float avatarSize, float avatarEndSpacing, float leadingTextStartPadding, float itemSpacing) {
+        this.minHeight = minHeight;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.avatarSize = avatarSize;
+        this.avatarEndSpacing = avatarEndSpacing;
+        this.leadingTextStartPadding = leadingTextStartPadding;
+        this.itemSpacing = itemSpacing;
     }
 
     @Override
@@ -45,18 +45,18 @@ public final class BetListRowMetrics {
 
     @Override
     public final String toString() {
-        String strC = ComposeBridges.dpToString(this.minHeight);
-        String strC2 = ComposeBridges.dpToString(this.horizontalPadding);
-        String strC3 = ComposeBridges.dpToString(this.verticalPadding);
-        String strC4 = ComposeBridges.dpToString(this.avatarSize);
-        String strC5 = ComposeBridges.dpToString(this.avatarEndSpacing);
-        String strC6 = ComposeBridges.dpToString(this.leadingTextStartPadding);
-        String strC7 = ComposeBridges.dpToString(this.itemSpacing);
+        String minHeightText = ComposeBridges.dpToString(this.minHeight);
+        String horizontalPaddingText = ComposeBridges.dpToString(this.horizontalPadding);
+        String verticalPaddingText = ComposeBridges.dpToString(this.verticalPadding);
+        String avatarSizeText = ComposeBridges.dpToString(this.avatarSize);
+        String avatarEndSpacingText = ComposeBridges.dpToString(this.avatarEndSpacing);
+        String leadingTextStartPaddingText = ComposeBridges.dpToString(this.leadingTextStartPadding);
+        String itemSpacingText = ComposeBridges.dpToString(this.itemSpacing);
         // Produces "BetListRowMetrics(minHeight=…, …, itemSpacing=…)". Each label is appended just
         // before the value that follows it, so keep the pairs in step.
-        StringBuilder sbA2 = StringConcatenator.concat("BetListRowMetrics(minHeight=", strC, ", horizontalPadding=", strC2, ", verticalPadding=");
-        sbA2.append(strC3).append(", avatarSize=").append(strC4).append(", avatarEndSpacing=");
-        sbA2.append(strC5).append(", leadingTextStartPadding=").append(strC6).append(", itemSpacing=");
-        return Concatenator.appendPair(sbA2, strC7, ")");
+        StringBuilder sb = StringConcatenator.concat("BetListRowMetrics(minHeight=", minHeightText, ", horizontalPadding=", horizontalPaddingText, ", verticalPadding=");
+        sb.append(verticalPaddingText).append(", avatarSize=").append(avatarSizeText).append(", avatarEndSpacing=");
+        sb.append(avatarEndSpacingText).append(", leadingTextStartPadding=").append(leadingTextStartPaddingText).append(", itemSpacing=");
+        return Concatenator.appendPair(sb, itemSpacingText, ")");
     }
 }

@@ -19,12 +19,12 @@ public final class CanvasCompat {
         canvas.drawTextRun(measuredText, start, end, contextStart, contextEnd, x, y, isRtl, paint);
     }
 
-    public static void drawDoubleRoundRect(Canvas canvas, RectF rectF, float f, float f2, RectF rectF2, float f3, float f4, Paint paint) {
-        canvas.drawDoubleRoundRect(rectF, f, f2, rectF2, f3, f4, paint);
+    public static void drawDoubleRoundRect(Canvas canvas, RectF outer, float outerRx, float outerRy, RectF inner, float innerRx, float innerRy, Paint paint) {
+        canvas.drawDoubleRoundRect(outer, outerRx, outerRy, inner, innerRx, innerRy, paint);
     }
 
-    public static void drawDoubleRoundRect(Canvas canvas, RectF rectF, float[] fArr, RectF rectF2, float[] fArr2, Paint paint) {
-        canvas.drawDoubleRoundRect(rectF, fArr, rectF2, fArr2, paint);
+    public static void drawDoubleRoundRect(Canvas canvas, RectF outer, float[] outerRadii, RectF inner, float[] innerRadii, Paint paint) {
+        canvas.drawDoubleRoundRect(outer, outerRadii, inner, innerRadii, paint);
     }
 
     public static void drawRenderNode(Canvas canvas, RenderNode renderNode) {
@@ -34,16 +34,16 @@ public final class CanvasCompat {
     /**
      * The long form takes a packed color value, unlike the int overload.
      */
-    public static void drawColor(Canvas canvas, long j) {
-        canvas.drawColor(j);
+    public static void drawColor(Canvas canvas, long color) {
+        canvas.drawColor(color);
     }
 
-    public static void drawColor(Canvas canvas, int i, BlendMode blendMode) {
-        canvas.drawColor(i, blendMode);
+    public static void drawColor(Canvas canvas, int color, BlendMode blendMode) {
+        canvas.drawColor(color, blendMode);
     }
 
-    public static void drawColor(Canvas canvas, long j, BlendMode blendMode) {
-        canvas.drawColor(j, blendMode);
+    public static void drawColor(Canvas canvas, long color, BlendMode blendMode) {
+        canvas.drawColor(color, blendMode);
     }
 
     public static void enableZ(Canvas canvas) {

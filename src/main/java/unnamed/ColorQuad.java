@@ -6,11 +6,11 @@ public final class ColorQuad {
     public final long blue;
     public final long alpha;
 
-    public ColorQuad(long j, long j2, long j3, long j4) {
-        this.red = j;
-        this.green = j2;
-        this.blue = j3;
-        this.alpha = j4;
+    public ColorQuad(long red, long green, long blue, long alpha) {
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+        this.alpha = alpha;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ColorQuad {
         androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         // Folds red, green and blue in that order with multiplier 31. Alpha is added last, so
         // changing the order changes every hash.
-        int combineHash = HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.red) * 31, this.green, 31), this.blue, 31);
-        return Long.hashCode(this.alpha) + combineHash;
+        int rgbHash = HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.red) * 31, this.green, 31), this.blue, 31);
+        return Long.hashCode(this.alpha) + rgbHash;
     }
 }

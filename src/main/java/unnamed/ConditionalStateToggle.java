@@ -9,11 +9,11 @@ public final class ConditionalStateToggle implements Function0 {
     public final Function0 onFalse;
     public final androidx.compose.runtime.MutableState state;
 
-    public ConditionalStateToggle(androidx.compose.runtime.MutableState mutableState, Function0 function0, Function0 function02, Function0 function03) {
-        this.condition = function0;
-        this.onTrue = function02;
-        this.onFalse = function03;
-        this.state = mutableState;
+    public ConditionalStateToggle(androidx.compose.runtime.MutableState state, Function0 condition, Function0 onTrue, Function0 onFalse) {
+        this.condition = condition;
+        this.onTrue = onTrue;
+        this.onFalse = onFalse;
+        this.state = state;
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class ContextPreferenceStore implements com.elnetia.android.data.Pr
      * the fallback value.
      */
     @Override
-    public final Object getString(String str, String str2, Continuation<? super String> c) {
-        return store.getString(str, str2, c);
+    public final Object getString(String key, String defaultValue, Continuation<? super String> c) {
+        return store.getString(key, defaultValue, c);
     }
 
     @Override
-    public final Object getString(String str, Continuation<? super String> c) {
-        return store.getString(str, c);
+    public final Object getString(String key, Continuation<? super String> c) {
+        return store.getString(key, c);
     }
 
     /**
@@ -43,113 +43,113 @@ public final class ContextPreferenceStore implements com.elnetia.android.data.Pr
      * the default through unchanged.
      */
     @Override
-    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
-        return store.getStringByFlow(str, str2);
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defaultValue) {
+        return store.getStringByFlow(key, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
-        return store.getStringByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key) {
+        return store.getStringByFlow(key);
     }
 
     @Override
-    public final Object getInt(String str, int i, Continuation<? super Integer> c) {
-        return store.getInt(str, i, c);
+    public final Object getInt(String key, int defaultValue, Continuation<? super Integer> c) {
+        return store.getInt(key, defaultValue, c);
     }
 
     @Override
-    public final Object getInt(String str, Continuation<? super Integer> c) {
-        return store.getInt(str, c);
+    public final Object getInt(String key, Continuation<? super Integer> c) {
+        return store.getInt(key, c);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
-        return store.getIntFlow(str, i);
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key, int defaultValue) {
+        return store.getIntFlow(key, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
-        return store.getIntFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key) {
+        return store.getIntFlow(key);
     }
 
     @Override
-    public final Object getDouble(String str, double v, Continuation<? super Double> c) {
-        return store.getDouble(str, v, c);
+    public final Object getDouble(String key, double defaultValue, Continuation<? super Double> c) {
+        return store.getDouble(key, defaultValue, c);
     }
 
     @Override
-    public final Object getDouble(String str, Continuation<? super Double> c) {
-        return store.getDouble(str, c);
+    public final Object getDouble(String key, Continuation<? super Double> c) {
+        return store.getDouble(key, c);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double v) {
-        return store.getDoubleByFlow(str, v);
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key, double defaultValue) {
+        return store.getDoubleByFlow(key, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
-        return store.getDoubleByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key) {
+        return store.getDoubleByFlow(key);
     }
 
     @Override
-    public final Object getLong(String str, long l, Continuation<? super Long> c) {
-        return store.getLong(str, l, c);
+    public final Object getLong(String key, long defaultValue, Continuation<? super Long> c) {
+        return store.getLong(key, defaultValue, c);
     }
 
     @Override
-    public final Object getLong(String str, Continuation<? super Long> c) {
-        return store.getLong(str, c);
+    public final Object getLong(String key, Continuation<? super Long> c) {
+        return store.getLong(key, c);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long l) {
-        return store.getLongByFlow(str, l);
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key, long defaultValue) {
+        return store.getLongByFlow(key, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
-        return store.getLongByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key) {
+        return store.getLongByFlow(key);
     }
 
     @Override
-    public final Object getBoolean(String str, boolean b, Continuation<? super Boolean> c) {
-        return store.getBoolean(str, b, c);
+    public final Object getBoolean(String key, boolean defaultValue, Continuation<? super Boolean> c) {
+        return store.getBoolean(key, defaultValue, c);
     }
 
     @Override
-    public final Object getBoolean(String str, Continuation<? super Boolean> c) {
-        return store.getBoolean(str, c);
+    public final Object getBoolean(String key, Continuation<? super Boolean> c) {
+        return store.getBoolean(key, c);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean b) {
-        return store.getBooleanByFlow(str, b);
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
+        return store.getBooleanByFlow(key, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
-        return store.getBooleanByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key) {
+        return store.getBooleanByFlow(key);
     }
 
     @Override
-    public final Object getFloat(String str, float v, Continuation<? super Float> c) {
-        return store.getFloat(str, v, c);
+    public final Object getFloat(String key, float defaultValue, Continuation<? super Float> c) {
+        return store.getFloat(key, defaultValue, c);
     }
 
     @Override
-    public final Object getFloat(String str, Continuation<? super Float> c) {
-        return store.getFloat(str, c);
+    public final Object getFloat(String key, Continuation<? super Float> c) {
+        return store.getFloat(key, c);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float v) {
-        return store.getFloatByFlow(str, v);
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key, float defaultValue) {
+        return store.getFloatByFlow(key, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
-        return store.getFloatByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key) {
+        return store.getFloatByFlow(key);
     }
 
     /**
@@ -157,33 +157,33 @@ public final class ContextPreferenceStore implements com.elnetia.android.data.Pr
      * continuation resumes.
      */
     @Override
-    public final Object putString(String str, String str2, Continuation<? super Unit> c) {
-        return store.putString(str, str2, c);
+    public final Object putString(String key, String value, Continuation<? super Unit> c) {
+        return store.putString(key, value, c);
     }
 
     @Override
-    public final Object putInt(String str, Integer integer, Continuation<? super Unit> c) {
-        return store.putInt(str, integer, c);
+    public final Object putInt(String key, Integer value, Continuation<? super Unit> c) {
+        return store.putInt(key, value, c);
     }
 
     @Override
-    public final Object putDouble(String str, Double aDouble, Continuation<? super Unit> c) {
-        return store.putDouble(str, aDouble, c);
+    public final Object putDouble(String key, Double value, Continuation<? super Unit> c) {
+        return store.putDouble(key, value, c);
     }
 
     @Override
-    public final Object putLong(String str, Long aLong, Continuation<? super Unit> c) {
-        return store.putLong(str, aLong, c);
+    public final Object putLong(String key, Long value, Continuation<? super Unit> c) {
+        return store.putLong(key, value, c);
     }
 
     @Override
-    public final Object putBoolean(String str, Boolean aBoolean, Continuation<? super Unit> c) {
-        return store.putBoolean(str, aBoolean, c);
+    public final Object putBoolean(String key, Boolean value, Continuation<? super Unit> c) {
+        return store.putBoolean(key, value, c);
     }
 
     @Override
-    public final Object putFloat(String str, Float aFloat, Continuation<? super Unit> c) {
-        return store.putFloat(str, aFloat, c);
+    public final Object putFloat(String key, Float value, Continuation<? super Unit> c) {
+        return store.putFloat(key, value, c);
     }
 
     /**

@@ -7,23 +7,23 @@ public final class DelegatingAction8 implements Function0 {
     public final int kind;
     public final Function0 action;
 
-    public DelegatingAction8(int i, Function0 function0) {
-        this.kind = i;
-        this.action = function0;
+    public DelegatingAction8(int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
-        Function0 function0 = this.action;
+        int selector = this.kind;
+        Function0 target = this.action;
         // Both branches behave the same, so kind never changes the outcome. The action's own
         // result is dropped.
-        switch (i) {
+        switch (selector) {
             case 0:
-                function0.invoke();
+                target.invoke();
                 return Unit.INSTANCE;
             default:
-                function0.invoke();
+                target.invoke();
                 return Unit.INSTANCE;
         }
     }

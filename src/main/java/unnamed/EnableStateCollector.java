@@ -27,11 +27,11 @@ public final class EnableStateCollector extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Boolean bool = (Boolean) obj;
-        bool.booleanValue();
+        Boolean value = (Boolean) obj;
+        value.booleanValue();
         // create gives every emission a fresh instance, so one call's enabled value never carries
         // over into the next.
-        return ((EnableStateCollector) (Object) create(bool, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EnableStateCollector) (Object) create(value, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class EnableStateCollector extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         boolean enabled = this.enabled;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before the view is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         View contentView = this.fragment.getContentView();
         // If the content view is null, the update is skipped.
         if (contentView != null) {

@@ -17,8 +17,7 @@ public final class FinishActivityAction6 extends kotlin.jvm.internal.FunctionRef
     @Override
     public final Object invoke() {
 
-        Object initialValue = this.receiver;
-        TimeAlertReachedActivity activity = (TimeAlertReachedActivity) initialValue;
+        TimeAlertReachedActivity activity = (TimeAlertReachedActivity) this.receiver;
         activity.finish();
         return Unit.INSTANCE;
     }

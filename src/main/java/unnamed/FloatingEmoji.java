@@ -9,9 +9,9 @@ public final class FloatingEmoji {
     /**
      * A null emoji makes equals and hashCode throw.
      */
-    public FloatingEmoji(long j, String str) {
-        this.id = j;
-        this.emoji = str;
+    public FloatingEmoji(long id, String emoji) {
+        this.id = id;
+        this.emoji = emoji;
     }
 
     public final boolean equals(Object obj) {
@@ -35,8 +35,6 @@ public final class FloatingEmoji {
     }
 
     public final String toString() {
-        long j = this.id;
-        String str = this.emoji;
-        return "FloatingEmoji(id=" + j + ", emoji=" + str + ")";
+        return "FloatingEmoji(id=" + this.id + ", emoji=" + this.emoji + ")";
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Throwable subclass for game failures; it carries only a message.
  */
 public abstract class GameException extends Throwable {
-    public GameException(String str) {
-        super(str);
+    public GameException(String message) {
+        super(message);
     }
 
     public static final class GameUnavailableException extends GameException {
@@ -36,8 +36,8 @@ public abstract class GameException extends Throwable {
             return "GameUnavailableException";
         }
 
-        public GameUnavailableException(String str) {
-            super(str);
+        public GameUnavailableException(String message) {
+            super(message);
         }
     }
 }

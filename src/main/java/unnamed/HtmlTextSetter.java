@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.text.Html;
-import android.text.Spanned;
 import android.widget.TextView;
 
 import kotlin.Unit;
@@ -14,15 +13,14 @@ import kotlin.text.StringsKt;
 public final class HtmlTextSetter implements Function1 {
     public final String html;
 
-    public HtmlTextSetter(String str) {
-        this.html = str;
+    public HtmlTextSetter(String html) {
+        this.html = html;
     }
 
     @Override
     public final Object invoke(Object obj) {
         TextView textView = (TextView) obj;
-        Spanned fromHtml = Html.fromHtml(this.html, Html.FROM_HTML_MODE_LEGACY);
-        textView.setText(StringsKt.trim(fromHtml));
+        textView.setText(StringsKt.trim(Html.fromHtml(this.html, Html.FROM_HTML_MODE_LEGACY)));
         return Unit.INSTANCE;
     }
 }

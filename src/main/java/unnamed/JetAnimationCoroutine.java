@@ -15,10 +15,10 @@ public final class JetAnimationCoroutine extends kotlin.coroutines.jvm.internal.
 
     public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> $skeletonState$delegate;
 
-    public JetAnimationCoroutine(Continuation continuation, androidx.compose.runtime.MutableState mutableState, String str) {
+    public JetAnimationCoroutine(Continuation continuation, androidx.compose.runtime.MutableState skeletonState, String jetName) {
         super(2, continuation);
-        this.$skeletonState$delegate = mutableState;
-        this.$jetName = str;
+        this.$skeletonState$delegate = skeletonState;
+        this.$jetName = jetName;
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class JetAnimationCoroutine extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        com.esotericsoftware.spine.android.SpineController value = this.$skeletonState$delegate.getValue();
-        if (value != null) {
-            value.getAnimationState().setAnimation(0, this.$jetName, true);
+        ResultKt.throwOnFailure(result);
+        com.esotericsoftware.spine.android.SpineController controller = this.$skeletonState$delegate.getValue();
+        if (controller != null) {
+            controller.getAnimationState().setAnimation(0, this.$jetName, true);
         }
         return Unit.INSTANCE;
     }

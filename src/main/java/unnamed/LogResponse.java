@@ -7,8 +7,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 
 public final class LogResponse {
-    public LogResponse(long j) {
-        this.waitMillis = j;
+    public LogResponse(long waitMillis) {
+        this.waitMillis = waitMillis;
     }
 
     /**
@@ -21,15 +21,15 @@ public final class LogResponse {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 if (jsonReader.nextName().equals("nextRequestWaitMillis")) {
-                    long parseLong;
+                    long nextRequestWaitMillis;
                     if (jsonReader.peek() == JsonToken.STRING) {
                         // A non-numeric string throws NumberFormatException rather than
                         // IOException.
-                        parseLong = Long.parseLong(jsonReader.nextString());
+                        nextRequestWaitMillis = Long.parseLong(jsonReader.nextString());
                     } else {
-                        parseLong = jsonReader.nextLong();
+                        nextRequestWaitMillis = jsonReader.nextLong();
                     }
-                    return new LogResponse(parseLong);
+                    return new LogResponse(nextRequestWaitMillis);
                 }
                 jsonReader.skipValue();
             }
@@ -56,9 +56,9 @@ public final class LogResponse {
 
     @Override
     public final int hashCode() {
-        long j = this.waitMillis;
+        long millis = this.waitMillis;
         // Folds the long's two halves like Long.hashCode, then XORs with 1000003.
-        return ((int) (j ^ (j >>> 32))) ^ 1000003;
+        return ((int) (millis ^ (millis >>> 32))) ^ 1000003;
     }
 
     @Override

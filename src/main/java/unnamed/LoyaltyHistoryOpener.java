@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 public final class LoyaltyHistoryOpener implements Function0 {
     public final Function2 action;
 
-    public LoyaltyHistoryOpener(Function2 function2) {
-        this.action = function2;
+    public LoyaltyHistoryOpener(Function2 action) {
+        this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        Function2 function2 = this.action;
-        Bundle bundle = new Bundle();
+        Function2 openRoute = this.action;
+        Bundle args = new Bundle();
         // This flag tells the opened page not to show its default action bar.
-        bundle.putBoolean("data_enable_default_action_bar", false);
-        function2.invoke("m/me/loyalty/history", bundle);
+        args.putBoolean("data_enable_default_action_bar", false);
+        openRoute.invoke("m/me/loyalty/history", args);
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ public final class NamedAction2 implements androidx.compose.ui.text.LinkInteract
     public final Function1 action;
     public final String name;
 
-    public NamedAction2(String str, Function1 function1) {
-        this.action = function1;
-        this.name = str;
+    public NamedAction2(String name, Function1 action) {
+        this.action = action;
+        this.name = name;
     }
 
     @Override
     public final void onClick(androidx.compose.ui.text.LinkAnnotation annotation) {
-        Function1 function1 = this.action;
+        Function1 handler = this.action;
         // Throws on a null annotation before the action runs.
         annotation.getClass();
-        function1.invoke(this.name);
+        handler.invoke(this.name);
     }
 }

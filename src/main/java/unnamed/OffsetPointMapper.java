@@ -17,26 +17,26 @@ public final class OffsetPointMapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        float floatValue = ((Number) obj).floatValue();
+        float x = ((Number) obj).floatValue();
         ((Number) obj2).floatValue();
-        float floatValue3 = floatValue - ((Number) this.$cornerRadiusPx.invoke()).floatValue() / 2.0f;
-        float f = (float) this.$curvature;
-        long j = this.$this_toOffset;
+        float pointX = x - ((Number) this.$cornerRadiusPx.invoke()).floatValue() / 2.0f;
+        float curvature = (float) this.$curvature;
+        long base = this.$this_toOffset;
         // y = baseY + curvature * (x - baseX)^2 - radius/2. For example, base (10, 5), curvature
         // 0.5, x 12 and radius 4 give the point (10, 5).
-        float intBitsToFloat = (Float.intBitsToFloat((int) (4294967295L & j)) + ((f * (floatValue - Float.intBitsToFloat((int) (j >> 32)))) * (floatValue - Float.intBitsToFloat((int) (j >> 32))))) - ((Number) this.$cornerRadiusPx.invoke()).floatValue() / 2.0f;
+        float pointY = (Float.intBitsToFloat((int) (4294967295L & base)) + ((curvature * (x - Float.intBitsToFloat((int) (base >> 32)))) * (x - Float.intBitsToFloat((int) (base >> 32))))) - ((Number) this.$cornerRadiusPx.invoke()).floatValue() / 2.0f;
         // Only report points where both coordinates are defined
-        if (!Float.isNaN(floatValue3) && !Float.isNaN(intBitsToFloat)) {
+        if (!Float.isNaN(pointX) && !Float.isNaN(pointY)) {
             // The result is packed like the base point, with x high and y low.
-            this.$onOffset.invoke(ComposeBridges3.boxOffset((((long) Float.floatToRawIntBits(intBitsToFloat)) & 4294967295L) | (((long) Float.floatToRawIntBits(floatValue3)) << 32)));
+            this.$onOffset.invoke(ComposeBridges3.boxOffset((((long) Float.floatToRawIntBits(pointY)) & 4294967295L) | (((long) Float.floatToRawIntBits(pointX)) << 32)));
         }
         return Unit.INSTANCE;
     }
 
-    public OffsetPointMapper(Function0 function0, long j, double d, Function1 function1) {
-        this.$cornerRadiusPx = function0;
-        this.$this_toOffset = j;
-        this.$curvature = d;
-        this.$onOffset = function1;
+    public OffsetPointMapper(Function0 cornerRadiusPx, long baseOffset, double curvature, Function1 onOffset) {
+        this.$cornerRadiusPx = cornerRadiusPx;
+        this.$this_toOffset = baseOffset;
+        this.$curvature = curvature;
+        this.$onOffset = onOffset;
     }
 }

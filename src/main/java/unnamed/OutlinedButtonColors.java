@@ -8,10 +8,10 @@ public final class OutlinedButtonColors {
     public final long contentColor;
     public final long disabledContentColor;
 
-    public OutlinedButtonColors(long j, long j2, long j3) {
-        this.backgroundColor = j;
-        this.contentColor = j2;
-        this.disabledContentColor = j3;
+    public OutlinedButtonColors(long backgroundColor, long contentColor, long disabledContentColor) {
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.disabledContentColor = disabledContentColor;
     }
 
     public final boolean equals(Object obj) {
@@ -33,12 +33,12 @@ public final class OutlinedButtonColors {
 
     public final String toString() {
         // Each color is printed through ColorValue.describe rather than as its raw long.
-        String strI = ComposeBridges.colorToString(this.backgroundColor);
-        String strI2 = ComposeBridges.colorToString(this.contentColor);
-        String strI3 = ComposeBridges.colorToString(this.disabledContentColor);
-        StringBuilder sbA = StringConcatenator.concat("OutlinedButtonColor(backgroundColor=", strI, ", contentColor=", strI2, ", disabledContentColor=");
-        sbA.append(strI3);
-        sbA.append(")");
-        return sbA.toString();
+        String backgroundColorText = ComposeBridges.colorToString(this.backgroundColor);
+        String contentColorText = ComposeBridges.colorToString(this.contentColor);
+        String disabledContentColorText = ComposeBridges.colorToString(this.disabledContentColor);
+        StringBuilder sb = StringConcatenator.concat("OutlinedButtonColor(backgroundColor=", backgroundColorText, ", contentColor=", contentColorText, ", disabledContentColor=");
+        sb.append(disabledContentColorText);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -12,11 +12,11 @@ public final class RacingSettlementRacerState {
     /**
      * All three strings must be non-null, because equals and hashCode call methods on them.
      */
-    public RacingSettlementRacerState(int i, String str, String str2, String str3) {
-        this.racerNumber = i;
-        this.racerNameText = str;
-        this.racerNumberUrl = str2;
-        this.racerUrl = str3;
+    public RacingSettlementRacerState(int racerNumber, String racerNameText, String racerNumberUrl, String racerUrl) {
+        this.racerNumber = racerNumber;
+        this.racerNameText = racerNameText;
+        this.racerNumberUrl = racerNumberUrl;
+        this.racerUrl = racerUrl;
     }
 
     @Override // java.lang.Object

@@ -11,13 +11,13 @@ public final class SelectionItemData {
     /**
      * Argument order differs from field order: market, outcome, odds, home, away, then the flag.
      */
-    public SelectionItemData(String str, String str2, String str3, String str4, String str5, boolean z) {
-        this.isBetBuilder = z;
-        this.marketTitle = str;
-        this.outcomeDesc = str2;
-        this.outcomeOdds = str3;
-        this.homeTeamName = str4;
-        this.awayTeamName = str5;
+    public SelectionItemData(String marketTitle, String outcomeDesc, String outcomeOdds, String homeTeamName, String awayTeamName, boolean isBetBuilder) {
+        this.isBetBuilder = isBetBuilder;
+        this.marketTitle = marketTitle;
+        this.outcomeDesc = outcomeDesc;
+        this.outcomeOdds = outcomeOdds;
+        this.homeTeamName = homeTeamName;
+        this.awayTeamName = awayTeamName;
     }
 
     /**
@@ -29,35 +29,26 @@ public final class SelectionItemData {
         // The same reference is always equal. Other objects must match on all six fields.
         if (this != obj) {
             SelectionItemData selectionItemData;
-            String str;
-            String str3;
-            String str2;
             if (!(obj instanceof SelectionItemData)) {
                 return false;
             }
             selectionItemData = (SelectionItemData) obj;
-            boolean a = isBetBuilder;
-            if (!(a == selectionItemData.isBetBuilder)) {
+            if (!(isBetBuilder == selectionItemData.isBetBuilder)) {
                 return false;
             }
-            str = marketTitle;
-            if (!str.equals(selectionItemData.marketTitle)) {
+            if (!marketTitle.equals(selectionItemData.marketTitle)) {
                 return false;
             }
-            str3 = outcomeDesc;
-            if (!str3.equals(selectionItemData.outcomeDesc)) {
+            if (!outcomeDesc.equals(selectionItemData.outcomeDesc)) {
                 return false;
             }
-            str2 = outcomeOdds;
-            if (!str2.equals(selectionItemData.outcomeOdds)) {
+            if (!outcomeOdds.equals(selectionItemData.outcomeOdds)) {
                 return false;
             }
-            str = homeTeamName;
-            if (!str.equals(selectionItemData.homeTeamName)) {
+            if (!homeTeamName.equals(selectionItemData.homeTeamName)) {
                 return false;
             }
-            str3 = awayTeamName;
-            if (!str3.equals(selectionItemData.awayTeamName)) {
+            if (!awayTeamName.equals(selectionItemData.awayTeamName)) {
                 return false;
             }
         }
@@ -67,30 +58,29 @@ public final class SelectionItemData {
     @Override
     public final int hashCode() {
         // Hashes the same six fields that equals compares, so equal objects hash alike.
-        int hashCode = Boolean.hashCode(this.isBetBuilder) * 31;
-        int bool = HashUtil4.combineHash(this.marketTitle, hashCode, 31);
-        int bool1 = HashUtil4.combineHash(this.outcomeDesc, bool, 31);
-        int bool2 = HashUtil4.combineHash(this.outcomeOdds, bool1, 31);
-        int bool3 = HashUtil4.combineHash(this.homeTeamName, bool2, 31);
+        int flagHash = Boolean.hashCode(this.isBetBuilder) * 31;
+        int withMarketTitle = HashUtil4.combineHash(this.marketTitle, flagHash, 31);
+        int withOutcomeDesc = HashUtil4.combineHash(this.outcomeDesc, withMarketTitle, 31);
+        int withOutcomeOdds = HashUtil4.combineHash(this.outcomeOdds, withOutcomeDesc, 31);
+        int withHomeTeamName = HashUtil4.combineHash(this.homeTeamName, withOutcomeOdds, 31);
 
         // awayTeamName is added last, with no further multiply.
-        String str = awayTeamName;
-        return str.hashCode() + bool3;
+        return awayTeamName.hashCode() + withHomeTeamName;
     }
 
     @Override
     public final String toString() {
         // The printed prefix differs from the class name. Fields appear in the same order as in
         // hashCode.
-        StringBuilder $this$appendFlagged = StringFormats.appendFlagged("InstantVirtualShowOffTicketSelection(isBetBuilder=", ", marketTitle=", this.marketTitle, ", outcomeDesc=", this.isBetBuilder);
-        $this$appendFlagged.append(this.outcomeDesc);
-        $this$appendFlagged.append(", outcomeOdds=");
-        $this$appendFlagged.append(this.outcomeOdds);
-        $this$appendFlagged.append(", homeTeamName=");
-        $this$appendFlagged.append(this.homeTeamName);
-        $this$appendFlagged.append(", awayTeamName=");
-        $this$appendFlagged.append(this.awayTeamName);
-        $this$appendFlagged.append(")");
-        return $this$appendFlagged.toString();
+        StringBuilder sb = StringFormats.appendFlagged("InstantVirtualShowOffTicketSelection(isBetBuilder=", ", marketTitle=", this.marketTitle, ", outcomeDesc=", this.isBetBuilder);
+        sb.append(this.outcomeDesc);
+        sb.append(", outcomeOdds=");
+        sb.append(this.outcomeOdds);
+        sb.append(", homeTeamName=");
+        sb.append(this.homeTeamName);
+        sb.append(", awayTeamName=");
+        sb.append(this.awayTeamName);
+        sb.append(")");
+        return sb.toString();
     }
 }

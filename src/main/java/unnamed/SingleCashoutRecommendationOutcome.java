@@ -16,12 +16,12 @@ public final class SingleCashoutRecommendationOutcome {
 
     public final String desc;
 
-    public SingleCashoutRecommendationOutcome(String str, String str2, String str3, int i, String str4) {
-        this.id = str;
-        this.odds = str2;
-        this.probability = str3;
-        this.isActive = i;
-        this.desc = str4;
+    public SingleCashoutRecommendationOutcome(String id, String odds, String probability, int isActive, String desc) {
+        this.id = id;
+        this.odds = odds;
+        this.probability = probability;
+        this.isActive = isActive;
+        this.desc = desc;
     }
 
     @Override

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 public final class SizeEffect implements Function1 {
     public final long packedOffset;
 
-    public SizeEffect(long j) {
-        this.packedOffset = j;
+    public SizeEffect(long packedOffset) {
+        this.packedOffset = packedOffset;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ((androidx.compose.ui.unit.Density) obj).getClass();
-        long j = this.packedOffset;
-        float x = Float.intBitsToFloat((int) (j >> 32));
-        float y = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL));
+        long offset = this.packedOffset;
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
         // Rounds both packed float halves and repacks them as ints
         return ComposeBridges4.boxIntOffset((((long) kotlin.math.MathKt.roundToInt(x)) << 32) | (((long) kotlin.math.MathKt.roundToInt(y)) & 0xFFFFFFFFL));
     }

@@ -17,40 +17,40 @@ public final class StackerOverlayConfiguration {
     public final float spineImageWidth;
 
     /**
-     * Bit n of i set means argument n+1 takes the 0f default, e.g. i = 0x81 zeroes the left margin
-     * and the screen height.
+     * Bit n of defaultMask set means argument n+1 takes the 0f default, e.g. defaultMask = 0x81
+     * zeroes the left margin and the screen height.
      */
-    public StackerOverlayConfiguration(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, int i) {
-        if ((i & 0x1) != 0) {
-            f = 0f;
+    public StackerOverlayConfiguration(float contentLeftMargin, float contentTopMargin, float contentHeight, float contentWidth, float globallyPositionedSpineImageWidth, float globallyPositionedSpineImageHeight, float screenWidth, float screenHeight, int defaultMask) {
+        if ((defaultMask & 0x1) != 0) {
+            contentLeftMargin = 0f;
         }
-        if ((i & 0x2) != 0) {
-            f2 = 0f;
+        if ((defaultMask & 0x2) != 0) {
+            contentTopMargin = 0f;
         }
-        if ((i & 0x4) != 0) {
-            f3 = 0f;
+        if ((defaultMask & 0x4) != 0) {
+            contentHeight = 0f;
         }
-        if ((i & 0x8) != 0) {
-            f4 = 0f;
+        if ((defaultMask & 0x8) != 0) {
+            contentWidth = 0f;
         }
-        if ((i & 0x10) != 0) {
-            f5 = 0f;
+        if ((defaultMask & 0x10) != 0) {
+            globallyPositionedSpineImageWidth = 0f;
         }
-        if ((i & 0x20) != 0) {
-            f6 = 0f;
+        if ((defaultMask & 0x20) != 0) {
+            globallyPositionedSpineImageHeight = 0f;
         }
-        if ((i & 0x40) != 0) {
-            f7 = 0f;
+        if ((defaultMask & 0x40) != 0) {
+            screenWidth = 0f;
         }
-        f8 = (i & 0x80) != 0 ? 0f : f8;
-        this.contentLeftMargin = f;
-        this.contentTopMargin = f2;
-        this.contentHeight = f3;
-        this.contentWidth = f4;
-        this.globallyPositionedSpineImageWidth = f5;
-        this.globallyPositionedSpineImageHeight = f6;
-        this.screenWidth = f7;
-        this.screenHeight = f8;
+        screenHeight = (defaultMask & 0x80) != 0 ? 0f : screenHeight;
+        this.contentLeftMargin = contentLeftMargin;
+        this.contentTopMargin = contentTopMargin;
+        this.contentHeight = contentHeight;
+        this.contentWidth = contentWidth;
+        this.globallyPositionedSpineImageWidth = globallyPositionedSpineImageWidth;
+        this.globallyPositionedSpineImageHeight = globallyPositionedSpineImageHeight;
+        this.screenWidth = screenWidth;
+        this.screenHeight = screenHeight;
         // The spine image size is always 640 x 360 whatever the arguments, yet it still takes part
         // in equals and hashCode.
         this.spineImageHeight = 640.0f;

@@ -8,10 +8,10 @@ public final class StepData {
     public final String imageUrl1;
     public final String title;
 
-    public StepData(String str, String str2, String str3) {
-        this.title = str;
-        this.description = str2;
-        this.imageUrl1 = str3;
+    public StepData(String title, String description, String imageUrl1) {
+        this.title = title;
+        this.description = description;
+        this.imageUrl1 = imageUrl1;
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class StepData {
         if (!(obj instanceof StepData)) {
             return false;
         }
-        StepData d = (StepData) obj;
+        StepData other = (StepData) obj;
         // Any null field makes equals throw instead of returning false.
-        return this.title.equals(d.title) && this.description.equals(d.description) && this.imageUrl1.equals(d.imageUrl1);
+        return this.title.equals(other.title) && this.description.equals(other.description) && this.imageUrl1.equals(other.imageUrl1);
     }
 
     @Override

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function1;
 public final class StringCallbackForwarder implements Function1 {
     public final androidx.compose.runtime.MutableState callbackState;
 
-    public StringCallbackForwarder(androidx.compose.runtime.MutableState pluralStringResource) {
-        this.callbackState = pluralStringResource;
+    public StringCallbackForwarder(androidx.compose.runtime.MutableState callbackState) {
+        this.callbackState = callbackState;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
-        String str = (String) o;
+        String value = (String) o;
         // A null string throws NullPointerException here.
-        str.getClass();
-        Function1 function1 = (Function1) this.callbackState.getValue();
-        if (function1 != null) {
-            function1.invoke(str);
+        value.getClass();
+        Function1 callback = (Function1) this.callbackState.getValue();
+        if (callback != null) {
+            callback.invoke(value);
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 
 public final class StringResourceResolver {
-    public static String resolveString(String str, Context context, int i, CMSUpdate betTextFormatter, String str2) {
-        // str is only null-checked. The string for resource i is formatted with str2.
+    public static String resolveString(String str, Context context, int stringResId, CMSUpdate cmsUpdate, String cmsKey) {
+        // str is only null-checked. Returns the CMS text for cmsKey, or the string for resource
+        // stringResId when the CMS has none.
         str.getClass();
-        String string = context.getString(i);
-        string.getClass();
-        return CMSUpdate.INSTANCE.findValue(str2, string, null);
+        String defaultText = context.getString(stringResId);
+        defaultText.getClass();
+        return CMSUpdate.INSTANCE.findValue(cmsKey, defaultText, null);
     }
 }

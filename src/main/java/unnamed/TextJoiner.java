@@ -16,10 +16,10 @@ public class TextJoiner {
         this.separator = separator;
     }
 
-    public static CharSequence toCharSequence(Object obj) {
-        Objects.requireNonNull(obj);
+    public static CharSequence toCharSequence(Object item) {
+        Objects.requireNonNull(item);
         // Non-text values are joined through toString().
-        return obj instanceof CharSequence ? (CharSequence) obj : obj.toString();
+        return item instanceof CharSequence ? (CharSequence) item : item.toString();
     }
 
     public final void appendTo(StringBuilder builder, Iterator iterator) {
@@ -39,17 +39,17 @@ public class TextJoiner {
         }
     }
 
-    public final String join(List list) {
-        Iterator iterator = list.iterator();
+    public final String join(List items) {
+        Iterator iterator = items.iterator();
         StringBuilder sb = new StringBuilder();
         appendTo(sb, iterator);
         return sb.toString();
     }
 
-    public static String join(long j, String str, String str2, StringBuilder sb) {
-        sb.append(str);
-        sb.append(j);
-        sb.append(str2);
+    public static String join(long value, String prefix, String suffix, StringBuilder sb) {
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 }

@@ -11,10 +11,10 @@ public final class TopicInfoPopulator implements Function1 {
     public final String categoryId;
     public final MultiMakerItem item;
 
-    public TopicInfoPopulator(String str, String str2, MultiMakerItem multiMakerItem) {
-        this.sportId = str;
-        this.categoryId = str2;
-        this.item = multiMakerItem;
+    public TopicInfoPopulator(String sportId, String categoryId, MultiMakerItem item) {
+        this.sportId = sportId;
+        this.categoryId = categoryId;
+        this.item = item;
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class TopicInfoPopulator implements Function1 {
         info.setTournamentId(this.item.event.tournamentId);
         info.setEventId(this.item.event.eventId);
         info.setMarketId(this.item.market.id);
-        String str2 = this.item.market.specifier;
+        String specifier = this.item.market.specifier;
         // Empty specifiers leave the field untouched. A null specifiers string throws
         // NullPointerException here.
-        if (str2.length() > 0) {
-            info.setMarketSpecifiers(str2);
+        if (specifier.length() > 0) {
+            info.setMarketSpecifiers(specifier);
         }
         return Unit.INSTANCE;
     }

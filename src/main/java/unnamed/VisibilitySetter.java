@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function1;
 public final class VisibilitySetter implements Function1 {
     public final boolean visible;
 
-    public VisibilitySetter(boolean z) {
-        this.visible = z;
+    public VisibilitySetter(boolean visible) {
+        this.visible = visible;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        View sHRangeComponent = (SHRangeComponent) obj;
-        boolean z = this.visible;
+        View component = (SHRangeComponent) obj;
+        boolean isVisible = this.visible;
         // Throws NullPointerException on a null component.
-        sHRangeComponent.getClass();
+        component.getClass();
         // A hidden component takes up no layout space.
-        sHRangeComponent.setVisibility(z ? View.VISIBLE : View.GONE);
+        component.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public abstract class BaseFragment3 extends androidx.fragment.app.Fragment {
     public abstract void onVisibleAndCreated();
 
     @Override
-    public final void onActivityCreated(Bundle bundle) {
-        super.onActivityCreated(bundle);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         this.isViewCreated = true;
         if (this.isVisibleToUser) {
             onVisibleAndCreated();
@@ -24,10 +24,10 @@ public abstract class BaseFragment3 extends androidx.fragment.app.Fragment {
     }
 
     @Override
-    public void setUserVisibleHint(boolean z10) {
-        super.setUserVisibleHint(z10);
-        this.isVisibleToUser = z10;
-        if (z10 && this.isViewCreated) {
+    public void setUserVisibleHint(boolean visibleToUser) {
+        super.setUserVisibleHint(visibleToUser);
+        this.isVisibleToUser = visibleToUser;
+        if (visibleToUser && this.isViewCreated) {
             onVisibleAndCreated();
         }
     }

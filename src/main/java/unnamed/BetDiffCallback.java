@@ -10,21 +10,21 @@ public final class BetDiffCallback extends DiffUtil.Callback {
     public final List<BetDetails> newItems;
     public final List<BetDetails> oldItems;
 
-    public BetDiffCallback(List<BetDetails> list, List<BetDetails> list2) {
-        this.oldItems = list;
-        this.newItems = list2;
+    public BetDiffCallback(List<BetDetails> oldItems, List<BetDetails> newItems) {
+        this.oldItems = oldItems;
+        this.newItems = newItems;
     }
 
     /**
      * Rows match by bet id, and their contents match only if the cashout coefficient is equal too.
      * A changed coefficient therefore counts as a change, not a move.
      */
-    public final boolean areContentsTheSame(int i, int i2) {
-        return this.oldItems.get(i).getBetId() == this.newItems.get(i2).getBetId() && this.oldItems.get(i).getCashoutCoefficient() == this.newItems.get(i2).getCashoutCoefficient();
+    public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        return this.oldItems.get(oldItemPosition).getBetId() == this.newItems.get(newItemPosition).getBetId() && this.oldItems.get(oldItemPosition).getCashoutCoefficient() == this.newItems.get(newItemPosition).getCashoutCoefficient();
     }
 
-    public final boolean areItemsTheSame(int i, int i2) {
-        return this.oldItems.get(i).getBetId() == this.newItems.get(i2).getBetId();
+    public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        return this.oldItems.get(oldItemPosition).getBetId() == this.newItems.get(newItemPosition).getBetId();
     }
 
     public final int getNewListSize() {

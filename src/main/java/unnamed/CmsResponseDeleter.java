@@ -8,10 +8,10 @@ public final class CmsResponseDeleter implements Function1 {
     public final String countryCode;
     public final String locale;
 
-    public CmsResponseDeleter(String str, String str2, String str3) {
-        this.page = str;
-        this.countryCode = str2;
-        this.locale = str3;
+    public CmsResponseDeleter(String page, String countryCode, String locale) {
+        this.page = page;
+        this.countryCode = countryCode;
+        this.locale = locale;
     }
 
     @Override

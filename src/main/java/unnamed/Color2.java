@@ -50,46 +50,39 @@ public final class Color2 {
 		new Color2(-1339006721);
 	}
 
-	public Color2(int n) {
+	public Color2(int packed) {
 		// The top byte is red and the lowest byte is alpha. For example, 0xFF0000FF gives opaque
 		// red.
-		setArgb(this, n);
+		setArgb(this, packed);
 	}
 
-	public Color2(float f, float f2, float f3, float f4) {
-		this.red = f;
-		this.green = f2;
-		this.blue = f3;
-		this.alpha = f4;
+	public Color2(float red, float green, float blue, float alpha) {
+		this.red = red;
+		this.green = green;
+		this.blue = blue;
+		this.alpha = alpha;
 		clamp();
 	}
 
 	/**
 	 * Bits 24-31 are ignored and alpha is left unchanged.
 	 */
-	public static void setRgb(Color2 color, int n) {
-		float f = ((0xFF0000 & n) >>> 16) / 255.0F;
-		color.red = f;
+	public static void setRgb(Color2 color, int packed) {
+		color.red = ((0xFF0000 & packed) >>> 16) / 255.0F;
 
-		float f2 = ((0xFF00 & n) >>> 8) / 255.0F;
-		color.green = f2;
+		color.green = ((0xFF00 & packed) >>> 8) / 255.0F;
 
-		float f3 = (n & 0xFF) / 255.0F;
-		color.blue = f3;
+		color.blue = (packed & 0xFF) / 255.0F;
 	}
 
-	public static void setArgb(Color2 color, int n) {
-		float f = ((0xFF000000 & n) >>> 24) / 255.0F;
-		color.red = f;
+	public static void setArgb(Color2 color, int packed) {
+		color.red = ((0xFF000000 & packed) >>> 24) / 255.0F;
 
-		float f2 = ((0xFF0000 & n) >>> 16) / 255.0F;
-		color.green = f2;
+		color.green = ((0xFF0000 & packed) >>> 16) / 255.0F;
 
-		float f3 = ((0xFF00 & n) >>> 8) / 255.0F;
-		color.blue = f3;
+		color.blue = ((0xFF00 & packed) >>> 8) / 255.0F;
 
-		float f4 = (n & 0xFF) / 255.0F;
-		color.alpha = f4;
+		color.alpha = (packed & 0xFF) / 255.0F;
 	}
 
 	/**
@@ -97,39 +90,32 @@ public final class Color2 {
 	 * Alpha is read only for exactly eight digits; otherwise it is 1.0. For example, "#FF8000"
 	 * gives green 128/255, about 0.502.
 	 */
-	public static void parseHex(String str, Color2 color) {
-		if (str.charAt(0) == '#') {
-			str = str.substring(1);
+	public static void parseHex(String hex, Color2 color) {
+		if (hex.charAt(0) == '#') {
+			hex = hex.substring(1);
 		}
 
-		int radix = Integer.parseInt(str.substring(0, 2), 16);
-		float f = radix / 255.0f;
-		color.red = f;
+		color.red = Integer.parseInt(hex.substring(0, 2), 16) / 255.0f;
 
-		int radix2 = Integer.parseInt(str.substring(2, 4), 16);
-		float f2 = radix2 / 255.0f;
-		color.green = f2;
+		color.green = Integer.parseInt(hex.substring(2, 4), 16) / 255.0f;
 
-		int radix3 = Integer.parseInt(str.substring(4, 6), 16);
-		float f3 = radix3 / 255.0f;
-		color.blue = f3;
+		color.blue = Integer.parseInt(hex.substring(4, 6), 16) / 255.0f;
 
-		float f4;
-		if (str.length() != 8) {
-			f4 = 1.0f;
+		float alphaValue;
+		if (hex.length() != 8) {
+			alphaValue = 1.0f;
 		} else {
-			int radix4 = Integer.parseInt(str.substring(6, 8), 16);
-			f4 = radix4 / 255.0f;
+			alphaValue = Integer.parseInt(hex.substring(6, 8), 16) / 255.0f;
 		}
 
-		color.alpha = f4;
+		color.alpha = alphaValue;
 	}
 
-	public final void plus(float f, float f2, float f3, float f4) {
-		this.red += f;
-		this.green += f2;
-		this.blue += f3;
-		this.alpha += f4;
+	public final void plus(float redDelta, float greenDelta, float blueDelta, float alphaDelta) {
+		this.red += redDelta;
+		this.green += greenDelta;
+		this.blue += blueDelta;
+		this.alpha += alphaDelta;
 		clamp();
 	}
 
@@ -191,11 +177,10 @@ public final class Color2 {
 	public final int toArgb() {
 		// Alpha is in the high byte, then blue and green, with red in the low byte. Opaque red
 		// gives 0xFF0000FF. Each channel truncates, so 0.5 becomes 127.
-		int n = (int) (alpha * 255.0f) << 24
+		return (int) (alpha * 255.0f) << 24
 				| (int) (blue * 255.0f) << 16
 				| (int) (green * 255.0f) << 8
 				| (int) (red * 255.0f);
-		return n;
 	}
 
 	@Override
@@ -211,11 +196,11 @@ public final class Color2 {
 		final int value = (int) (red * 255.0f) << 24
 			| (int) (green * 255.0f) << 16
 			| (int) (blue * 255.0f) << 8;
-		String alphaHex = Integer.toHexString((int) (alpha * 255.0f) | value);
-		while (alphaHex.length() < 8) {
-			alphaHex = "0".concat(String.valueOf(alphaHex));
+		String hex = Integer.toHexString((int) (alpha * 255.0f) | value);
+		while (hex.length() < 8) {
+			hex = "0".concat(String.valueOf(hex));
 		}
 
-		return alphaHex;
+		return hex;
 	}
 }

@@ -16,11 +16,11 @@ public final class ConditionalInvoker11 implements Function0 {
     /**
      * The third argument is onTrue and the boolean comes last, unlike the field order.
      */
-    public ConditionalInvoker11(Function0 function0, Function0 function02, Function0 function03, boolean z) {
-        this.condition = function0;
-        this.onFalse = function02;
-        this.flag = z;
-        this.onTrue = function03;
+    public ConditionalInvoker11(Function0 condition, Function0 onFalse, Function0 onTrue, boolean flag) {
+        this.condition = condition;
+        this.onFalse = onFalse;
+        this.flag = flag;
+        this.onTrue = onTrue;
     }
 
     @Override

@@ -8,8 +8,8 @@ public abstract class CopyAction implements BindingSource {
 
    public static final class OnCopyCode extends CopyAction {
       public final String code;
-      public OnCopyCode(String str) {
-         this.code = str;
+      public OnCopyCode(String code) {
+         this.code = code;
       }
 
       @Override // java.lang.Object
@@ -39,9 +39,9 @@ public abstract class CopyAction implements BindingSource {
       public final String userNickname;
       public final boolean nicknameVerified;
 
-      public OnNavigateToSocial(String str, boolean z) {
-         this.userNickname = str;
-         this.nicknameVerified = z;
+      public OnNavigateToSocial(String userNickname, boolean nicknameVerified) {
+         this.userNickname = userNickname;
+         this.nicknameVerified = nicknameVerified;
       }
 
       @Override // java.lang.Object
@@ -63,9 +63,9 @@ public abstract class CopyAction implements BindingSource {
 
       @Override // java.lang.Object
       public final int hashCode() {
-         int i2 = this.userNickname.hashCode();
+         int nicknameHash = this.userNickname.hashCode();
          // Uses the usual 31-multiplier mix of the two fields.
-         return Boolean.hashCode(this.nicknameVerified) + (i2 * 31);
+         return Boolean.hashCode(this.nicknameVerified) + (nicknameHash * 31);
       }
 
       @Override // java.lang.Object

@@ -1,9 +1,9 @@
 package unnamed;
 
 public interface DataSource2 {
-    Object requestByEmail(String str, kotlin.coroutines.Continuation continuation);
+    Object requestByEmail(String email, kotlin.coroutines.Continuation continuation);
 
-    Object requestByToken(String str, kotlin.coroutines.Continuation continuation);
+    Object requestByToken(String token, kotlin.coroutines.Continuation continuation);
 
     Object requestWithCode(int i, kotlin.coroutines.Continuation continuation, String str, String str2);
 

@@ -31,158 +31,158 @@ public final class DelegatingPreferenceStore implements com.elnetia.android.data
      */
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public <T> Object clearPreference(@NotNull androidx.datastore.preferences.core.Preferences.Key<T> configKey, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.clearPreference(configKey, continuation2);
+    public <T> Object clearPreference(@NotNull androidx.datastore.preferences.core.Preferences.Key<T> configKey, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.clearPreference(configKey, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getBoolean(@NotNull String str, boolean z, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation2) {
-        return this.delegate.getBoolean(str, z, continuation2);
+    public Object getBoolean(@NotNull String name, boolean defaultValue, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return this.delegate.getBoolean(name, defaultValue, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(@NotNull String str, int i) {
-        return this.delegate.getIntFlow(str, i);
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(@NotNull String name, int defaultValue) {
+        return this.delegate.getIntFlow(name, defaultValue);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getString(@NotNull String str, @Nullable String str2, @NotNull kotlin.coroutines.Continuation<? super String> continuation2) {
-        return this.delegate.getString(str, str2, continuation2);
+    public Object getString(@NotNull String name, @Nullable String defaultValue, @NotNull kotlin.coroutines.Continuation<? super String> continuation) {
+        return this.delegate.getString(name, defaultValue, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object putBoolean(@NotNull String str, @Nullable Boolean bool, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.putBoolean(str, bool, continuation2);
+    public Object putBoolean(@NotNull String name, @Nullable Boolean value, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.putBoolean(name, value, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object putString(@NotNull String str, @Nullable String str2, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.putString(str, str2, continuation2);
+    public Object putString(@NotNull String name, @Nullable String value, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.putString(name, value, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getBoolean(@NotNull String str, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation2) {
-        return this.delegate.getBoolean(str, continuation2);
+    public Object getBoolean(@NotNull String name, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return this.delegate.getBoolean(name, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getString(@NotNull String str, @NotNull kotlin.coroutines.Continuation<? super String> continuation2) {
-        return this.delegate.getString(str, continuation2);
+    public Object getString(@NotNull String name, @NotNull kotlin.coroutines.Continuation<? super String> continuation) {
+        return this.delegate.getString(name, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(@NotNull String str, boolean z) {
-        return this.delegate.getBooleanByFlow(str, z);
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(@NotNull String name, boolean defaultValue) {
+        return this.delegate.getBooleanByFlow(name, defaultValue);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(@NotNull String str, @NotNull String str2) {
-        return this.delegate.getStringByFlow(str, str2);
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(@NotNull String name, @NotNull String defaultValue) {
+        return this.delegate.getStringByFlow(name, defaultValue);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(@NotNull String str) {
-        return this.delegate.getBooleanByFlow(str);
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(@NotNull String name) {
+        return this.delegate.getBooleanByFlow(name);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getDouble(@NotNull String str, double d, @NotNull kotlin.coroutines.Continuation<? super Double> continuation2) {
-        return this.delegate.getDouble(str, d, continuation2);
+    public Object getDouble(@NotNull String name, double defaultValue, @NotNull kotlin.coroutines.Continuation<? super Double> continuation) {
+        return this.delegate.getDouble(name, defaultValue, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getFloat(@NotNull String str, float f, @NotNull kotlin.coroutines.Continuation<? super Float> continuation2) {
-        return this.delegate.getFloat(str, f, continuation2);
+    public Object getFloat(@NotNull String name, float defaultValue, @NotNull kotlin.coroutines.Continuation<? super Float> continuation) {
+        return this.delegate.getFloat(name, defaultValue, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getInt(@NotNull String str, int i, @NotNull kotlin.coroutines.Continuation<? super Integer> continuation2) {
-        return this.delegate.getInt(str, i, continuation2);
+    public Object getInt(@NotNull String name, int defaultValue, @NotNull kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return this.delegate.getInt(name, defaultValue, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getLong(@NotNull String str, long j, @NotNull kotlin.coroutines.Continuation<? super Long> continuation2) {
-        return this.delegate.getLong(str, j, continuation2);
+    public Object getLong(@NotNull String name, long defaultValue, @NotNull kotlin.coroutines.Continuation<? super Long> continuation) {
+        return this.delegate.getLong(name, defaultValue, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(@NotNull String str, double d) {
-        return this.delegate.getDoubleByFlow(str, d);
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(@NotNull String name, double defaultValue) {
+        return this.delegate.getDoubleByFlow(name, defaultValue);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(@NotNull String str, float f) {
-        return this.delegate.getFloatByFlow(str, f);
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(@NotNull String name, float defaultValue) {
+        return this.delegate.getFloatByFlow(name, defaultValue);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(@NotNull String str) {
-        return this.delegate.getDoubleByFlow(str);
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(@NotNull String name) {
+        return this.delegate.getDoubleByFlow(name);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getDouble(@NotNull String str, @NotNull kotlin.coroutines.Continuation<? super Double> continuation2) {
-        return this.delegate.getDouble(str, continuation2);
+    public Object getDouble(@NotNull String name, @NotNull kotlin.coroutines.Continuation<? super Double> continuation) {
+        return this.delegate.getDouble(name, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(@NotNull String str) {
-        return this.delegate.getFloatByFlow(str);
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(@NotNull String name) {
+        return this.delegate.getFloatByFlow(name);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(@NotNull String str) {
-        return this.delegate.getLongByFlow(str);
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(@NotNull String name) {
+        return this.delegate.getLongByFlow(name);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getFloat(@NotNull String str, @NotNull kotlin.coroutines.Continuation<? super Float> continuation2) {
-        return this.delegate.getFloat(str, continuation2);
+    public Object getFloat(@NotNull String name, @NotNull kotlin.coroutines.Continuation<? super Float> continuation) {
+        return this.delegate.getFloat(name, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(@NotNull String str) {
-        return this.delegate.getIntFlow(str);
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(@NotNull String name) {
+        return this.delegate.getIntFlow(name);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(@NotNull String str, long j) {
-        return this.delegate.getLongByFlow(str, j);
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(@NotNull String name, long defaultValue) {
+        return this.delegate.getLongByFlow(name, defaultValue);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getInt(@NotNull String str, @NotNull kotlin.coroutines.Continuation<? super Integer> continuation2) {
-        return this.delegate.getInt(str, continuation2);
+    public Object getInt(@NotNull String name, @NotNull kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return this.delegate.getInt(name, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object getLong(@NotNull String str, @NotNull kotlin.coroutines.Continuation<? super Long> continuation2) {
-        return this.delegate.getLong(str, continuation2);
+    public Object getLong(@NotNull String name, @NotNull kotlin.coroutines.Continuation<? super Long> continuation) {
+        return this.delegate.getLong(name, continuation);
     }
 
     /**
@@ -190,31 +190,31 @@ public final class DelegatingPreferenceStore implements com.elnetia.android.data
      */
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object putDouble(@NotNull String str, @Nullable Double d, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.putDouble(str, d, continuation2);
+    public Object putDouble(@NotNull String name, @Nullable Double value, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.putDouble(name, value, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(@NotNull String str) {
-        return this.delegate.getStringByFlow(str);
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(@NotNull String name) {
+        return this.delegate.getStringByFlow(name);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object putFloat(@NotNull String str, @Nullable Float f, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.putFloat(str, f, continuation2);
+    public Object putFloat(@NotNull String name, @Nullable Float value, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.putFloat(name, value, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object putInt(@NotNull String str, @Nullable Integer num, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.putInt(str, num, continuation2);
+    public Object putInt(@NotNull String name, @Nullable Integer value, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.putInt(name, value, continuation);
     }
 
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public Object putLong(@NotNull String str, @Nullable Long l, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.putLong(str, l, continuation2);
+    public Object putLong(@NotNull String name, @Nullable Long value, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.putLong(name, value, continuation);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public final class EmulatorDetector2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
-    public EmulatorDetector2(int idx, Object obj, Class cls, String str, String str2, int i) {
-        super(idx, obj, cls, str, str2, i);
+    public EmulatorDetector2(int functionArity, Object boundReceiver, Class ownerClass, String functionName, String functionSignature, int referenceFlags) {
+        super(functionArity, boundReceiver, ownerClass, functionName, functionSignature, referenceFlags);
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class EmulatorDetector2 extends kotlin.jvm.internal.FunctionReferen
         }
         Iterator it = fingerprints.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
+            String knownFingerprint = (String) it.next();
             String fingerprint = Build.FINGERPRINT;
             fingerprint.getClass();
             // Returns true on the first entry that passes this check against Build.FINGERPRINT, or
             // false if none pass.
-            if (StringsKt.contains(fingerprint, str, false)) {
+            if (StringsKt.contains(fingerprint, knownFingerprint, false)) {
                 found = true;
                 return found;
             }

@@ -10,16 +10,16 @@ public final class FieldDescriptor {
     public final String a;
     public final Map<Class<?>, Object> b;
 
-    public FieldDescriptor(String str, Map<Class<?>, Object> map) {
-        this.a = str;
-        this.b = map;
+    public FieldDescriptor(String name, Map<Class<?>, Object> properties) {
+        this.a = name;
+        this.b = properties;
     }
 
     /**
      * Creates a descriptor with no properties.
      */
-    public static FieldDescriptor a(String str) {
-        return new FieldDescriptor(str, Collections.EMPTY_MAP);
+    public static FieldDescriptor a(String name) {
+        return new FieldDescriptor(name, Collections.EMPTY_MAP);
     }
 
     @Override

@@ -18,31 +18,31 @@ public final class HintBundleSuspendLambda extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         WithdrawAlertHintStatus withdrawAlertHintStatus = (WithdrawAlertHintStatus) obj;
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
-        boolean booleanValue2 = ((Boolean) obj3).booleanValue();
-        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
+        boolean showKycHint = ((Boolean) obj2).booleanValue();
+        boolean showSportyPinHint = ((Boolean) obj3).booleanValue();
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
 
         // The arity of 4 counts the continuation along with the three values.
-        HintBundleSuspendLambda hintBundleSuspendLambda = new HintBundleSuspendLambda(4, continuation2);
+        HintBundleSuspendLambda hintBundleSuspendLambda = new HintBundleSuspendLambda(4, continuation);
         hintBundleSuspendLambda.L$0 = withdrawAlertHintStatus;
-        hintBundleSuspendLambda.Z$0 = booleanValue;
-        hintBundleSuspendLambda.Z$1 = booleanValue2;
+        hintBundleSuspendLambda.Z$0 = showKycHint;
+        hintBundleSuspendLambda.Z$1 = showSportyPinHint;
         return hintBundleSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         WithdrawAlertHintStatus withdrawAlertHintStatus = this.L$0;
-        boolean booleanValue = this.Z$0;
-        boolean booleanValue2 = this.Z$1;
+        boolean showKycHint = this.Z$0;
+        boolean showSportyPinHint = this.Z$1;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed input result is rethrown here instead of building a state. The body never
         // suspends, so COROUTINE_SUSPENDED is not returned.
         kotlin.ResultKt.throwOnFailure(obj);
-        return new WithdrawBankHintBundleState(withdrawAlertHintStatus, booleanValue, booleanValue2);
+        return new WithdrawBankHintBundleState(withdrawAlertHintStatus, showKycHint, showSportyPinHint);
     }
 
-    public HintBundleSuspendLambda(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public HintBundleSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 }

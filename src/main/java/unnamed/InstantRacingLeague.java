@@ -35,8 +35,6 @@ public final class InstantRacingLeague {
 
     @Override
     public final String toString() {
-        String str = this.id;
-        String str2 = this.iconUrl;
-        return Concatenator.appendPair(StringConcatenator.concat("InstantRacingLeague(id=", str, ", iconUrl=", str2, ", name="), this.name, ")");
+        return Concatenator.appendPair(StringConcatenator.concat("InstantRacingLeague(id=", this.id, ", iconUrl=", this.iconUrl, ", name="), this.name, ")");
     }
 }

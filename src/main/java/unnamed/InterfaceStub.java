@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class InterfaceStub extends Binder implements IInterface {
-    public InterfaceStub(java.lang.String str) {
-        attachInterface(this, str);
+    public InterfaceStub(java.lang.String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -16,23 +16,23 @@ public class InterfaceStub extends Binder implements IInterface {
         return this;
     }
 
-    public boolean onRemoteTransact(int i, Parcel parcel, Parcel parcel2) {
+    public boolean onRemoteTransact(int code, Parcel data, Parcel reply) {
         // Subclasses must override this method; the base version always throws.
         throw null;
     }
 
     // Codes above the user range go to Binder first; user codes must carry this interface's descriptor.
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above 0xFFFFFF are system transactions. Those that Binder does not handle fall
         // through to onRemoteTransact.
-        if (i > 16777215) {
-            if (super.onTransact(i, parcel, parcel2, i2)) {
+        if (code > 16777215) {
+            if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         } else {
-            parcel.enforceInterface(getInterfaceDescriptor());
+            data.enforceInterface(getInterfaceDescriptor());
         }
-        return onRemoteTransact(i, parcel, parcel2);
+        return onRemoteTransact(code, data, reply);
     }
 }

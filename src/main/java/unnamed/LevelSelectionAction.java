@@ -13,15 +13,15 @@ public final class LevelSelectionAction implements Function0 {
     public final Function1 onLevelSelected;
     public final LevelConfigDetailDto levelConfig;
 
-    public LevelSelectionAction(Function1 function1, LevelConfigDetailDto levelConfigDetailDto) {
-        this.onLevelSelected = function1;
-        this.levelConfig = levelConfigDetailDto;
+    public LevelSelectionAction(Function1 onLevelSelected, LevelConfigDetailDto levelConfig) {
+        this.onLevelSelected = onLevelSelected;
+        this.levelConfig = levelConfig;
     }
 
     @Override
     public final Object invoke() {
-        Integer num = this.levelConfig.getLevel();
-        this.onLevelSelected.invoke(num);
+        Integer level = this.levelConfig.getLevel();
+        this.onLevelSelected.invoke(level);
         return Unit.INSTANCE;
     }
 }

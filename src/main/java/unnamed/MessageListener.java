@@ -4,7 +4,7 @@ package unnamed;
  * Receives either a message or an error text.
  */
 public interface MessageListener {
-    void onMessage(String str);
+    void onMessage(String message);
 
-    void onError(String str);
+    void onError(String errorText);
 }

@@ -8,9 +8,9 @@ public final class NumericInputFilter implements Function1 {
     public final boolean integerOnly;
     public final Function1 onValueChange;
 
-    public NumericInputFilter(boolean z, Function1 function1) {
-        this.integerOnly = z;
-        this.onValueChange = function1;
+    public NumericInputFilter(boolean integerOnly, Function1 onValueChange) {
+        this.integerOnly = integerOnly;
+        this.onValueChange = onValueChange;
     }
 
     /**
@@ -18,18 +18,17 @@ public final class NumericInputFilter implements Function1 {
      * no sign and at most two digits after the point.
      */
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Regex regexp;
+        String text = (String) obj;
+        Regex regex;
         if (this.integerOnly) {
-            regexp = new Regex("-?\\d*");
+            regex = new Regex("-?\\d*");
         } else {
-            regexp = new Regex("\\d*(\\.\\d{0,2})?");
+            regex = new Regex("\\d*(\\.\\d{0,2})?");
         }
-        Regex regex = regexp;
         // Empty text is always forwarded so the field can be cleared. Other text is forwarded only
         // when regex.f accepts it.
-        if (str.length() == 0 || regex.matches(str)) {
-            this.onValueChange.invoke(str);
+        if (text.length() == 0 || regex.matches(text)) {
+            this.onValueChange.invoke(text);
         }
         return Unit.INSTANCE;
     }

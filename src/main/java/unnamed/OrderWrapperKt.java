@@ -9,32 +9,33 @@ import java.util.List;
 
 public final class OrderWrapperKt {
     /**
-     * j is the reference time, and 0 means there is none. j2 tracks the last day boundary and j
-     * tracks the last year boundary, so each header is decided on its own.
+     * yearBoundary is the reference time, and 0 means there is none. dayBoundary tracks the last
+     * day boundary and yearBoundary tracks the last year boundary, so each header is decided on its
+     * own.
      */
-    public final static ArrayList wrapOrders(long j, List list) {
-        long j2 = j;
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
+    public final static ArrayList wrapOrders(long yearBoundary, List orders) {
+        long dayBoundary = yearBoundary;
+        ArrayList wrappers = new ArrayList();
+        Iterator it = orders.iterator();
         while (it.hasNext()) {
             Order order = (Order) it.next();
             ROrderWrapper rOrderWrapper = new ROrderWrapper();
             rOrderWrapper.order = order;
-            if (!TimeCompareUtils.isSameDay(j2, order.createTime)) {
+            if (!TimeCompareUtils.isSameDay(dayBoundary, order.createTime)) {
                 rOrderWrapper.dateShowEnabled = true;
-                j2 = order.createTime;
+                dayBoundary = order.createTime;
             }
             // With no reference time, the first order becomes the year reference, so that order
             // gets no year header.
-            if (j == 0) {
-                j = order.createTime;
+            if (yearBoundary == 0) {
+                yearBoundary = order.createTime;
             }
-            if (!TimeCompareUtils.isSameYear(j, order.createTime)) {
+            if (!TimeCompareUtils.isSameYear(yearBoundary, order.createTime)) {
                 rOrderWrapper.yearShowEnabled = true;
-                j = order.createTime;
+                yearBoundary = order.createTime;
             }
-            arrayList.add(rOrderWrapper);
+            wrappers.add(rOrderWrapper);
         }
-        return arrayList;
+        return wrappers;
     }
 }

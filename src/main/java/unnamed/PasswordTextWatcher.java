@@ -13,9 +13,9 @@ public final class PasswordTextWatcher implements TextWatcher {
     public final PasswordEditText passwordEditText;
     public final INTLoginFragment fragment;
 
-    public PasswordTextWatcher(PasswordEditText passwordEditText, INTLoginFragment iNTLoginFragment) {
+    public PasswordTextWatcher(PasswordEditText passwordEditText, INTLoginFragment fragment) {
         this.passwordEditText = passwordEditText;
-        this.fragment = iNTLoginFragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class PasswordTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
     }
 }

@@ -15,24 +15,22 @@ public final class ProviderClickAction implements Function0 {
     public final int index;
 
     public ProviderClickAction(
-        Function2 function2,
+        Function2 onConfirm,
         LobbyV2ProviderDetailsModel provider,
         int providerIndex
     ) {
-        this.onConfirm = function2;
+        this.onConfirm = onConfirm;
         this.model = provider;
         this.index = providerIndex;
     }
 
     @Override
     public final Object invoke() {
-        Function2 function2 = this.onConfirm;
+        Function2 callback = this.onConfirm;
         // With a null onConfirm the click does nothing; the index is boxed to Integer for the
         // call.
-        if (function2 != null) {
-            LobbyV2ProviderDetailsModel model = this.model;
-            Integer index = this.index;
-            function2.invoke(model, index);
+        if (callback != null) {
+            callback.invoke(this.model, this.index);
         }
         return Unit.INSTANCE;
     }

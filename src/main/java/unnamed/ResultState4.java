@@ -23,23 +23,23 @@ public final class ResultState4 {
     }
 
     public final String toString() {
-        int i = this.drawableResId;
+        int drawableId = this.drawableResId;
         ResourceUiText tooltipUiText = this.tooltipUiText;
-        String str = this.resourceId;
+        String resId = this.resourceId;
         StringBuilder sb = new StringBuilder("SimulationTicketDetailSelectionResult(drawableResId=");
-        sb.append(i);
+        sb.append(drawableId);
         sb.append(", tooltipUiText=");
         sb.append(tooltipUiText);
         sb.append(", resourceId=");
-        return Concatenator.appendPair(sb, str, ")");
+        return Concatenator.appendPair(sb, resId, ")");
     }
 
     /**
      * Arguments come in the order drawable id, tooltip, resource id. Nothing here rejects null.
      */
-    public ResultState4(int i, ResourceUiText resourceUiText, String str) {
-        this.drawableResId = i;
-        this.tooltipUiText = resourceUiText;
-        this.resourceId = str;
+    public ResultState4(int drawableResId, ResourceUiText tooltipUiText, String resourceId) {
+        this.drawableResId = drawableResId;
+        this.tooltipUiText = tooltipUiText;
+        this.resourceId = resourceId;
     }
 }

@@ -23,8 +23,7 @@ public abstract class ScatterIntMap<V> {
     public int size;
 
     public final boolean containsKey(int key) {
-        final int index = find(key);
-        return index >= 0;
+        return find(key) >= 0;
     }
 
     /**

@@ -9,16 +9,16 @@ public final class SectionClickAction implements Function0 {
     public final kotlin.jvm.functions.Function4 listener;
     public final LobbyV2HomeItemModel item;
 
-    public SectionClickAction(kotlin.jvm.functions.Function4 function4, LobbyV2HomeItemModel lobbyV2HomeItemModel) {
-        this.listener = function4;
-        this.item = lobbyV2HomeItemModel;
+    public SectionClickAction(kotlin.jvm.functions.Function4 listener, LobbyV2HomeItemModel item) {
+        this.listener = listener;
+        this.item = item;
     }
 
     @Override
     public final Object invoke() {
-        kotlin.jvm.functions.Function4 function4 = this.listener;
-        if (function4 != null) {
-            function4.invoke(this.item.getSectionId(), this.item.getSectionName(), this.item.getKey(), this.item.getCategoryId());
+        kotlin.jvm.functions.Function4 onSectionClick = this.listener;
+        if (onSectionClick != null) {
+            onSectionClick.invoke(this.item.getSectionId(), this.item.getSectionName(), this.item.getKey(), this.item.getCategoryId());
         }
         return Unit.INSTANCE;
     }

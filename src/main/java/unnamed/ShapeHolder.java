@@ -13,28 +13,28 @@ public final class ShapeHolder {
      * Parameters go in order first, second, third, fourth, even though the fields are declared in
      * a different order.
      */
-    public ShapeHolder(long j, long j2, long j3, long j4) {
-        this.first = j;
-        this.second = j2;
-        this.third = j3;
-        this.fourth = j4;
+    public ShapeHolder(long first, long second, long third, long fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     // an argument of 16 keeps the current value
-    public final ShapeHolder copy(long j, long j2, long j3, long j4) {
-        if (j == 16) {
-            j = this.first;
+    public final ShapeHolder copy(long firstColor, long secondColor, long thirdColor, long fourthColor) {
+        if (firstColor == 16) {
+            firstColor = this.first;
         }
-        if (j2 == 16) {
-            j2 = this.second;
+        if (secondColor == 16) {
+            secondColor = this.second;
         }
-        if (j3 == 16) {
-            j3 = this.third;
+        if (thirdColor == 16) {
+            thirdColor = this.third;
         }
-        if (j4 == 16) {
-            j4 = this.fourth;
+        if (fourthColor == 16) {
+            fourthColor = this.fourth;
         }
-        return new ShapeHolder(j, j2, j3, j4);
+        return new ShapeHolder(firstColor, secondColor, thirdColor, fourthColor);
     }
 
     @Override

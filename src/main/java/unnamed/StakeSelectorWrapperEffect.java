@@ -12,10 +12,10 @@ public final class StakeSelectorWrapperEffect extends kotlin.coroutines.jvm.inte
     public final androidx.compose.runtime.MutableIntState $selectionState$delegate;
     public final boolean $shouldReset;
 
-    public StakeSelectorWrapperEffect(boolean z, androidx.compose.runtime.MutableIntState mutableIntState, Continuation<? super StakeSelectorWrapperEffect> continuation) {
+    public StakeSelectorWrapperEffect(boolean shouldReset, androidx.compose.runtime.MutableIntState selectionState, Continuation<? super StakeSelectorWrapperEffect> continuation) {
         super(2, (Continuation) continuation);
-        this.$shouldReset = z;
-        this.$selectionState$delegate = mutableIntState;
+        this.$shouldReset = shouldReset;
+        this.$selectionState$delegate = selectionState;
     }
 
     @Override

@@ -8,17 +8,17 @@ public final class StringCallbackAction2 implements Function0 {
     public final Function1 callback;
     public final SocialState.PersonalSocialState item;
 
-    public StringCallbackAction2(Function1 function1, SocialState.PersonalSocialState personalSocialState) {
-        this.callback = function1;
-        this.item = personalSocialState;
+    public StringCallbackAction2(Function1 callback, SocialState.PersonalSocialState item) {
+        this.callback = callback;
+        this.item = item;
     }
 
     @Override
     public final Object invoke() {
         // Reads the username when invoked and passes it straight to the callback, which receives
         // whatever the item holds, including null.
-        String str = this.item.getUsername();
-        this.callback.invoke(str);
+        String username = this.item.getUsername();
+        this.callback.invoke(username);
         return Unit.INSTANCE;
     }
 }

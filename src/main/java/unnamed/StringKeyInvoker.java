@@ -12,9 +12,9 @@ public final class StringKeyInvoker implements Function1 {
     public final Function2 callback;
     public final SocialState.PersonalSocialState entry;
 
-    public StringKeyInvoker(Function2 function2, SocialState.PersonalSocialState personalSocialState) {
-        this.callback = function2;
-        this.entry = personalSocialState;
+    public StringKeyInvoker(Function2 callback, SocialState.PersonalSocialState entry) {
+        this.callback = callback;
+        this.entry = entry;
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class StringKeyInvoker implements Function1 {
         ShareFlowState shareFlowState = (ShareFlowState) obj;
         // A null state throws here, before the callback runs.
         shareFlowState.getClass();
-        String str = this.entry.getUsername();
-        this.callback.invoke(str, shareFlowState);
+        String username = this.entry.getUsername();
+        this.callback.invoke(username, shareFlowState);
         return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class TaxConfigLoader {
                                                  BOConfigParam stakeBonusExciseTaxRateParam) {
         // Each config value is read raw and then coerced to the requested type.
         BOConfigValueWrapper taxTypeResponse = boConfigValueBundle.getResponse(taxTypeParam);
-        Object config_type;
+        Object taxTypeValue;
         if (taxTypeResponse != null) {
-            config_type = taxTypeResponse.getConfigValue();
+            taxTypeValue = taxTypeResponse.getConfigValue();
         } else {
-            config_type = null;
+            taxTypeValue = null;
         }
         kotlin.reflect.KClass stringKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         Class<Integer> intClass = int.class;
@@ -49,76 +49,76 @@ public final class TaxConfigLoader {
         Class<Long> longClass = long.class;
         String taxTypeString;
         if (isIntType) {
-            if (!(config_type instanceof Integer)) {
-                if (config_type instanceof String) {
-                    StringsKt.toIntOrNull((String) config_type);
+            if (!(taxTypeValue instanceof Integer)) {
+                if (taxTypeValue instanceof String) {
+                    StringsKt.toIntOrNull((String) taxTypeValue);
                 }
                 taxTypeString = null;
             } else {
-                if (!(config_type instanceof String)) {
-                    config_type = null;
+                if (!(taxTypeValue instanceof String)) {
+                    taxTypeValue = null;
                 }
-                taxTypeString = (String) config_type;
+                taxTypeString = (String) taxTypeValue;
             }
         } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
-            if (!(config_type instanceof Long)) {
-                if (config_type instanceof String) {
-                    StringsKt.toLongOrNull((String) config_type);
+            if (!(taxTypeValue instanceof Long)) {
+                if (taxTypeValue instanceof String) {
+                    StringsKt.toLongOrNull((String) taxTypeValue);
                 }
                 taxTypeString = null;
             } else {
-                if (!(config_type instanceof String)) {
-                    config_type = null;
+                if (!(taxTypeValue instanceof String)) {
+                    taxTypeValue = null;
                 }
-                taxTypeString = (String) config_type;
+                taxTypeString = (String) taxTypeValue;
             }
         } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
-            if (!(config_type instanceof Float)) {
-                if (config_type instanceof String) {
-                    StringsKt.toFloatOrNull((String) config_type);
+            if (!(taxTypeValue instanceof Float)) {
+                if (taxTypeValue instanceof String) {
+                    StringsKt.toFloatOrNull((String) taxTypeValue);
                 }
                 taxTypeString = null;
             } else {
-                if (!(config_type instanceof String)) {
-                    config_type = null;
+                if (!(taxTypeValue instanceof String)) {
+                    taxTypeValue = null;
                 }
-                taxTypeString = (String) config_type;
+                taxTypeString = (String) taxTypeValue;
             }
         } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
-            if (!(config_type instanceof Double)) {
-                if (config_type instanceof String) {
-                    StringsKt.toDoubleOrNull((String) config_type);
+            if (!(taxTypeValue instanceof Double)) {
+                if (taxTypeValue instanceof String) {
+                    StringsKt.toDoubleOrNull((String) taxTypeValue);
                 }
                 taxTypeString = null;
             } else {
-                if (!(config_type instanceof String)) {
-                    config_type = null;
+                if (!(taxTypeValue instanceof String)) {
+                    taxTypeValue = null;
                 }
-                taxTypeString = (String) config_type;
+                taxTypeString = (String) taxTypeValue;
             }
         } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
-            if (!(config_type instanceof Boolean)) {
-                if (config_type instanceof String) {
-                    BooleanParser.parseBoolean((String) config_type, Locale.ROOT);
+            if (!(taxTypeValue instanceof Boolean)) {
+                if (taxTypeValue instanceof String) {
+                    BooleanParser.parseBoolean((String) taxTypeValue, Locale.ROOT);
                 }
                 taxTypeString = null;
             } else {
-                if (!(config_type instanceof String)) {
-                    config_type = null;
+                if (!(taxTypeValue instanceof String)) {
+                    taxTypeValue = null;
                 }
-                taxTypeString = (String) config_type;
+                taxTypeString = (String) taxTypeValue;
             }
         } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
-            if (config_type != null) {
-                taxTypeString = config_type.toString();
+            if (taxTypeValue != null) {
+                taxTypeString = taxTypeValue.toString();
             } else {
                 taxTypeString = null;
             }
-        } else if (config_type != null) {
-            if (!(config_type instanceof String)) {
-                config_type = null;
+        } else if (taxTypeValue != null) {
+            if (!(taxTypeValue instanceof String)) {
+                taxTypeValue = null;
             }
-            taxTypeString = (String) config_type;
+            taxTypeString = (String) taxTypeValue;
         } else {
             taxTypeString = null;
         }
@@ -223,173 +223,173 @@ public final class TaxConfigLoader {
         double winningTaxRate = parsePercentage(taxRateString);
 
         BOConfigValueWrapper exciseToShowResponse = boConfigValueBundle.getResponse(exciseTaxRateToShowParam);
-        Object onValidSen;
+        Object exciseConfigValue;
         if (exciseToShowResponse != null) {
-            onValidSen = exciseToShowResponse.getConfigValue();
+            exciseConfigValue = exciseToShowResponse.getConfigValue();
         } else {
-            onValidSen = null;
+            exciseConfigValue = null;
         }
         // The excise "to show" rate is read as text through toString(), so a numeric config value
         // is also accepted.
         kotlin.reflect.KClass exciseToShowKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         String exciseToShowString;
         if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
-            if (!(onValidSen instanceof Integer)) {
-                if (onValidSen instanceof String) {
-                    StringsKt.toIntOrNull((String) onValidSen);
+            if (!(exciseConfigValue instanceof Integer)) {
+                if (exciseConfigValue instanceof String) {
+                    StringsKt.toIntOrNull((String) exciseConfigValue);
                 }
                 exciseToShowString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                exciseToShowString = (String) onValidSen;
+                exciseToShowString = (String) exciseConfigValue;
             }
         } else if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
-            if (!(onValidSen instanceof Long)) {
-                if (onValidSen instanceof String) {
-                    StringsKt.toLongOrNull((String) onValidSen);
+            if (!(exciseConfigValue instanceof Long)) {
+                if (exciseConfigValue instanceof String) {
+                    StringsKt.toLongOrNull((String) exciseConfigValue);
                 }
                 exciseToShowString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                exciseToShowString = (String) onValidSen;
+                exciseToShowString = (String) exciseConfigValue;
             }
         } else if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
-            if (!(onValidSen instanceof Float)) {
-                if (onValidSen instanceof String) {
-                    StringsKt.toFloatOrNull((String) onValidSen);
+            if (!(exciseConfigValue instanceof Float)) {
+                if (exciseConfigValue instanceof String) {
+                    StringsKt.toFloatOrNull((String) exciseConfigValue);
                 }
                 exciseToShowString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                exciseToShowString = (String) onValidSen;
+                exciseToShowString = (String) exciseConfigValue;
             }
         } else if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
-            if (!(onValidSen instanceof Double)) {
-                if (onValidSen instanceof String) {
-                    StringsKt.toDoubleOrNull((String) onValidSen);
+            if (!(exciseConfigValue instanceof Double)) {
+                if (exciseConfigValue instanceof String) {
+                    StringsKt.toDoubleOrNull((String) exciseConfigValue);
                 }
                 exciseToShowString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                exciseToShowString = (String) onValidSen;
+                exciseToShowString = (String) exciseConfigValue;
             }
         } else if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
-            if (!(onValidSen instanceof Boolean)) {
-                if (onValidSen instanceof String) {
-                    BooleanParser.parseBoolean((String) onValidSen, Locale.ROOT);
+            if (!(exciseConfigValue instanceof Boolean)) {
+                if (exciseConfigValue instanceof String) {
+                    BooleanParser.parseBoolean((String) exciseConfigValue, Locale.ROOT);
                 }
                 exciseToShowString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                exciseToShowString = (String) onValidSen;
+                exciseToShowString = (String) exciseConfigValue;
             }
         } else if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
-            if (onValidSen != null) {
-                exciseToShowString = onValidSen.toString();
+            if (exciseConfigValue != null) {
+                exciseToShowString = exciseConfigValue.toString();
             } else {
                 exciseToShowString = null;
             }
-        } else if (onValidSen != null) {
-            if (!(onValidSen instanceof String)) {
-                onValidSen = null;
+        } else if (exciseConfigValue != null) {
+            if (!(exciseConfigValue instanceof String)) {
+                exciseConfigValue = null;
             }
-            exciseToShowString = (String) onValidSen;
+            exciseToShowString = (String) exciseConfigValue;
         } else {
             exciseToShowString = null;
         }
         double exciseTaxRate = parsePercentage(exciseToShowString);
 
-        // The onValidSen variable is reused for each excise param. It is always reassigned before
+        // The exciseConfigValue variable is reused for each excise param. It is always reassigned before
         // it is read, so no value leaks from the previous param.
         BOConfigValueWrapper exciseToChargeResponse = boConfigValueBundle.getResponse(exciseTaxRateToChargeParam);
         if (exciseToChargeResponse != null) {
-            onValidSen = exciseToChargeResponse.getConfigValue();
+            exciseConfigValue = exciseToChargeResponse.getConfigValue();
         } else {
-            onValidSen = null;
+            exciseConfigValue = null;
         }
         kotlin.reflect.KClass exciseToChargeKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         String exciseToChargeString;
         if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
-            if (!(onValidSen instanceof Integer)) {
-                if (onValidSen instanceof String) {
-                    StringsKt.toIntOrNull((String) onValidSen);
+            if (!(exciseConfigValue instanceof Integer)) {
+                if (exciseConfigValue instanceof String) {
+                    StringsKt.toIntOrNull((String) exciseConfigValue);
                 }
                 exciseToChargeString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                exciseToChargeString = (String) onValidSen;
+                exciseToChargeString = (String) exciseConfigValue;
             }
         } else if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
-            if (!(onValidSen instanceof Long)) {
-                if (onValidSen instanceof String) {
-                    StringsKt.toLongOrNull((String) onValidSen);
+            if (!(exciseConfigValue instanceof Long)) {
+                if (exciseConfigValue instanceof String) {
+                    StringsKt.toLongOrNull((String) exciseConfigValue);
                 }
                 exciseToChargeString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                exciseToChargeString = (String) onValidSen;
+                exciseToChargeString = (String) exciseConfigValue;
             }
         } else if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
-            if (!(onValidSen instanceof Float)) {
-                if (onValidSen instanceof String) {
-                    StringsKt.toFloatOrNull((String) onValidSen);
+            if (!(exciseConfigValue instanceof Float)) {
+                if (exciseConfigValue instanceof String) {
+                    StringsKt.toFloatOrNull((String) exciseConfigValue);
                 }
                 exciseToChargeString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                exciseToChargeString = (String) onValidSen;
+                exciseToChargeString = (String) exciseConfigValue;
             }
         } else if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
-            if (!(onValidSen instanceof Double)) {
-                if (onValidSen instanceof String) {
-                    StringsKt.toDoubleOrNull((String) onValidSen);
+            if (!(exciseConfigValue instanceof Double)) {
+                if (exciseConfigValue instanceof String) {
+                    StringsKt.toDoubleOrNull((String) exciseConfigValue);
                 }
                 exciseToChargeString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                exciseToChargeString = (String) onValidSen;
+                exciseToChargeString = (String) exciseConfigValue;
             }
         } else if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
-            if (!(onValidSen instanceof Boolean)) {
-                if (onValidSen instanceof String) {
-                    BooleanParser.parseBoolean((String) onValidSen, Locale.ROOT);
+            if (!(exciseConfigValue instanceof Boolean)) {
+                if (exciseConfigValue instanceof String) {
+                    BooleanParser.parseBoolean((String) exciseConfigValue, Locale.ROOT);
                 }
                 exciseToChargeString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                exciseToChargeString = (String) onValidSen;
+                exciseToChargeString = (String) exciseConfigValue;
             }
         } else if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
-            if (onValidSen != null) {
-                exciseToChargeString = onValidSen.toString();
+            if (exciseConfigValue != null) {
+                exciseToChargeString = exciseConfigValue.toString();
             } else {
                 exciseToChargeString = null;
             }
-        } else if (onValidSen != null) {
-            if (!(onValidSen instanceof String)) {
-                onValidSen = null;
+        } else if (exciseConfigValue != null) {
+            if (!(exciseConfigValue instanceof String)) {
+                exciseConfigValue = null;
             }
-            exciseToChargeString = (String) onValidSen;
+            exciseToChargeString = (String) exciseConfigValue;
         } else {
             exciseToChargeString = null;
         }
@@ -398,83 +398,83 @@ public final class TaxConfigLoader {
 
         BOConfigValueWrapper stakeBonusResponse = boConfigValueBundle.getResponse(stakeBonusExciseTaxRateParam);
         if (stakeBonusResponse != null) {
-            onValidSen = stakeBonusResponse.getConfigValue();
+            exciseConfigValue = stakeBonusResponse.getConfigValue();
         } else {
-            onValidSen = null;
+            exciseConfigValue = null;
         }
         kotlin.reflect.KClass stakeBonusKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         String stakeBonusString;
         if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
-            if (!(onValidSen instanceof Integer)) {
-                if (onValidSen instanceof String) {
-                    StringsKt.toIntOrNull((String) onValidSen);
+            if (!(exciseConfigValue instanceof Integer)) {
+                if (exciseConfigValue instanceof String) {
+                    StringsKt.toIntOrNull((String) exciseConfigValue);
                 }
                 stakeBonusString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                stakeBonusString = (String) onValidSen;
+                stakeBonusString = (String) exciseConfigValue;
             }
         } else if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
-            if (!(onValidSen instanceof Long)) {
-                if (onValidSen instanceof String) {
-                    StringsKt.toLongOrNull((String) onValidSen);
+            if (!(exciseConfigValue instanceof Long)) {
+                if (exciseConfigValue instanceof String) {
+                    StringsKt.toLongOrNull((String) exciseConfigValue);
                 }
                 stakeBonusString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                stakeBonusString = (String) onValidSen;
+                stakeBonusString = (String) exciseConfigValue;
             }
         } else if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
-            if (!(onValidSen instanceof Float)) {
-                if (onValidSen instanceof String) {
-                    StringsKt.toFloatOrNull((String) onValidSen);
+            if (!(exciseConfigValue instanceof Float)) {
+                if (exciseConfigValue instanceof String) {
+                    StringsKt.toFloatOrNull((String) exciseConfigValue);
                 }
                 stakeBonusString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                stakeBonusString = (String) onValidSen;
+                stakeBonusString = (String) exciseConfigValue;
             }
         } else if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
-            if (!(onValidSen instanceof Double)) {
-                if (onValidSen instanceof String) {
-                    StringsKt.toDoubleOrNull((String) onValidSen);
+            if (!(exciseConfigValue instanceof Double)) {
+                if (exciseConfigValue instanceof String) {
+                    StringsKt.toDoubleOrNull((String) exciseConfigValue);
                 }
                 stakeBonusString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                stakeBonusString = (String) onValidSen;
+                stakeBonusString = (String) exciseConfigValue;
             }
         } else if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
-            if (!(onValidSen instanceof Boolean)) {
-                if (onValidSen instanceof String) {
-                    BooleanParser.parseBoolean((String) onValidSen, Locale.ROOT);
+            if (!(exciseConfigValue instanceof Boolean)) {
+                if (exciseConfigValue instanceof String) {
+                    BooleanParser.parseBoolean((String) exciseConfigValue, Locale.ROOT);
                 }
                 stakeBonusString = null;
             } else {
-                if (!(onValidSen instanceof String)) {
-                    onValidSen = null;
+                if (!(exciseConfigValue instanceof String)) {
+                    exciseConfigValue = null;
                 }
-                stakeBonusString = (String) onValidSen;
+                stakeBonusString = (String) exciseConfigValue;
             }
         } else if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
-            if (onValidSen != null) {
-                stakeBonusString = onValidSen.toString();
+            if (exciseConfigValue != null) {
+                stakeBonusString = exciseConfigValue.toString();
             } else {
                 stakeBonusString = null;
             }
-        } else if (onValidSen != null) {
-            if (!(onValidSen instanceof String)) {
-                onValidSen = null;
+        } else if (exciseConfigValue != null) {
+            if (!(exciseConfigValue instanceof String)) {
+                exciseConfigValue = null;
             }
-            stakeBonusString = (String) onValidSen;
+            stakeBonusString = (String) exciseConfigValue;
         } else {
             stakeBonusString = null;
         }
@@ -505,8 +505,7 @@ public final class TaxConfigLoader {
                 // BigDecimal scales the value before converting it to double, so no binary
                 // rounding happens during the scaling. For example, "12.5" becomes 0.125 and "7"
                 // becomes 0.07. Negative input is not rejected here.
-                BigDecimal bigDecimal = new BigDecimal(percentageString).multiply(new BigDecimal("0.01"));
-                result = bigDecimal.doubleValue();
+                result = new BigDecimal(percentageString).multiply(new BigDecimal("0.01")).doubleValue();
             } catch (Throwable th2) {
                 SafeResult.Companion companion = SafeResult.Companion;
                 result = new SafeResult.Failure(th2);
@@ -518,8 +517,8 @@ public final class TaxConfigLoader {
                 logger.e(th);
             }
             // A failure result gives null here, which maps to the 0.0 fallback.
-            Double d = (Double) (result instanceof SafeResult.Failure ? null : result);
-            return d != null ? d.doubleValue() : fallback;
+            Double rate = (Double) (result instanceof SafeResult.Failure ? null : result);
+            return rate != null ? rate.doubleValue() : fallback;
         }
         // Null or blank input is logged as a message rather than an exception and returns 0.0.
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
@@ -533,23 +532,23 @@ public final class TaxConfigLoader {
      * Otherwise the input must parse as a BigDecimal that is zero or more. For example, "0" and
      * "15.5" pass, while "-1" and "x" fail. There is no upper bound.
      */
-    public static final boolean isValidPercentage(String str) {
-        boolean z = true;
-        if (str != null && !StringsKt.isBlank(str)) {
-            if (str != null) {
-                if (StringsKt.isBlank(str)) {
-                    str = null;
+    public static final boolean isValidPercentage(String input) {
+        boolean valid = true;
+        if (input != null && !StringsKt.isBlank(input)) {
+            if (input != null) {
+                if (StringsKt.isBlank(input)) {
+                    input = null;
                 }
-                if (str != null) {
-                    BigDecimal decimal = StringsKt.toBigDecimalOrNull(str);
+                if (input != null) {
+                    BigDecimal decimal = StringsKt.toBigDecimalOrNull(input);
                     if (decimal != null && decimal.compareTo(BigDecimal.ZERO) >= 0) {
-                        return z;
+                        return valid;
                     }
                 }
             }
-            z = false;
+            valid = false;
         }
-        return z;
+        return valid;
     }
 
     /**
@@ -559,11 +558,11 @@ public final class TaxConfigLoader {
      */
     public static final TaxConfigs loadTaxConfigs(BOConfigValueBundle boConfigValueBundle) {
         BOConfigValueWrapper taxTypeResponse = boConfigValueBundle.getResponse(BOConfigParam.WinningTaxType);
-        Object boConfigValue;
+        Object taxTypeValue;
         if (taxTypeResponse != null) {
-            boConfigValue = taxTypeResponse.getConfigValue();
+            taxTypeValue = taxTypeResponse.getConfigValue();
         } else {
-            boConfigValue = null;
+            taxTypeValue = null;
         }
         kotlin.reflect.KClass stringKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         Class<Integer> intClass = int.class;
@@ -574,76 +573,76 @@ public final class TaxConfigLoader {
         Class<Long> longClass = long.class;
         String taxTypeString;
         if (isIntType) {
-            if (!(boConfigValue instanceof Integer)) {
-                if (boConfigValue instanceof String) {
-                    StringsKt.toIntOrNull((String) boConfigValue);
+            if (!(taxTypeValue instanceof Integer)) {
+                if (taxTypeValue instanceof String) {
+                    StringsKt.toIntOrNull((String) taxTypeValue);
                 }
                 taxTypeString = null;
             } else {
-                if (!(boConfigValue instanceof String)) {
-                    boConfigValue = null;
+                if (!(taxTypeValue instanceof String)) {
+                    taxTypeValue = null;
                 }
-                taxTypeString = (String) boConfigValue;
+                taxTypeString = (String) taxTypeValue;
             }
         } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
-            if (!(boConfigValue instanceof Long)) {
-                if (boConfigValue instanceof String) {
-                    StringsKt.toLongOrNull((String) boConfigValue);
+            if (!(taxTypeValue instanceof Long)) {
+                if (taxTypeValue instanceof String) {
+                    StringsKt.toLongOrNull((String) taxTypeValue);
                 }
                 taxTypeString = null;
             } else {
-                if (!(boConfigValue instanceof String)) {
-                    boConfigValue = null;
+                if (!(taxTypeValue instanceof String)) {
+                    taxTypeValue = null;
                 }
-                taxTypeString = (String) boConfigValue;
+                taxTypeString = (String) taxTypeValue;
             }
         } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
-            if (!(boConfigValue instanceof Float)) {
-                if (boConfigValue instanceof String) {
-                    StringsKt.toFloatOrNull((String) boConfigValue);
+            if (!(taxTypeValue instanceof Float)) {
+                if (taxTypeValue instanceof String) {
+                    StringsKt.toFloatOrNull((String) taxTypeValue);
                 }
                 taxTypeString = null;
             } else {
-                if (!(boConfigValue instanceof String)) {
-                    boConfigValue = null;
+                if (!(taxTypeValue instanceof String)) {
+                    taxTypeValue = null;
                 }
-                taxTypeString = (String) boConfigValue;
+                taxTypeString = (String) taxTypeValue;
             }
         } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
-            if (!(boConfigValue instanceof Double)) {
-                if (boConfigValue instanceof String) {
-                    StringsKt.toDoubleOrNull((String) boConfigValue);
+            if (!(taxTypeValue instanceof Double)) {
+                if (taxTypeValue instanceof String) {
+                    StringsKt.toDoubleOrNull((String) taxTypeValue);
                 }
                 taxTypeString = null;
             } else {
-                if (!(boConfigValue instanceof String)) {
-                    boConfigValue = null;
+                if (!(taxTypeValue instanceof String)) {
+                    taxTypeValue = null;
                 }
-                taxTypeString = (String) boConfigValue;
+                taxTypeString = (String) taxTypeValue;
             }
         } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
-            if (!(boConfigValue instanceof Boolean)) {
-                if (boConfigValue instanceof String) {
-                    BooleanParser.parseBoolean((String) boConfigValue, Locale.ROOT);
+            if (!(taxTypeValue instanceof Boolean)) {
+                if (taxTypeValue instanceof String) {
+                    BooleanParser.parseBoolean((String) taxTypeValue, Locale.ROOT);
                 }
                 taxTypeString = null;
             } else {
-                if (!(boConfigValue instanceof String)) {
-                    boConfigValue = null;
+                if (!(taxTypeValue instanceof String)) {
+                    taxTypeValue = null;
                 }
-                taxTypeString = (String) boConfigValue;
+                taxTypeString = (String) taxTypeValue;
             }
         } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
-            if (boConfigValue != null) {
-                taxTypeString = boConfigValue.toString();
+            if (taxTypeValue != null) {
+                taxTypeString = taxTypeValue.toString();
             } else {
                 taxTypeString = null;
             }
-        } else if (boConfigValue != null) {
-            if (!(boConfigValue instanceof String)) {
-                boConfigValue = null;
+        } else if (taxTypeValue != null) {
+            if (!(taxTypeValue instanceof String)) {
+                taxTypeValue = null;
             }
-            taxTypeString = (String) boConfigValue;
+            taxTypeString = (String) taxTypeValue;
         } else {
             taxTypeString = null;
         }
@@ -660,84 +659,84 @@ public final class TaxConfigLoader {
                 // built with a winning rate of 0.0.
                 if (taxRateResponse != null && taxRateResponse.getConfigValue() != null) {
                     BOConfigValueWrapper rateMapResponse = boConfigValueBundle.getResponse(taxRateParam);
-                    Object boConfigValue1;
+                    Object rateMapValue;
                     if (rateMapResponse != null) {
-                        boConfigValue1 = rateMapResponse.getConfigValue();
+                        rateMapValue = rateMapResponse.getConfigValue();
                     } else {
-                        boConfigValue1 = null;
+                        rateMapValue = null;
                     }
                     kotlin.reflect.KClass mapKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WinningTaxRateMap.class);
                     WinningTaxRateMap winningTaxRateMap;
                     if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
-                        if (!(boConfigValue1 instanceof Integer)) {
-                            if (boConfigValue1 instanceof String) {
-                                StringsKt.toIntOrNull((String) boConfigValue1);
+                        if (!(rateMapValue instanceof Integer)) {
+                            if (rateMapValue instanceof String) {
+                                StringsKt.toIntOrNull((String) rateMapValue);
                             }
                             winningTaxRateMap = null;
                         } else {
-                            if (!(boConfigValue1 instanceof WinningTaxRateMap)) {
-                                boConfigValue1 = null;
+                            if (!(rateMapValue instanceof WinningTaxRateMap)) {
+                                rateMapValue = null;
                             }
-                            winningTaxRateMap = (WinningTaxRateMap) boConfigValue1;
+                            winningTaxRateMap = (WinningTaxRateMap) rateMapValue;
                         }
                     } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
-                        if (!(boConfigValue1 instanceof Long)) {
-                            if (boConfigValue1 instanceof String) {
-                                StringsKt.toLongOrNull((String) boConfigValue1);
+                        if (!(rateMapValue instanceof Long)) {
+                            if (rateMapValue instanceof String) {
+                                StringsKt.toLongOrNull((String) rateMapValue);
                             }
                             winningTaxRateMap = null;
                         } else {
-                            if (!(boConfigValue1 instanceof WinningTaxRateMap)) {
-                                boConfigValue1 = null;
+                            if (!(rateMapValue instanceof WinningTaxRateMap)) {
+                                rateMapValue = null;
                             }
-                            winningTaxRateMap = (WinningTaxRateMap) boConfigValue1;
+                            winningTaxRateMap = (WinningTaxRateMap) rateMapValue;
                         }
                     } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
-                        if (!(boConfigValue1 instanceof Float)) {
-                            if (boConfigValue1 instanceof String) {
-                                StringsKt.toFloatOrNull((String) boConfigValue1);
+                        if (!(rateMapValue instanceof Float)) {
+                            if (rateMapValue instanceof String) {
+                                StringsKt.toFloatOrNull((String) rateMapValue);
                             }
                             winningTaxRateMap = null;
                         } else {
-                            if (!(boConfigValue1 instanceof WinningTaxRateMap)) {
-                                boConfigValue1 = null;
+                            if (!(rateMapValue instanceof WinningTaxRateMap)) {
+                                rateMapValue = null;
                             }
-                            winningTaxRateMap = (WinningTaxRateMap) boConfigValue1;
+                            winningTaxRateMap = (WinningTaxRateMap) rateMapValue;
                         }
                     } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
-                        if (!(boConfigValue1 instanceof Double)) {
-                            if (boConfigValue1 instanceof String) {
-                                StringsKt.toDoubleOrNull((String) boConfigValue1);
+                        if (!(rateMapValue instanceof Double)) {
+                            if (rateMapValue instanceof String) {
+                                StringsKt.toDoubleOrNull((String) rateMapValue);
                             }
                             winningTaxRateMap = null;
                         } else {
-                            if (!(boConfigValue1 instanceof WinningTaxRateMap)) {
-                                boConfigValue1 = null;
+                            if (!(rateMapValue instanceof WinningTaxRateMap)) {
+                                rateMapValue = null;
                             }
-                            winningTaxRateMap = (WinningTaxRateMap) boConfigValue1;
+                            winningTaxRateMap = (WinningTaxRateMap) rateMapValue;
                         }
                     } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
-                        if (!(boConfigValue1 instanceof Boolean)) {
-                            if (boConfigValue1 instanceof String) {
-                                BooleanParser.parseBoolean((String) boConfigValue1, Locale.ROOT);
+                        if (!(rateMapValue instanceof Boolean)) {
+                            if (rateMapValue instanceof String) {
+                                BooleanParser.parseBoolean((String) rateMapValue, Locale.ROOT);
                             }
                             winningTaxRateMap = null;
                         } else {
-                            if (!(boConfigValue1 instanceof WinningTaxRateMap)) {
-                                boConfigValue1 = null;
+                            if (!(rateMapValue instanceof WinningTaxRateMap)) {
+                                rateMapValue = null;
                             }
-                            winningTaxRateMap = (WinningTaxRateMap) boConfigValue1;
+                            winningTaxRateMap = (WinningTaxRateMap) rateMapValue;
                         }
                     } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
-                        if (boConfigValue1 != null) {
-                            boConfigValue1.toString();
+                        if (rateMapValue != null) {
+                            rateMapValue.toString();
                         }
                         winningTaxRateMap = null;
-                    } else if (boConfigValue1 != null) {
-                        if (!(boConfigValue1 instanceof WinningTaxRateMap)) {
-                            boConfigValue1 = null;
+                    } else if (rateMapValue != null) {
+                        if (!(rateMapValue instanceof WinningTaxRateMap)) {
+                            rateMapValue = null;
                         }
-                        winningTaxRateMap = (WinningTaxRateMap) boConfigValue1;
+                        winningTaxRateMap = (WinningTaxRateMap) rateMapValue;
                     } else {
                         winningTaxRateMap = null;
                     }

@@ -11,14 +11,14 @@ public final class UpdateSearchHistoryAction extends kotlin.coroutines.jvm.inter
     public Object preferences;
     public final String value;
 
-    public UpdateSearchHistoryAction(String str, kotlin.coroutines.Continuation<? super UpdateSearchHistoryAction> continuation2) {
-        super(2, (kotlin.coroutines.Continuation) continuation2);
-        this.value = str;
+    public UpdateSearchHistoryAction(String value, kotlin.coroutines.Continuation<? super UpdateSearchHistoryAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
+        this.value = value;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object arg, kotlin.coroutines.Continuation<?> p1) {
-        UpdateSearchHistoryAction updateSearchHistoryAction = new UpdateSearchHistoryAction(this.value, (kotlin.coroutines.Continuation) p1);
+    public final kotlin.coroutines.Continuation<Unit> create(Object arg, kotlin.coroutines.Continuation<?> completion) {
+        UpdateSearchHistoryAction updateSearchHistoryAction = new UpdateSearchHistoryAction(this.value, (kotlin.coroutines.Continuation) completion);
         // The receiver argument is the preferences builder used by invokeSuspend.
         updateSearchHistoryAction.preferences = arg;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) updateSearchHistoryAction;
@@ -31,12 +31,12 @@ public final class UpdateSearchHistoryAction extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        androidx.datastore.preferences.core.MutablePreferences configBuilder2 = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried into the resume before any write happens.
         ResultKt.throwOnFailure(obj);
         // Replaces the stored history with this single value.
-        configBuilder2.set(SearchDataStoreKeys.searchHistoryKey, this.value);
+        mutablePreferences.set(SearchDataStoreKeys.searchHistoryKey, this.value);
         return Unit.INSTANCE;
     }
 }

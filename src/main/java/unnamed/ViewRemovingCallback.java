@@ -12,10 +12,10 @@ public final class ViewRemovingCallback implements Function2 {
     public final ComposeView composeView;
     public final Function2 callback;
 
-    public ViewRemovingCallback(ViewGroup viewGroup, ComposeView composeView, Function2 function2) {
-        this.container = viewGroup;
+    public ViewRemovingCallback(ViewGroup container, ComposeView composeView, Function2 callback) {
+        this.container = container;
         this.composeView = composeView;
-        this.callback = function2;
+        this.callback = callback;
     }
 
     @Override // kotlin.jvm.functions.Function2

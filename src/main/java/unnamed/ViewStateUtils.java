@@ -20,10 +20,10 @@ public final class ViewStateUtils {
         return true;
     }
 
-    public static final boolean isClickableVisible(View obj) {
-        obj.getClass();
+    public static final boolean isClickableVisible(View view) {
+        view.getClass();
         // A view with alpha below 0.99 counts as not visible.
-        if (obj.getVisibility() != 0 || !obj.isEnabled() || !obj.isClickable() || obj.getAlpha() < 0.99f) {
+        if (view.getVisibility() != 0 || !view.isEnabled() || !view.isClickable() || view.getAlpha() < 0.99f) {
             return false;
         }
         return true;
@@ -39,10 +39,10 @@ public final class ViewStateUtils {
         return true;
     }
 
-    public static final boolean isSubmitEnabled(boolean z, boolean z2, boolean z3, boolean z4, String str, String str2, boolean z5, boolean z6, BetPhase fVar) {
+    public static final boolean isSubmitEnabled(boolean z, boolean z2, boolean z3, boolean z4, String str, String str2, boolean z5, boolean z6, BetPhase phase) {
         // Besides the checks shared with isBlocked, it also needs z5, or else z6 with a phase
         // other than WAITING.
-        if (z2 || z3 || z4 || str.length() <= 0 || str2.length() <= 0 || z || !z5 && (!z6 || fVar == BetPhase.WAITING)) {
+        if (z2 || z3 || z4 || str.length() <= 0 || str2.length() <= 0 || z || !z5 && (!z6 || phase == BetPhase.WAITING)) {
             return false;
         }
         return true;

@@ -9,10 +9,10 @@ public final class WorldCupTicketBetDetail {
     /**
      * equals and hashCode dereference every field directly, so none of the three may be null.
      */
-    public WorldCupTicketBetDetail(String str, String str2, String str3) {
-        this.eventId = str;
-        this.marketId = str2;
-        this.outcomeId = str3;
+    public WorldCupTicketBetDetail(String eventId, String marketId, String outcomeId) {
+        this.eventId = eventId;
+        this.marketId = marketId;
+        this.outcomeId = outcomeId;
     }
 
     @Override
@@ -35,7 +35,6 @@ public final class WorldCupTicketBetDetail {
     @Override
     public final String toString() {
         // Produces, for example, "WorldCupTicketBetDetail(eventId=e, marketId=m, outcomeId=o)".
-        StringBuilder sbA = StringConcatenator.concat("WorldCupTicketBetDetail(eventId=", this.eventId, ", marketId=", this.marketId, ", outcomeId=");
-        return Concatenator.appendPair(sbA, this.outcomeId, ")");
+        return Concatenator.appendPair(StringConcatenator.concat("WorldCupTicketBetDetail(eventId=", this.eventId, ", marketId=", this.marketId, ", outcomeId="), this.outcomeId, ")");
     }
 }

@@ -17,11 +17,11 @@ public final class BannerRecomposeBlock implements Function2 {
      * The trailing int is discarded; note that text comes first here while the target call takes
      * it first too.
      */
-    public BannerRecomposeBlock(String str, float f, Modifier modifier, Function0 function0, int i) {
-        this.text = str;
-        this.spacing = f;
+    public BannerRecomposeBlock(String text, float spacing, Modifier modifier, Function0 onClick, int i) {
+        this.text = text;
+        this.spacing = spacing;
         this.modifier = modifier;
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override

@@ -26,27 +26,27 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
     public final Function0<Unit> onDefaultApplied;
 
     public BetContainerDefaultAmountEffect(
-            boolean z,
-            BetContainerState betContainerState,
-            androidx.compose.runtime.MutableIntState mutableIntState,
-            androidx.compose.runtime.MutableState<Boolean> mutableState,
-            androidx.compose.runtime.MutableDoubleState betAmountHolder,
-            DetailResponse detailResponse,
-            androidx.compose.runtime.MutableState<String> mutableState2,
-            androidx.compose.runtime.MutableDoubleState betAmountHolder2,
-            Function0<Unit> function0,
+            boolean enabled,
+            BetContainerState state,
+            androidx.compose.runtime.MutableIntState appliedEpoch,
+            androidx.compose.runtime.MutableState<Boolean> amountState,
+            androidx.compose.runtime.MutableDoubleState amount,
+            DetailResponse response,
+            androidx.compose.runtime.MutableState<String> amountText,
+            androidx.compose.runtime.MutableDoubleState confirmedAmount,
+            Function0<Unit> onDefaultApplied,
             kotlin.coroutines.Continuation<? super BetContainerDefaultAmountEffect> continuation
     ) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.enabled = z;
-        this.state = betContainerState;
-        this.appliedEpoch = mutableIntState;
-        this.amountState = mutableState;
-        this.amount = betAmountHolder;
-        this.response = detailResponse;
-        this.amountText = mutableState2;
-        this.confirmedAmount = betAmountHolder2;
-        this.onDefaultApplied = function0;
+        this.enabled = enabled;
+        this.state = state;
+        this.appliedEpoch = appliedEpoch;
+        this.amountState = amountState;
+        this.amount = amount;
+        this.response = response;
+        this.amountText = amountText;
+        this.confirmedAmount = confirmedAmount;
+        this.onDefaultApplied = onDefaultApplied;
     }
 
     @Override
@@ -82,11 +82,11 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
         // An epoch of 0 or less means nothing has been applied yet. Each positive epoch is handled
         // once, because appliedEpoch is updated first.
         if (levelGameDetailsApplyEpoch > 0) {
-            androidx.compose.runtime.MutableIntState mutableIntState = appliedEpoch;
-            if (levelGameDetailsApplyEpoch != mutableIntState.getIntValue()) {
+            androidx.compose.runtime.MutableIntState appliedEpochState = appliedEpoch;
+            if (levelGameDetailsApplyEpoch != appliedEpochState.getIntValue()) {
                 // The epoch is marked as consumed before the bet checks, so a placed or
                 // in-progress bet drops that epoch rather than waiting to retry it.
-                mutableIntState.setIntValue(levelGameDetailsApplyEpoch);
+                appliedEpochState.setIntValue(levelGameDetailsApplyEpoch);
                 if (!betContainerState.getBetPlaced() && !betContainerState.getBetInProgress()) {
                     // The default is applied only when the free bet gift is available and a gift
                     // id is present.
@@ -100,8 +100,7 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
                         // Falls back to "0.00" when formatting fails
                         String formattedAmount = "0.00";
                         try {
-                            DecimalFormat decimalFormat = new DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols);
-                            formattedAmount = decimalFormat.format(defaultAmount);
+                            formattedAmount = new DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols).format(defaultAmount);
                         } catch (Exception unused) {
                         }
                         amountText.setValue(formattedAmount);

@@ -12,18 +12,18 @@ public final class BooleanToggleAction implements Function0 {
     public final Function1 callback;
     public final boolean enabled;
 
-    public BooleanToggleAction(boolean z, Function1 function1) {
-        this.callback = function1;
-        this.enabled = z;
+    public BooleanToggleAction(boolean enabled, Function1 callback) {
+        this.callback = callback;
+        this.enabled = enabled;
     }
 
     @Override
     public final Object invoke() {
-        Function1 function1 = this.callback;
+        Function1 listener = this.callback;
         // A null callback makes the action a no-op.
-        if (function1 != null) {
+        if (listener != null) {
             // enabled ^ true is !enabled, so true sends false and false sends true.
-            function1.invoke(Boolean.valueOf(this.enabled ^ true));
+            listener.invoke(Boolean.valueOf(this.enabled ^ true));
         }
         return Unit.INSTANCE;
     }

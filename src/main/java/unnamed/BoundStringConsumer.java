@@ -12,19 +12,17 @@ public final class BoundStringConsumer implements Function1 {
     public final Function2<String, String, Unit> onSelect;
     public final String value;
 
-    public BoundStringConsumer(String str, Function2 function2) {
-        this.onSelect = function2;
-        this.value = str;
+    public BoundStringConsumer(String value, Function2 onSelect) {
+        this.onSelect = onSelect;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
+        String selected = (String) obj;
         // Fails fast with a NullPointerException if the incoming string is null.
-        str.getClass();
-        Function2<String, String, Unit> function2 = this.onSelect;
-        String str2 = this.value;
-        function2.invoke(str2, str);
+        selected.getClass();
+        this.onSelect.invoke(this.value, selected);
         return Unit.INSTANCE;
     }
 }

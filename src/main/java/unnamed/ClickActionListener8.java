@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClickActionListener8 implements View.OnClickListener {
     public final Function0 action;
-    public ClickActionListener8(Function0 function0) {
-        this.action = function0;
+    public ClickActionListener8(Function0 action) {
+        this.action = action;
     }
     /**
      * Every click runs the stored action, whichever view was clicked.
      */
     @Override
     public final void onClick(View view) {
-        int i2 = SHKeypadContainer.$stable;
+        int keypadStable = SHKeypadContainer.$stable;
         action.invoke();
     }
 }

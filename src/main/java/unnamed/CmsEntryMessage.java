@@ -25,13 +25,13 @@ public final class CmsEntryMessage extends GeneratedMessageLite implements Messa
         return (CmsEntryEditor) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void addAllItems(ArrayList arrayList) {
+    public final void addAllItems(ArrayList values) {
         com.google.protobuf.Internal.ProtobufList protoList = this.items;
         if (!protoList.isModifiable()) {
             int size = protoList.size();
             this.items = protoList.mutableCopyWithCapacity(size + size);
         }
-        AbstractMessageLite.addAll(arrayList, this.items);
+        AbstractMessageLite.addAll(values, this.items);
     }
 
     public final void addItems(CmsEntryMessage value) {
@@ -63,8 +63,8 @@ public final class CmsEntryMessage extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
-        switch (i.ordinal()) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -128,25 +128,25 @@ public final class CmsEntryMessage extends GeneratedMessageLite implements Messa
         return (this.presenceBits & 8) != 0;
     }
 
-    public final void setDescription(String str) {
-        str.getClass();
+    public final void setDescription(String value) {
+        value.getClass();
         this.presenceBits |= 2;
-        this.description = str;
+        this.description = value;
     }
 
-    public final void setName(String str) {
-        str.getClass();
+    public final void setName(String value) {
+        value.getClass();
         this.presenceBits |= 1;
-        this.name = str;
+        this.name = value;
     }
 
-    public final void setRatio(double d) {
+    public final void setRatio(double value) {
         this.presenceBits |= 16;
-        this.ratio = d;
+        this.ratio = value;
     }
 
-    public final void setTimestamp(long j) {
+    public final void setTimestamp(long value) {
         this.presenceBits |= 4;
-        this.timestamp = j;
+        this.timestamp = value;
     }
 }

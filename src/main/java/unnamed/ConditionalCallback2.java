@@ -12,26 +12,26 @@ public final class ConditionalCallback2 implements Function1 {
 
     public final Function1 callback;
 
-    public ConditionalCallback2(int kind, Function1 function1) {
+    public ConditionalCallback2(int kind, Function1 callback) {
         this.kind = kind;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Function1 function1 = this.callback;
+        Function1 delegate = this.callback;
         // Kind 0 passes a Boolean; any other kind passes an OTP UI event, so an unknown kind still
         // expects that event type.
         switch (kind) {
             case 0: {
                 Boolean enabled = (Boolean) obj;
-                function1.invoke(enabled);
+                delegate.invoke(enabled);
                 return Unit.INSTANCE;
             }
             default: {
-                OtpUiEvent p0 = (OtpUiEvent) obj;
-                function1.invoke(p0);
+                OtpUiEvent event = (OtpUiEvent) obj;
+                delegate.invoke(event);
                 return Unit.INSTANCE;
             }
         }

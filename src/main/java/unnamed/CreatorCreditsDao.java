@@ -10,5 +10,5 @@ public interface CreatorCreditsDao {
 
     Object insertCredits(com.elnetia.android.social.data.local.CreatorCreditsCursorEntity entity, kotlin.coroutines.Continuation unitContinuation);
 
-    Object deleteCredits(String str, kotlin.coroutines.Continuation continuation2);
+    Object deleteCredits(String str, kotlin.coroutines.Continuation continuation);
 }

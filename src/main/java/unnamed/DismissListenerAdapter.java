@@ -8,16 +8,16 @@ public final class DismissListenerAdapter
 implements DialogInterface.OnDismissListener {
     public final Function0 callback;
 
-    public DismissListenerAdapter(Function0 function0) {
-        this.callback = function0;
+    public DismissListenerAdapter(Function0 callback) {
+        this.callback = callback;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Function0 function0 = this.callback;
+        Function0 onDismiss = this.callback;
         // A null callback is allowed. In that case dismissing does nothing.
-        if (function0 != null) {
-            function0.invoke();
+        if (onDismiss != null) {
+            onDismiss.invoke();
         }
     }
 }

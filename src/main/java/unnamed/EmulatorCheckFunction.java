@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public final class EmulatorCheckFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
-    public EmulatorCheckFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
-        super(i, obj, cls, str, str2, i2);
+    public EmulatorCheckFunction(int functionArity, Object boundReceiver, Class ownerClass, String functionName, String jvmSignature, int referenceFlags) {
+        super(functionArity, boundReceiver, ownerClass, functionName, jvmSignature, referenceFlags);
     }
 
     @Override
@@ -18,10 +18,10 @@ public final class EmulatorCheckFunction extends kotlin.jvm.internal.FunctionRef
         EmulatorDetector emulatorDetector = (EmulatorDetector) this.receiver;
         emulatorDetector.getClass();
         // The product names that count as an emulator.
-        List<String> input = kotlin.collections.CollectionsKt.listOf(new String[]{"sdk", "Droid4X", "nox", "sdk_x86", "Andy", "google_sdk", "ttVM_Hdragon", "sdk_google", "vbox86p"});
+        List<String> emulatorProducts = kotlin.collections.CollectionsKt.listOf(new String[]{"sdk", "Droid4X", "nox", "sdk_x86", "Andy", "google_sdk", "ttVM_Hdragon", "sdk_google", "vbox86p"});
         boolean isEmulator = false;
-        if (input == null || !input.isEmpty()) {
-            Iterator<String> it = input.iterator();
+        if (emulatorProducts == null || !emulatorProducts.isEmpty()) {
+            Iterator<String> it = emulatorProducts.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;

@@ -11,19 +11,17 @@ public final class FairnessClickListener5 implements View.OnClickListener {
     public final Function1 onRoundSelected;
     public final BetHistoryItem betHistoryItem;
 
-    public FairnessClickListener5(Function1 function1, BetHistoryItem betHistoryItem) {
-        this.onRoundSelected = function1;
+    public FairnessClickListener5(Function1 onRoundSelected, BetHistoryItem betHistoryItem) {
+        this.onRoundSelected = onRoundSelected;
         this.betHistoryItem = betHistoryItem;
     }
 
     @Override
     public final void onClick(View view) {
-        BetHistoryItem betHistoryItem = this.betHistoryItem;
-        String strE = betHistoryItem.getRoundId();
-        Function1 function1 = this.onRoundSelected;
+        String roundId = this.betHistoryItem.getRoundId();
         // The round id goes to the callback before the analytics event, so if the callback throws,
         // no event is recorded.
-        function1.invoke(strE);
+        this.onRoundSelected.invoke(roundId);
         Analytics.sendEvents("FairnessClicked", "Sporty Hero", "bet history");
     }
 }

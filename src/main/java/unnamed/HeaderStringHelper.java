@@ -4,10 +4,10 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 
 public final class HeaderStringHelper {
     /**
-     * Output order is str, uiText, str2, uiText2, str3. str must be non-null, because
-     * StringBuilder(String) rejects null.
+     * Output order is prefix, firstText, separator, secondText, suffix. prefix must be non-null,
+     * because StringBuilder(String) rejects null.
      */
-    public static StringBuilder concatTexts(UiText uiText, UiText uiText2, String str, String str2, String str3) {
-        return new StringBuilder(str).append(uiText).append(str2).append(uiText2).append(str3);
+    public static StringBuilder concatTexts(UiText firstText, UiText secondText, String prefix, String separator, String suffix) {
+        return new StringBuilder(prefix).append(firstText).append(separator).append(secondText).append(suffix);
     }
 }

@@ -18,8 +18,8 @@ public class InfoDialogFragment2 extends androidx.fragment.app.DialogFragment im
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (getActivity() == null) {
             dismiss();
         } else {
@@ -32,7 +32,7 @@ public class InfoDialogFragment2 extends androidx.fragment.app.DialogFragment im
     }
 
     @Override
-    public final android.app.Dialog onCreateDialog(android.os.Bundle bundle) {
+    public final android.app.Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(host);
         builder.setView(R.layout.dialog_warning);
         builder.setCancelable(false);

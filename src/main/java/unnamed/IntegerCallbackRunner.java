@@ -8,16 +8,14 @@ public final class IntegerCallbackRunner implements Function0 {
     public final Function1 callback;
     public final int value;
 
-    public IntegerCallbackRunner(int i, Function1 function1) {
-        this.callback = function1;
-        this.value = i;
+    public IntegerCallbackRunner(int value, Function1 callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Function1 function1 = this.callback;
-        Integer numValueOf = this.value;
-        function1.invoke(numValueOf);
+        this.callback.invoke(Integer.valueOf(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
 public final class ItemLabelLookup implements Function1 {
     public final List items;
 
-    public ItemLabelLookup(List list) {
-        this.items = list;
+    public ItemLabelLookup(List items) {
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        WorldCupBetBuilderSelection c = (WorldCupBetBuilderSelection) obj;
-        c.getClass();
-        String str = c.outcomeId;
+        WorldCupBetBuilderSelection selection = (WorldCupBetBuilderSelection) obj;
+        selection.getClass();
+        String outcomeId = selection.outcomeId;
         // Only the first outcome whose ticketId equals the selection's outcomeId is used, so later
         // duplicates are ignored.
         Iterator it = items.iterator();
@@ -26,7 +26,7 @@ public final class ItemLabelLookup implements Function1 {
                 break;
             }
             Object next = it.next();
-            if (((WorldCupTicketOutcome) next).ticketId.equals(str)) {
+            if (((WorldCupTicketOutcome) next).ticketId.equals(outcomeId)) {
                 item = next;
                 break;
             }
@@ -37,7 +37,7 @@ public final class ItemLabelLookup implements Function1 {
         if (outcome == null) {
             return "";
         }
-        String str2 = outcome.description;
-        return str2 == null ?  "" : str2;
+        String description = outcome.description;
+        return description == null ?  "" : description;
     }
 }

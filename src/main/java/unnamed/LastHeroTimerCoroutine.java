@@ -18,9 +18,9 @@ public final class LastHeroTimerCoroutine extends kotlin.coroutines.jvm.internal
 
     public final Function0<Unit> onTimeout;
 
-    public LastHeroTimerCoroutine(Function0<Unit> function0, Continuation<? super LastHeroTimerCoroutine> continuation) {
+    public LastHeroTimerCoroutine(Function0<Unit> onTimeout, Continuation<? super LastHeroTimerCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.onTimeout = function0;
+        this.onTimeout = onTimeout;
     }
 
     @Override

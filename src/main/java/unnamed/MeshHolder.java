@@ -12,34 +12,34 @@ public final class MeshHolder {
         public final float[] texCoords;
         public final int vertexCount;
 
-        public VertexData(int i, int i2, float[] fArr, float[] fArr2) {
-            this.index = i;
-            boolean z = false;
+        public VertexData(int index, int vertexCount, float[] positions, float[] texCoords) {
+            this.index = index;
+            boolean sizesMatch = false;
             // Requires three position values for every two texture values, such as 6 positions and
             // 4 coordinates; long math prevents overflow.
-            if (((long) fArr.length) * 2 == ((long) fArr2.length) * 3) {
-                z = true;
+            if (((long) positions.length) * 2 == ((long) texCoords.length) * 3) {
+                sizesMatch = true;
             }
-            androidx.core.util.Preconditions.checkArgument(z);
-            this.positions = fArr;
-            this.texCoords = fArr2;
-            this.vertexCount = i2;
+            androidx.core.util.Preconditions.checkArgument(sizesMatch);
+            this.positions = positions;
+            this.texCoords = texCoords;
+            this.vertexCount = vertexCount;
         }
     }
 
     public static final class VertexGroup {
         public final VertexData[] meshes;
 
-        public VertexGroup(VertexData... vertexDataArr) {
-            this.meshes = vertexDataArr;
+        public VertexGroup(VertexData... meshes) {
+            this.meshes = meshes;
         }
     }
 
-    public MeshHolder(VertexGroup vertexGroup, VertexGroup vertexGroup2, int i) {
-        this.first = vertexGroup;
-        this.second = vertexGroup2;
-        this.count = i;
+    public MeshHolder(VertexGroup first, VertexGroup second, int count) {
+        this.first = first;
+        this.second = second;
+        this.count = count;
         // Reference equality only; equal but separate groups count as different.
-        this.same = vertexGroup == vertexGroup2;
+        this.same = first == second;
     }
 }

@@ -15,16 +15,16 @@ public final class NumberPanelContinuation extends kotlin.coroutines.jvm.interna
     public final boolean dragEnded;
     public final Function0<Unit> onDone;
 
-    public NumberPanelContinuation(boolean z, Function0<Unit> function0, kotlin.coroutines.Continuation<? super NumberPanelContinuation> continuation2) {
-        super(2, (kotlin.coroutines.Continuation) continuation2);
-        this.dragEnded = z;
-        this.onDone = function0;
+    public NumberPanelContinuation(boolean dragEnded, Function0<Unit> onDone, kotlin.coroutines.Continuation<? super NumberPanelContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
+        this.dragEnded = dragEnded;
+        this.onDone = onDone;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Every launch gets a fresh copy carrying the same captured dragEnded and onDone.
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NumberPanelContinuation(this.dragEnded, this.onDone, (kotlin.coroutines.Continuation) continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NumberPanelContinuation(this.dragEnded, this.onDone, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

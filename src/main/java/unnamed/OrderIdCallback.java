@@ -8,17 +8,17 @@ public final class OrderIdCallback implements Function0 {
     public final AutoBetItem item;
     public final Function1 callback;
 
-    public OrderIdCallback(AutoBetItem autoBetItem, Function1 function1) {
-        this.item = autoBetItem;
-        this.callback = function1;
+    public OrderIdCallback(AutoBetItem item, Function1 callback) {
+        this.item = item;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        String str = this.item.getOrderId();
+        String orderId = this.item.getOrderId();
         // A null orderId means the callback is never called.
-        if (str != null) {
-            this.callback.invoke(str);
+        if (orderId != null) {
+            this.callback.invoke(orderId);
         }
         return Unit.INSTANCE;
     }

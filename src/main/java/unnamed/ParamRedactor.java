@@ -9,14 +9,14 @@ import java.util.function.BiConsumer;
 public final class ParamRedactor implements BiConsumer {
     public final StringJoiner joiner;
 
-    public ParamRedactor(StringJoiner stringJoiner) {
-        this.joiner = stringJoiner;
+    public ParamRedactor(StringJoiner joiner) {
+        this.joiner = joiner;
     }
 
     @Override // java.util.function.BiConsumer
     public final void accept(Object obj, Object obj2) {
         String key = (String) obj;
-        String str = (String) obj2;
+        String value = (String) obj2;
         // Only the key is kept; the value is masked.
         this.joiner.add(key + "=OBFUSCATED");
     }

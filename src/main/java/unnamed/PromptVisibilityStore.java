@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public interface PromptVisibilityStore {
 
-    public Object closeForever(String str, kotlin.coroutines.Continuation<? super Unit> continuation2);
+    public Object closeForever(String key, kotlin.coroutines.Continuation<? super Unit> continuation);
 
-    public kotlinx.coroutines.flow.Flow<Boolean> needShow(String str);
+    public kotlinx.coroutines.flow.Flow<Boolean> needShow(String key);
 }

@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class RemoteInterfaceStub extends Binder implements IInterface {
-    public RemoteInterfaceStub(String str) {
-        attachInterface(this, str);
+    public RemoteInterfaceStub(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -17,19 +17,19 @@ public class RemoteInterfaceStub extends Binder implements IInterface {
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes up to 16777215 must carry this interface descriptor, or enforceInterface throws.
         // Higher codes go to Binder first and reach handleTransaction only if Binder does not
         // handle them.
-        if (i <= 16777215) {
-            parcel.enforceInterface(getInterfaceDescriptor());
-        } else if (super.onTransact(i, parcel, parcel2, i2)) {
+        if (code <= 16777215) {
+            data.enforceInterface(getInterfaceDescriptor());
+        } else if (super.onTransact(code, data, reply, flags)) {
             return true;
         }
-        return handleTransaction(i, parcel, parcel2);
+        return handleTransaction(code, data, reply);
     }
 
-    public boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public boolean handleTransaction(int code, Parcel data, Parcel reply) {
         throw null;
     }
 }

@@ -61,42 +61,42 @@ public final class RouletteViewHolder implements ViewRef {
      * the order listed. If the layout gains or loses a view, this constructor, the fields and the
      * call site have to change together.
      */
-    public RouletteViewHolder(LinearLayoutCompat linearLayoutCompat, AppCompatTextView appCompatTextView, LinearLayoutCompat linearLayoutCompat2, TextView textView, TextView textView2, TextView textView3, TextView textView4, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, View view, Group group, View view2, TextView textView5, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, ConstraintLayout constraintLayout2, AppCompatTextView appCompatTextView2, TextView textView6, TextView textView7, UnderLineTextView underLineTextView, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, ImageView imageView, ImageView imageView2, ImageView imageView3, AppCompatImageView appCompatImageView4, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18) {
-        this.root = linearLayoutCompat;
-        this.titleView = appCompatTextView;
-        this.container = linearLayoutCompat2;
-        this.label1 = textView;
-        this.label2 = textView2;
-        this.label3 = textView3;
-        this.label4 = textView4;
-        this.contentLayout = constraintLayout;
-        this.iconView = appCompatImageView;
-        this.divider = view;
+    public RouletteViewHolder(LinearLayoutCompat root, AppCompatTextView titleView, LinearLayoutCompat container, TextView label1, TextView label2, TextView label3, TextView label4, ConstraintLayout contentLayout, AppCompatImageView iconView, View divider, Group group, View spacer, TextView valueView, AppCompatImageView leftIcon, AppCompatImageView rightIcon, ConstraintLayout bottomLayout, AppCompatTextView actionButton, TextView hintView, TextView subtitleView, UnderLineTextView linkView, TextView topLabel, TextView bottomLabel, TextView extraLabel, TextView amountView, TextView multiplierView, ImageView startImage, ImageView endImage, ImageView badgeImage, AppCompatImageView closeIcon, TextView timerView, TextView statusView, TextView footerView, TextView caption, TextView summaryView, TextView errorView) {
+        this.root = root;
+        this.titleView = titleView;
+        this.container = container;
+        this.label1 = label1;
+        this.label2 = label2;
+        this.label3 = label3;
+        this.label4 = label4;
+        this.contentLayout = contentLayout;
+        this.iconView = iconView;
+        this.divider = divider;
         this.group = group;
-        this.spacer = view2;
-        this.valueView = textView5;
-        this.leftIcon = appCompatImageView2;
-        this.rightIcon = appCompatImageView3;
-        this.bottomLayout = constraintLayout2;
-        this.actionButton = appCompatTextView2;
-        this.hintView = textView6;
-        this.subtitleView = textView7;
-        this.linkView = underLineTextView;
-        this.topLabel = textView8;
-        this.bottomLabel = textView9;
-        this.extraLabel = textView10;
-        this.amountView = textView11;
-        this.multiplierView = textView12;
-        this.startImage = imageView;
-        this.endImage = imageView2;
-        this.badgeImage = imageView3;
-        this.closeIcon = appCompatImageView4;
-        this.timerView = textView13;
-        this.statusView = textView14;
-        this.footerView = textView15;
-        this.caption = textView16;
-        this.summaryView = textView17;
-        this.errorView = textView18;
+        this.spacer = spacer;
+        this.valueView = valueView;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.bottomLayout = bottomLayout;
+        this.actionButton = actionButton;
+        this.hintView = hintView;
+        this.subtitleView = subtitleView;
+        this.linkView = linkView;
+        this.topLabel = topLabel;
+        this.bottomLabel = bottomLabel;
+        this.extraLabel = extraLabel;
+        this.amountView = amountView;
+        this.multiplierView = multiplierView;
+        this.startImage = startImage;
+        this.endImage = endImage;
+        this.badgeImage = badgeImage;
+        this.closeIcon = closeIcon;
+        this.timerView = timerView;
+        this.statusView = statusView;
+        this.footerView = footerView;
+        this.caption = caption;
+        this.summaryView = summaryView;
+        this.errorView = errorView;
     }
 
     @Override

@@ -9,18 +9,18 @@ public final class ScaledDrawBlock implements Function1 {
     public final long pivot;
     public final androidx.compose.ui.graphics.Brush painter;
 
-    public ScaledDrawBlock(float f, float f2, long j, androidx.compose.ui.graphics.Brush brushStyle) {
-        this.targetSize = f;
-        this.baseSize = f2;
-        this.pivot = j;
-        this.painter = brushStyle;
+    public ScaledDrawBlock(float targetSize, float baseSize, long pivot, androidx.compose.ui.graphics.Brush painter) {
+        this.targetSize = targetSize;
+        this.baseSize = baseSize;
+        this.pivot = pivot;
+        this.painter = painter;
     }
 
     @Override
     public final Object invoke(Object o) {
-        float f = this.targetSize;
-        float f2 = this.baseSize;
-        long j = this.pivot;
+        float target = this.targetSize;
+        float base = this.baseSize;
+        long pivotPoint = this.pivot;
         androidx.compose.ui.graphics.Brush painter = this.painter;
         androidx.compose.ui.graphics.drawscope.DrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
         drawWithContent.getClass();
@@ -31,8 +31,8 @@ public final class ScaledDrawBlock implements Function1 {
         try {
             // Scales vertically only, by targetSize/baseSize around the pivot. For example, 48
             // over 24 doubles the height.
-            ComposeBridges5.scale(drawContext.getTransform(), 1.0f, f / f2, j);
-            ComposeBridges5.drawCircle(drawWithContent, painter, f2, j, 120);
+            ComposeBridges5.scale(drawContext.getTransform(), 1.0f, target / base, pivotPoint);
+            ComposeBridges5.drawCircle(drawWithContent, painter, base, pivotPoint, 120);
         } finally {
             // Restoring in finally undoes the save and the size even if drawing throws.
             ComposeBridges5.restoreDrawContext(drawContext, previousSize);

@@ -20,15 +20,15 @@ public final class ScrollProgressListener extends RecyclerView.OnScrollListener 
      */
     public final LinkedHashSet reachedMilestones;
 
-    public ScrollProgressListener(Function0<? extends LinearLayoutManager> function0, Function1<? super String, Unit> function1) {
-        this.layoutManagerProvider = (Function0<LinearLayoutManager>) function0;
-        this.onMilestoneReached = (Function1<String, Unit>) function1;
+    public ScrollProgressListener(Function0<? extends LinearLayoutManager> layoutManagerProvider, Function1<? super String, Unit> onMilestoneReached) {
+        this.layoutManagerProvider = (Function0<LinearLayoutManager>) layoutManagerProvider;
+        this.onMilestoneReached = (Function1<String, Unit>) onMilestoneReached;
         this.milestones = kotlin.collections.CollectionsKt.listOf(new Integer[]{25, 50, 75, 100});
         this.reachedMilestones = new LinkedHashSet();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         LinearLayoutManager linearLayoutManager = this.layoutManagerProvider.invoke();
         int itemCount = linearLayoutManager.getItemCount();
         // Guards the division below against zero.
@@ -43,7 +43,7 @@ public final class ScrollProgressListener extends RecyclerView.OnScrollListener 
         }
         // Scrolling down measures by the last visible item; otherwise the first visible item is
         // used.
-        if (i2 > 0) {
+        if (dy > 0) {
             firstPosition = lastPosition;
         }
         // Integer division floors. Last index 5 of 7 items gives 600/7 = 85, which reaches 25, 50

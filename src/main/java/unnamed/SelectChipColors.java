@@ -16,14 +16,14 @@ public final class SelectChipColors {
      * Parameters map in field order: chipBackground, chipBorder, text, icon, menuBackground,
      * selectedItemBackground, checkIcon. Swapped arguments swap colours with no error.
      */
-    public SelectChipColors(long j, long j2, long j3, long j4, long j5, long j6, long j7) {
-        this.chipBackground = j;
-        this.chipBorder = j2;
-        this.text = j3;
-        this.icon = j4;
-        this.menuBackground = j5;
-        this.selectedItemBackground = j6;
-        this.checkIcon = j7;
+    public SelectChipColors(long chipBackground, long chipBorder, long text, long icon, long menuBackground, long selectedItemBackground, long checkIcon) {
+        this.chipBackground = chipBackground;
+        this.chipBorder = chipBorder;
+        this.text = text;
+        this.icon = icon;
+        this.menuBackground = menuBackground;
+        this.selectedItemBackground = selectedItemBackground;
+        this.checkIcon = checkIcon;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class SelectChipColors {
         if (!(obj instanceof SelectChipColors)) {
             return false;
         }
-        SelectChipColors selectChipColors = (SelectChipColors) obj;
+        SelectChipColors other = (SelectChipColors) obj;
         // Each field goes through DurationOps.isEqual; a new field must be added here and in
         // hashCode together.
-        if (!ComposeBridges.colorEquals(this.chipBackground, selectChipColors.chipBackground) || !ComposeBridges.colorEquals(this.chipBorder, selectChipColors.chipBorder) || !ComposeBridges.colorEquals(this.text, selectChipColors.text) || !ComposeBridges.colorEquals(this.icon, selectChipColors.icon) || !ComposeBridges.colorEquals(this.menuBackground, selectChipColors.menuBackground) || !ComposeBridges.colorEquals(this.selectedItemBackground, selectChipColors.selectedItemBackground) || !ComposeBridges.colorEquals(this.checkIcon, selectChipColors.checkIcon)) {
+        if (!ComposeBridges.colorEquals(this.chipBackground, other.chipBackground) || !ComposeBridges.colorEquals(this.chipBorder, other.chipBorder) || !ComposeBridges.colorEquals(this.text, other.text) || !ComposeBridges.colorEquals(this.icon, other.icon) || !ComposeBridges.colorEquals(this.menuBackground, other.menuBackground) || !ComposeBridges.colorEquals(this.selectedItemBackground, other.selectedItemBackground) || !ComposeBridges.colorEquals(this.checkIcon, other.checkIcon)) {
             return false;
         }
         return true;
@@ -54,18 +54,18 @@ public final class SelectChipColors {
     @Override
     public final String toString() {
         // Colours are printed as hex strings rather than raw longs.
-        String hexString = ComposeBridges.colorToString(this.chipBackground);
-        String hexString2 = ComposeBridges.colorToString(this.chipBorder);
-        String hexString3 = ComposeBridges.colorToString(this.text);
-        String hexString4 = ComposeBridges.colorToString(this.icon);
-        String hexString5 = ComposeBridges.colorToString(this.menuBackground);
-        String hexString6 = ComposeBridges.colorToString(this.selectedItemBackground);
-        String hexString7 = ComposeBridges.colorToString(this.checkIcon);
+        String chipBackgroundHex = ComposeBridges.colorToString(this.chipBackground);
+        String chipBorderHex = ComposeBridges.colorToString(this.chipBorder);
+        String textHex = ComposeBridges.colorToString(this.text);
+        String iconHex = ComposeBridges.colorToString(this.icon);
+        String menuBackgroundHex = ComposeBridges.colorToString(this.menuBackground);
+        String selectedItemBackgroundHex = ComposeBridges.colorToString(this.selectedItemBackground);
+        String checkIconHex = ComposeBridges.colorToString(this.checkIcon);
         // Labels and values alternate across these calls; a new field needs both its label and its
         // value inserted in order.
-        StringBuilder sbCreate = StringConcatenator.concat("SelectChipColors(chipBackground=", hexString, ", chipBorder=", hexString2, ", text=");
-        sbCreate.append(hexString3).append(", icon=").append(hexString4).append(", menuBackground=");
-        sbCreate.append(hexString5).append(", selectedItemBackground=").append(hexString6).append(", checkIcon=");
-        return Concatenator.appendPair(sbCreate, hexString7, ")");
+        StringBuilder sb = StringConcatenator.concat("SelectChipColors(chipBackground=", chipBackgroundHex, ", chipBorder=", chipBorderHex, ", text=");
+        sb.append(textHex).append(", icon=").append(iconHex).append(", menuBackground=");
+        sb.append(menuBackgroundHex).append(", selectedItemBackground=").append(selectedItemBackgroundHex).append(", checkIcon=");
+        return Concatenator.appendPair(sb, checkIconHex, ")");
     }
 }

@@ -10,20 +10,20 @@ public final class SimulationSettlementEventScore {
     public final int homeTeamScore;
     public final String ticketId;
 
-    public SimulationSettlementEventScore(String str, String str2, int i, int i2) {
-        this.ticketId = str;
-        this.eventId = str2;
-        this.homeTeamScore = i;
-        this.awayTeamScore = i2;
+    public SimulationSettlementEventScore(String ticketId, String eventId, int homeTeamScore, int awayTeamScore) {
+        this.ticketId = ticketId;
+        this.eventId = eventId;
+        this.homeTeamScore = homeTeamScore;
+        this.awayTeamScore = awayTeamScore;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof SimulationSettlementEventScore) {
-                SimulationSettlementEventScore simulationSettlementEventScore = (SimulationSettlementEventScore) obj;
+                SimulationSettlementEventScore other = (SimulationSettlementEventScore) obj;
                 // Two instances are equal only when all four fields match.
-                if (!this.ticketId.equals(simulationSettlementEventScore.ticketId) || !this.eventId.equals(simulationSettlementEventScore.eventId) || this.homeTeamScore != simulationSettlementEventScore.homeTeamScore || this.awayTeamScore != simulationSettlementEventScore.awayTeamScore) {
+                if (!this.ticketId.equals(other.ticketId) || !this.eventId.equals(other.eventId) || this.homeTeamScore != other.homeTeamScore || this.awayTeamScore != other.awayTeamScore) {
                     return false;
                 }
                 return true;

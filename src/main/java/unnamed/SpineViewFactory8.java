@@ -22,15 +22,15 @@ public final class SpineViewFactory8 implements Function1 {
     public final boolean $animationLoop;
     public final androidx.compose.runtime.MutableState $spineContainer;
 
-    public SpineViewFactory8(File file, File file2, String str, androidx.compose.runtime.MutableState mutableState, float f, float f2, boolean z, androidx.compose.runtime.MutableState mutableState2) {
-        this.$fJSON = file;
-        this.$fAtlas = file2;
-        this.$animationName = str;
-        this.$state = mutableState;
-        this.$scaleX = f;
-        this.$scaleY = f2;
-        this.$animationLoop = z;
-        this.$spineContainer = mutableState2;
+    public SpineViewFactory8(File fJSON, File fAtlas, String animationName, androidx.compose.runtime.MutableState state, float scaleX, float scaleY, boolean animationLoop, androidx.compose.runtime.MutableState spineContainer) {
+        this.$fJSON = fJSON;
+        this.$fAtlas = fAtlas;
+        this.$animationName = animationName;
+        this.$state = state;
+        this.$scaleX = scaleX;
+        this.$scaleY = scaleY;
+        this.$animationLoop = animationLoop;
+        this.$spineContainer = spineContainer;
     }
 
     @Override

@@ -14,8 +14,7 @@ public final class StringFormatter2 {
         Object[] argsCopy = args;
         int i = 0;
         while (true) {
-            int length = argsCopy.length;
-            if (i >= length) {
+            if (i >= argsCopy.length) {
                 break;
             }
             rawInput = argsCopy[i];
@@ -25,12 +24,12 @@ public final class StringFormatter2 {
                 try {
                     argText = rawInput.toString();
                 } catch (Exception e) {
-                    String objectToString = String.valueOf(rawInput.getClass().getName());
-                    String prettify = Integer.toHexString(System.identityHashCode(rawInput));
-                    String nameAndHash = objectToString + "@" + prettify;
+                    String className = String.valueOf(rawInput.getClass().getName());
+                    String hashHex = Integer.toHexString(System.identityHashCode(rawInput));
+                    String nameAndHash = className + "@" + hashHex;
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for " + nameAndHash, e);
-                    String nameAndHashName = String.valueOf(e.getClass().getName());
-                    argText = "<" + nameAndHash + " threw " + nameAndHashName + ">";
+                    String exceptionName = String.valueOf(e.getClass().getName());
+                    argText = "<" + nameAndHash + " threw " + exceptionName + ">";
                 }
             }
             argsCopy[i] = argText;
@@ -39,25 +38,25 @@ public final class StringFormatter2 {
         // The capacity is a guess of 16 chars per argument; the builder still grows past it.
         StringBuilder builder = new StringBuilder(template.length() + (argsCopy.length * 16));
         int templateStart = 0;
-        int i2 = 0;
+        int argIndex = 0;
         // Only the literal "%s" is replaced; other % sequences are copied as they are.
-        while (i2 < argsCopy.length) {
+        while (argIndex < argsCopy.length) {
             int placeholderStart = template.indexOf("%s", templateStart);
             if (placeholderStart == -1) {
                 break;
             }
             builder.append(template, templateStart, placeholderStart);
-            builder.append(argsCopy[i2]);
+            builder.append(argsCopy[argIndex]);
             templateStart = placeholderStart + 2;
-            i2 = i2 + 1;
+            argIndex = argIndex + 1;
         }
         builder.append(template, templateStart, template.length());
         // Leftover arguments are appended in brackets. Example: ("a %s", 1, 2) gives "a 1 [2]".
         // Extra placeholders stay as literal "%s".
-        if (i2 < argsCopy.length) {
+        if (argIndex < argsCopy.length) {
             builder.append(" [");
-            builder.append(argsCopy[i2]);
-            for (int i3 = i2 + 1; i3 < argsCopy.length; i3++) {
+            builder.append(argsCopy[argIndex]);
+            for (int i3 = argIndex + 1; i3 < argsCopy.length; i3++) {
                 builder.append(", ");
                 builder.append(argsCopy[i3]);
             }

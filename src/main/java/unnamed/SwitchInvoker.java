@@ -7,21 +7,21 @@ public final class SwitchInvoker implements Function0 {
     public final int kind;
     public final Function0 action;
 
-    public SwitchInvoker(int i, Function0 function0) {
-        this.kind = i;
-        this.action = function0;
+    public SwitchInvoker(int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Function0 function0 = this.action;
-        switch (i) {
+        int selector = this.kind;
+        Function0 callback = this.action;
+        switch (selector) {
             case 0:
-                function0.invoke();
+                callback.invoke();
                 return Unit.INSTANCE;
             default:
-                function0.invoke();
+                callback.invoke();
                 return Unit.INSTANCE;
         }
     }

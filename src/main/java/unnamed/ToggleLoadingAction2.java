@@ -9,10 +9,10 @@ public final class ToggleLoadingAction2 implements Function0 {
     public final androidx.compose.runtime.MutableState $showLoading;
     public final androidx.compose.runtime.MutableState $showProgress$delegate;
 
-    public ToggleLoadingAction2(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Function2 function2) {
-        this.$onDismiss = function2;
-        this.$showLoading = mutableState;
-        this.$showProgress$delegate = mutableState2;
+    public ToggleLoadingAction2(androidx.compose.runtime.MutableState showLoading, androidx.compose.runtime.MutableState showProgress, Function2 onDismiss) {
+        this.$onDismiss = onDismiss;
+        this.$showLoading = showLoading;
+        this.$showProgress$delegate = showProgress;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
      */
     public boolean attached;
 
-    public ViewAttachListener(View view, Function0<Unit> function0) {
+    public ViewAttachListener(View view, Function0<Unit> onAttach) {
         this.view = view;
-        this.onAttach = function0;
+        this.onAttach = onAttach;
         view.addOnAttachStateChangeListener(this);
         // If the view is already attached, registration happens now, because no attach event will
         // follow.
@@ -42,9 +42,9 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
         if (this.attached) {
             return;
         }
-        View view2 = this.view;
-        if (view2.isAttachedToWindow()) {
-            view2.getViewTreeObserver().addOnGlobalLayoutListener(this);
+        View observedView = this.view;
+        if (observedView.isAttachedToWindow()) {
+            observedView.getViewTreeObserver().addOnGlobalLayoutListener(this);
             this.attached = true;
         }
     }

@@ -11,10 +11,10 @@ public final class WorldCupPanelCoroutine extends kotlin.coroutines.jvm.internal
     public final int $index;
     public final Function1<Integer, Unit> $onSelect;
 
-    public WorldCupPanelCoroutine(Function1<? super Integer, Unit> function1, int i, kotlin.coroutines.Continuation<? super WorldCupPanelCoroutine> continuation) {
+    public WorldCupPanelCoroutine(Function1<? super Integer, Unit> onSelect, int index, kotlin.coroutines.Continuation<? super WorldCupPanelCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.$onSelect = (Function1<Integer, Unit>) function1;
-        this.$index = i;
+        this.$onSelect = (Function1<Integer, Unit>) onSelect;
+        this.$index = index;
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class ActionColors {
 
     public final long selectedText;
 
-    public ActionColors(long j, long j2, long j3, long j4, long j5) {
-        this.border = j;
-        this.background = j2;
-        this.selectedBackground = j3;
-        this.text = j4;
-        this.selectedText = j5;
+    public ActionColors(long border, long background, long selectedBackground, long text, long selectedText) {
+        this.border = border;
+        this.background = background;
+        this.selectedBackground = selectedBackground;
+        this.text = text;
+        this.selectedText = selectedText;
     }
 
     @Override
@@ -31,23 +31,23 @@ public final class ActionColors {
         if (!(obj instanceof ActionColors)) {
             return false;
         }
-        ActionColors pixQuickInputScreenColors = (ActionColors) obj;
-        long otherBorder = pixQuickInputScreenColors.border;
+        ActionColors other = (ActionColors) obj;
+        long otherBorder = other.border;
         // Each colour is compared with the value-class equality, and the first difference ends the
         // check.
         if (!ComposeBridges.colorEquals(this.border, otherBorder)) {
             return false;
         }
-        if (!ComposeBridges.colorEquals(this.background, pixQuickInputScreenColors.background)) {
+        if (!ComposeBridges.colorEquals(this.background, other.background)) {
             return false;
         }
-        if (!ComposeBridges.colorEquals(this.selectedBackground, pixQuickInputScreenColors.selectedBackground)) {
+        if (!ComposeBridges.colorEquals(this.selectedBackground, other.selectedBackground)) {
             return false;
         }
-        if (!ComposeBridges.colorEquals(this.text, pixQuickInputScreenColors.text)) {
+        if (!ComposeBridges.colorEquals(this.text, other.text)) {
             return false;
         }
-        return ComposeBridges.colorEquals(this.selectedText, pixQuickInputScreenColors.selectedText);
+        return ComposeBridges.colorEquals(this.selectedText, other.selectedText);
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class AnimationSetup implements com.esotericsoftware.spine.android.
     public final String animationName;
     public final boolean loop;
 
-    public AnimationSetup(androidx.compose.runtime.MutableState mutableState, float f, float f2, String str, boolean z) {
-        this.state = mutableState;
-        this.scaleX = f;
-        this.scaleY = f2;
-        this.animationName = str;
-        this.loop = z;
+    public AnimationSetup(androidx.compose.runtime.MutableState state, float scaleX, float scaleY, String animationName, boolean loop) {
+        this.state = state;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.animationName = animationName;
+        this.loop = loop;
     }
 
     @Override

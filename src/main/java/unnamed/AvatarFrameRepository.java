@@ -8,12 +8,12 @@ import com.dorrimex.android.core.model.account.AvatarFrame;
 public interface AvatarFrameRepository {
 
     @kotlin.Deprecated(message = "")
-    void updateFrame(String str, AvatarFrame avatarFrame, Integer i, Integer i2);
+    void updateFrame(String avatar, AvatarFrame avatarFrame, Integer currentTier, Integer highestTier);
 
     /**
      * Suspending fetch; the last argument is the coroutine continuation.
      */
-    Object fetchFrame(String str, AvatarFrame avatarFrame, Integer num, Integer num2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object fetchFrame(String avatar, AvatarFrame avatarFrame, Integer currentTier, Integer highestTier, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     void clear();
 }

@@ -25,9 +25,9 @@ public interface BetSlipCallbacks {
 
     void setBetSlipState(boolean z, boolean z2, boolean z3, int i, int i2, float f, int i3);
 
-    void setTabIndex(int i);
+    void setTabIndex(int tabIndex);
 
     void showMessage(Bundle bundle, String str);
 
-    void submitStakes(String str, List<StakeData> list);
+    void submitStakes(String str, List<StakeData> stakes);
 }

@@ -8,9 +8,9 @@ public final class BooleanCallbackHandler implements Function1 {
     public final Function1 onToggle;
     public final Function0 onDone;
 
-    public BooleanCallbackHandler(Function0 function0, Function1 function1) {
-        this.onToggle = function1;
-        this.onDone = function0;
+    public BooleanCallbackHandler(Function0 onDone, Function1 onToggle) {
+        this.onToggle = onToggle;
+        this.onDone = onDone;
     }
 
     @Override

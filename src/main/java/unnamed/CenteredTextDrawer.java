@@ -9,31 +9,31 @@ public final class CenteredTextDrawer implements Function1 {
     public final Paint paint;
     public final String text;
 
-    public CenteredTextDrawer(Paint paint, String str) {
+    public CenteredTextDrawer(Paint paint, String text) {
         this.paint = paint;
-        this.text = str;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-        drawBehind.getClass();
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+        drawScope.getClass();
         // The low 32 bits of the size hold the height as float bits. A quarter of the height is
         // used as the margin.
-        float m2 = 0.25f * Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) & 0xFFFFFFFFL));
+        float margin = 0.25f * Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xFFFFFFFFL));
         // This is the height with both margins removed, which is half the height.
-        float m3 = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) & 0xFFFFFFFFL)) - 2.0f * m2;
+        float innerSize = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xFFFFFFFFL)) - 2.0f * margin;
         // The high 32 bits hold the width. The x value is the leftover width halved. For example,
         // width 200 and height 40 give a margin of 10 and an inner size of 20, so x = (200 - 20 -
         // 10) / 2 = 85.
-        float m4 = ((Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) >> 32)) - m3) - m2) / 2.0f;
+        float x = ((Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)) - innerSize) - margin) / 2.0f;
         Paint.FontMetrics fontMetrics = this.paint.getFontMetrics();
-        float m5 = fontMetrics.descent - fontMetrics.ascent;
+        float textHeight = fontMetrics.descent - fontMetrics.ascent;
         // The baseline is placed so that the text's full height is centred vertically. Ascent is
         // negative, so subtracting it moves the baseline down.
-        float m6 = (Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) & 0xFFFFFFFFL)) / 2.0f) - (m5 / 2.0f) - fontMetrics.ascent;
-        String str = this.text;
-        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawBehind.getDrawContext().getCanvas()).drawText(str, m4, m6, paint);
+        float baseline = (Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xFFFFFFFFL)) / 2.0f) - (textHeight / 2.0f) - fontMetrics.ascent;
+        String label = this.text;
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(label, x, baseline, paint);
         return Unit.INSTANCE;
     }
 }

@@ -16,23 +16,23 @@ public final  class ClipboardCopyAction implements Function0<Unit> {
     public final  String label;
     public final  String text;
 
-    public ClipboardCopyAction(Context context, String str, String str2, Function0<Unit> function0) {
+    public ClipboardCopyAction(Context context, String label, String text, Function0<Unit> onCopied) {
         this.context = context;
-        this.label = str;
-        this.text = str2;
-        this.onCopied = function0;
+        this.label = label;
+        this.text = text;
+        this.onCopied = onCopied;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         Context context = this.context;
-        String str = this.text;
+        String clipText = this.text;
         Object systemService = context.getSystemService("clipboard");
         // If the clipboard service is absent or of another type, the copy is skipped but onCopied
         // still runs. The callback therefore does not prove that anything was copied.
         ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
         if (clipboardManager != null) {
-            clipboardManager.setPrimaryClip(ClipData.newPlainText(this.label, str));
+            clipboardManager.setPrimaryClip(ClipData.newPlainText(this.label, clipText));
         }
         this.onCopied.invoke();
         return Unit.INSTANCE;

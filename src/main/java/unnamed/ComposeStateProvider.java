@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface ComposeStateProvider {
-    boolean dispatch(Destination bookingCodeRiskLevel, List<kotlin.Pair<String, String>> list, Bundle bundle, Sender sender);
+    boolean dispatch(Destination destination, List<kotlin.Pair<String, String>> list, Bundle bundle, Sender sender);
 
     boolean resolveUri(boolean z, Uri uri);
 
-    boolean routeDeepLink(String str, Bundle bundle, Sender sender);
+    boolean routeDeepLink(String deepLink, Bundle bundle, Sender sender);
 
     boolean routeUri(Uri uri, Bundle bundle, Sender sender);
 
@@ -22,17 +22,17 @@ public interface ComposeStateProvider {
     boolean canHandle(Uri uri);
 
     /**
-     * Bit 2 drops the bundle and bit 4 sets Sender.UNKNOWN; for example, i = 6 does both. The
-     * result is discarded.
+     * Bit 2 drops the bundle and bit 4 sets Sender.UNKNOWN; for example, defaultsMask = 6 does
+     * both. The result is discarded.
      */
-    static void routeDeepLinkWithDefaults(ComposeStateProvider deepLink, String str, Bundle bundle, Sender sender, int i) {
-        if ((i & 2) != 0) {
+    static void routeDeepLinkWithDefaults(ComposeStateProvider router, String deepLink, Bundle bundle, Sender sender, int defaultsMask) {
+        if ((defaultsMask & 2) != 0) {
             bundle = null;
         }
-        if ((i & 4) != 0) {
+        if ((defaultsMask & 4) != 0) {
             sender = Sender.UNKNOWN;
         }
-        deepLink.routeDeepLink(str, bundle, sender);
+        router.routeDeepLink(deepLink, bundle, sender);
     }
 
     default void routeWithDefaults(Destination route) {
@@ -66,13 +66,13 @@ public interface ComposeStateProvider {
         dispatch(route, list, bundle, Sender.UNKNOWN);
     }
 
-    default boolean routeWithPairs(Destination route, Pair<String, String>[] pairArr, Bundle bundle) {
+    default boolean routeWithPairs(Destination route, Pair<String, String>[] pairs, Bundle bundle) {
         // Copied in array order. An empty array gives an empty list, not null.
-        ArrayList arrayList = new ArrayList<>(pairArr.length);
-        for (Pair pair : pairArr) {
-            arrayList.add(new kotlin.Pair(pair.first, pair.second));
+        ArrayList pairList = new ArrayList<>(pairs.length);
+        for (Pair pair : pairs) {
+            pairList.add(new kotlin.Pair(pair.first, pair.second));
         }
-        return dispatch(route, arrayList, bundle, Sender.UNKNOWN);
+        return dispatch(route, pairList, bundle, Sender.UNKNOWN);
     }
 
     default boolean openUri(Uri uri, Bundle bundle) {

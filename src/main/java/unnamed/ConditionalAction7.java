@@ -11,10 +11,10 @@ public final class ConditionalAction7 implements Function0 {
     /**
      * Argument order is condition, onFalse, onTrue, which differs from the field order.
      */
-    public ConditionalAction7(Function0 function0, Function0 function02, Function0 function03) {
-        this.condition = function0;
-        this.onFalse = function02;
-        this.onTrue = function03;
+    public ConditionalAction7(Function0 condition, Function0 onFalse, Function0 onTrue) {
+        this.condition = condition;
+        this.onFalse = onFalse;
+        this.onTrue = onTrue;
     }
 
     @Override // kotlin.jvm.functions.Function0

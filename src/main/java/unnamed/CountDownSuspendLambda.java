@@ -15,14 +15,14 @@ public final class CountDownSuspendLambda extends kotlin.coroutines.jvm.internal
 
     public final BaseOtpViewModel<OtpData> viewModel;
 
-    public CountDownSuspendLambda(BaseOtpViewModel<OtpData> baseOtpViewModel, kotlin.coroutines.Continuation<? super CountDownSuspendLambda> continuation2) {
-        super(2, (kotlin.coroutines.Continuation) continuation2);
-        this.viewModel = baseOtpViewModel;
+    public CountDownSuspendLambda(BaseOtpViewModel<OtpData> viewModel, kotlin.coroutines.Continuation<? super CountDownSuspendLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        CountDownSuspendLambda lambda = new CountDownSuspendLambda(this.viewModel,(kotlin.coroutines.Continuation)continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        CountDownSuspendLambda lambda = new CountDownSuspendLambda(this.viewModel,(kotlin.coroutines.Continuation)continuation);
         // The tick value arrives as the first argument and is stored on a fresh instance, so each
         // call works with its own copy.
         lambda.tickMillis = ((Number)obj).longValue();
@@ -31,16 +31,16 @@ public final class CountDownSuspendLambda extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        long l = ((Number) obj).longValue();
-        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
+        long tick = ((Number) obj).longValue();
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // There is no suspension point here, so the body runs to completion right away.
-        return ((CountDownSuspendLambda) (Object) create(Long.valueOf(l), continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((CountDownSuspendLambda) (Object) create(Long.valueOf(tick), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        long j = tickMillis;
-        CoroutineSingletons coroutinefailure = CoroutineSingletons.COROUTINE_SUSPENDED;
+        long millis = tickMillis;
+        CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutableStateFlow stateflow = this.viewModel.state;
         Object value;
@@ -51,7 +51,7 @@ public final class CountDownSuspendLambda extends kotlin.coroutines.jvm.internal
         // Reads, copies and compare-and-sets until no other writer intervenes, so concurrent
         // updates to other fields are not lost. The mask 2039 keeps all fields but the text and
         // the trailing boolean. The text shows whole seconds, e.g. 59999 ms gives "59".
-        while (!stateflow.compareAndSet(value = stateflow.getValue(), ((OtpCodeVerifyState)value).copy(((OtpCodeVerifyState)value).getTitle(), ((OtpCodeVerifyState)value).getInfo(), ((OtpCodeVerifyState)value).getPinCodeState(), new OtpCountDownButtonStatus.HintWithRemainingTime(UiTextFactory.formattedResourceText(R.string.otp_newotp_timer,String.valueOf(j / 1000L))), ((OtpCodeVerifyState)value).getHint(), ((OtpCodeVerifyState)value).getOtpState(), ((OtpCodeVerifyState)value).getOtpWayList(), ((OtpCodeVerifyState)value).getCurrentOtpSelection(), ((OtpCodeVerifyState)value).getDisplayPhone(), ((OtpCodeVerifyState)value).getCryptoObject(), ((OtpCodeVerifyState)value).getShowLeaveDialog())));
+        while (!stateflow.compareAndSet(value = stateflow.getValue(), ((OtpCodeVerifyState)value).copy(((OtpCodeVerifyState)value).getTitle(), ((OtpCodeVerifyState)value).getInfo(), ((OtpCodeVerifyState)value).getPinCodeState(), new OtpCountDownButtonStatus.HintWithRemainingTime(UiTextFactory.formattedResourceText(R.string.otp_newotp_timer,String.valueOf(millis / 1000L))), ((OtpCodeVerifyState)value).getHint(), ((OtpCodeVerifyState)value).getOtpState(), ((OtpCodeVerifyState)value).getOtpWayList(), ((OtpCodeVerifyState)value).getCurrentOtpSelection(), ((OtpCodeVerifyState)value).getDisplayPhone(), ((OtpCodeVerifyState)value).getCryptoObject(), ((OtpCodeVerifyState)value).getShowLeaveDialog())));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissDialogAction6 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
-    public DismissDialogAction6(int i, Object obj, Class cls, String str, String str2, int i2) {
-        super(i, obj, cls, str, str2, i2);
+    public DismissDialogAction6(int functionArity, Object boundReceiver, Class ownerClass, String functionName, String functionSignature, int referenceFlags) {
+        super(functionArity, boundReceiver, ownerClass, functionName, functionSignature, referenceFlags);
     }
 
     /**

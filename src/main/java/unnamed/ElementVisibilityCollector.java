@@ -12,18 +12,16 @@ public final class ElementVisibilityCollector extends kotlin.coroutines.jvm.inte
     public final Function1<Boolean, Unit> onVisibilityChanged;
     public final androidx.compose.runtime.MutableState<androidx.compose.runtime.State<Boolean>> visibleState;
 
-    public ElementVisibilityCollector(Function1<? super Boolean, Unit> function1, androidx.compose.runtime.MutableState<? extends androidx.compose.runtime.State<Boolean>> state, Continuation<? super ElementVisibilityCollector> continuation) {
+    public ElementVisibilityCollector(Function1<? super Boolean, Unit> onVisibilityChanged, androidx.compose.runtime.MutableState<? extends androidx.compose.runtime.State<Boolean>> visibleState, Continuation<? super ElementVisibilityCollector> continuation) {
         super(2, (Continuation) continuation);
-        this.onVisibilityChanged = (Function1<Boolean, Unit>) function1;
-        this.visibleState = (androidx.compose.runtime.MutableState<androidx.compose.runtime.State<Boolean>>) (androidx.compose.runtime.MutableState) state;
+        this.onVisibilityChanged = (Function1<Boolean, Unit>) onVisibilityChanged;
+        this.visibleState = (androidx.compose.runtime.MutableState<androidx.compose.runtime.State<Boolean>>) (androidx.compose.runtime.MutableState) visibleState;
     }
 
     // The incoming value is discarded; only the captured callback and state carry over.
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Function1<Boolean, Unit> function1 = this.onVisibilityChanged;
-        androidx.compose.runtime.MutableState<androidx.compose.runtime.State<Boolean>> state = this.visibleState;
-        return (Continuation<Unit>) (Continuation) new ElementVisibilityCollector(function1, state, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ElementVisibilityCollector(this.onVisibilityChanged, this.visibleState, (Continuation) continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ public interface ExpandAction {
     final class ExpandAll implements ExpandAction {
         public final boolean expand;
 
-        public ExpandAll(boolean z) {
-            this.expand = z;
+        public ExpandAll(boolean expand) {
+            this.expand = expand;
         }
 
         @Override
@@ -44,10 +44,10 @@ public interface ExpandAction {
     final class ToggleItemExpand implements ExpandAction {
         public final String eventId;
 
-        public ToggleItemExpand(String str) {
+        public ToggleItemExpand(String eventId) {
             // eventId must not be null: equals and hashCode both dereference it and would throw
             // NullPointerException.
-            this.eventId = str;
+            this.eventId = eventId;
         }
 
         @Override

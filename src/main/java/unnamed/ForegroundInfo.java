@@ -10,10 +10,10 @@ public final class ForegroundInfo {
     public final int mNotificationId;
     public final int mForegroundServiceType;
 
-    public ForegroundInfo(int i11, Notification notification, int i12) {
-        this.mNotificationId = i11;
+    public ForegroundInfo(int notificationId, Notification notification, int foregroundServiceType) {
+        this.mNotificationId = notificationId;
         this.mNotification = notification;
-        this.mForegroundServiceType = i12;
+        this.mForegroundServiceType = foregroundServiceType;
     }
 
     public final boolean equals(Object obj) {

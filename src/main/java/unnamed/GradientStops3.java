@@ -23,13 +23,13 @@ public final class GradientStops3 {
     /**
      * Two colours sit at the ends 0 and 1; the three-colour form adds one at 0.5.
      */
-    public GradientStops3(int i, int i2) {
-        this.colors = new int[]{i, i2};
+    public GradientStops3(int startColor, int endColor) {
+        this.colors = new int[]{startColor, endColor};
         this.positions = new float[]{0.0f, 1.0f};
     }
 
-    public GradientStops3(int i, int i2, int i3) {
-        this.colors = new int[]{i, i2, i3};
+    public GradientStops3(int startColor, int centerColor, int endColor) {
+        this.colors = new int[]{startColor, centerColor, endColor};
         this.positions = new float[]{0.0f, 0.5f, 1.0f};
     }
 }

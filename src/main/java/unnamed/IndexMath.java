@@ -2,9 +2,9 @@ package unnamed;
 
 public final class IndexMath {
 
-    public static int computeOffset(int i, int i2, int i3, int i4) {
-        // Division truncates first: (7, 2, 3, 1) gives 7/2=3, then 3*3+1=10. A zero i2 throws
+    public static int computeOffset(int dividend, int divisor, int multiplier, int addend) {
+        // Division truncates first: (7, 2, 3, 1) gives 7/2=3, then 3*3+1=10. A zero divisor throws
         // ArithmeticException.
-        return i / i2 * i3 + i4;
+        return dividend / divisor * multiplier + addend;
     }
 }

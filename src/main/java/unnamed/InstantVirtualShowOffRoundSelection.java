@@ -15,13 +15,13 @@ public final class InstantVirtualShowOffRoundSelection {
      * The parameter order differs from the field order: the boolean comes last here, but the
      * fields store it after the tag string.
      */
-    public InstantVirtualShowOffRoundSelection(int i, String str, String str2, String str3, String str4, boolean z) {
-        this.resultIconResId = i;
-        this.outcomeTagString = str;
-        this.isBetBuilder = z;
-        this.marketTitle = str2;
-        this.outcomeDesc = str3;
-        this.outcomeOdds = str4;
+    public InstantVirtualShowOffRoundSelection(int resultIconResId, String outcomeTagString, String marketTitle, String outcomeDesc, String outcomeOdds, boolean isBetBuilder) {
+        this.resultIconResId = resultIconResId;
+        this.outcomeTagString = outcomeTagString;
+        this.isBetBuilder = isBetBuilder;
+        this.marketTitle = marketTitle;
+        this.outcomeDesc = outcomeDesc;
+        this.outcomeOdds = outcomeOdds;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class InstantVirtualShowOffRoundSelection {
     public final int hashCode() {
         // Uses the usual 31-multiplier fold in field order: icon, tag, isBetBuilder, title, desc,
         // then odds. Field order matters; swapping two fields changes the hash.
-        int b = (this.outcomeDesc.hashCode() + (this.marketTitle.hashCode() + HashCodeCombiner.combineHash((this.outcomeTagString.hashCode() + Integer.hashCode(this.resultIconResId) * 31) * 31, 31, this.isBetBuilder)) * 31) * 31;
-        return this.outcomeOdds.hashCode() + b;
+        int hashBeforeOdds = (this.outcomeDesc.hashCode() + (this.marketTitle.hashCode() + HashCodeCombiner.combineHash((this.outcomeTagString.hashCode() + Integer.hashCode(this.resultIconResId) * 31) * 31, 31, this.isBetBuilder)) * 31) * 31;
+        return this.outcomeOdds.hashCode() + hashBeforeOdds;
     }
 
     @Override

@@ -56,10 +56,10 @@ public interface IntPermutation {
     RandomPermutation copy();
 
     /**
-     * Inserts the values [collectionFirst, collectionFirst + num) at random positions;
-     * existing values >= collectionFirst are shifted up by num.
+     * Inserts the values [collectionFirst, collectionFirst + count) at random positions;
+     * existing values >= collectionFirst are shifted up by count.
      */
-    RandomPermutation insertRandom(int collectionFirst, int num);
+    RandomPermutation insertRandom(int collectionFirst, int count);
 
     /**
      * A simple implementation that supports immutability.
@@ -154,12 +154,12 @@ public interface IntPermutation {
         }
 
         @Override
-        public RandomPermutation insertRandom(int collectionFirst, int num) {
-            // A num of 0 returns the same values with a new generator. A negative num throws
+        public RandomPermutation insertRandom(int collectionFirst, int count) {
+            // A count of 0 returns the same values with a new generator. A negative count throws
             // NegativeArraySizeException.
-            int[] insertPositons = new int[num];
-            int[] insertValues = new int[num];
-            for (int i = 0; i < num; i++) {
+            int[] insertPositons = new int[count];
+            int[] insertValues = new int[count];
+            for (int i = 0; i < count; i++) {
                 // Positions are drawn with replacement from 0 .. length, so equal positions place
                 // several new values in a row before the same old element.
                 insertPositons[i] = random.nextInt(values.length + 1);
@@ -170,16 +170,16 @@ public interface IntPermutation {
             }
 
             Arrays.sort(insertPositons);
-            int[] permutation = new int[values.length + num];
-            // Old values at or above collectionFirst are raised by num. For example, [0, 1] with
+            int[] permutation = new int[values.length + count];
+            // Old values at or above collectionFirst are raised by count. For example, [0, 1] with
             // insertRandom(1, 1) at position 1 gives [0, 1, 2].
-            for (int i = 0, j = 0, p = 0; p < values.length + num; p++) {
-                if (i < num && j == insertPositons[i]) {
+            for (int i = 0, j = 0, p = 0; p < values.length + count; p++) {
+                if (i < count && j == insertPositons[i]) {
                     permutation[p] = insertValues[i++];
                 } else {
                     permutation[p] = values[j++];
                     if (permutation[p] >= collectionFirst) {
-                        permutation[p] += num;
+                        permutation[p] += count;
                     }
                 }
             }

@@ -10,9 +10,9 @@ public final class LabelledActionContent implements Function2 {
     public final String label;
     public final Function0 onClick;
 
-    public LabelledActionContent(int i, String str, Function0 function0) {
-        this.label = str;
-        this.onClick = function0;
+    public LabelledActionContent(int i, String label, Function0 onClick) {
+        this.label = label;
+        this.onClick = onClick;
     }
 
     @Override // kotlin.jvm.functions.Function2

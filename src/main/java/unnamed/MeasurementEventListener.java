@@ -7,7 +7,7 @@ import android.os.IInterface;
  * Extends IInterface, so implementations must also provide asBinder.
  */
 public interface MeasurementEventListener extends IInterface {
-    void deliverEvent(long j, Bundle bundle, String str, String str2);
+    void deliverEvent(long timestamp, Bundle bundle, String origin, String name);
 
     int getVersion();
 }

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 public final class NullableActionRunner implements Function0 {
     public final Function0 action;
 
-    public NullableActionRunner(Function0 function0) {
-        this.action = function0;
+    public NullableActionRunner(Function0 action) {
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Function0 function0 = this.action;
-        if (function0 != null) {
-            function0.invoke();
+        Function0 callback = this.action;
+        if (callback != null) {
+            callback.invoke();
         }
         return Unit.INSTANCE;
     }

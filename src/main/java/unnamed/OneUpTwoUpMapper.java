@@ -37,10 +37,10 @@ public final class OneUpTwoUpMapper {
     }
 
     /**
-     * Maps the market type onto the state for the switch's current mode; z and z2 are passed on to
-     * setState unchanged.
+     * Maps the market type onto the state for the switch's current mode; notify and animate are
+     * passed on to setState unchanged.
      */
-    public static final void applyStateFull(OneUpTwoUpSwitch oneUpTwoUpSwitch, MarketType2 marketType, boolean z, boolean z2) {
+    public static final void applyStateFull(OneUpTwoUpSwitch oneUpTwoUpSwitch, MarketType2 marketType, boolean notify, boolean animate) {
         oneUpTwoUpSwitch.getClass();
         marketType.getClass();
         int mode = oneUpTwoUpSwitch.getMode().ordinal();
@@ -49,27 +49,27 @@ public final class OneUpTwoUpMapper {
                 // In two-up mode only ordinal 1 turns the switch on; every other market type
                 // leaves it off.
                 if (mode == 2) {
-                    int i = marketType.ordinal();
-                    oneUpTwoUpSwitch.setState(i != 1 ? i != 2 ? OneUpTwoUpSwitch.State.TwoUp.Off.INSTANCE : OneUpTwoUpSwitch.State.TwoUp.Off.INSTANCE
-                            : OneUpTwoUpSwitch.State.TwoUp.On.INSTANCE, z, z2);
+                    int typeOrdinal = marketType.ordinal();
+                    oneUpTwoUpSwitch.setState(typeOrdinal != 1 ? typeOrdinal != 2 ? OneUpTwoUpSwitch.State.TwoUp.Off.INSTANCE : OneUpTwoUpSwitch.State.TwoUp.Off.INSTANCE
+                            : OneUpTwoUpSwitch.State.TwoUp.On.INSTANCE, notify, animate);
                     return;
                 }
                 throw new NoWhenBranchMatchedException();
             }
             // In one-up mode only ordinal 0 turns the switch on; every other market type leaves it
             // off.
-            int i = marketType.ordinal();
-            oneUpTwoUpSwitch.setState(i != 0 ? i != 2 ? OneUpTwoUpSwitch.State.OneUp.Off.INSTANCE : OneUpTwoUpSwitch.State.OneUp.Off.INSTANCE
-                    : OneUpTwoUpSwitch.State.OneUp.On.INSTANCE, z, z2);
+            int typeOrdinal = marketType.ordinal();
+            oneUpTwoUpSwitch.setState(typeOrdinal != 0 ? typeOrdinal != 2 ? OneUpTwoUpSwitch.State.OneUp.Off.INSTANCE : OneUpTwoUpSwitch.State.OneUp.Off.INSTANCE
+                    : OneUpTwoUpSwitch.State.OneUp.On.INSTANCE, notify, animate);
             return;
         }
         // In combined mode, ordinals 0, 1 and 2 map to one-up on, two-up on and off; any other
         // ordinal is reported and no state is set.
-        int i = marketType.ordinal();
+        int typeOrdinal = marketType.ordinal();
         OneUpTwoUpSwitch.State state;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (typeOrdinal != 0) {
+            if (typeOrdinal != 1) {
+                if (typeOrdinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
                 state = OneUpTwoUpSwitch.State.OneUpTwoUp.Off.INSTANCE;
@@ -79,11 +79,11 @@ public final class OneUpTwoUpMapper {
         } else {
             state = OneUpTwoUpSwitch.State.OneUpTwoUp.OneUpOn.INSTANCE;
         }
-        oneUpTwoUpSwitch.setState(state, z, z2);
+        oneUpTwoUpSwitch.setState(state, notify, animate);
     }
 
     /**
-     * Same as applyState but skips the null checks; z is false and z2 is true.
+     * Same as applyState but skips the null checks; notify is false and animate is true.
      */
     public static void applyStateFlags(OneUpTwoUpSwitch oneUpTwoUpSwitch, MarketType2 marketType) {
         applyStateFull(oneUpTwoUpSwitch, marketType, false, true);
@@ -95,10 +95,10 @@ public final class OneUpTwoUpMapper {
      */
     public static final OneUpTwoUpMode toMode(OneUpTwoUpSwitch.Mode mode) {
         mode.getClass();
-        int i = mode.ordinal();
-        if (i != 0) {
-            if (i != 1) {
-                if (i == 2) {
+        int ordinal = mode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
                     return OneUpTwoUpMode.TWO_UP;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -111,18 +111,18 @@ public final class OneUpTwoUpMapper {
     /**
      * Kind 0 is the one-up box and kind 1 the two-up box; an unchecked box always gives OFF.
      */
-    public static final MarketType2 toCheckboxState(OneUpTwoUpCheckbox.Mode kind, boolean z) {
-        int i = kind.ordinal();
-        if (i != 0) {
-            if (i == 1) {
-                if (z) {
+    public static final MarketType2 toCheckboxState(OneUpTwoUpCheckbox.Mode kind, boolean checked) {
+        int ordinal = kind.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                if (checked) {
                     return MarketType2.TWO_UP_ON;
                 }
                 return MarketType2.OFF;
             }
             throw new NoWhenBranchMatchedException();
         }
-        if (z) {
+        if (checked) {
             return MarketType2.ONE_UP_ON;
         }
         return MarketType2.OFF;

@@ -9,8 +9,8 @@ public final class PairFactory extends kotlin.jvm.internal.AdaptedFunctionRefere
      */
     public static final PairFactory PAIR_FACTORY = new PairFactory(3, Pair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
-    public PairFactory(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public PairFactory(int functionArity, Class ownerClass, String functionName, String functionSignature, int referenceFlags) {
+        super(functionArity, ownerClass, functionName, functionSignature, referenceFlags);
     }
 
     @Override

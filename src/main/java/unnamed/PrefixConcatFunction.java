@@ -6,16 +6,16 @@ import kotlin.text.StringsKt;
 public final class PrefixConcatFunction implements Function1 {
     public final String prefix;
 
-    public PrefixConcatFunction(String str) {
-        this.prefix = str;
+    public PrefixConcatFunction(String prefix) {
+        this.prefix = prefix;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        String str = (String) obj;
-        str.getClass();
-        // When U holds, the longer of str and prefix wins, with str on a tie. Otherwise prefix is
-        // prepended.
-        return StringsKt.isBlank(str) ? str.length() < this.prefix.length() ? this.prefix : str : this.prefix.concat(str);
+        String input = (String) obj;
+        input.getClass();
+        // When input is blank, the longer of input and prefix wins, with input on a tie. Otherwise
+        // prefix is prepended.
+        return StringsKt.isBlank(input) ? input.length() < this.prefix.length() ? this.prefix : input : this.prefix.concat(input);
     }
 }

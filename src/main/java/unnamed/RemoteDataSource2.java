@@ -10,9 +10,9 @@ public interface RemoteDataSource2 {
     /**
      * Suspending call; the result is delivered through the continuation.
      */
-    Object fetchStatus(String str, kotlin.coroutines.Continuation continuation);
+    Object fetchStatus(String userId, kotlin.coroutines.Continuation continuation);
 
     Object submitTickets(ArrayList arrayList, kotlin.coroutines.Continuation continuation);
 
-    androidx.paging.PagingSource fetchDetail(String str);
+    androidx.paging.PagingSource fetchDetail(String userId);
 }

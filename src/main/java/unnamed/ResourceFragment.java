@@ -22,20 +22,20 @@ public class ResourceFragment extends HiltInjectedFragment2 {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Decided once per creation from the ScreenTrackable marker type.
         this.tracksVisibility = this instanceof ScreenTrackable;
     }
 
     @Override
-    public final Animation onCreateAnimation(int i11, boolean z11, int i12) {
+    public final Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
         if (useCustomAnimation) {
             // The same animation resource is used whatever the transit, enter and nextAnim
             // arguments are.
             return AnimationUtils.loadAnimation(getActivity(), 2130772028);
         }
-        return super.onCreateAnimation(i11, z11, i12);
+        return super.onCreateAnimation(transit, enter, nextAnim);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ResourceFragment extends HiltInjectedFragment2 {
         }
     }
 
-    public ResourceFragment(int i11) {
-        super(i11);
+    public ResourceFragment(int contentLayoutId) {
+        super(contentLayoutId);
     }
 }

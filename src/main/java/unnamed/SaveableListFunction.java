@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 public final class SaveableListFunction implements Function2 {
     public final Function2 $save;
 
-    public SaveableListFunction(final Function2 function2) {
-        this.$save = function2;
+    public SaveableListFunction(final Function2 save) {
+        this.$save = save;
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final Matcher3 matcher32 = (Matcher3) obj;
-        final List list = (List) this.$save.invoke(matcher32, obj2);
+        final Matcher3 matcher = (Matcher3) obj;
+        final List list = (List) this.$save.invoke(matcher, obj2);
         final int size = list.size();
         // Null entries are skipped. The first item the matcher rejects throws an exception that
         // includes its index.
         for (int i = 0; i < size; i = i + 1) {
-            Object obj3 = list.get(i);
-            if (obj3 != null) {
-                if (!matcher32.matches(obj3)) {
-                    throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + obj3).toString());
+            Object item = list.get(i);
+            if (item != null) {
+                if (!matcher.matches(item)) {
+                    throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + item).toString());
                 }
             }
         }

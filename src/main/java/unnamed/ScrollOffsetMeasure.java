@@ -3,8 +3,8 @@ package unnamed;
 public final class ScrollOffsetMeasure implements kotlin.jvm.functions.Function3 {
     public final float offsetLimit;
 
-    public ScrollOffsetMeasure(float f) {
-        this.offsetLimit = f;
+    public ScrollOffsetMeasure(float offsetLimit) {
+        this.offsetLimit = offsetLimit;
     }
 
     @Override
@@ -13,15 +13,15 @@ public final class ScrollOffsetMeasure implements kotlin.jvm.functions.Function3
         androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
         measureScope.getClass();
         measurable.getClass();
-        final androidx.compose.ui.layout.Placeable layoutScopeFloat = ConstraintsBridges.measure(measurable, ConstraintsBridges.unbox(obj3));
-        final float value = (float) layoutScopeFloat.getHeight();
-        final int i = kotlin.math.MathKt.roundToInt(kotlin.ranges.RangesKt.coerceIn(this.offsetLimit, -value, 0.0F));
-        int i2 = layoutScopeFloat.getHeight() + i;
-        // The reported size is layoutScopeFloat.b plus i, floored at zero: 100 with -30 gives 70,
-        // and 100 with -130 gives 0.
-        if (i2 < 0) {
-            i2 = 0;
+        final androidx.compose.ui.layout.Placeable placeable = ConstraintsBridges.measure(measurable, ConstraintsBridges.unbox(obj3));
+        final float height = (float) placeable.getHeight();
+        final int yOffset = kotlin.math.MathKt.roundToInt(kotlin.ranges.RangesKt.coerceIn(this.offsetLimit, -height, 0.0F));
+        int layoutHeight = placeable.getHeight() + yOffset;
+        // The reported size is the placeable's height plus yOffset, floored at zero: 100 with -30
+        // gives 70, and 100 with -130 gives 0.
+        if (layoutHeight < 0) {
+            layoutHeight = 0;
         }
-        return measureScope.layout(layoutScopeFloat.getWidth(), i2, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock2(i, layoutScopeFloat));
+        return measureScope.layout(placeable.getWidth(), layoutHeight, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock2(yOffset, placeable));
     }
 }

@@ -12,45 +12,45 @@ public final class ShortcutQueryFunction implements Function1 {
     public final String tableName;
     public final ArrayList shortcutIds;
 
-    public ShortcutQueryFunction(String str, ArrayList arrayList) {
-        this.tableName = str;
-        this.shortcutIds = arrayList;
+    public ShortcutQueryFunction(String tableName, ArrayList shortcutIds) {
+        this.tableName = tableName;
+        this.shortcutIds = shortcutIds;
     }
 
     @Override
     public final Object invoke(Object databaseObj) {
         try {
-            ArrayList arrayList = this.shortcutIds;
-            androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) databaseObj;
-            supportDatabase.getClass();
-            androidx.sqlite.SQLiteStatement supportSQLiteStatement = supportDatabase.prepare(this.tableName);
-            ArrayList arrayList2;
+            ArrayList ids = this.shortcutIds;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) databaseObj;
+            connection.getClass();
+            androidx.sqlite.SQLiteStatement statement = connection.prepare(this.tableName);
+            ArrayList entities;
             try {
-                int size = arrayList.size();
+                int size = ids.size();
                 // SQLite bind indices start at 1. Ids bind in list order and must be Strings, and
                 // the statement needs one placeholder per id.
                 int argIndex = 1;
                 int i = 0;
                 while (i < size) {
-                    Object next = arrayList.get(i);
+                    Object next = ids.get(i);
                     i++;
-                    supportSQLiteStatement.bindText(argIndex, (String) next);
+                    statement.bindText(argIndex, (String) next);
                     argIndex++;
                 }
                 // A missing column throws before any row is read.
-                int columnIndexOrThrow = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(supportSQLiteStatement, "shortcutId");
-                int columnIndexOrThrow2 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(supportSQLiteStatement, "lastModified");
-                arrayList2 = new ArrayList<>();
-                while (supportSQLiteStatement.step()) {
-                    String text = supportSQLiteStatement.getText(columnIndexOrThrow);
-                    long j = supportSQLiteStatement.getLong(columnIndexOrThrow2);
-                    arrayList2.add(new ShortcutEntity(text, j));
+                int shortcutIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shortcutId");
+                int lastModifiedColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModified");
+                entities = new ArrayList<>();
+                while (statement.step()) {
+                    String shortcutId = statement.getText(shortcutIdColumn);
+                    long lastModified = statement.getLong(lastModifiedColumn);
+                    entities.add(new ShortcutEntity(shortcutId, lastModified));
                 }
             } finally {
                 // Closes the statement even when binding, lookup or stepping fails.
-                supportSQLiteStatement.close();
+                statement.close();
             }
-            return arrayList2;
+            return entities;
         } catch (Throwable thrown) {
             // Failures, checked ones included, are rethrown unchanged and unwrapped.
             throw sneakyThrow(thrown);

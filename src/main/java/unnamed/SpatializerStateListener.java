@@ -13,11 +13,11 @@ public final class SpatializerStateListener implements Spatializer.OnSpatializer
         this.runnable = runnable;
     }
 
-    public final void onSpatializerAvailableChanged(Spatializer spatializer, boolean z) {
+    public final void onSpatializerAvailableChanged(Spatializer spatializer, boolean available) {
         this.runnable.run();
     }
 
-    public final void onSpatializerEnabledChanged(Spatializer spatializer, boolean z) {
+    public final void onSpatializerEnabledChanged(Spatializer spatializer, boolean enabled) {
         this.runnable.run();
     }
 }

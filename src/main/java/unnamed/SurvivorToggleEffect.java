@@ -17,9 +17,9 @@ public final class SurvivorToggleEffect extends kotlin.coroutines.jvm.internal.S
     public final Function1<Boolean, Unit> $onToggle;
     public final boolean $enabled;
 
-    public SurvivorToggleEffect(Function1<? super Boolean, Unit> function1, boolean enabled, Continuation<? super SurvivorToggleEffect> continuation) {
+    public SurvivorToggleEffect(Function1<? super Boolean, Unit> onToggle, boolean enabled, Continuation<? super SurvivorToggleEffect> continuation) {
         super(2, (Continuation) continuation);
-        this.$onToggle = (Function1<Boolean, Unit>) function1;
+        this.$onToggle = (Function1<Boolean, Unit>) onToggle;
         this.$enabled = enabled;
     }
 

@@ -8,15 +8,15 @@ public final class UnifiedLimitSettings {
     public final boolean coolDownEnabled;
     public final long coolDownMinutes;
 
-    public UnifiedLimitSettings(BigDecimal bigDecimal, BigDecimal bigDecimal2, boolean z, long j) {
-        this.minLimit = bigDecimal;
-        this.maxLimit = bigDecimal2;
-        this.coolDownEnabled = z;
-        this.coolDownMinutes = j;
+    public UnifiedLimitSettings(BigDecimal minLimit, BigDecimal maxLimit, boolean coolDownEnabled, long coolDownMinutes) {
+        this.minLimit = minLimit;
+        this.maxLimit = maxLimit;
+        this.coolDownEnabled = coolDownEnabled;
+        this.coolDownMinutes = coolDownMinutes;
     }
 
     public final boolean equals(Object obj) {
-        boolean same;
+        boolean sameMin;
         if (this == obj) {
             return true;
         }
@@ -24,31 +24,31 @@ public final class UnifiedLimitSettings {
             return false;
         }
         UnifiedLimitSettings other = (UnifiedLimitSettings) obj;
-        BigDecimal bigDecimal = this.minLimit;
-        BigDecimal bigDecimal2 = other.minLimit;
-        if (bigDecimal == null) {
-            same = bigDecimal2 == null;
-        } else if (bigDecimal2 != null) {
+        BigDecimal min = this.minLimit;
+        BigDecimal otherMin = other.minLimit;
+        if (min == null) {
+            sameMin = otherMin == null;
+        } else if (otherMin != null) {
             PlainDecimal.Companion companion = PlainDecimal.Companion;
-            same = bigDecimal.equals(bigDecimal2);
+            sameMin = min.equals(otherMin);
         } else {
-            same = false;
+            sameMin = false;
         }
-        if (!same) {
+        if (!sameMin) {
             return false;
         }
-        BigDecimal bigDecimal3 = this.maxLimit;
-        BigDecimal bigDecimal4 = other.maxLimit;
-        boolean same2;
-        if (bigDecimal3 == null) {
-            same2 = bigDecimal4 == null;
-        } else if (bigDecimal4 != null) {
+        BigDecimal max = this.maxLimit;
+        BigDecimal otherMax = other.maxLimit;
+        boolean sameMax;
+        if (max == null) {
+            sameMax = otherMax == null;
+        } else if (otherMax != null) {
             PlainDecimal.Companion companion2 = PlainDecimal.Companion;
-            same2 = bigDecimal3.equals(bigDecimal4);
+            sameMax = max.equals(otherMax);
         } else {
-            same2 = false;
+            sameMax = false;
         }
-        if (!same2) {
+        if (!sameMax) {
             return false;
         }
         if (this.coolDownEnabled != other.coolDownEnabled) {
@@ -58,44 +58,44 @@ public final class UnifiedLimitSettings {
     }
 
     public final int hashCode() {
-        int iHashCode;
-        BigDecimal bigDecimal = this.minLimit;
-        int iHashCode2 = 0;
-        if (bigDecimal == null) {
-            iHashCode = 0;
+        int minHash;
+        BigDecimal min = this.minLimit;
+        int maxHash = 0;
+        if (min == null) {
+            minHash = 0;
         } else {
             PlainDecimal.Companion companion = PlainDecimal.Companion;
-            iHashCode = bigDecimal.hashCode();
+            minHash = min.hashCode();
         }
-        int i = iHashCode * 31;
-        BigDecimal bigDecimal2 = this.maxLimit;
-        if (bigDecimal2 != null) {
+        int hash = minHash * 31;
+        BigDecimal max = this.maxLimit;
+        if (max != null) {
             PlainDecimal.Companion companion2 = PlainDecimal.Companion;
-            iHashCode2 = bigDecimal2.hashCode();
+            maxHash = max.hashCode();
         }
-        return Long.hashCode(this.coolDownMinutes) + HashCodeCombiner.combineHash((i + iHashCode2) * 31, 31, this.coolDownEnabled);
+        return Long.hashCode(this.coolDownMinutes) + HashCodeCombiner.combineHash((hash + maxHash) * 31, 31, this.coolDownEnabled);
     }
 
     public final String toString() {
-        String plainString;
-        BigDecimal bigDecimal = this.minLimit;
-        String str = "null";
-        if (bigDecimal == null) {
-            plainString = "null";
+        String minText;
+        BigDecimal min = this.minLimit;
+        String maxText = "null";
+        if (min == null) {
+            minText = "null";
         } else {
             PlainDecimal.Companion companion = PlainDecimal.Companion;
-            plainString = bigDecimal.toPlainString();
+            minText = min.toPlainString();
         }
-        BigDecimal bigDecimal2 = this.maxLimit;
-        if (bigDecimal2 != null) {
+        BigDecimal max = this.maxLimit;
+        if (max != null) {
             PlainDecimal.Companion companion2 = PlainDecimal.Companion;
-            str = bigDecimal2.toPlainString();
+            maxText = max.toPlainString();
         }
-        StringBuilder sbA = StringConcatenator.concat("UnifiedLimitSettings(minLimit=", plainString, ", maxLimit=", str, ", coolDownEnabled=");
-        sbA.append(this.coolDownEnabled);
-        sbA.append(", coolDownMinutes=");
-        sbA.append(this.coolDownMinutes);
-        sbA.append(")");
-        return sbA.toString();
+        StringBuilder builder = StringConcatenator.concat("UnifiedLimitSettings(minLimit=", minText, ", maxLimit=", maxText, ", coolDownEnabled=");
+        builder.append(this.coolDownEnabled);
+        builder.append(", coolDownMinutes=");
+        builder.append(this.coolDownMinutes);
+        builder.append(")");
+        return builder.toString();
     }
 }

@@ -12,10 +12,10 @@ public final class VerifiedCallback implements Function0 {
     public final String value;
     public final Function0 onComplete;
 
-    public VerifiedCallback(Function1 function1, String str, Function0 function0) {
-        this.consumer = function1;
-        this.value = str;
-        this.onComplete = function0;
+    public VerifiedCallback(Function1 consumer, String value, Function0 onComplete) {
+        this.consumer = consumer;
+        this.value = value;
+        this.onComplete = onComplete;
     }
 
     @Override

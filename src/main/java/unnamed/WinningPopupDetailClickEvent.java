@@ -5,8 +5,8 @@ import java.util.HashMap;
 import kotlin.Pair;
 
 public final class WinningPopupDetailClickEvent implements AnalyticsEvent2 {
-    public WinningPopupDetailClickEvent(int i11) {
-        this.bizType = i11;
+    public WinningPopupDetailClickEvent(int bizType) {
+        this.bizType = bizType;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class WinningPopupDetailClickEvent implements AnalyticsEvent2 {
         if (!(obj instanceof WinningPopupDetailClickEvent)) {
             return false;
         }
-        WinningPopupDetailClickEvent winningPopupDetailClickEvent = (WinningPopupDetailClickEvent) obj;
+        WinningPopupDetailClickEvent other = (WinningPopupDetailClickEvent) obj;
         // Equality rests on bizType alone, because the event name is constant.
-        if (this.bizType != winningPopupDetailClickEvent.bizType) {
+        if (this.bizType != other.bizType) {
             return false;
         }
         return true;
@@ -44,8 +44,7 @@ public final class WinningPopupDetailClickEvent implements AnalyticsEvent2 {
 
     @Override
     public final String toString() {
-        int i11 = this.bizType;
-        return ErrorMessages.format(i11, "WinningPopupDetailClickEvent(bizType=", ")");
+        return ErrorMessages.format(this.bizType, "WinningPopupDetailClickEvent(bizType=", ")");
     }
 
     public final int bizType;

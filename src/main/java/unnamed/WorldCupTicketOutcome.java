@@ -9,12 +9,12 @@ public final class WorldCupTicketOutcome {
     public final String marketId;
     public final boolean hit;
 
-    public WorldCupTicketOutcome(String str, BigDecimal bigDecimal, String str2, String str3, boolean z) {
-        this.ticketId = str;
-        this.odds = bigDecimal;
-        this.description = str2;
-        this.marketId = str3;
-        this.hit = z;
+    public WorldCupTicketOutcome(String ticketId, BigDecimal odds, String description, String marketId, boolean hit) {
+        this.ticketId = ticketId;
+        this.odds = odds;
+        this.description = description;
+        this.marketId = marketId;
+        this.hit = hit;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class WorldCupTicketOutcome {
         if (!(obj instanceof WorldCupTicketOutcome)) {
             return false;
         }
-        WorldCupTicketOutcome obj2 = (WorldCupTicketOutcome) obj;
-        return this.ticketId.equals(obj2.ticketId) && this.odds.equals(obj2.odds) && this.description.equals(obj2.description) && this.marketId.equals(obj2.marketId) && this.hit == obj2.hit;
+        WorldCupTicketOutcome other = (WorldCupTicketOutcome) obj;
+        return this.ticketId.equals(other.ticketId) && this.odds.equals(other.odds) && this.description.equals(other.description) && this.marketId.equals(other.marketId) && this.hit == other.hit;
     }
 
     @Override
     public final int hashCode() {
-        int i = this.ticketId.hashCode() * 31;
-        int hash = HashUtil4.combineHash(this.marketId, HashUtil4.combineHash(this.description, HashUtil4.combineHash(this.odds, i, 31), 31), 31);
+        int ticketIdHash = this.ticketId.hashCode() * 31;
+        int hash = HashUtil4.combineHash(this.marketId, HashUtil4.combineHash(this.description, HashUtil4.combineHash(this.odds, ticketIdHash, 31), 31), 31);
         return Boolean.hashCode(this.hit) + hash;
     }
 

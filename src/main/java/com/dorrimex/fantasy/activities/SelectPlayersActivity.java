@@ -186,9 +186,9 @@ public class SelectPlayersActivity extends BaseActivity implements StateObserver
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SquadManager bus = SquadManager.getInstance(this);
-        if (bus.listeners.contains(this)) {
-            bus.listeners.remove(this);
+        SquadManager squadManager = SquadManager.getInstance(this);
+        if (squadManager.listeners.contains(this)) {
+            squadManager.listeners.remove(this);
         }
     }
 
@@ -249,8 +249,8 @@ public class SelectPlayersActivity extends BaseActivity implements StateObserver
         }
 
         View toastView = getLayoutInflater().inflate(R.layout.layout_toast_select_players, (ViewGroup)findViewById(R.id.toast_root));
-        TextView textView = toastView.findViewById(R.id.toast_text);
-        textView.setText(text);
+        TextView toastText = toastView.findViewById(R.id.toast_text);
+        toastText.setText(text);
 
         toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.FILL_HORIZONTAL | Gravity.TOP, 0, location[1]);
@@ -329,14 +329,14 @@ public class SelectPlayersActivity extends BaseActivity implements StateObserver
             hintText.setText(getString(R.string.select_players_select_at_most));
 
             // 主客隊
-            Event event1 = EventStore.getInstance().event;
-            homeAbbrText.setText(event1.home.abbreviationName);
-            awayAbbrText.setText(event1.away.abbreviationName);
+            Event currentEvent = EventStore.getInstance().event;
+            homeAbbrText.setText(currentEvent.home.abbreviationName);
+            awayAbbrText.setText(currentEvent.away.abbreviationName);
             Integer homeCount = 0;
             Integer awayCount = 0;
             // Teams with no picked player are missing from the map, so they show 0.
-            Integer tmpHomeCount = selection.teamCounts.get(event1.home.teamId);
-            Integer tmpAwayCount = selection.teamCounts.get(event1.away.teamId);
+            Integer tmpHomeCount = selection.teamCounts.get(currentEvent.home.teamId);
+            Integer tmpAwayCount = selection.teamCounts.get(currentEvent.away.teamId);
             if (null != tmpHomeCount) {
                 homeCount = tmpHomeCount;
             }
@@ -419,8 +419,8 @@ public class SelectPlayersActivity extends BaseActivity implements StateObserver
             // init
             tabsInitialized = true;
 
-            for (Map.Entry<String, Role> role : selection.roles.entrySet()) {
-                Role theRole = role.getValue();
+            for (Map.Entry<String, Role> roleEntry : selection.roles.entrySet()) {
+                Role theRole = roleEntry.getValue();
                 Fragment frag = new PlayerListFragment();
                 String roleName = theRole.displayName;
                 // Example: 2 selected with min 3 and max 5 gives "2 of 3-5".
@@ -432,9 +432,9 @@ public class SelectPlayersActivity extends BaseActivity implements StateObserver
                 }
                 RoleTabInfo info = new RoleTabInfo(theRole.roleId, roleName, roleCount);
                 tabInfos.add(info);
-                Bundle bundle = new Bundle();
-                bundle.putString("arg_param_role_id", theRole.roleId);
-                frag.setArguments(bundle);
+                Bundle args = new Bundle();
+                args.putString("arg_param_role_id", theRole.roleId);
+                frag.setArguments(args);
                 tabFragments.add(frag);
             }
             SelectPlayersPagerAdapter pagerAdapter = new SelectPlayersPagerAdapter(this, tabFragments);
@@ -446,8 +446,8 @@ public class SelectPlayersActivity extends BaseActivity implements StateObserver
                 View customView = getLayoutInflater().inflate(R.layout.select_players_role_tab, null);
                 TextView roleTextView = customView.findViewById(R.id.role_name_text);
                 TextView roleCountTextView = customView.findViewById(R.id.role_count_text);
-                View selectCountView = customView.findViewById(R.id.role_tab_indicator);
-                selectCountView.setVisibility(View.GONE);
+                View indicatorView = customView.findViewById(R.id.role_tab_indicator);
+                indicatorView.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(roleTabInfo.roleName)) {
                     roleTextView.setText(roleTabInfo.roleName);
                 }

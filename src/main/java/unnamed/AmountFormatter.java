@@ -13,37 +13,36 @@ public final class AmountFormatter {
      * null.
      */
     public static BigDecimal parseDecimal(String value) {
-        BigDecimal ZERO = PlainDecimal.ZERO;
-        Object obj;
+        BigDecimal amount = PlainDecimal.ZERO;
+        Object outcome;
         try {
-            obj = new PlainDecimal(new BigDecimal(value));
+            outcome = new PlainDecimal(new BigDecimal(value));
         } catch (Throwable e) {
-            obj = new SafeResult.Failure(e);
+            outcome = new SafeResult.Failure(e);
         }
-        if (obj instanceof SafeResult.Failure) {
-            obj = null;
+        if (outcome instanceof SafeResult.Failure) {
+            outcome = null;
         }
-        PlainDecimal plainDecimal = (PlainDecimal) obj;
+        PlainDecimal plainDecimal = (PlainDecimal) outcome;
         if (plainDecimal != null && plainDecimal.value != null) {
-            ZERO = plainDecimal.value;
+            amount = plainDecimal.value;
         }
-        return ZERO;
+        return amount;
     }
 
     /**
      * Formats with a US pattern, so "." is the decimal mark and "," the grouping mark.
      */
-    public static final String formatDecimal(int i11, BigDecimal value, boolean z11, boolean z12) {
-        NumberFormat instance = NumberFormat.getInstance(Locale.US);
-        DecimalFormat decimalFormat = (DecimalFormat) instance;
-        decimalFormat.setGroupingUsed(z12);
-        decimalFormat.setMaximumFractionDigits(i11);
-        // Fixed digits only when z11 is set; for example, 1.5 with i11=2 gives "1.50" or "1.5".
-        decimalFormat.setMinimumFractionDigits(z11 ? i11 : 0);
+    public static final String formatDecimal(int fractionDigits, BigDecimal value, boolean fixedDigits, boolean useGrouping) {
+        DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance(Locale.US);
+        decimalFormat.setGroupingUsed(useGrouping);
+        decimalFormat.setMaximumFractionDigits(fractionDigits);
+        // Fixed digits only when fixedDigits is set; for example, 1.5 with fractionDigits=2 gives
+        // "1.50" or "1.5".
+        decimalFormat.setMinimumFractionDigits(fixedDigits ? fractionDigits : 0);
         // Halves round up, so 2.345 with two digits gives "2.35".
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
-        String format = decimalFormat.format(value);
-        return format;
+        return decimalFormat.format(value);
     }
 
     /** The decimal mark of the app's amounts: formatDecimal uses a US pattern, so ".". */

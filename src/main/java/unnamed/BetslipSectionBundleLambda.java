@@ -7,27 +7,26 @@ public final class BetslipSectionBundleLambda extends kotlin.coroutines.jvm.inte
 
     public boolean enabled;
 
-    public BetslipSectionBundleLambda(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public BetslipSectionBundleLambda(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean zBooleanValue = (Boolean) obj;
+        boolean enabledValue = (Boolean) obj;
         ((Number) obj2).intValue();
-        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // Each call makes a new instance holding the flag, then runs it at once without
         // suspending.
-        BetslipSectionBundleLambda betslipSectionBundleLambda = new BetslipSectionBundleLambda(3, continuation2);
-        betslipSectionBundleLambda.enabled = zBooleanValue;
+        BetslipSectionBundleLambda betslipSectionBundleLambda = new BetslipSectionBundleLambda(3, (kotlin.coroutines.Continuation) obj3);
+        betslipSectionBundleLambda.enabled = enabledValue;
         return betslipSectionBundleLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        boolean z = this.enabled;
+    public final Object invokeSuspend(Object result) {
+        boolean enabledValue = this.enabled;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarkers = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
-        return Boolean.valueOf(z);
+        kotlin.ResultKt.throwOnFailure(result);
+        return Boolean.valueOf(enabledValue);
     }
 }

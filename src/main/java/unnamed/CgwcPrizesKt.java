@@ -15,65 +15,64 @@ public final class CgwcPrizesKt {
     /**
      * Returns kotlin.collections.EmptyList.INSTANCE for input flagged by StringsKt.U and for any exception while parsing.
      */
-    public static final List<CgwcPrizeTierModel> parseCgwcPrizes(String str) {
-        str.getClass();
-        if (StringsKt.isBlank(str)) {
+    public static final List<CgwcPrizeTierModel> parseCgwcPrizes(String json) {
+        json.getClass();
+        if (StringsKt.isBlank(json)) {
             return kotlin.collections.EmptyList.INSTANCE;
         }
         try {
-            CgwcPrizesWithMinMaxModel cgwcPrizesWithMinMaxModel = new com.google.gson.Gson().fromJson(str, CgwcPrizesWithMinMaxModel.class);
+            CgwcPrizesWithMinMaxModel cgwcPrizesWithMinMaxModel = new com.google.gson.Gson().fromJson(json, CgwcPrizesWithMinMaxModel.class);
             // A null parse result or null prizes list also gives kotlin.collections.EmptyList.INSTANCE.
             List<CgwcPrizeTierModel> prizes = cgwcPrizesWithMinMaxModel != null ? cgwcPrizesWithMinMaxModel.getPrizes() : null;
             if (prizes == null) {
                 prizes = kotlin.collections.EmptyList.INSTANCE;
             }
-            Iterable<CgwcPrizeTierModel> iterable = prizes;
-            Collection arrayList = new ArrayList();
-            for (CgwcPrizeTierModel cgwcPrizeTierModel : iterable) {
-                String rank = cgwcPrizeTierModel.getRank();
+            Collection usableTiers = new ArrayList();
+            for (CgwcPrizeTierModel tier : prizes) {
+                String rank = tier.getRank();
                 // A tier is dropped only if rank, title and imageUrl are all null or flagged by
                 // StringsKt.U. One usable field is enough to keep it.
                 if (rank == null || StringsKt.isBlank(rank)) {
-                    String title = cgwcPrizeTierModel.getTitle();
+                    String title = tier.getTitle();
                     if (title == null || StringsKt.isBlank(title)) {
-                        String imageUrl = cgwcPrizeTierModel.getImageUrl();
+                        String imageUrl = tier.getImageUrl();
                         if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                             continue;
                         }
                     }
                 }
-                arrayList.add(cgwcPrizeTierModel);
+                usableTiers.add(tier);
             }
-            return (List) arrayList;
+            return (List) usableTiers;
         } catch (Exception e) {
             return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 
     /**
-     * Finds the first tier with minRank ≤ num ≤ maxRank, both ends inclusive, and returns its
+     * Finds the first tier with minRank ≤ rank ≤ maxRank, both ends inclusive, and returns its
      * 1-based position with it.
      */
-    public static final Pair<Integer, CgwcPrizeTierModel> findPrizeTier(Integer num, List<CgwcPrizeTierModel> list) {
-        list.getClass();
+    public static final Pair<Integer, CgwcPrizeTierModel> findPrizeTier(Integer rank, List<CgwcPrizeTierModel> tiers) {
+        tiers.getClass();
         // A null rank or a rank of 0 or below never matches.
-        if (num == null || num.intValue() <= 0) {
+        if (rank == null || rank.intValue() <= 0) {
             return null;
         }
-        Iterator<CgwcPrizeTierModel> it = list.iterator();
+        Iterator<CgwcPrizeTierModel> iterator = tiers.iterator();
         int index = 0;
         while (true) {
-            if (!it.hasNext()) {
+            if (!iterator.hasNext()) {
                 index = -1;
                 break;
             }
-            CgwcPrizeTierModel next = it.next();
-            Integer minRank = next.getMinRank();
+            CgwcPrizeTierModel tier = iterator.next();
+            Integer minRank = tier.getMinRank();
             // Tiers missing either bound are skipped.
             if (minRank != null) {
-                int intValue = minRank.intValue();
-                Integer maxRank = next.getMaxRank();
-                if (maxRank != null && intValue <= num.intValue() && num.intValue() <= maxRank.intValue()) {
+                int minValue = minRank.intValue();
+                Integer maxRank = tier.getMaxRank();
+                if (maxRank != null && minValue <= rank.intValue() && rank.intValue() <= maxRank.intValue()) {
                     break;
                 }
             }
@@ -82,20 +81,20 @@ public final class CgwcPrizesKt {
         if (index < 0) {
             return null;
         }
-        // Example: tiers [1..1] and [2..5] with num 3 give Pair(2, second tier).
-        return new Pair<>(Integer.valueOf(index + 1), list.get(index));
+        // Example: tiers [1..1] and [2..5] with rank 3 give Pair(2, second tier).
+        return new Pair<>(Integer.valueOf(index + 1), tiers.get(index));
     }
 
-    public static final String getPrizeTitle(Integer num, List<CgwcPrizeTierModel> list) {
-        String str;
+    public static final String getPrizeTitle(Integer rank, List<CgwcPrizeTierModel> tiers) {
+        String title;
         CgwcPrizeTierModel tier;
-        list.getClass();
-        Pair<Integer, CgwcPrizeTierModel> findPrizeTier = findPrizeTier(num, list);
+        tiers.getClass();
+        Pair<Integer, CgwcPrizeTierModel> match = findPrizeTier(rank, tiers);
         // No matching tier and a null title both fall back to the empty string.
-        if (findPrizeTier == null || (tier = findPrizeTier.getSecond()) == null || (str = tier.getTitle()) == null) {
-            str = "";
+        if (match == null || (tier = match.getSecond()) == null || (title = tier.getTitle()) == null) {
+            title = "";
         }
         // Titles flagged by StringsKt.U show as "--".
-        return StringsKt.isBlank(str) ? "--" : str;
+        return StringsKt.isBlank(title) ? "--" : title;
     }
 }

@@ -7,20 +7,20 @@ import java.util.List;
 public interface CmsResourceProvider3 {
 
     /**
-     * Bit 4 of i sets assetType to String and bit 8 sets num to null. Other bits are ignored, and
-     * the first three arguments always pass through.
+     * Bit 4 of mask sets assetType to String and bit 8 sets defaultResId to null. Other bits are
+     * ignored, and the first three arguments always pass through.
      */
-    static CMSRes getResource$default(CmsResourceProvider3 gameCouponCategory, DelegatingCmsSource delegatingCmsSource, String str, String str2, AssetType assetType, Integer num, int i) {
-        if ((i & 4) != 0) {
+    static CMSRes getResource$default(CmsResourceProvider3 provider, DelegatingCmsSource delegatingCmsSource, String str, String str2, AssetType assetType, Integer defaultResId, int mask) {
+        if ((mask & 4) != 0) {
             assetType = AssetType.String;
         }
-        if ((i & 8) != 0) {
-            num = null;
+        if ((mask & 8) != 0) {
+            defaultResId = null;
         }
-        return gameCouponCategory.getResource(delegatingCmsSource, str, str2, assetType, num);
+        return provider.getResource(delegatingCmsSource, str, str2, assetType, defaultResId);
     }
 
 
     List<CMSRes> getResources();
-    CMSRes getResource(DelegatingCmsSource cms, String str, String str2, AssetType assetType, Integer num);
+    CMSRes getResource(DelegatingCmsSource cms, String str, String str2, AssetType assetType, Integer defaultResId);
 }

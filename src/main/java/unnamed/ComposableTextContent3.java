@@ -14,10 +14,10 @@ public final class ComposableTextContent3 implements Function2 {
     public final ComposeFallbackProvider state;
     public final String title;
 
-    public ComposableTextContent3(ComposeFallbackProvider composeFallbackProvider, String str, int i) {
-        this.state = composeFallbackProvider;
-        this.title = str;
-        this.flags = i;
+    public ComposableTextContent3(ComposeFallbackProvider state, String title, int flags) {
+        this.state = state;
+        this.title = title;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2

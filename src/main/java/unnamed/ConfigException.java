@@ -4,6 +4,6 @@ package unnamed;
  * Checked exception carrying a message and an optional cause.
  */
 public final class ConfigException extends Exception {
-    public ConfigException(String str) { super(str); }
-    public ConfigException(String str, Throwable th) { super(str, th); }
+    public ConfigException(String message) { super(message); }
+    public ConfigException(String message, Throwable cause) { super(message, cause); }
 }

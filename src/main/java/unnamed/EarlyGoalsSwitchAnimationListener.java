@@ -9,20 +9,20 @@ public final class EarlyGoalsSwitchAnimationListener implements ValueAnimator.An
     public final float startValue;
     public final float endValue;
 
-    public EarlyGoalsSwitchAnimationListener(OUEarlyGoalsSwitch oUEarlyGoalsSwitch, float f, float f2) {
-        this.switchView = oUEarlyGoalsSwitch;
-        this.startValue = f;
-        this.endValue = f2;
+    public EarlyGoalsSwitchAnimationListener(OUEarlyGoalsSwitch switchView, float startValue, float endValue) {
+        this.switchView = switchView;
+        this.startValue = startValue;
+        this.endValue = endValue;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         int i11 = OUEarlyGoalsSwitch.$stable;
-        float floatValue = ((Float) AnimatorValueUtils.getAnimatedValueOrThrow(valueAnimator)).floatValue();
-        float f = this.endValue;
+        float fraction = ((Float) AnimatorValueUtils.getAnimatedValueOrThrow(valueAnimator)).floatValue();
+        float end = this.endValue;
         // Moves the thumb between the start and end positions by the animated fraction, then
         // redraws.
-        this.switchView.thumbPosition = FloatMath.interpolate(f, this.startValue, floatValue, this.startValue);
+        this.switchView.thumbPosition = FloatMath.interpolate(end, this.startValue, fraction, this.startValue);
         this.switchView.invalidate();
     }
 }

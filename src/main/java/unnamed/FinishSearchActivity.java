@@ -13,7 +13,7 @@ public final class FinishSearchActivity extends FunctionReferenceImpl implements
         return Unit.INSTANCE;
     }
 
-    public FinishSearchActivity(int i, Object obj, Class cls, String str, String str2, int i2) {
-        super(i, obj, cls, str, str2, i2);
+    public FinishSearchActivity(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -11,13 +11,12 @@ public abstract class GiftException extends IOException {
 
         static {
             // One shared instance with a fixed error code of 4210.
-            GiftException.GiftUnavailableException ex = new GiftException.GiftUnavailableException("GiftUnavailable");
-            UNAVAILABLE = ex;
+            UNAVAILABLE = new GiftException.GiftUnavailableException("GiftUnavailable");
             ERROR_CODE = 4210;
         }
 
-        public GiftUnavailableException(String str) {
-            super(str);
+        public GiftUnavailableException(String message) {
+            super(message);
         }
 
         /**
@@ -46,7 +45,7 @@ public abstract class GiftException extends IOException {
         }
     }
 
-    public GiftException(String str) {
-        super(str);
+    public GiftException(String message) {
+        super(message);
     }
 }

@@ -14,17 +14,17 @@ public final class HostUtils {
      * Returns the lowercased host. Returns null for null or blank input, for unparsable input, and
      * for a URI without a host, such as a relative path.
      */
-    public static String extractHost(String str) {
+    public static String extractHost(String url) {
         String host;
-        if (str == null || StringsKt.isBlank(str)) {
+        if (url == null || StringsKt.isBlank(url)) {
             return null;
         }
         try {
-            host = new URI(str).getHost();
+            host = new URI(url).getHost();
             if (host != null) {
-                String lowerCase = host.toLowerCase(Locale.ROOT);
-                lowerCase.getClass();
-                return lowerCase;
+                String lowerHost = host.toLowerCase(Locale.ROOT);
+                lowerHost.getClass();
+                return lowerHost;
             }
         } catch (Exception unused) {
         }
@@ -34,39 +34,39 @@ public final class HostUtils {
     /**
      * Null or blank input gives false. The input is lowercased first, so the check ignores case.
      */
-    public static final boolean isBridgeUrl(String str) {
-        if (str == null || StringsKt.isBlank(str)) {
+    public static final boolean isBridgeUrl(String url) {
+        if (url == null || StringsKt.isBlank(url)) {
             return false;
         }
-        String lowerCase = str.toLowerCase(Locale.ROOT);
-        lowerCase.getClass();
-        return kotlin.text.StringsKt.startsWith(lowerCase, "ldjsbridge", false);
+        String lowerUrl = url.toLowerCase(Locale.ROOT);
+        lowerUrl.getClass();
+        return kotlin.text.StringsKt.startsWith(lowerUrl, "ldjsbridge", false);
     }
 
     /**
-     * str2 must not be null, or getClass() throws. A null or blank str gives false. Both sides are
-     * lowercased with Locale.ROOT, so the result does not depend on the device locale.
+     * pattern must not be null, or getClass() throws. A null or blank host gives false. Both
+     * sides are lowercased with Locale.ROOT, so the result does not depend on the device locale.
      */
-    public static final boolean matchesDomain(String str, String str2) {
-        str2.getClass();
-        if (str == null || StringsKt.isBlank(str)) {
+    public static final boolean matchesDomain(String host, String pattern) {
+        pattern.getClass();
+        if (host == null || StringsKt.isBlank(host)) {
             return false;
         }
         Locale locale = Locale.ROOT;
-        String lowerCase = str.toLowerCase(locale);
-        lowerCase.getClass();
-        String lowerCase2 = str2.toLowerCase(locale);
-        lowerCase2.getClass();
-        String string = StringsKt.trim(lowerCase2).toString();
-        if (!kotlin.text.StringsKt.startsWith(string, "*.", false)) {
-            return lowerCase.equals(string);
+        String lowerHost = host.toLowerCase(locale);
+        lowerHost.getClass();
+        String lowerPattern = pattern.toLowerCase(locale);
+        lowerPattern.getClass();
+        String trimmedPattern = StringsKt.trim(lowerPattern).toString();
+        if (!kotlin.text.StringsKt.startsWith(trimmedPattern, "*.", false)) {
+            return lowerHost.equals(trimmedPattern);
         }
-        String strA0 = StringsKt.removePrefix(string, "*.");
-        if (StringsKt.isBlank(strA0) || StringsKt.contains(strA0, '/', false)) {
+        String baseDomain = StringsKt.removePrefix(trimmedPattern, "*.");
+        if (StringsKt.isBlank(baseDomain) || StringsKt.contains(baseDomain, '/', false)) {
             return false;
         }
         // A wildcard pattern accepts a host equal to its remainder, as well as hosts checked
         // against the remainder with a leading dot.
-        return lowerCase.equals(strA0) || kotlin.text.StringsKt.endsWith(lowerCase, ".".concat(strA0), false);
+        return lowerHost.equals(baseDomain) || kotlin.text.StringsKt.endsWith(lowerHost, ".".concat(baseDomain), false);
     }
 }

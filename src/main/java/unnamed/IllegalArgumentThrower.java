@@ -1,10 +1,9 @@
 package unnamed;
 
 public final class IllegalArgumentThrower {
-    public static void throwWithContext(Object obj, String str, int i) {
+    public static void throwWithContext(Object suffix, String prefix, int value) {
         // Joins the parts with no separators, for example "size" + 3 + "x" gives "size3x".
-        String str2 = str + i + obj;
-        throw new IllegalArgumentException(str2);
+        throw new IllegalArgumentException(prefix + value + suffix);
     }
 
     /**

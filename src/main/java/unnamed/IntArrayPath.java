@@ -11,25 +11,25 @@ public final class IntArrayPath implements Serializable {
     public final int[] offsets;
     public final int size;
 
-    public IntArrayPath(int[] iArr, int i) {
-        this.offsets = iArr;
-        this.size = i;
+    public IntArrayPath(int[] offsets, int size) {
+        this.offsets = offsets;
+        this.size = size;
     }
 
-    public static IntArrayPath of(int... iArr) {
+    public static IntArrayPath of(int... values) {
         // The limit leaves room for the extra leading entry.
-        androidx.core.util.Preconditions.checkArgument(iArr.length <= 2147483646, "the total number of elements must fit in an int");
-        int[] iArr2 = new int[iArr.length + 1];
-        iArr2[0] = 0;
-        System.arraycopy(iArr, 0, iArr2, 1, iArr.length);
+        androidx.core.util.Preconditions.checkArgument(values.length <= 2147483646, "the total number of elements must fit in an int");
+        int[] padded = new int[values.length + 1];
+        padded[0] = 0;
+        System.arraycopy(values, 0, padded, 1, values.length);
         // of(4, 7) holds [0, 4, 7] with size 3.
-        return new IntArrayPath(iArr2, iArr2.length);
+        return new IntArrayPath(padded, padded.length);
     }
 
-    public int get(int i) {
+    public int get(int index) {
         // Indexes at or beyond size throw before the array is read.
-        java.util.Objects.checkIndex(i, this.size);
-        return this.offsets[i];
+        java.util.Objects.checkIndex(index, this.size);
+        return this.offsets[index];
     }
 
     @Override
@@ -50,27 +50,27 @@ public final class IntArrayPath implements Serializable {
 
     @Override
     public int hashCode() {
-        int i = 1;
-        for (int i2 = 0; i2 < this.size; i2++) {
+        int hash = 1;
+        for (int i = 0; i < this.size; i++) {
             // Keep this hash in step with equals, which compares the same elements.
-            i = (i * 31) + this.offsets[i2];
+            hash = (hash * 31) + this.offsets[i];
         }
-        return i;
+        return hash;
     }
 
     @Override
     public String toString() {
-        int i = this.size;
-        if (i == 0) {
+        int count = this.size;
+        if (count == 0) {
             return "[]";
         }
         // Allows about five characters for each element.
-        StringBuilder sb = new StringBuilder(i * 5);
+        StringBuilder sb = new StringBuilder(count * 5);
         sb.append('[');
         sb.append(this.offsets[0]);
-        for (int i2 = 1; i2 < this.size; i2++) {
+        for (int i = 1; i < this.size; i++) {
             sb.append(", ");
-            sb.append(this.offsets[i2]);
+            sb.append(this.offsets[i]);
         }
         sb.append(']');
         return sb.toString();

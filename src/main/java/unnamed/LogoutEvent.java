@@ -8,20 +8,20 @@ public final class LogoutEvent implements AnalyticsEvent2 {
     public final String phone;
     public final String eventName;
 
-    public LogoutEvent(String str) {
-        this.phone = str;
+    public LogoutEvent(String phone) {
+        this.phone = phone;
         // The event name is always "logout".
         this.eventName = "logout";
     }
 
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
-        String str = this.phone;
+        String phoneOrEmpty = this.phone;
         // A null phone is sent as an empty string, so the metrics map always has a phone key.
-        if (str == null) {
-            str = "";
+        if (phoneOrEmpty == null) {
+            phoneOrEmpty = "";
         }
-        return kotlin.collections.MapsKt.hashMapOf(new Pair<>("phone", str));
+        return kotlin.collections.MapsKt.hashMapOf(new Pair<>("phone", phoneOrEmpty));
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 public final class OnCreateObserver implements Function2 {
     public final Function0 $onCreate;
 
-    public OnCreateObserver(Function0 function0) {
-        this.$onCreate = function0;
+    public OnCreateObserver(Function0 onCreate) {
+        this.$onCreate = onCreate;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -9,14 +9,14 @@ public final class OutcomeData {
     public final String outcomeId;
     public boolean selected;
 
-    public OutcomeData(String str, String str2, String str3, boolean z, boolean z2, boolean z3, String str4) {
-        this.outcomeId = str;
-        this.odds = str2;
-        this.desc = str3;
-        this.isLocked = z;
-        this.enabled = z2;
-        this.selected = z3;
-        this.extraInfo = str4;
+    public OutcomeData(String outcomeId, String odds, String desc, boolean isLocked, boolean enabled, boolean selected, String extraInfo) {
+        this.outcomeId = outcomeId;
+        this.odds = odds;
+        this.desc = desc;
+        this.isLocked = isLocked;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.extraInfo = extraInfo;
     }
 
     @Override

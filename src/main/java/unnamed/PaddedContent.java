@@ -4,10 +4,11 @@ import androidx.compose.ui.Modifier;
 
 public final class PaddedContent {
     /**
-     * Emits a spacer of width f11, then passes z11 to X on the composer.
+     * Emits a spacer of width spacerWidth, then ends the node if closeNode is set, or else the
+     * replace group.
      */
-    public static void addSpacer(Modifier.Companion companion, float f11, androidx.compose.runtime.Composer bVar, boolean z11) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(companion, f11), bVar, 0);
-        if (z11) { bVar.endNode(); } else { bVar.endReplaceGroup(); }
+    public static void addSpacer(Modifier.Companion companion, float spacerWidth, androidx.compose.runtime.Composer composer, boolean closeNode) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(companion, spacerWidth), composer, 0);
+        if (closeNode) { composer.endNode(); } else { composer.endReplaceGroup(); }
     }
 }

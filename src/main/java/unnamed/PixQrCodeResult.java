@@ -5,10 +5,10 @@ public final class PixQrCodeResult {
     public final String qrCode;
     public final String amount;
 
-    public PixQrCodeResult(String str, String str2, String str3) {
-        this.tradeId = str;
-        this.qrCode = str2;
-        this.amount = str3;
+    public PixQrCodeResult(String tradeId, String qrCode, String amount) {
+        this.tradeId = tradeId;
+        this.qrCode = qrCode;
+        this.amount = amount;
     }
 
     @Override

@@ -26,108 +26,108 @@ public final class PreferenceDelegate2 implements com.elnetia.android.data.Prefe
     }
 
     @Override
-    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.clearPreference(configKey, continuation2);
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.clearPreference(configKey, continuation);
     }
 
     @Override
-    public final Object getBoolean(String str, kotlin.coroutines.Continuation<? super Boolean> continuation2) {
-        return this.delegate.getBoolean(str, continuation2);
+    public final Object getBoolean(String name, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return this.delegate.getBoolean(name, continuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String name) {
         // The flow getters reject a null key at once with NullPointerException, before any flow is
         // created. The suspending getters below pass the key on unchecked.
-        str.getClass();
-        return this.delegate.getBooleanByFlow(str);
+        name.getClass();
+        return this.delegate.getBooleanByFlow(name);
     }
 
     @Override
-    public final Object getDouble(String str, kotlin.coroutines.Continuation<? super Double> continuation2) {
-        return this.delegate.getDouble(str, continuation2);
+    public final Object getDouble(String name, kotlin.coroutines.Continuation<? super Double> continuation) {
+        return this.delegate.getDouble(name, continuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
-        str.getClass();
-        return this.delegate.getDoubleByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String name) {
+        name.getClass();
+        return this.delegate.getDoubleByFlow(name);
     }
 
     @Override
-    public final Object getFloat(String str, kotlin.coroutines.Continuation<? super Float> continuation2) {
-        return this.delegate.getFloat(str, continuation2);
+    public final Object getFloat(String name, kotlin.coroutines.Continuation<? super Float> continuation) {
+        return this.delegate.getFloat(name, continuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
-        str.getClass();
-        return this.delegate.getFloatByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String name) {
+        name.getClass();
+        return this.delegate.getFloatByFlow(name);
     }
 
     @Override
-    public final Object getInt(String str, kotlin.coroutines.Continuation<? super Integer> continuation2) {
-        return this.delegate.getInt(str, continuation2);
+    public final Object getInt(String name, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return this.delegate.getInt(name, continuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
-        str.getClass();
-        return this.delegate.getIntFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String name) {
+        name.getClass();
+        return this.delegate.getIntFlow(name);
     }
 
     @Override
-    public final Object getLong(String str, kotlin.coroutines.Continuation<? super Long> continuation2) {
-        return this.delegate.getLong(str, continuation2);
+    public final Object getLong(String name, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return this.delegate.getLong(name, continuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
-        str.getClass();
-        return this.delegate.getLongByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String name) {
+        name.getClass();
+        return this.delegate.getLongByFlow(name);
     }
 
     @Override
-    public final Object getString(String str, kotlin.coroutines.Continuation<? super String> continuation2) {
-        return this.delegate.getString(str, continuation2);
+    public final Object getString(String name, kotlin.coroutines.Continuation<? super String> continuation) {
+        return this.delegate.getString(name, continuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
-        str.getClass();
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String name, String defaultValue) {
+        name.getClass();
         // The default value must also be non-null here.
-        str2.getClass();
-        return this.delegate.getStringByFlow(str, str2);
+        defaultValue.getClass();
+        return this.delegate.getStringByFlow(name, defaultValue);
     }
 
     @Override
-    public final Object putBoolean(String str, Boolean bool, kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.putBoolean(str, bool, continuation2);
+    public final Object putBoolean(String name, Boolean value, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.putBoolean(name, value, continuation);
     }
 
     @Override
-    public final Object putDouble(String str, Double d, kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.putDouble(str, d, continuation2);
+    public final Object putDouble(String name, Double value, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.putDouble(name, value, continuation);
     }
 
     @Override
-    public final Object putFloat(String str, Float f, kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.putFloat(str, f, continuation2);
+    public final Object putFloat(String name, Float value, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.putFloat(name, value, continuation);
     }
 
     @Override
-    public final Object putInt(String str, Integer num, kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.putInt(str, num, continuation2);
+    public final Object putInt(String name, Integer value, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.putInt(name, value, continuation);
     }
 
     @Override
-    public final Object putLong(String str, Long l, kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.putLong(str, l, continuation2);
+    public final Object putLong(String name, Long value, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.putLong(name, value, continuation);
     }
 
     @Override
-    public final Object putString(String str, String str2, kotlin.coroutines.Continuation<? super Unit> continuation2) {
-        return this.delegate.putString(str, str2, continuation2);
+    public final Object putString(String name, String value, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.delegate.putString(name, value, continuation);
     }
 
     /**
@@ -135,68 +135,68 @@ public final class PreferenceDelegate2 implements com.elnetia.android.data.Prefe
      * default leave missing-key handling entirely to delegate.
      */
     @Override
-    public final Object getBoolean(String str, boolean z, kotlin.coroutines.Continuation<? super Boolean> continuation2) {
-        return this.delegate.getBoolean(str, z, continuation2);
+    public final Object getBoolean(String name, boolean defaultValue, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return this.delegate.getBoolean(name, defaultValue, continuation);
     }
 
     @Override
-    public final Object getDouble(String str, double d, kotlin.coroutines.Continuation<? super Double> continuation2) {
-        return this.delegate.getDouble(str, d, continuation2);
+    public final Object getDouble(String name, double defaultValue, kotlin.coroutines.Continuation<? super Double> continuation) {
+        return this.delegate.getDouble(name, defaultValue, continuation);
     }
 
     @Override
-    public final Object getFloat(String str, float f, kotlin.coroutines.Continuation<? super Float> continuation2) {
-        return this.delegate.getFloat(str, f, continuation2);
+    public final Object getFloat(String name, float defaultValue, kotlin.coroutines.Continuation<? super Float> continuation) {
+        return this.delegate.getFloat(name, defaultValue, continuation);
     }
 
     @Override
-    public final Object getInt(String str, int i, kotlin.coroutines.Continuation<? super Integer> continuation2) {
-        return this.delegate.getInt(str, i, continuation2);
+    public final Object getInt(String name, int defaultValue, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return this.delegate.getInt(name, defaultValue, continuation);
     }
 
     @Override
-    public final Object getLong(String str, long j, kotlin.coroutines.Continuation<? super Long> continuation2) {
-        return this.delegate.getLong(str, j, continuation2);
+    public final Object getLong(String name, long defaultValue, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return this.delegate.getLong(name, defaultValue, continuation);
     }
 
     @Override
-    public final Object getString(String str, String str2, kotlin.coroutines.Continuation<? super String> continuation2) {
-        return this.delegate.getString(str, str2, continuation2);
+    public final Object getString(String name, String defaultValue, kotlin.coroutines.Continuation<? super String> continuation) {
+        return this.delegate.getString(name, defaultValue, continuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z) {
-        str.getClass();
-        return this.delegate.getBooleanByFlow(str, z);
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String name, boolean defaultValue) {
+        name.getClass();
+        return this.delegate.getBooleanByFlow(name, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d) {
-        str.getClass();
-        return this.delegate.getDoubleByFlow(str, d);
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String name, double defaultValue) {
+        name.getClass();
+        return this.delegate.getDoubleByFlow(name, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f) {
-        str.getClass();
-        return this.delegate.getFloatByFlow(str, f);
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String name, float defaultValue) {
+        name.getClass();
+        return this.delegate.getFloatByFlow(name, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
-        str.getClass();
-        return this.delegate.getIntFlow(str, i);
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String name, int defaultValue) {
+        name.getClass();
+        return this.delegate.getIntFlow(name, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j) {
-        str.getClass();
-        return this.delegate.getLongByFlow(str, j);
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String name, long defaultValue) {
+        name.getClass();
+        return this.delegate.getLongByFlow(name, defaultValue);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
-        str.getClass();
-        return this.delegate.getStringByFlow(str);
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String name) {
+        name.getClass();
+        return this.delegate.getStringByFlow(name);
     }
 }

@@ -6,10 +6,10 @@ public final class RangeFormatter {
     /**
      * Appends low value, separator, high value and suffix in that order.
      */
-    public static void appendRange(StringBuilder sb, BigDecimal bigDecimal, String str, BigDecimal bigDecimal2, String str2) {
-        sb.append(bigDecimal);
-        sb.append(str);
-        sb.append(bigDecimal2);
-        sb.append(str2);
+    public static void appendRange(StringBuilder sb, BigDecimal low, String separator, BigDecimal high, String suffix) {
+        sb.append(low);
+        sb.append(separator);
+        sb.append(high);
+        sb.append(suffix);
     }
 }

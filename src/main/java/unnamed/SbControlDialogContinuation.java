@@ -8,10 +8,10 @@ public final class SbControlDialogContinuation extends kotlin.coroutines.jvm.int
     public final Object value;
     public final androidx.compose.runtime.MutableState<Object> state;
 
-    public SbControlDialogContinuation(Object obj, androidx.compose.runtime.MutableState<Object> mutableState, kotlin.coroutines.Continuation<? super SbControlDialogContinuation> continuation) {
+    public SbControlDialogContinuation(Object value, androidx.compose.runtime.MutableState<Object> state, kotlin.coroutines.Continuation<? super SbControlDialogContinuation> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.value = obj;
-        this.state = mutableState;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class SbControlDialogContinuation extends kotlin.coroutines.jvm.int
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
-        Object obj2 = this.value;
+        kotlin.ResultKt.throwOnFailure(result);
+        Object newValue = this.value;
         // A null value is skipped, so the state keeps its previous value instead of being cleared.
-        if (obj2 != null) {
-            this.state.setValue(obj2);
+        if (newValue != null) {
+            this.state.setValue(newValue);
         }
         return Unit.INSTANCE;
     }

@@ -34,11 +34,11 @@ public class SettledListFragment extends BaseFragment3 implements SwipeRefreshLa
 
 
     public static SettledListFragment newInstance(int isSettled) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("key_is_settled", isSettled);
-        SettledListFragment settledListFragment = new SettledListFragment();
-        settledListFragment.setArguments(bundle);
-        return settledListFragment;
+        Bundle args = new Bundle();
+        args.putInt("key_is_settled", isSettled);
+        SettledListFragment fragment = new SettledListFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**
@@ -111,9 +111,9 @@ public class SettledListFragment extends BaseFragment3 implements SwipeRefreshLa
 
     @Override
     public final void onVisibleAndCreated() {
-        Bundle bundle = this.getArguments();
-        if (bundle != null) {
-            isSettled = bundle.getInt("key_is_settled", -1);
+        Bundle args = this.getArguments();
+        if (args != null) {
+            isSettled = args.getInt("key_is_settled", -1);
             loadData(false);
         }
     }

@@ -14,8 +14,8 @@ public final class SnapshotState {
     public static final class Counter {
         public final int count;
 
-        public Counter(int i) {
-            this.count = i;
+        public Counter(int count) {
+            this.count = count;
         }
     }
 
@@ -28,19 +28,19 @@ public final class SnapshotState {
          * The constructor order is enabled, visible, locked, which differs from the field
          * declaration order.
          */
-        public Flags(boolean z, boolean z2, boolean z3) {
-            this.enabled = z;
-            this.visible = z2;
-            this.locked = z3;
+        public Flags(boolean enabled, boolean visible, boolean locked) {
+            this.enabled = enabled;
+            this.visible = visible;
+            this.locked = locked;
         }
     }
 
-    public SnapshotState(long j, Counter counter, Flags flags, double d, double d2, int i) {
-        this.timestamp = j;
+    public SnapshotState(long timestamp, Counter counter, Flags flags, double scaleX, double scaleY, int mode) {
+        this.timestamp = timestamp;
         this.counter = counter;
         this.flags = flags;
-        this.scaleX = d;
-        this.scaleY = d2;
-        this.mode = i;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.mode = mode;
     }
 }

@@ -6,15 +6,15 @@ package unnamed;
 public abstract class SocialApp {
 	public final String packageName;
 
-	public SocialApp(String str) {
-		this.packageName = str;
+	public SocialApp(String packageName) {
+		this.packageName = packageName;
 	}
 
 	public static final class Facebook extends SocialApp {
 		public static final Facebook FACEBOOK = new Facebook("com.facebook.katana");
 
-		public Facebook(String str) {
-			super(str);
+		public Facebook(String packageName) {
+			super(packageName);
 		}
 
 	}

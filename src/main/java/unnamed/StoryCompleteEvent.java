@@ -52,17 +52,17 @@ public final class StoryCompleteEvent implements AnalyticsEvent2 {
 
     @Override
     public String toString() {
-        long j = this.durationMs;
-        long j2 = this.pauseDurationMs;
-        String strA = getName();
+        long duration = this.durationMs;
+        long pauseDuration = this.pauseDurationMs;
+        String name = getName();
         // The labels here are duration and pauseDuration, not the metric keys.
         StringBuilder sb = new StringBuilder("StoryComplete(storyId=");
         sb.append(this.storyId);
         sb.append(", duration=");
-        sb.append(j);
+        sb.append(duration);
         sb.append(", pauseDuration=");
-        sb.append(j2);
+        sb.append(pauseDuration);
         sb.append(", name=");
-        return Concatenator.appendPair(sb, strA, ")");
+        return Concatenator.appendPair(sb, name, ")");
     }
 }

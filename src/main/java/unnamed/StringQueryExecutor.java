@@ -36,8 +36,8 @@ public final class StringQueryExecutor implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        androidx.sqlite.SQLiteConnection it = (androidx.sqlite.SQLiteConnection) obj;
-        androidx.sqlite.SQLiteStatement realStatement = it.prepare(this.sql);
+        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+        androidx.sqlite.SQLiteStatement realStatement = connection.prepare(this.sql);
         String result;
         try {
             // Bind the name parameter (used twice)
@@ -79,32 +79,32 @@ public final class StringQueryExecutor implements Function1 {
             if (this.categoryIds == null) {
                 realStatement.bindNull(8);
             } else {
-                int i = 8;
-                for (Iterator it2 = this.categoryIds.iterator(); it2.hasNext(); ) {
-                    Object n = it2.next(); // Value of category ID
-                    realStatement.bindLong(i, ((Number) n).intValue());
-                    i++;
+                int bindIndex = 8;
+                for (Iterator categoryIterator = this.categoryIds.iterator(); categoryIterator.hasNext(); ) {
+                    Object categoryId = categoryIterator.next(); // Value of category ID
+                    realStatement.bindLong(bindIndex, ((Number) categoryId).intValue());
+                    bindIndex++;
                 }
             }
             // pageSize is bound at index offset + 8
             realStatement.bindLong(this.offset + 8, this.pageSize);
             // Tag ids start at index offset + 9
-            int i2 = this.offset + 9;
+            int tagBindIndex = this.offset + 9;
             if (this.tagIds == null) {
-                realStatement.bindNull(i2);
+                realStatement.bindNull(tagBindIndex);
             } else {
-                for (Iterator it3 = this.tagIds.iterator(); it3.hasNext(); ) {
-                    Object next = it3.next(); // Getting the next tag ID from the set
-                    realStatement.bindLong(i2, ((Number) next).intValue());
-                    i2++;
+                for (Iterator tagIterator = this.tagIds.iterator(); tagIterator.hasNext(); ) {
+                    Object tagId = tagIterator.next(); // Getting the next tag ID from the set
+                    realStatement.bindLong(tagBindIndex, ((Number) tagId).intValue());
+                    tagBindIndex++;
                 }
             }
             // Execute the query and read the first column of the first row, if any.
-            String str = null;
+            String value = null;
             if (realStatement.step() && !realStatement.isNull(0)) {
-                str = realStatement.getText(0);
+                value = realStatement.getText(0);
             }
-            result = str;
+            result = value;
         } catch (Throwable th) {
             // Close the statement in case of an exception
             realStatement.close();

@@ -34,10 +34,10 @@ public final class SupportedGamesEffect extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the callback can run.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // An empty list never triggers the callback.
         if (!this.games.isEmpty()) {
             this.onViewAll.invoke();
@@ -46,9 +46,9 @@ public final class SupportedGamesEffect extends kotlin.coroutines.jvm.internal.S
         return Unit.INSTANCE;
     }
 
-    public SupportedGamesEffect(List<String> list, Function0<Unit> function0, Continuation<? super SupportedGamesEffect> continuation) {
+    public SupportedGamesEffect(List<String> games, Function0<Unit> onViewAll, Continuation<? super SupportedGamesEffect> continuation) {
         super(2, (Continuation) continuation);
-        this.games = list;
-        this.onViewAll = function0;
+        this.games = games;
+        this.onViewAll = onViewAll;
     }
 }

@@ -6,12 +6,12 @@ public final class TraceSections {
     /**
      * A begin pairs with an end only when both use the same name and cookie.
      */
-    public static void beginAsyncTrace(int i, String str) {
-        Trace.beginAsyncSection(str, i);
+    public static void beginAsyncTrace(int cookie, String sectionName) {
+        Trace.beginAsyncSection(sectionName, cookie);
     }
 
-    public static void endAsyncTrace(int i, String str) {
-        Trace.endAsyncSection(str, i);
+    public static void endAsyncTrace(int cookie, String sectionName) {
+        Trace.endAsyncSection(sectionName, cookie);
     }
 
     public static boolean isTracingEnabled() {
@@ -21,7 +21,7 @@ public final class TraceSections {
     /**
      * The counter value is widened to long.
      */
-    public static void setTraceCounter(int i, String str) {
-        Trace.setCounter(str, (long) i);
+    public static void setTraceCounter(int counterValue, String counterName) {
+        Trace.setCounter(counterName, counterValue);
     }
 }

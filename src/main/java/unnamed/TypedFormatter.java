@@ -15,18 +15,18 @@ public interface TypedFormatter<T> {
                 if (value instanceof Number) {
                     number = (Number) value;
                 }
-                String str = number != null ? String.valueOf(number.intValue()) : null;
-                if (str != null) {
-                    return str;
+                String intText = number != null ? String.valueOf(number.intValue()) : null;
+                if (intText != null) {
+                    return intText;
                 }
                 return value.toString();
             case "f":
                 if (value instanceof Number) {
                     number = (Number) value;
                 }
-                String str2 = number != null ? String.valueOf(number.floatValue()) : null;
-                if (str2 != null) {
-                    return str2;
+                String floatText = number != null ? String.valueOf(number.floatValue()) : null;
+                if (floatText != null) {
+                    return floatText;
                 }
                 return value.toString();
             case "s":

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
  * Reports whether a shared-folder directory exists under external storage or under /mnt/windows.
  */
 public final class WindowsSharedFolderCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
-    public WindowsSharedFolderCheck(int i, Object obj, Class cls, String str, String str2, int i2) {
-        super(i, obj, cls, str, str2, i2);
+    public WindowsSharedFolderCheck(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -23,10 +23,10 @@ public final class WindowsSharedFolderCheck extends kotlin.jvm.internal.Function
         sb.append("windows");
         sb.append(File.separatorChar);
         sb.append("BstSharedFolder");
-        File file = new File(sb.toString());
-        File file2 = new File("/mnt/windows/BstSharedFolder");
+        File externalFolder = new File(sb.toString());
+        File mntFolder = new File("/mnt/windows/BstSharedFolder");
         // && binds tighter than ||, so the external-storage path only has to exist, while the /mnt
         // path must also be a directory.
-        return Boolean.valueOf(file.exists() || file2.exists() && file2.isDirectory());
+        return Boolean.valueOf(externalFolder.exists() || mntFolder.exists() && mntFolder.isDirectory());
     }
 }

@@ -61,7 +61,7 @@ public interface ImageService {
      * @param remoteViews: remoteViews of notification
      * @param viewId: image view id that needs to be updated
      * @param notificationId: notification id
-     * @param object: notification
+     * @param notification: notification
      */
-    void loadNotificationImage(String key, RemoteViews remoteViews, int viewId, int notificationId, Notification object);
+    void loadNotificationImage(String key, RemoteViews remoteViews, int viewId, int notificationId, Notification notification);
 }

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 
 /**
  * classId 0 takes a Long and returns Unit. Any other classId treats the input as TopBets and
- * returns the result of StringsKt.M on the two user ids.
+ * returns the result of StringsKt.equals on the two user ids.
  */
 public final class BetFilterFunction implements Function1 {
     public final int classId;

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 
 public final class CgwcPrizesKt {
     /**
-     * Returns kotlin.collections.EmptyList.INSTANCE for input flagged by StringsKt.U and for any exception while parsing.
+     * Returns kotlin.collections.EmptyList.INSTANCE for blank input and for any exception while parsing.
      */
     public static final List<CgwcPrizeTierModel> parseCgwcPrizes(String json) {
         json.getClass();
@@ -30,8 +30,8 @@ public final class CgwcPrizesKt {
             Collection usableTiers = new ArrayList();
             for (CgwcPrizeTierModel tier : prizes) {
                 String rank = tier.getRank();
-                // A tier is dropped only if rank, title and imageUrl are all null or flagged by
-                // StringsKt.U. One usable field is enough to keep it.
+                // A tier is dropped only if rank, title and imageUrl are all null or blank. One
+                // usable field is enough to keep it.
                 if (rank == null || StringsKt.isBlank(rank)) {
                     String title = tier.getTitle();
                     if (title == null || StringsKt.isBlank(title)) {
@@ -94,7 +94,7 @@ public final class CgwcPrizesKt {
         if (match == null || (tier = match.getSecond()) == null || (title = tier.getTitle()) == null) {
             title = "";
         }
-        // Titles flagged by StringsKt.U show as "--".
+        // Blank titles show as "--".
         return StringsKt.isBlank(title) ? "--" : title;
     }
 }

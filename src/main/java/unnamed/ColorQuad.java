@@ -14,8 +14,8 @@ public final class ColorQuad {
     }
 
     /**
-     * Each channel is compared with DurationOps.isEqual rather than ==. hashCode must keep quads
-     * that are equal under that test hashing alike.
+     * Each channel is compared with ComposeBridges.colorEquals rather than ==. hashCode must
+     * keep quads that are equal under that test hashing alike.
      */
     @Override
     public final boolean equals(Object obj) {

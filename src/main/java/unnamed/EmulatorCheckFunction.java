@@ -29,8 +29,8 @@ public final class EmulatorCheckFunction extends kotlin.jvm.internal.FunctionRef
                 String product = Build.PRODUCT;
                 // Throws NullPointerException when Build.PRODUCT is null.
                 product.getClass();
-                // Returns true on the first entry for which StringsKt.M matches the product with
-                // the false flag; otherwise the result is false.
+                // Returns true on the first entry that the product contains, case-sensitively;
+                // otherwise the result is false.
                 if (StringsKt.contains(product, it.next(), false)) {
                     isEmulator = true;
                     break;

@@ -17,7 +17,8 @@ public final class LabelledActionContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Here the flags come first and the composer second. The constructor's int is not stored.
+        // The composer comes first; the changed flags are not read. The constructor's int is not
+        // stored.
         CloseableBannerKt.CloseableBanner(this.label, this.onClick, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

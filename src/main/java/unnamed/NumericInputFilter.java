@@ -26,7 +26,7 @@ public final class NumericInputFilter implements Function1 {
             regex = new Regex("\\d*(\\.\\d{0,2})?");
         }
         // Empty text is always forwarded so the field can be cleared. Other text is forwarded only
-        // when regex.f accepts it.
+        // when regex.matches accepts it.
         if (text.length() == 0 || regex.matches(text)) {
             this.onValueChange.invoke(text);
         }

@@ -32,7 +32,7 @@ public final class OutlinedButtonColors {
     }
 
     public final String toString() {
-        // Each color is printed through ColorValue.describe rather than as its raw long.
+        // Each color is printed through ComposeBridges.colorToString rather than as its raw long.
         String backgroundColorText = ComposeBridges.colorToString(this.backgroundColor);
         String contentColorText = ComposeBridges.colorToString(this.contentColor);
         String disabledContentColorText = ComposeBridges.colorToString(this.disabledContentColor);

@@ -27,7 +27,7 @@ public final class PixQrCodeResult {
 
     @Override
     public final int hashCode() {
-        // Combines tradeId and qrCode via the helper, then adds amount's hash.
+        // Combines tradeId and qrCode, then adds amount's hash.
         int combined = (this.tradeId.hashCode() * 31 + this.qrCode.hashCode()) * 31;
         return this.amount.hashCode() + combined;
     }

@@ -6,7 +6,7 @@ public final class PositionTracker {
     public long total;
     public int lastIndex = -1;
 
-    // Weights the new value at three quarters and the previous one at a quarter.
+    // Weights the new value at a quarter and the previous average at three quarters.
     public static long weightedAverage(long newValue, long previousAverage) {
         // With no previous value the new one is returned unchanged.
         if (previousAverage == 0) {

@@ -35,7 +35,7 @@ public final class SelectChipColors {
             return false;
         }
         SelectChipColors other = (SelectChipColors) obj;
-        // Each field goes through DurationOps.isEqual; a new field must be added here and in
+        // Each field goes through ComposeBridges.colorEquals; a new field must be added here and in
         // hashCode together.
         if (!ComposeBridges.colorEquals(this.chipBackground, other.chipBackground) || !ComposeBridges.colorEquals(this.chipBorder, other.chipBorder) || !ComposeBridges.colorEquals(this.text, other.text) || !ComposeBridges.colorEquals(this.icon, other.icon) || !ComposeBridges.colorEquals(this.menuBackground, other.menuBackground) || !ComposeBridges.colorEquals(this.selectedItemBackground, other.selectedItemBackground) || !ComposeBridges.colorEquals(this.checkIcon, other.checkIcon)) {
             return false;

@@ -40,8 +40,8 @@ public final class SetBankTransferSubMethodsOrderLambda extends kotlin.coroutine
         return ((SetBankTransferSubMethodsOrderLambda) (Object) this.create((androidx.datastore.preferences.core.MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
-    // Stores bankCode under subMethodKey. When bankCode is null or the StringsKt.U test on it is
-    // true, the key is removed instead.
+    // Stores bankCode under subMethodKey. When bankCode is null or blank, the key is removed
+    // instead.
     @Override
     public final Object invokeSuspend(Object result) {
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;

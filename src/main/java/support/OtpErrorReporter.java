@@ -23,8 +23,8 @@ public class OtpErrorReporter {
         if (activity == null) {
             return;
         }
-        Bundle bundle = new Bundle();
-        bundle.putString("source", source.name());
-        ServiceLocator2.INSTANCE.getUiRouterManager().routeDeepLink(UrlBuilder.build("/m/help"), bundle, Sender.UNKNOWN);
+        Bundle extras = new Bundle();
+        extras.putString("source", source.name());
+        ServiceLocator2.INSTANCE.getUiRouterManager().routeDeepLink(UrlBuilder.build("/m/help"), extras, Sender.UNKNOWN);
     }
 }

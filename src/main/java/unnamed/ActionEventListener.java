@@ -14,7 +14,7 @@ public final class ActionEventListener implements androidx.compose.ui.text.LinkI
         this.action.invoke();
     }
 
-    public ActionEventListener(Function0 function0) {
-        this.action = function0;
+    public ActionEventListener(Function0 action) {
+        this.action = action;
     }
 }

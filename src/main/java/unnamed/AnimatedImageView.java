@@ -36,16 +36,16 @@ public final class AnimatedImageView extends ImageView {
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
-    public final void setBackgroundColor(int i) {
+    public final void setBackgroundColor(int color) {
         if (getBackground() instanceof ShapeDrawable) {
             ShapeDrawable shapeDrawable = (ShapeDrawable) getBackground();
-            shapeDrawable.getPaint().setColor(i);
-            this.backgroundColor = i;
+            shapeDrawable.getPaint().setColor(color);
+            this.backgroundColor = color;
         }
     }
 }

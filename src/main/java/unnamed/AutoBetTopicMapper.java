@@ -14,30 +14,30 @@ public final class AutoBetTopicMapper implements Function1 {
 	public final AutoBetSelection $this_toTopicInfo;
 	public final String $topSpecifiers;
 
-	public AutoBetTopicMapper(AutoBetSelection autoBetSelection, String str) {
-		this.$this_toTopicInfo = autoBetSelection;
-		this.$topSpecifiers = str;
+	public AutoBetTopicMapper(AutoBetSelection selection, String topSpecifiers) {
+		this.$this_toTopicInfo = selection;
+		this.$topSpecifiers = topSpecifiers;
 	}
 
 	@Override
 	public final Object invoke(Object obj) {
-		TopicInfo create = (TopicInfo) obj;
+		TopicInfo topic = (TopicInfo) obj;
 		// Sport and category ids are reduced with getLastSegment, but the tournament id is set
 		// unchanged.
-		create.setSportId(LastSegmentExtractor.getLastSegment(this.$this_toTopicInfo.getSportId()));
+		topic.setSportId(LastSegmentExtractor.getLastSegment(this.$this_toTopicInfo.getSportId()));
 		String categoryId = this.$this_toTopicInfo.getCategoryId();
 		// A null category or tournament id leaves that TopicInfo field as it already was.
 		if (categoryId != null) {
-			create.setCategoryId(LastSegmentExtractor.getLastSegment(categoryId));
+			topic.setCategoryId(LastSegmentExtractor.getLastSegment(categoryId));
 		}
 		String tournamentId = this.$this_toTopicInfo.getTournamentId();
 		if (tournamentId != null) {
-			create.setTournamentId(tournamentId);
+			topic.setTournamentId(tournamentId);
 		}
-		create.setEventId(this.$this_toTopicInfo.getEventId());
-		create.setProductId(this.$this_toTopicInfo.getProductId());
-		create.setMarketId(this.$this_toTopicInfo.getMarketId());
-		create.setMarketSpecifiers(this.$topSpecifiers);
+		topic.setEventId(this.$this_toTopicInfo.getEventId());
+		topic.setProductId(this.$this_toTopicInfo.getProductId());
+		topic.setMarketId(this.$this_toTopicInfo.getMarketId());
+		topic.setMarketSpecifiers(this.$topSpecifiers);
 		return Unit.INSTANCE;
 	}
 }

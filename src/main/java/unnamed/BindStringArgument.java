@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class BindStringArgument implements Function1 {
     public final String value;
 
-    public BindStringArgument(String str) {
-        this.value = str;
+    public BindStringArgument(String value) {
+        this.value = value;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class BooleanOrStringCallback implements Function1 {
     public final int variant;
     public final Function1 callback;
 
-    public BooleanOrStringCallback(int i, Function1 function1) {
-        this.variant = i;
-        this.callback = function1;
+    public BooleanOrStringCallback(int variant, Function1 callback) {
+        this.variant = variant;
+        this.callback = callback;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,9 +25,9 @@ public final class BooleanOrStringCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                String it = (String) obj;
-                it.getClass();
-                callback.invoke(it);
+                String text = (String) obj;
+                text.getClass();
+                callback.invoke(text);
                 return Unit.INSTANCE;
             }
         }

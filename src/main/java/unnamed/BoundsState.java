@@ -10,9 +10,9 @@ public interface BoundsState {
         public final int offset;
         public final int size;
 
-        public InBound(int i, int i2) {
-            this.offset = i;
-            this.size = i2;
+        public InBound(int offset, int size) {
+            this.offset = offset;
+            this.size = size;
         }
 
         public final boolean equals(Object obj) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackAction2 implements Function0 {
     public final Function1 onEvent;
 
-    public CallbackAction2(Function1 function1) {
-        this.onEvent = function1;
+    public CallbackAction2(Function1 onEvent) {
+        this.onEvent = onEvent;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,9 +7,9 @@ public final class ChatUserFollowState {
     public final boolean isLoading;
     public final boolean showFollow;
 
-    public ChatUserFollowState(boolean z, boolean z2) {
-        this.showFollow = z;
-        this.isLoading = z2;
+    public ChatUserFollowState(boolean showFollow, boolean isLoading) {
+        this.showFollow = showFollow;
+        this.isLoading = isLoading;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ClickableLinkSpan2 extends ClickableSpan {
     public final Pair<String, View.OnClickListener> linkAction;
     public final TextView textView;
 
-    public ClickableLinkSpan2(TextView textView, Pair<String, ? extends View.OnClickListener> pair) {
+    public ClickableLinkSpan2(TextView textView, Pair<String, ? extends View.OnClickListener> linkAction) {
         this.textView = textView;
-        this.linkAction = (Pair<String, View.OnClickListener>) pair;
+        this.linkAction = (Pair<String, View.OnClickListener>) linkAction;
     }
 
     @Override

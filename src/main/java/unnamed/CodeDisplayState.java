@@ -34,9 +34,9 @@ public interface CodeDisplayState {
         public final CustomCode code;
         public final boolean acting;
 
-        public Display2(CustomCode customCode, boolean z) {
-            this.code = customCode;
-            this.acting = z;
+        public Display2(CustomCode code, boolean acting) {
+            this.code = code;
+            this.acting = acting;
         }
 
         @Override

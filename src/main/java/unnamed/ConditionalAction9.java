@@ -7,9 +7,9 @@ public final class ConditionalAction9 implements Function0 {
     public final boolean $canPerformAction;
     public final Function0 $action;
 
-    public ConditionalAction9(boolean $canPerformAction, Function0 function0) {
+    public ConditionalAction9(boolean $canPerformAction, Function0 action) {
         this.$canPerformAction = $canPerformAction;
-        this.$action = function0;
+        this.$action = action;
     }
 
     @Override

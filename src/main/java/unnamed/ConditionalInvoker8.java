@@ -7,9 +7,9 @@ public final class ConditionalInvoker8 implements Function0 {
     public final boolean enabled;
     public final Function0 function;
 
-    public ConditionalInvoker8(boolean z, Function0 function0) {
-        this.enabled = z;
-        this.function = function0;
+    public ConditionalInvoker8(boolean enabled, Function0 function) {
+        this.enabled = enabled;
+        this.function = function;
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class ConstantArgAction implements Function0 {
     public final Function1 callback;
 
-    public ConstantArgAction(Function1 function1) {
-        this.callback = function1;
+    public ConstantArgAction(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

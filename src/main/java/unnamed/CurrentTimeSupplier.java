@@ -8,8 +8,8 @@ public final class CurrentTimeSupplier extends kotlin.jvm.internal.FunctionRefer
      */
     public static final CurrentTimeSupplier clock = new CurrentTimeSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
-    public CurrentTimeSupplier(int i, Class c, String s, String s1, int i1) {
-        super(i, c, s, s1, i1);
+    public CurrentTimeSupplier(int functionArity, Class ownerClass, String functionName, String functionSignature, int referenceFlags) {
+        super(functionArity, ownerClass, functionName, functionSignature, referenceFlags);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Locale;
  */
 public interface DateFormatter {
 
-    public abstract String format(Long l, Locale locale);
+    public abstract String format(Long epoch, Locale locale);
 
-    public abstract String formatShort(Long l, Locale locale, boolean z);
+    public abstract String formatShort(Long epoch, Locale locale, boolean z);
 }

@@ -11,9 +11,9 @@ public final class DeferredCallback5 implements Function0 {
     public final Function1 callback;
     public final String value;
 
-    public DeferredCallback5(String str, Function1 function1) {
-        this.callback = function1;
-        this.value = str;
+    public DeferredCallback5(String value, Function1 callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 public final class DeleteNotificationAction implements Function1 {
     public final long $notificationId;
 
-    public DeleteNotificationAction(long j) {
-        this.$notificationId = j;
+    public DeleteNotificationAction(long notificationId) {
+        this.$notificationId = notificationId;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) obj;
-        supportDatabase.getClass();
-        androidx.sqlite.SQLiteStatement statement = supportDatabase.prepare("DELETE FROM notification_center WHERE id=?");
+        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+        connection.getClass();
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM notification_center WHERE id=?");
         try {
             statement.bindLong(1, this.$notificationId);
             statement.step();

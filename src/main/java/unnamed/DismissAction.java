@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class DismissAction implements Function0 {
     public final Function1 onResult;
 
-    public DismissAction(Function1 function1) {
-        this.onResult = function1;
+    public DismissAction(Function1 onResult) {
+        this.onResult = onResult;
     }
 
     @Override

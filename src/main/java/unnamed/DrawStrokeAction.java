@@ -11,10 +11,10 @@ public final class DrawStrokeAction implements Function1 {
     public final float cornerRadius;
     public final float strokeWidth;
 
-    public DrawStrokeAction(androidx.compose.ui.graphics.Brush gradientBrush, float f, float f2) {
-        this.brush = gradientBrush;
-        this.cornerRadius = f;
-        this.strokeWidth = f2;
+    public DrawStrokeAction(androidx.compose.ui.graphics.Brush brush, float cornerRadius, float strokeWidth) {
+        this.brush = brush;
+        this.cornerRadius = cornerRadius;
+        this.strokeWidth = strokeWidth;
     }
 
     @Override

@@ -12,7 +12,7 @@ public class EmptySpaceFragment extends Fragment {
     /**
      * Returns an empty Space, so the fragment takes layout room but draws nothing.
      */
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return new Space(getContext());
     }
 }

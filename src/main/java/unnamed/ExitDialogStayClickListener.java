@@ -17,12 +17,11 @@ public final class ExitDialogStayClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Pair[] pairArr = new Pair[2];
+        Pair[] params = new Pair[2];
         Analytics.sendEvents("StayOnRecommendation", this.activity.gameName);
-        String str = this.activity.gameName;
-        pairArr[0] = new Pair("gameName", str);
-        pairArr[1] = new Pair("Platform", "ANDROID");
-        CasinoLogger.INSTANCE.logEventToCasino("StayOnRecommendation", androidx.core.os.BundleKt.bundleOf(pairArr));
+        params[0] = new Pair("gameName", this.activity.gameName);
+        params[1] = new Pair("Platform", "ANDROID");
+        CasinoLogger.INSTANCE.logEventToCasino("StayOnRecommendation", androidx.core.os.BundleKt.bundleOf(params));
         this.activity.finish();
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Failures {
     /**
-     * Always throws. The message is str followed by the string form of obj.
+     * Always throws. The message is prefix followed by the string form of value.
      */
-    public static void fail(Object obj, String str) {
-        throw new AppRuntimeException(new StringBuilder(str).append(obj).toString());
+    public static void fail(Object value, String prefix) {
+        throw new AppRuntimeException(new StringBuilder(prefix).append(value).toString());
     }
 }

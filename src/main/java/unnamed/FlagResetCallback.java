@@ -10,9 +10,9 @@ public final class FlagResetCallback implements Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final Function0 onDismiss;
 
-    public FlagResetCallback(androidx.compose.runtime.MutableState mutableState, Function0 function0) {
-        this.state = mutableState;
-        this.onDismiss = function0;
+    public FlagResetCallback(androidx.compose.runtime.MutableState state, Function0 onDismiss) {
+        this.state = state;
+        this.onDismiss = onDismiss;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class FloatValueConsumer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the first float becomes the progress. The second is unboxed only, so a null there
         // throws.
-        float f = (Float) obj;
+        float progress = (Float) obj;
         ((Float) obj2).floatValue();
-        this.owner.setFloatValue(f);
+        this.owner.setFloatValue(progress);
         return Unit.INSTANCE;
     }
 }

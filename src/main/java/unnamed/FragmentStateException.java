@@ -4,7 +4,7 @@ package unnamed;
  * Checked exception that carries only a message.
  */
 public final class FragmentStateException extends Exception {
-    public FragmentStateException(String str) {
-        super(str);
+    public FragmentStateException(String message) {
+        super(message);
     }
 }

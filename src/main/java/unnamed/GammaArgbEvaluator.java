@@ -34,8 +34,8 @@ public final class GammaArgbEvaluator implements TypeEvaluator {
     }
 
     @Override
-    public final Object evaluate(float f, Object obj, Object obj2) {
+    public final Object evaluate(float fraction, Object startValue, Object endValue) {
         // Both endpoints must be Integer ARGB values, or the casts throw ClassCastException.
-        return evaluateColor(f, (Integer) obj, (Integer) obj2);
+        return evaluateColor(fraction, (Integer) startValue, (Integer) endValue);
     }
 }

@@ -9,11 +9,11 @@ public final class GiftConfig {
     public final double minAmount;
     public final double stepAmount;
 
-    public GiftConfig(double d11, double d12, double d13, double d14) {
-        this.minAmount = d11;
-        this.maxAmount = d12;
-        this.defaultAmount = d13;
-        this.stepAmount = d14;
+    public GiftConfig(double minAmount, double maxAmount, double defaultAmount, double stepAmount) {
+        this.minAmount = minAmount;
+        this.maxAmount = maxAmount;
+        this.defaultAmount = defaultAmount;
+        this.stepAmount = stepAmount;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class GiftConfig {
 
     @Override
     public String toString() {
-        StringBuilder sb2 = new StringBuilder("TGBetAmount(minAmount=");
-        sb2.append(this.minAmount);
-        sb2.append(", maxAmount=");
-        sb2.append(this.maxAmount);
-        sb2.append(", defaultAmount=");
-        sb2.append(this.defaultAmount);
-        sb2.append(", stepAmount=");
-        return StringAppender2.appendDoubleWithSuffix(sb2, this.stepAmount, ")");
+        StringBuilder sb = new StringBuilder("TGBetAmount(minAmount=");
+        sb.append(this.minAmount);
+        sb.append(", maxAmount=");
+        sb.append(this.maxAmount);
+        sb.append(", defaultAmount=");
+        sb.append(this.defaultAmount);
+        sb.append(", stepAmount=");
+        return StringAppender2.appendDoubleWithSuffix(sb, this.stepAmount, ")");
     }
 
     /**

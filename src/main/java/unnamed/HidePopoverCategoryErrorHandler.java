@@ -12,8 +12,8 @@ import kotlin.ResultKt;
 public final class HidePopoverCategoryErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
 
-    public HidePopoverCategoryErrorHandler(int arity, kotlin.coroutines.Continuation continuation2) {
-        super(arity, continuation2);
+    public HidePopoverCategoryErrorHandler(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class HydratedContinuation extends kotlin.coroutines.jvm.internal.S
     public boolean Z$0;
 
     // The constructor takes the arity, and create always passes 2.
-    public HydratedContinuation(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public HydratedContinuation(int lambdaArity, kotlin.coroutines.Continuation continuation) {
+        super(lambdaArity, continuation);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        final HydratedContinuation hydratedContinuation = new HydratedContinuation(2, continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        final HydratedContinuation hydratedContinuation = new HydratedContinuation(2, continuation);
         // The boolean is unboxed here, so a null argument throws.
         hydratedContinuation.Z$0 = ((Boolean) obj).booleanValue();
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) hydratedContinuation;

@@ -13,8 +13,8 @@ import kotlin.ResultKt;
  */
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositEWalletViewModel$insufficientFundsStateFlow$3", f = "DepositEWalletViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class InsufficientFundsFlowContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public InsufficientFundsFlowContinuation(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public InsufficientFundsFlowContinuation(int lambdaArity, kotlin.coroutines.Continuation continuation) {
+        super(lambdaArity, continuation);
     }
 
     @Override

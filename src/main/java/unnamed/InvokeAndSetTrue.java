@@ -7,9 +7,9 @@ public final class InvokeAndSetTrue implements Function0 {
     public final Function0 action;
     public final androidx.compose.runtime.MutableState flagState;
 
-    public InvokeAndSetTrue(androidx.compose.runtime.MutableState mutableState, Function0 function0) {
-        this.action = function0;
-        this.flagState = mutableState;
+    public InvokeAndSetTrue(androidx.compose.runtime.MutableState flagState, Function0 action) {
+        this.action = action;
+        this.flagState = flagState;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class KeyExtractor implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                Integer num = (Integer) value;
-                num.intValue();
-                return num;
+                Integer key = (Integer) value;
+                key.intValue();
+                return key;
             default:
                 SelectionKey keyedItem = (SelectionKey) value;
                 return keyedItem.getKey();

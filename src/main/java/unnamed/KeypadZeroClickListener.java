@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 public final class KeypadZeroClickListener implements View.OnClickListener {
     public final Function1 keyHandler;
 
-    public KeypadZeroClickListener(Function1 function1) {
-        this.keyHandler = function1;
+    public KeypadZeroClickListener(Function1 keyHandler) {
+        this.keyHandler = keyHandler;
     }
 
     @Override
     public final void onClick(View view) {
         int i = SHKeypadContainer.$stable;
-        Integer integer = 0;
+        Integer key = 0;
         // Each click passes the key value 0 to the handler.
-        this.keyHandler.invoke(integer);
+        this.keyHandler.invoke(key);
     }
 }

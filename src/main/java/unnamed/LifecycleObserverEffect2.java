@@ -10,13 +10,13 @@ public final class LifecycleObserverEffect2 implements Function1 {
     public final float widthB;
     public final float size;
 
-    public LifecycleObserverEffect2(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.compose.runtime.MutableState mutableState, float f, androidx.compose.runtime.MutableState mutableState2, float f2, float f3) {
-        this.owner = lifecycleOwner;
-        this.brushA = mutableState;
-        this.widthA = f;
-        this.brushB = mutableState2;
-        this.widthB = f2;
-        this.size = f3;
+    public LifecycleObserverEffect2(androidx.lifecycle.LifecycleOwner owner, androidx.compose.runtime.MutableState brushA, float widthA, androidx.compose.runtime.MutableState brushB, float widthB, float size) {
+        this.owner = owner;
+        this.brushA = brushA;
+        this.widthA = widthA;
+        this.brushB = brushB;
+        this.widthB = widthB;
+        this.size = size;
     }
 
     /**

@@ -7,21 +7,21 @@ public final class LongArrays {
      * duplicates, any match may be returned.
      */
     public static final int binarySearch(long[] a, long key) {
-        int i = 0;
-        int j = a.length - 1;
+        int low = 0;
+        int high = a.length - 1;
 
-        while (i <= j) {
-            // The unsigned shift keeps the midpoint correct even when i + j overflows.
-            int p = (i + j) >>> 1;
-            long q = a[p];
-            if (key > q) {
-                i = p + 1;
-            } else if (key >= q) {
-                return p;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even when low + high overflows.
+            int mid = (low + high) >>> 1;
+            long midValue = a[mid];
+            if (key > midValue) {
+                low = mid + 1;
+            } else if (key >= midValue) {
+                return mid;
             } else {
-                j = p - 1;
+                high = mid - 1;
             }
         }
-        return -i - 1;
+        return -low - 1;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class MainHandlerSupplier2 implements Function0 {
     public final int kind;
 
-    public MainHandlerSupplier2(int i2) {
-        this.kind = i2;
+    public MainHandlerSupplier2(int kind) {
+        this.kind = kind;
     }
 
     @Override

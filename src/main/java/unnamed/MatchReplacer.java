@@ -10,8 +10,8 @@ public final class MatchReplacer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MatchResult matchResult = (MatchResult) obj;
-        String str = matchResult.getGroupValues().get(1);
-        String replacement = HtmlEntityDecoder.ENTITIES.get(str);
+        String entityName = matchResult.getGroupValues().get(1);
+        String replacement = HtmlEntityDecoder.ENTITIES.get(entityName);
         // Unknown names leave the whole match unchanged.
         return replacement != null ? replacement : matchResult.getValue();
     }

@@ -17,10 +17,10 @@ public final class MultiMakerTopicBinder implements Function1 {
     public final String categoryId;
     public final MultiMakerItem item;
 
-    public MultiMakerTopicBinder(String str, String str2, MultiMakerItem multiMakerItem) {
-        this.sportId = str;
-        this.categoryId = str2;
-        this.item = multiMakerItem;
+    public MultiMakerTopicBinder(String sportId, String categoryId, MultiMakerItem item) {
+        this.sportId = sportId;
+        this.categoryId = categoryId;
+        this.item = item;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.io.IOException;
  * IOException carrying a network failure message.
  */
 public final class NetworkIoException extends IOException {
-    public NetworkIoException(String str) {
-        super(str);
+    public NetworkIoException(String message) {
+        super(message);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Property reference with no bound receiver.
  */
 public final class NoReceiverProperty extends kotlin.jvm.internal.PropertyReference1Impl {
-    public NoReceiverProperty(int i, Class cls, String str, String str2) {
-        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, str, str2, i);
+    public NoReceiverProperty(int flags, Class ownerClass, String propertyName, String propertySignature) {
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, ownerClass, propertyName, propertySignature, flags);
     }
 
     @Override

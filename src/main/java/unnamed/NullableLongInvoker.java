@@ -8,16 +8,16 @@ public final class NullableLongInvoker implements Function0 {
     public final Function1 callback;
     public final Long value;
 
-    public NullableLongInvoker(Long l15, Function1 function1) {
-        this.value = l15;
-        this.callback = function1;
+    public NullableLongInvoker(Long value, Function1 callback) {
+        this.value = value;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        Long l15 = this.value;
-        if (l15 != null) {
-            this.callback.invoke(l15);
+        Long current = this.value;
+        if (current != null) {
+            this.callback.invoke(current);
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class OneShotBackCallback extends androidx.activity.OnBackPressedCallback {
     public final Function0<Unit> onBack;
 
-    public OneShotBackCallback(Function0<Unit> function0) {
+    public OneShotBackCallback(Function0<Unit> onBack) {
         super(true);
-        this.onBack = function0;
+        this.onBack = onBack;
     }
 
     // Runs the action once, then disables itself.

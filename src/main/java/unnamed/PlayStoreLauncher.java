@@ -8,14 +8,14 @@ import android.widget.Toast;
 import kotlin.Unit;
 
 public final class PlayStoreLauncher {
-    public static final void openPlayStore(Context context, String str) {
-        Object obj;
+    public static final void openPlayStore(Context context, String packageName) {
+        Object result;
         context.getClass();
-        str.getClass();
+        packageName.getClass();
         Intent intent = new Intent("android.intent.action.VIEW");
         // The package name is appended as the id, e.g. "com.example" gives
         // ...details?id=com.example.
-        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=".concat(str)));
+        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
         // Restricted to the Play Store app. If it is missing, startActivity throws and the toast
         // below is shown.
         intent.setPackage("com.android.vending");
@@ -26,13 +26,13 @@ public final class PlayStoreLauncher {
         try {
             SafeResult.Companion companion = SafeResult.Companion;
             context.startActivity(intent);
-            obj = Unit.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             SafeResult.Companion companion2 = SafeResult.Companion;
-            obj = new SafeResult.Failure(th);
+            result = new SafeResult.Failure(th);
         }
         // Show a message when the store could not be opened
-        if (obj instanceof SafeResult.Failure) {
+        if (result instanceof SafeResult.Failure) {
             // Shows a short toast (duration 0) with the app's string resource.
             Toast.makeText(context, 2132017344, Toast.LENGTH_SHORT).show();
         }

@@ -4,7 +4,7 @@ package unnamed;
  * An unchecked exception that carries only a message.
  */
 public final class ProcessingException extends RuntimeException {
-    public ProcessingException(String str) {
-        super(str);
+    public ProcessingException(String message) {
+        super(message);
     }
 }

@@ -6,7 +6,7 @@ public final class ReceiverValueGetter extends kotlin.jvm.internal.PropertyRefer
         return ((androidx.compose.runtime.State) this.receiver).getValue();
     }
 
-    public ReceiverValueGetter(Object obj, Class cls, String str, String str2, int i) {
-        super(obj, cls, str, str2, i);
+    public ReceiverValueGetter(Object boundReceiver, Class ownerClass, String propertyName, String propertySignature, int flags) {
+        super(boundReceiver, ownerClass, propertyName, propertySignature, flags);
     }
 }

@@ -26,10 +26,10 @@ public final class RemainingSpaceCalculator implements Function0 {
         return Float.valueOf(remaining < 0.0f ? 0.0f : remaining);
     }
 
-    public RemainingSpaceCalculator(float f, float f2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
-        this.totalHeight = f;
-        this.padding = f2;
-        this.startState = mutableState;
-        this.endState = mutableState2;
+    public RemainingSpaceCalculator(float totalHeight, float padding, androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState endState) {
+        this.totalHeight = totalHeight;
+        this.padding = padding;
+        this.startState = startState;
+        this.endState = endState;
     }
 }

@@ -40,9 +40,9 @@ public final class ResourceOption {
         return sb.append(this.dayValue).append(")").toString();
     }
 
-    public ResourceOption(int i, int i2, ResourceUiText resourceUiText) {
-        this.optionId = i;
-        this.textValue = resourceUiText;
-        this.dayValue = i2;
+    public ResourceOption(int optionId, int dayValue, ResourceUiText textValue) {
+        this.optionId = optionId;
+        this.textValue = textValue;
+        this.dayValue = dayValue;
     }
 }

@@ -9,11 +9,11 @@ public final class RunWithArgLambda implements Function0 {
     public final CodeState request;
 
     public RunWithArgLambda(
-            final CodeState bookingRequest,
-            final Function1 function1) {
+            final CodeState request,
+            final Function1 callback) {
         super();
-        this.callback = function1;
-        this.request = bookingRequest;
+        this.callback = callback;
+        this.request = request;
     }
 
     @Override // kotlin.jvm.functions.Function0

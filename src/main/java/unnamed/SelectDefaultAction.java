@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class SelectDefaultAction implements Function0 {
     public final Function1 onSelect;
 
-    public SelectDefaultAction(Function1 function1) {
-        this.onSelect = function1;
+    public SelectDefaultAction(Function1 onSelect) {
+        this.onSelect = onSelect;
     }
 
     @Override

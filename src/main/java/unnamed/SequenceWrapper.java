@@ -8,8 +8,8 @@ import kotlin.sequences.Sequence;
 public final class SequenceWrapper implements Sequence<Object> {
     public final Function2 block;
 
-    public SequenceWrapper(Function2 function2) {
-        this.block = function2;
+    public SequenceWrapper(Function2 block) {
+        this.block = block;
     }
 
     @Override

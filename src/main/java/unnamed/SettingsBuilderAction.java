@@ -10,8 +10,8 @@ public final class SettingsBuilderAction implements Function1 {
 
     public final Function1 block;
 
-    public SettingsBuilderAction(Function1 function1) {
-        this.block = function1;
+    public SettingsBuilderAction(Function1 block) {
+        this.block = block;
     }
 
     @Override

@@ -7,8 +7,8 @@ package unnamed;
 public final class SimulationTicketFooterState {
     public final String ticketNumber;
 
-    public SimulationTicketFooterState(String str) {
-        this.ticketNumber = str;
+    public SimulationTicketFooterState(String ticketNumber) {
+        this.ticketNumber = ticketNumber;
     }
 
     @Override

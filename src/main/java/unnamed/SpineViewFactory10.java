@@ -22,14 +22,14 @@ public final class SpineViewFactory10 implements Function1 {
     public final androidx.compose.runtime.MutableState $scaleX;
     public final androidx.compose.runtime.MutableState $scaleY;
 
-    public SpineViewFactory10(File file, File file2, androidx.compose.runtime.MutableState mutableState, float f, androidx.compose.runtime.MutableState mutableState2, float f2, float f3) {
-        this.$atlasFile = file;
-        this.$skeletonFile = file2;
-        this.$scaleX = mutableState;
-        this.$zoom = f;
-        this.$scaleY = mutableState2;
-        this.$offsetY = f2;
-        this.$offsetX = f3;
+    public SpineViewFactory10(File atlasFile, File skeletonFile, androidx.compose.runtime.MutableState scaleX, float zoom, androidx.compose.runtime.MutableState scaleY, float offsetY, float offsetX) {
+        this.$atlasFile = atlasFile;
+        this.$skeletonFile = skeletonFile;
+        this.$scaleX = scaleX;
+        this.$zoom = zoom;
+        this.$scaleY = scaleY;
+        this.$offsetY = offsetY;
+        this.$offsetX = offsetX;
     }
 
     @Override

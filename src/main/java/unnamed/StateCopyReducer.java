@@ -12,10 +12,10 @@ public final class StateCopyReducer implements Function2 {
         return invoke((NuveiDepositState) p1, (AmountError) p2);
     }
 
-    public final NuveiDepositState invoke(NuveiDepositState copy, AmountError it2) {
+    public final NuveiDepositState invoke(NuveiDepositState copy, AmountError amountError) {
         Intrinsics.checkNotNullParameter(copy, "$this$copy");
-        Intrinsics.checkNotNullParameter(it2, "it");
-        // Only it2 replaces a field (the amount error); all others keep their values.
-        return copy.copy(copy.getTopHint(), copy.getHints(), copy.getAmountLabel(), copy.getAmountHint(), it2, copy.getBalanceLabel(), copy.getBalanceText(), copy.getKycMessage(), copy.getCommonPayDialogsState(), copy.getCommonDepositDialogsState());
+        Intrinsics.checkNotNullParameter(amountError, "it");
+        // Only amountError replaces a field (the amount error); all others keep their values.
+        return copy.copy(copy.getTopHint(), copy.getHints(), copy.getAmountLabel(), copy.getAmountHint(), amountError, copy.getBalanceLabel(), copy.getBalanceText(), copy.getKycMessage(), copy.getCommonPayDialogsState(), copy.getCommonDepositDialogsState());
     }
 }

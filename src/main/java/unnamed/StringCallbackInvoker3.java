@@ -12,9 +12,9 @@ public final class StringCallbackInvoker3 implements Function0 {
     public final Function1 callback;
     public final String message;
 
-    public StringCallbackInvoker3(String str, Function1 function1) {
-        this.callback = function1;
-        this.message = str;
+    public StringCallbackInvoker3(String message, Function1 callback) {
+        this.callback = callback;
+        this.message = message;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class StringInvoker implements Function0 {
     public final Function1 callback;
     public final String value;
 
-    public StringInvoker(String str, Function1 function1) {
-        this.callback = function1;
-        this.value = str;
+    public StringInvoker(String value, Function1 callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

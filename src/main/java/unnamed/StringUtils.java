@@ -50,16 +50,16 @@ public final class StringUtils {
      * Splits on '^'; for example "a^b^^" gives [a, b], and input made only of carets gives an
      * empty array.
      */
-    public static String[] splitByCaret(String str) {
-        List list = new Regex("\\^").split(str, 0);
+    public static String[] splitByCaret(String input) {
+        List parts = new Regex("\\^").split(input, 0);
         Collection collection;
         // drops the trailing empty parts
-        if (!list.isEmpty()) {
-            ListIterator listIterator = list.listIterator(list.size());
+        if (!parts.isEmpty()) {
+            ListIterator listIterator = parts.listIterator(parts.size());
             while (listIterator.hasPrevious()) {
                 if (((String) listIterator.previous()).length() != 0) {
                     // Keeps every part up to and including the last non-empty one.
-                    collection = CollectionsKt.take(list, listIterator.nextIndex() + 1);
+                    collection = CollectionsKt.take(parts, listIterator.nextIndex() + 1);
                     return (String[]) collection.toArray(new String[0]);
                 }
             }

@@ -18,9 +18,9 @@ public final class TagClickListener4 implements View.OnClickListener {
     public final void onClick(View view) {
         Object tag = view.getTag();
         SearchFragment searchFragment = this.this$0;
-        String str = tag instanceof String ? (String) tag : null;
-        if (str != null) {
-            searchFragment.searchKeyword(str);
+        String keyword = tag instanceof String ? (String) tag : null;
+        if (keyword != null) {
+            searchFragment.searchKeyword(keyword);
         }
     }
 }

@@ -6,10 +6,10 @@ public final class TextViewUtil {
     /**
      * Sets the three strings joined in argument order, with no separator.
      */
-    public static void setConcatenatedText(String tag, String endTag, String startTagIndex, TextView textView) {
-        StringBuilder sb = new StringBuilder(tag);
-        sb.append(endTag);
-        sb.append(startTagIndex);
+    public static void setConcatenatedText(String first, String second, String third, TextView textView) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
         textView.setText(sb.toString());
     }
 }

@@ -13,9 +13,9 @@ public final class TicketInfoCallback implements Function0 {
     public final Function1 onTicket;
     public final TicketItemUiModel item;
 
-    public TicketInfoCallback(Function1 function1, TicketItemUiModel ticketItemUiModel) {
-        this.onTicket = function1;
-        this.item = ticketItemUiModel;
+    public TicketInfoCallback(Function1 onTicket, TicketItemUiModel item) {
+        this.onTicket = onTicket;
+        this.item = item;
     }
 
     @Override

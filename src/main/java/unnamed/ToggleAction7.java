@@ -7,9 +7,9 @@ public final class ToggleAction7 implements Function0 {
     public final Function0 onConfirm;
     public final androidx.compose.runtime.MutableState toggleState;
 
-    public ToggleAction7(androidx.compose.runtime.MutableState mutableValue, Function0 function0) {
-        this.onConfirm = function0;
-        this.toggleState = mutableValue;
+    public ToggleAction7(androidx.compose.runtime.MutableState toggleState, Function0 onConfirm) {
+        this.onConfirm = onConfirm;
+        this.toggleState = toggleState;
     }
 
     @Override // kotlin.jvm.functions.Function0

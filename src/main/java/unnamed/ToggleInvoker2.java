@@ -11,9 +11,9 @@ public final class ToggleInvoker2 implements Function0 {
     public final Function1 callback;
     public final boolean enabled;
 
-    public ToggleInvoker2(boolean z, Function1 function1) {
-        this.callback = function1;
-        this.enabled = z;
+    public ToggleInvoker2(boolean enabled, Function1 callback) {
+        this.callback = callback;
+        this.enabled = enabled;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ToggleValueHandler implements Function1 {
     public final Function1 callback;
     public final androidx.compose.runtime.MutableState state;
 
-    public ToggleValueHandler(androidx.compose.runtime.MutableState valueState, Function1 function1, boolean flag) {
-        this.callback = function1;
+    public ToggleValueHandler(androidx.compose.runtime.MutableState valueState, Function1 callback, boolean flag) {
+        this.callback = callback;
         this.state = valueState;
     }
 

@@ -9,8 +9,8 @@ public final class TracerConfig {
         new TracerConfig(false);
     }
 
-    public TracerConfig(boolean z) {
-        this.enabled = z;
+    public TracerConfig(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final boolean isEnabled() {

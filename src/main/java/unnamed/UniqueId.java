@@ -16,16 +16,16 @@ public abstract class UniqueId {
             if (this.cachedId == null) {
                 synchronized (this) {
                     if (this.cachedId == null) {
-                        int andIncrement = ((AtomicInteger) counters.computeIfAbsent(this.prefix, new CounterFactory())).getAndIncrement();
-                        this.cachedId = this.prefix + "/" + andIncrement;
+                        int number = ((AtomicInteger) counters.computeIfAbsent(this.prefix, new CounterFactory())).getAndIncrement();
+                        this.cachedId = this.prefix + "/" + number;
                     }
                 }
             }
             return this.cachedId;
         }
 
-        public Counted(String str) {
-            this.prefix = str;
+        public Counted(String prefix) {
+            this.prefix = prefix;
         }
     }
 }

@@ -17,9 +17,9 @@ public final class UnitCallback7 implements Function0 {
         }
     }
 
-    public UnitCallback7(int i, Function0 function0) {
-        this.kind = i;
-        this.callback = function0;
+    public UnitCallback7(int kind, Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     public final int kind;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class UnitInvokeAdapter2 implements Function1 {
     public final Function1 function;
 
-    public UnitInvokeAdapter2(Function1 function1) {
-        this.function = function1;
+    public UnitInvokeAdapter2(Function1 function) {
+        this.function = function;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ValueCallback2 implements Function0 {
     public final Function1 callback;
     public final ValueHolder holder;
 
-    public ValueCallback2(Function1 function1, ValueHolder valueHolder) {
-        this.callback = function1;
-        this.holder = valueHolder;
+    public ValueCallback2(Function1 callback, ValueHolder holder) {
+        this.callback = callback;
+        this.holder = holder;
     }
 
     @Override

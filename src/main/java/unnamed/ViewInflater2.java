@@ -9,8 +9,7 @@ public final class ViewInflater2 {
      * Inflates with the first group's context but attaches to the second group only when the flag
      * is true.
      */
-    public static View inflate(ViewGroup viewGroup, int i, ViewGroup viewGroup2, boolean z) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup2, z);
-        return inflate;
+    public static View inflate(ViewGroup contextParent, int layoutId, ViewGroup root, boolean attachToRoot) {
+        return LayoutInflater.from(contextParent.getContext()).inflate(layoutId, root, attachToRoot);
     }
 }

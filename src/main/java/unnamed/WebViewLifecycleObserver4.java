@@ -15,12 +15,12 @@ public final class WebViewLifecycleObserver4 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) obj;
-        androidx.lifecycle.Lifecycle.Event event2 = (androidx.lifecycle.Lifecycle.Event) obj2;
+        androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) obj2;
         owner.getClass();
-        event2.getClass();
+        event.getClass();
         // Only ordinals 2 and 3 act, resuming and pausing the WebView; all other events are
         // ignored. Reordering the Event2 constants changes which events reach these branches.
-        switch (event2.ordinal()) {
+        switch (event.ordinal()) {
             case 2:
                 this.webView.onResume();
                 break;

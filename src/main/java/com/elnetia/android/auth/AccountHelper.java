@@ -656,13 +656,13 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
      * The callback, if given, always receives exactly one result. It gets false immediately when
      * no FCM token is available yet.
      */
-    private void _bindFCMTokenWithUserId(final AccountInfo2.BindCallback runnable) {
+    private void _bindFCMTokenWithUserId(final AccountInfo2.BindCallback bindCallback) {
         String token = FirebaseTokenManager.token;
-        Object[] os = {token};
+        Object[] logArgs = {token};
         {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_FIREBASE");
-            logger.d("_bindFCMTokenWithUserId token %s", os);
+            logger.d("_bindFCMTokenWithUserId token %s", logArgs);
         }
         if (!TextUtils.isEmpty(token)) {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
@@ -674,22 +674,22 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 @Override
                 public void onResponseSuccess(ResponseBody response) {
                     AnalyticsManager.logEvent("Bind FCM by user", Map.of("success", 1), false);
-                    if (runnable != null) {
-                        runnable.onResult(true);
+                    if (bindCallback != null) {
+                        bindCallback.onResult(true);
                     }
                 }
 
                 @Override
                 public void onResponseFailure(Throwable t) {
                     AnalyticsManager.logEvent("Bind FCM by user", Map.of("success", 0), false);
-                    if (runnable != null) {
-                        runnable.onResult(false);
+                    if (bindCallback != null) {
+                        bindCallback.onResult(false);
                     }
                 }
             });
         } else {
-            if (runnable != null) {
-                runnable.onResult(false);
+            if (bindCallback != null) {
+                bindCallback.onResult(false);
             }
         }
     }
@@ -814,8 +814,8 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             String[] items = languageCode.split("-");
             if (items.length >= 1) {
                 ArrayList<String> languageCodes = languageUtil.getLanguageCodes();
-                for (String e : languageCodes) {
-                    String[] paths = e.split("-");
+                for (String availableCode : languageCodes) {
+                    String[] paths = availableCode.split("-");
                     if (paths.length >= 1 && TextUtils.equals(paths[0], items[0])) {
                         return true;
                     }
@@ -833,14 +833,14 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
 
     @Override
     public void saveToken(final BaseAccountAuthenticatorActivity listener, IAccountHelperLogin loginSession,
-            final AccountInfo2.BindCallback runnable) {
+            final AccountInfo2.BindCallback bindCallback) {
         saveTokenWithLoginType(listener,
                 LoginType.NORMAL,
                 loginSession.getMobile(),
                 loginSession.getAccessToken(),
                 loginSession.getRefreshToken(),
                 loginSession.getUserId(),
-                runnable,
+                bindCallback,
                 loginSession.getCountryCode(),
                 loginSession.getCurrency(),
                 loginSession.getLanguage(),
@@ -899,13 +899,13 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private void demandAccount(final Activity activity, final AccountListener eventListener, boolean isNewUser, Bundle options) {
         Account account = getAccount();
         if (account == null) {
-            Bundle param = androidx.core.os.BundleKt.bundleOf(TuplesKt.to("KEY_IS_SIGN_UP", isNewUser));
+            Bundle addAccountOptions = androidx.core.os.BundleKt.bundleOf(TuplesKt.to("KEY_IS_SIGN_UP", isNewUser));
             if (options != null) {
-                param.putAll(options);
+                addAccountOptions.putAll(options);
             }
 
             try {
-                mAccountManager.addAccount(accountType, null, null, param, activity,
+                mAccountManager.addAccount(accountType, null, null, addAccountOptions, activity,
                         new AccountManagerCallback<Bundle>() {
                             @Override
                             public void run(AccountManagerFuture<Bundle> future) {
@@ -1244,15 +1244,15 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
 
     private void saveTokenWithLoginType(BaseAccountAuthenticatorActivity listener, LoginType loginType,
             String phone, String accessToken, String refreshToken, String userId,
-            AccountInfo2.BindCallback runnable,
+            AccountInfo2.BindCallback bindCallback,
             String countryCode, String currency, String language, String phoneCountryCode,
             String selfExclusionType, Long selfExclusionUTCTimeStamp, Integer userCertStatus,
             Long loginTime) {
         if (!countryManager.isInternational()) {
             phone = addPrefixZeroForPhoneNumber(phone);
         }
-        Bundle bundle = androidx.core.os.BundleKt.bundleOf(TuplesKt.to("authAccount", phone));
-        bundle.putString("accountType", accountType);
+        Bundle authResult = androidx.core.os.BundleKt.bundleOf(TuplesKt.to("authAccount", phone));
+        authResult.putString("accountType", accountType);
 
         // The userId is stored before trackers are updated, so they receive the new id.
         accountHolder.setUserId(userId);
@@ -1306,14 +1306,14 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         accountHolder.updateLastAccountSync(phone, userId);
         // remove any other account of this type
         Account[] accounts = manager.getAccountsByType(accountType);
-        for (Account account1 : accounts) {
-            if (!phone.equals(account1.name)) {
-                manager.removeAccount(account1, null, null);
+        for (Account existingAccount : accounts) {
+            if (!phone.equals(existingAccount.name)) {
+                manager.removeAccount(existingAccount, null, null);
             }
         }
 
         if (listener != null) {
-            listener.setAccountAuthenticatorResult(bundle);
+            listener.setAccountAuthenticatorResult(authResult);
         }
 
         if (onRefreshAssetListener != null) {
@@ -1325,7 +1325,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
 
         fetchMyFavorite();
 
-        _bindFCMTokenWithUserId(runnable);
+        _bindFCMTokenWithUserId(bindCallback);
 
         if (countryManager.isInternational()){
             clearAndRefreshStakes();
@@ -1422,10 +1422,10 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             new Thread(() -> {
                 try {
                     Boolean result = future.getResult();
-                    Object[] os = {result};
+                    Object[] logArgs = {result};
                     timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_ACCOUNT");
-                    logger.w("remove account from AccountManager: %b", os);
+                    logger.w("remove account from AccountManager: %b", logArgs);
 
                     Intent intent = new Intent();
                     intent.setAction("update_openbet_count");

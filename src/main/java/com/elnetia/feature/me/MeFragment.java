@@ -934,14 +934,14 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
                 binding.updateIndicator.setVisibility(View.GONE);
                 startManualUpdateCheck(view.getContext());
             } else if (R.id.how_to_play == id) {
-                Bundle bundle = new Bundle();
+                Bundle extras = new Bundle();
                 String title = ResourceUtils.getString(view, R.string.common_helps__how_to_play);
                 // Question marks are removed from the help title before it is used as the page
                 // title.
                 title = title.replace("?", "");
-                bundle.putString("title", title);
+                extras.putString("title", title);
                 String url = UrlBuilder.build("/m/help#/how-to-play");
-                ServiceLocator2.INSTANCE.getUiRouterManager().routeDeepLink(url, bundle, Sender.UNKNOWN);
+                ServiceLocator2.INSTANCE.getUiRouterManager().routeDeepLink(url, extras, Sender.UNKNOWN);
             } else if (R.id.help == id) {
                 helpNavigator.openSupport(getActivity(), ErrorCode.ME);
             } else if (R.id.bets == id) {
@@ -967,7 +967,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
                     Dialog dialog = new AlertDialog.Builder(activity)
                         .setMessage(R.string.wap_home__log_out_hint)
                         .setPositiveButton(R.string.common_functions__log_out,
-                            (dialog1, which) -> onLogoutConfirmed(footer, dialog1, which))
+                            (dialogInterface, which) -> onLogoutConfirmed(footer, dialogInterface, which))
                         .setNegativeButton(R.string.common_functions__cancel, null)
                         .create();
                     // Touching outside the dialog does not dismiss it. Only the buttons close it.
@@ -1059,22 +1059,22 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
         ImageView off = darkModePopup.getContentView().findViewById(R.id.img_dark_mode_off);
         ImageView system = darkModePopup.getContentView().findViewById(R.id.img_dark_mode_system);
 
-        Drawable off_ = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_radio_btn);
-        Drawable on_ = AppCompatResources.getDrawable(requireContext(),
+        Drawable unselectedIcon = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_radio_btn);
+        Drawable selectedIcon = AppCompatResources.getDrawable(requireContext(),
             R.drawable.ic_radio_btn_selected);
 
         // All three icons are reset first, so exactly one ends up selected. Any config other than
         // dark or light selects "system", including null.
-        on.setImageDrawable(off_);
-        off.setImageDrawable(off_);
-        system.setImageDrawable(off_);
+        on.setImageDrawable(unselectedIcon);
+        off.setImageDrawable(unselectedIcon);
+        system.setImageDrawable(unselectedIcon);
 
         if (config == ThemeConfig.THEME_CONFIG_DARK) {
-            on.setImageDrawable(on_);
+            on.setImageDrawable(selectedIcon);
         } else if (config == ThemeConfig.THEME_CONFIG_LIGHT) {
-            off.setImageDrawable(on_);
+            off.setImageDrawable(selectedIcon);
         } else {
-            system.setImageDrawable(on_);
+            system.setImageDrawable(selectedIcon);
         }
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 public final class ActionCallbackListener implements androidx.compose.ui.text.LinkInteractionListener {
     public final Function0 action;
 
-    public ActionCallbackListener(Function0 function0) {
-        this.action = function0;
+    public ActionCallbackListener(Function0 action) {
+        this.action = action;
     }
 
     @Override // androidx.compose.ui.text.LinkInteractionListener
-    public final void onClick(androidx.compose.ui.text.LinkAnnotation it) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation link) {
         this.action.invoke();
     }
 }

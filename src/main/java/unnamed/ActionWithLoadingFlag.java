@@ -8,9 +8,9 @@ public final class ActionWithLoadingFlag implements Function0 {
     public final androidx.compose.runtime.MutableState loading;
 
 
-    public ActionWithLoadingFlag(androidx.compose.runtime.MutableState state, Function0 function0) {
-        this.action = function0;
-        this.loading = state;
+    public ActionWithLoadingFlag(androidx.compose.runtime.MutableState loading, Function0 action) {
+        this.action = action;
+        this.loading = loading;
     }
 
     @Override

@@ -14,8 +14,8 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.dorrimex.android.core.antest.repository.AnTestRepositoryImpl$fetchAndCacheRemoteVariant$2", f = "AnTestRepositoryImpl.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class AnTestVariantFetchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public AnTestVariantFetchContinuation(int i, kotlin.coroutines.Continuation continuation) {
-        super(i, continuation);
+    public AnTestVariantFetchContinuation(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override

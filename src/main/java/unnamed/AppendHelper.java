@@ -2,11 +2,11 @@ package unnamed;
 
 public final class AppendHelper {
     /**
-     * Returns the builder's full contents; a null l appends "null".
+     * Returns the builder's full contents; a null value appends "null".
      */
-    public static String appendAndJoin(StringBuilder stringBuilder, Long l, String str) {
-        stringBuilder.append(l);
-        stringBuilder.append(str);
-        return stringBuilder.toString();
+    public static String appendAndJoin(StringBuilder builder, Long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

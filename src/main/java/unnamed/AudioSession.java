@@ -29,8 +29,8 @@ public final class AudioSession {
         PRELOAD = new AudioSession("preload");
     }
 
-    public AudioSession(String str) {
-        this.name = str;
+    public AudioSession(String name) {
+        this.name = name;
         // LogSessionId exists from API 31 on
         this.holder = Build.VERSION.SDK_INT >= 31 ? new LogSessionHolder() : null;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
     public final Function1<androidx.activity.OnBackPressedCallback, Unit> onBack;
 
-    public BackPressCallback(Function1 function1) {
+    public BackPressCallback(Function1 onBack) {
         super(true);
-        this.onBack = function1;
+        this.onBack = onBack;
     }
 
     @Override

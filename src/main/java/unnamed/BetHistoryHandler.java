@@ -27,7 +27,7 @@ public interface BetHistoryHandler {
      */
     List<Pair<String, String>> getPairs(String key);
 
-    void apply(kotlinx.coroutines.CoroutineScope coroutineScopeHolder, String str, kotlinx.coroutines.flow.MutableSharedFlow sharedEventFlow);
+    void apply(kotlinx.coroutines.CoroutineScope scope, String str, kotlinx.coroutines.flow.MutableSharedFlow sharedEventFlow);
 
     void stop();
 

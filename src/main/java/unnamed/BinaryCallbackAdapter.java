@@ -12,8 +12,8 @@ public final class BinaryCallbackAdapter implements Function1 {
     public final /* synthetic */ int f$1;
     public final /* synthetic */ int f$2;
 
-    public /* synthetic */ BinaryCallbackAdapter(kotlin.jvm.functions.Function3 suspendFunction3, int i, int i2) {
-        this.f$0 = suspendFunction3;
+    public /* synthetic */ BinaryCallbackAdapter(kotlin.jvm.functions.Function3 callback, int i, int i2) {
+        this.f$0 = callback;
         this.f$1 = i;
         this.f$2 = i2;
     }

@@ -6,8 +6,8 @@ package unnamed;
 public final class BooleanValueState implements androidx.compose.runtime.State {
     public final boolean value;
 
-    public BooleanValueState(boolean z) {
-        this.value = z;
+    public BooleanValueState(boolean value) {
+        this.value = value;
     }
 
     @Override

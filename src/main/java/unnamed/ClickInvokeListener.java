@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ClickInvokeListener implements View.OnClickListener {
     public final Function0 onClick;
 
-    public ClickInvokeListener(Function0 function0) {
-        this.onClick = function0;
+    public ClickInvokeListener(Function0 onClick) {
+        this.onClick = onClick;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ConditionalAction5 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ConditionalAction5(boolean z, Function0 function0) {
-        this.enabled = z;
-        this.action = function0;
+    public ConditionalAction5(boolean enabled, Function0 action) {
+        this.enabled = enabled;
+        this.action = action;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class ConfirmAccountInfoAction implements Function0 {
     public final Function1 callback;
 
-    public ConfirmAccountInfoAction(Function1 function1) {
-        this.callback = function1;
+    public ConfirmAccountInfoAction(Function1 callback) {
+        this.callback = callback;
     }
 
     /**

@@ -7,9 +7,9 @@ public final class CreditHistoryDeleter implements Function1 {
     public final String userId;
     public final boolean isClaimed;
 
-    public CreditHistoryDeleter(String str, boolean z11) {
-        this.userId = str;
-        this.isClaimed = z11;
+    public CreditHistoryDeleter(String userId, boolean isClaimed) {
+        this.userId = userId;
+        this.isClaimed = isClaimed;
     }
 
     @Override
@@ -18,16 +18,16 @@ public final class CreditHistoryDeleter implements Function1 {
             String userId = this.userId;
             // The flag binds as 1 for true and 0 for false; bind indices start at 1.
             int claimed = this.isClaimed ? 1 : 0;
-            androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) obj;
-            supportDatabase.getClass();
-            androidx.sqlite.SQLiteStatement compileStatement = supportDatabase.prepare("DELETE FROM creator_credit_history_table WHERE user_id = ? AND is_claimed = ?");
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+            connection.getClass();
+            androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM creator_credit_history_table WHERE user_id = ? AND is_claimed = ?");
             try {
-                compileStatement.bindText(1, userId);
-                compileStatement.bindLong(2, claimed);
-                compileStatement.step();
+                statement.bindText(1, userId);
+                statement.bindLong(2, claimed);
+                statement.step();
             }
             finally {
-                compileStatement.close();
+                statement.close();
             }
             return Unit.INSTANCE;
         }

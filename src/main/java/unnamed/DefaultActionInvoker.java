@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class DefaultActionInvoker implements Function0 {
     public final Function1 $callback;
 
-    public DefaultActionInvoker(Function1 function1) {
-        this.$callback = function1;
+    public DefaultActionInvoker(Function1 callback) {
+        this.$callback = callback;
     }
 
     @Override

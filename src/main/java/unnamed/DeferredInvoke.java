@@ -13,9 +13,9 @@ public final class DeferredInvoke implements Function0 {
 
     public final Object argument;
 
-    public DeferredInvoke(Object obj, Function1 function1) {
-        this.block = function1;
-        this.argument = obj;
+    public DeferredInvoke(Object argument, Function1 block) {
+        this.block = block;
+        this.argument = argument;
     }
 
     @Override

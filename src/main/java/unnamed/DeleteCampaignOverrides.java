@@ -16,14 +16,14 @@ public final class DeleteCampaignOverrides implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            String str = this.campaignCode;
-            androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) obj;
-            androidx.sqlite.SQLiteStatement compileStatement = supportDatabase.prepare("DELETE FROM an_test_variant_override WHERE campaign_code = ?");
+            String code = this.campaignCode;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+            androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM an_test_variant_override WHERE campaign_code = ?");
             try {
-                compileStatement.bindText(1, str);
-                compileStatement.step();
+                statement.bindText(1, code);
+                statement.step();
             } finally {
-                compileStatement.close();
+                statement.close();
             }
             return Unit.INSTANCE;
         } catch (Throwable th) {

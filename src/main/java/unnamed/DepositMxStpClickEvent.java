@@ -11,8 +11,8 @@ import kotlin.Pair;
 public final class DepositMxStpClickEvent implements AnalyticsEvent2 {
     public final String depositMethod;
 
-    public DepositMxStpClickEvent(String str) {
-        this.depositMethod = str;
+    public DepositMxStpClickEvent(String depositMethod) {
+        this.depositMethod = depositMethod;
     }
 
     @Override

@@ -4,8 +4,8 @@ package unnamed;
  * State whose handler does nothing.
  */
 public final class DisabledStateHandler extends androidx.activity.OnBackPressedCallback {
-    public DisabledStateHandler(boolean z) {
-        super(z);
+    public DisabledStateHandler(boolean enabled) {
+        super(enabled);
     }
 
     @Override

@@ -24,8 +24,7 @@ public final class DispatchAction2 implements Function0 {
         switch (id) {
             case 0:
                 // With id 0, action must be a Function1, or the cast throws.
-                Function1 function1 = (Function1) actionRef;
-                function1.invoke(DispatchEvents.Default.INSTANCE);
+                ((Function1) actionRef).invoke(DispatchEvents.Default.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ((Function0) actionRef).invoke();

@@ -28,7 +28,7 @@ public final class DraggableHandleSuspendLambda2 extends kotlin.coroutines.jvm.i
         return Unit.INSTANCE;
     }
 
-    public DraggableHandleSuspendLambda2(int arity, kotlin.coroutines.Continuation c) {
-        super(arity, c);
+    public DraggableHandleSuspendLambda2(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 }

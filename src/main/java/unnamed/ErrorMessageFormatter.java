@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ErrorMessageFormatter {
-    public static final String formatWithError(String str, Throwable th) {
-        // The throwable's toString is appended with no separator, e.g. "failed: " + th yields
+    public static final String formatWithError(String prefix, Throwable error) {
+        // The throwable's toString is appended with no separator, e.g. "failed: " + error yields
         // "failed: java.io.IOException: x".
-        return new StringBuilder(str).append(th).toString();
+        return new StringBuilder(prefix).append(error).toString();
     }
 }

@@ -10,8 +10,8 @@ public enum ExperimentVariant5 implements ExperimentSpec {
     ;
     public final String value;
 
-    private ExperimentVariant5(String str) {
-        value = str;
+    private ExperimentVariant5(String value) {
+        this.value = value;
     }
 
     @Override

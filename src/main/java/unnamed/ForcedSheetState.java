@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ForcedSheetState extends androidx.activity.OnBackPressedCallback {
 
-	public ForcedSheetState(boolean bool){
-		super(bool);
+	public ForcedSheetState(boolean enabled){
+		super(enabled);
 	}
 
 	/**

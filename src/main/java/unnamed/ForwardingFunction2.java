@@ -27,12 +27,12 @@ public final class ForwardingFunction2 implements Function2 {
                 fn.invoke(booleanValue);
                 return Unit.INSTANCE;
             default:
-                Function0 function0 = (Function0) delegate;
+                Function0 action = (Function0) delegate;
                 String string0 = (String) arg1;
                 String string1 = (String) arg2;
                 string0.getClass();
                 string1.getClass();
-                function0.invoke();
+                action.invoke();
                 return Unit.INSTANCE;
         }
     }

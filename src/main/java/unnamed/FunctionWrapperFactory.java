@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class FunctionWrapperFactory {
     public static final int DEFAULT_VALUE = 0;
 
-    public static final FragmentViewBindingProperty wrap(Function1 function1) {
+    public static final FragmentViewBindingProperty wrap(Function1 viewBinder) {
         // Rejects a null function before it is wrapped.
-        function1.getClass();
-        return new FragmentViewBindingProperty<>(function1);
+        viewBinder.getClass();
+        return new FragmentViewBindingProperty<>(viewBinder);
     }
 }

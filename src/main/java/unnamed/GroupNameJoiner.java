@@ -6,7 +6,7 @@ public final class GroupNameJoiner implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // "A" becomes "[ A ]", and null becomes "[ null ]".
-        String str = (String) obj;
-        return "[ " + str + " ]";
+        String groupName = (String) obj;
+        return "[ " + groupName + " ]";
     }
 }

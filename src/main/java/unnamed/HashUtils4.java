@@ -4,7 +4,7 @@ public final class HashUtils4 {
     /**
      * Order-dependent: combineHash(1, 31, 0.0) gives (0 + 1) * 31 = 31.
      */
-    public static int combineHash(int i, int i2, double d) {
-        return (Double.hashCode(d) + i) * i2;
+    public static int combineHash(int hash, int multiplier, double value) {
+        return (Double.hashCode(value) + hash) * multiplier;
     }
 }

@@ -8,12 +8,12 @@ public final class HomeNavigationClickListener4 implements DialogInterface.OnCli
 
     public final Function0 onConfirm;
 
-    public HomeNavigationClickListener4(Function0 function0) {
-        this.onConfirm = function0;
+    public HomeNavigationClickListener4(Function0 onConfirm) {
+        this.onConfirm = onConfirm;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         ServiceLocator2.INSTANCE.getUiRouterManager().routeWithDefaults(Destination.HOME);
         this.onConfirm.invoke();
     }

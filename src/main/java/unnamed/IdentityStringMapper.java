@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class IdentityStringMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        str.getClass();
-        return str;
+        String text = (String) obj;
+        text.getClass();
+        return text;
     }
 }

@@ -12,12 +12,12 @@ public final class InstantBasketballTicketOutcome {
     public final String marketId;
     public final BigDecimal odds;
 
-    public InstantBasketballTicketOutcome(String id2, BigDecimal odds, String description, String marketId, boolean z) {
-        this.id = id2;
+    public InstantBasketballTicketOutcome(String id, BigDecimal odds, String description, String marketId, boolean hit) {
+        this.id = id;
         this.odds = odds;
         this.description = description;
         this.marketId = marketId;
-        this.hit = z;
+        this.hit = hit;
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 public final class InvalidStateException extends Throwable {
     public static final InvalidStateException INVALID_STATE = new InvalidStateException("Invalid State");
 
-    public InvalidStateException(String str) {
-        super(str);
+    public InvalidStateException(String message) {
+        super(message);
     }
 }

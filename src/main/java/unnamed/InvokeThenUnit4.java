@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class InvokeThenUnit4 implements Function0 {
     public final Function0 action;
 
-    public InvokeThenUnit4(Function0 function0) {
-        this.action = function0;
+    public InvokeThenUnit4(Function0 action) {
+        this.action = action;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface JsBridge {
 
-    void attachHandler(String str, JsMessageHandler handler);
+    void attachHandler(String name, JsMessageHandler handler);
 
     void destroy();
 

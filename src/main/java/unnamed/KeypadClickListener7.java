@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class KeypadClickListener7 implements View.OnClickListener {
     public final Function0 action;
 
-    public KeypadClickListener7(Function0 function0) {
-        this.action = function0;
+    public KeypadClickListener7(Function0 action) {
+        this.action = action;
     }
 
     @Override

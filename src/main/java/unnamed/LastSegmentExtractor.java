@@ -8,11 +8,11 @@ public final class LastSegmentExtractor {
      * Returns the text after the last colon. Null or empty input, a trailing colon, or no colon
      * all give "". For example, "a:b:c" gives "c".
      */
-    public static String getLastSegment(String str) {
-        if (TextUtils.isEmpty(str) || str.endsWith(":")) {
+    public static String getLastSegment(String text) {
+        if (TextUtils.isEmpty(text) || text.endsWith(":")) {
             return "";
         }
-        int lastCharIndex = str.lastIndexOf(":");
-        return lastCharIndex > -1 ? str.substring(lastCharIndex + 1) : "";
+        int lastColonIndex = text.lastIndexOf(":");
+        return lastColonIndex > -1 ? text.substring(lastColonIndex + 1) : "";
     }
 }

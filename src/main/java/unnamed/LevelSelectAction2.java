@@ -21,8 +21,8 @@ public final class LevelSelectAction2 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LevelSelectAction2(Function1 function1, LevelConfigDetailDto levelConfigDetailDto) {
-        this.onLevelSelected = function1;
-        this.levelConfig = levelConfigDetailDto;
+    public LevelSelectAction2(Function1 onLevelSelected, LevelConfigDetailDto levelConfig) {
+        this.onLevelSelected = onLevelSelected;
+        this.levelConfig = levelConfig;
     }
 }

@@ -11,8 +11,8 @@ public interface LoadState17 {
     final class ErrorState implements LoadState17 {
         public final String message;
 
-        public ErrorState(String str) {
-            this.message = str;
+        public ErrorState(String message) {
+            this.message = message;
         }
 
         @Override

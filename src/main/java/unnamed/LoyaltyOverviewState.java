@@ -14,13 +14,13 @@ public final class LoyaltyOverviewState {
     public final boolean showSurvivorEntrance;
     public final boolean showSurvivorNewBadge;
 
-    public LoyaltyOverviewState(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, boolean z, boolean z2) {
-        this.rewards = arrayList;
-        this.missions = arrayList2;
-        this.challenges = arrayList3;
-        this.betslipThemes = arrayList4;
-        this.showSurvivorEntrance = z;
-        this.showSurvivorNewBadge = z2;
+    public LoyaltyOverviewState(ArrayList rewards, ArrayList missions, ArrayList challenges, ArrayList betslipThemes, boolean showSurvivorEntrance, boolean showSurvivorNewBadge) {
+        this.rewards = rewards;
+        this.missions = missions;
+        this.challenges = challenges;
+        this.betslipThemes = betslipThemes;
+        this.showSurvivorEntrance = showSurvivorEntrance;
+        this.showSurvivorNewBadge = showSurvivorNewBadge;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class LoyaltyOverviewState {
     public final int hashCode() {
         // Folds rewards, missions, challenges, betslipThemes, then showSurvivorEntrance, with
         // multiplier 31. showSurvivorNewBadge is added last.
-        int permute = HashCodeCombiner.combineHash((this.betslipThemes.hashCode() + (this.challenges.hashCode() + (this.missions.hashCode() + this.rewards.hashCode() * 31) * 31) * 31) * 31, 31, this.showSurvivorEntrance);
-        return Boolean.hashCode(this.showSurvivorNewBadge) + permute;
+        int hash = HashCodeCombiner.combineHash((this.betslipThemes.hashCode() + (this.challenges.hashCode() + (this.missions.hashCode() + this.rewards.hashCode() * 31) * 31) * 31) * 31, 31, this.showSurvivorEntrance);
+        return Boolean.hashCode(this.showSurvivorNewBadge) + hash;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Exception that carries only a message.
  */
 public final class MessageException extends MessageExceptionBase {
-    public MessageException(String str) {
-        super(str);
+    public MessageException(String message) {
+        super(message);
     }
 }

@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function0;
 public final class MonnifyWebChromeClient extends WebChromeClient {
     public final Function0<Unit> onClose;
 
-    public MonnifyWebChromeClient(Function0<Unit> function0) {
+    public MonnifyWebChromeClient(Function0<Unit> onClose) {
         super();
-        this.onClose = function0;
+        this.onClose = onClose;
     }
 
     @Override
     public final void onCloseWindow(WebView webView) {
         super.onCloseWindow(webView);
-        timber.log.Timber.Forest instance = timber.log.Timber.Forest;
-        instance.tag("MonnifyOTPWebViewDialog");
-        instance.d("CustomWebChromeClient onCloseWindow", new Object[0]);
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+        logger.tag("MonnifyOTPWebViewDialog");
+        logger.d("CustomWebChromeClient onCloseWindow", new Object[0]);
         onClose.invoke();
     }
 

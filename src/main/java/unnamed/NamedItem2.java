@@ -10,7 +10,7 @@ public abstract class NamedItem2 {
         return this.name;
     }
 
-    public NamedItem2(String str) {
-        this.name = str;
+    public NamedItem2(String name) {
+        this.name = name;
     }
 }

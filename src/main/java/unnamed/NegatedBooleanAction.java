@@ -14,9 +14,9 @@ public final class NegatedBooleanAction implements Function0 {
     /**
      * The value is fixed here, so every call sends the same result.
      */
-    public NegatedBooleanAction(boolean z, Function1 function1) {
-        this.callback = function1;
-        this.value = z;
+    public NegatedBooleanAction(boolean value, Function1 callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

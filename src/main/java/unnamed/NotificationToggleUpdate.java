@@ -8,9 +8,9 @@ public final class NotificationToggleUpdate implements Function1 {
     public final String account;
 
 
-    public NotificationToggleUpdate(boolean z, String str) {
-        this.enabled = z;
-        this.account = str;
+    public NotificationToggleUpdate(boolean enabled, String account) {
+        this.enabled = enabled;
+        this.account = account;
     }
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class OffsetMapper2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1<Integer, Integer> mapper;
 
-    public OffsetMapper2(Function1<? super Integer, Integer> function1) {
+    public OffsetMapper2(Function1<? super Integer, Integer> mapper) {
         super(1);
-        this.mapper = (Function1<Integer, Integer>) function1;
+        this.mapper = (Function1<Integer, Integer>) mapper;
     }
 
     @Override

@@ -17,7 +17,7 @@ public enum PerformanceTraceKey {
 
     public final String traceName;
 
-    PerformanceTraceKey(String str) {
-        this.traceName = str;
+    PerformanceTraceKey(String traceName) {
+        this.traceName = traceName;
     }
 }

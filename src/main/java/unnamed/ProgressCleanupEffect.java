@@ -10,11 +10,11 @@ public final class ProgressCleanupEffect implements Function1 {
     public final androidx.compose.runtime.MutableFloatState navigator;
     public final androidx.compose.runtime.MutableState dependency;
 
-    public ProgressCleanupEffect(Function0 function0, com.airbnb.lottie.compose.LottieCompositionResult messagingService, androidx.compose.runtime.MutableFloatState instantRacingHandler, androidx.compose.runtime.MutableState mutableState) {
-        this.provider = function0;
-        this.dataSource = messagingService;
-        this.navigator = instantRacingHandler;
-        this.dependency = mutableState;
+    public ProgressCleanupEffect(Function0 provider, com.airbnb.lottie.compose.LottieCompositionResult dataSource, androidx.compose.runtime.MutableFloatState navigator, androidx.compose.runtime.MutableState dependency) {
+        this.provider = provider;
+        this.dataSource = dataSource;
+        this.navigator = navigator;
+        this.dependency = dependency;
     }
 
     @Override

@@ -10,5 +10,5 @@ public interface RealsportsEventListener {
 
     void onRetry();
 
-    void setLoading(boolean z);
+    void setLoading(boolean isLoading);
 }

@@ -15,8 +15,8 @@ public interface ResultState11 {
     public final class Success implements ResultState11 {
         public final boolean isNeedFinishActivity;
 
-        public Success(boolean z) {
-            this.isNeedFinishActivity = z;
+        public Success(boolean isNeedFinishActivity) {
+            this.isNeedFinishActivity = isNeedFinishActivity;
         }
 
         @Override

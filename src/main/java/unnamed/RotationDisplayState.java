@@ -9,9 +9,9 @@ public interface RotationDisplayState {
         public final float rotationAngle;
         public final boolean animation;
 
-        public DisplayState(float f, boolean z) {
-            this.rotationAngle = f;
-            this.animation = z;
+        public DisplayState(float rotationAngle, boolean animation) {
+            this.rotationAngle = rotationAngle;
+            this.animation = animation;
         }
 
         @Override

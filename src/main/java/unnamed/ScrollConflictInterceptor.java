@@ -20,7 +20,7 @@ public final class ScrollConflictInterceptor implements androidx.recyclerview.wi
     }
 
     @Override
-    public final void onRequestDisallowInterceptTouchEvent(boolean z) {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 
     @Override

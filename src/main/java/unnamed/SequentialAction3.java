@@ -10,9 +10,9 @@ public final class SequentialAction3 implements Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public SequentialAction3(Function0 function0, Function0 action2) {
-        this.first = function0;
-        this.second = action2;
+    public SequentialAction3(Function0 first, Function0 second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class SetRecentlyUsedMethodContinuation extends kotlin.coroutines.j
     public final String key;
 
     // Mind the order: the first string is the value and the second is the key.
-    public SetRecentlyUsedMethodContinuation(String str, String str2, Continuation<? super SetRecentlyUsedMethodContinuation> continuation) {
+    public SetRecentlyUsedMethodContinuation(String value, String key, Continuation<? super SetRecentlyUsedMethodContinuation> continuation) {
         super(2, (Continuation) continuation);
-        this.value = str;
-        this.key = str2;
+        this.value = value;
+        this.key = key;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class SetRecentlyUsedMethodContinuation extends kotlin.coroutines.j
     }
 
     @Override
-    public final Object invoke(Object configBuilder2, Object continuation) {
-        return ((SetRecentlyUsedMethodContinuation) (Object) create((androidx.datastore.preferences.core.MutablePreferences) configBuilder2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SetRecentlyUsedMethodContinuation) (Object) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        androidx.datastore.preferences.core.MutablePreferences configBuilder2 = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any edit is made.
         ResultKt.throwOnFailure(obj);
@@ -44,9 +44,9 @@ public final class SetRecentlyUsedMethodContinuation extends kotlin.coroutines.j
         String value = this.value;
         // Removing means a null value never reaches the store, and the key is absent afterwards.
         if (value == null || StringsKt.isBlank(value)) {
-            configBuilder2.remove(new androidx.datastore.preferences.core.Preferences.Key<>(key));
+            preferences.remove(new androidx.datastore.preferences.core.Preferences.Key<>(key));
         } else {
-            configBuilder2.set(new androidx.datastore.preferences.core.Preferences.Key<>(key), value);
+            preferences.set(new androidx.datastore.preferences.core.Preferences.Key<>(key), value);
         }
         return Unit.INSTANCE;
     }

@@ -38,9 +38,9 @@ public final class ShowOffPictureBitmapper extends kotlin.coroutines.jvm.interna
         ResultKt.throwOnFailure(obj);
         // ARGB_8888 takes four bytes per pixel, so 1080 x 1920 is about 8.3 MB. A zero width or
         // height makes createBitmap throw.
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(this.$picture.getWidth(), this.$picture.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(this.$picture.getWidth(), this.$picture.getHeight(), Bitmap.Config.ARGB_8888);
         // Draws a copy of the picture, not the original.
-        new Canvas(bitmapCreateBitmap).drawPicture(new Picture(this.$picture));
-        return bitmapCreateBitmap;
+        new Canvas(bitmap).drawPicture(new Picture(this.$picture));
+        return bitmap;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class SliderValueListener4 implements Function2 {
     public final androidx.compose.runtime.MutableFloatState slider;
 
-    public SliderValueListener4(androidx.compose.runtime.MutableFloatState instantRacingHandler) {
-        this.slider = instantRacingHandler;
+    public SliderValueListener4(androidx.compose.runtime.MutableFloatState slider) {
+        this.slider = slider;
     }
 
     @Override

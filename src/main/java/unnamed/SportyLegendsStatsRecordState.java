@@ -23,8 +23,8 @@ public final class SportyLegendsStatsRecordState {
         return "SportyLegendsStatsRecordState(resultState=" + this.resultState + ", resultText=" + this.resultText + ")";
     }
 
-    public SportyLegendsStatsRecordState(LegendsStatsRecordResultState legendsStatsRecordResultState, String str) {
-        this.resultState = legendsStatsRecordResultState;
-        this.resultText = str;
+    public SportyLegendsStatsRecordState(LegendsStatsRecordResultState resultState, String resultText) {
+        this.resultState = resultState;
+        this.resultText = resultText;
     }
 }

@@ -13,8 +13,6 @@ public final class StateCopier implements Function2 {
 
         // The 991 bitmask tells copy which fields keep their old values; the passed nulls only
         // fill those kept slots.
-        depositState = depositState.copy(depositState.getLogo(), depositState.getTopHint(), depositState.getHints(), depositState.getBalanceLabel(), depositState.getBalanceText(), payload, depositState.getDepositButtonStatus(), depositState.getCommonDepositDialogsState(), depositState.getPinError(), depositState.isPendingRequestDialogVisible());
-
-        return depositState;
+        return depositState.copy(depositState.getLogo(), depositState.getTopHint(), depositState.getHints(), depositState.getBalanceLabel(), depositState.getBalanceText(), payload, depositState.getDepositButtonStatus(), depositState.getCommonDepositDialogsState(), depositState.getPinError(), depositState.isPendingRequestDialogVisible());
     }
 }

@@ -11,9 +11,9 @@ public final class StringActionInvoker implements Function0 {
     public final Function1 $action;
     public final String $nextPage;
 
-    public StringActionInvoker(String str, Function1 function1) {
-        this.$action = function1;
-        this.$nextPage = str;
+    public StringActionInvoker(String nextPage, Function1 action) {
+        this.$action = action;
+        this.$nextPage = nextPage;
     }
 
     @Override

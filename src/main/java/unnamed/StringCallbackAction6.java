@@ -11,9 +11,9 @@ public final class StringCallbackAction6 implements Function0 {
     public final Function1 callback;
     public final String text;
 
-    public StringCallbackAction6(String str, Function1 function1) {
-        this.callback = function1;
-        this.text = str;
+    public StringCallbackAction6(String text, Function1 callback) {
+        this.callback = callback;
+        this.text = text;
     }
 
     @Override

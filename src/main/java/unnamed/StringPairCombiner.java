@@ -4,5 +4,5 @@ public interface StringPairCombiner {
     /**
      * Combines two strings into one; null handling depends on each implementation.
      */
-    String combine(String str, String str2);
+    String combine(String first, String second);
 }

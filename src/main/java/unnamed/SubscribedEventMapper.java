@@ -22,12 +22,12 @@ public final class SubscribedEventMapper extends kotlin.coroutines.jvm.internal.
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(
             final Object obj,
-            final kotlin.coroutines.Continuation<?> continuation2) {
+            final kotlin.coroutines.Continuation<?> continuation) {
         // Each call gets a fresh instance holding its own entity in event, so separate mappings
         // never share that field.
         SubscribedEventMapper subscribedEventMapper = new SubscribedEventMapper(
                 2,
-                continuation2);
+                continuation);
         subscribedEventMapper.event = obj;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) subscribedEventMapper;
     }
@@ -68,7 +68,7 @@ public final class SubscribedEventMapper extends kotlin.coroutines.jvm.internal.
                 awayTeamName);
     }
 
-    public SubscribedEventMapper(final int i, final kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public SubscribedEventMapper(final int arity, final kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 }

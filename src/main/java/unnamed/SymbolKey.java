@@ -15,10 +15,10 @@ public interface SymbolKey {
         /**
          * Indices are zero-based but the key is one-based. Example: (0, 2) gives "symbol_1_3".
          */
-        public SymbolPosition(int i, int i2) {
-            caveIndex = i;
-            symbolIndex = i2;
-            key = "symbol_" + (i + 1) + "_" + (i2 + 1);
+        public SymbolPosition(int caveIndex, int symbolIndex) {
+            this.caveIndex = caveIndex;
+            this.symbolIndex = symbolIndex;
+            key = "symbol_" + (caveIndex + 1) + "_" + (symbolIndex + 1);
         }
 
         @Override
@@ -46,8 +46,7 @@ public interface SymbolKey {
 
         @Override
         public final int hashCode() {
-            int hashCode = Integer.hashCode(caveIndex);
-            return (hashCode * 31) + Integer.hashCode(symbolIndex);
+            return (Integer.hashCode(caveIndex) * 31) + Integer.hashCode(symbolIndex);
         }
 
         @Override

@@ -9,10 +9,10 @@ public final class ThrowableInfo {
     public final String message;
     public final StackTraceElement[] stackTrace;
 
-    public ThrowableInfo(String str, String str2, StackTraceElement[] stackTraceElementArr, ThrowableInfo throwableInfo) {
-        this.className = str;
-        this.message = str2;
-        this.stackTrace = stackTraceElementArr;
-        this.cause = throwableInfo;
+    public ThrowableInfo(String className, String message, StackTraceElement[] stackTrace, ThrowableInfo cause) {
+        this.className = className;
+        this.message = message;
+        this.stackTrace = stackTrace;
+        this.cause = cause;
     }
 }

@@ -14,7 +14,7 @@ public final class TimestampSecondsField extends kotlin.jvm.internal.PropertyRef
         return ((Timestamp) obj).getSeconds();
     }
 
-    public TimestampSecondsField(int i, Class cls, String str, String str2) {
-        super(cls, str, str2, i);
+    public TimestampSecondsField(int flags, Class ownerClass, String propertyName, String getterSignature) {
+        super(ownerClass, propertyName, getterSignature, flags);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleCallbackAdapter implements Function1 {
     public final Function0 callback;
     
-    public ToggleCallbackAdapter(Function0 function0) {
-        this.callback = function0;
+    public ToggleCallbackAdapter(Function0 callback) {
+        this.callback = callback;
     }
     
     @Override

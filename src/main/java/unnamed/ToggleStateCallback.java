@@ -18,9 +18,9 @@ public final class ToggleStateCallback implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Function0 function0 = this.onToggle;
-        if (function0 != null) {
-            function0.invoke();
+        Function0 callback = this.onToggle;
+        if (callback != null) {
+            callback.invoke();
             return Unit.INSTANCE;
         }
         this.state.setValue(!((Boolean) this.state.getValue()));

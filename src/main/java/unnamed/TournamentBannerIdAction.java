@@ -10,9 +10,9 @@ public final class TournamentBannerIdAction implements Function0 {
     public final TournamentBannerConfig config;
     public final Function1 callback;
 
-    public TournamentBannerIdAction(TournamentBannerConfig tournamentBannerConfig, Function1 function1) {
-        this.config = tournamentBannerConfig;
-        this.callback = function1;
+    public TournamentBannerIdAction(TournamentBannerConfig config, Function1 callback) {
+        this.config = config;
+        this.callback = callback;
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class TriangleArrowPainter implements Function1 {
     public final long color;
 
-    public TriangleArrowPainter(long j) {
-        this.color = j;
+    public TriangleArrowPainter(long color) {
+        this.color = color;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class TxDateRangeState {
     public final String displayDateRange;
     public final boolean isDefault;
 
-    public TxDateRangeState(Date date, Date date2, String str, boolean z) {
-        this.startDate = date;
-        this.endDate = date2;
-        this.displayDateRange = str;
-        this.isDefault = z;
+    public TxDateRangeState(Date startDate, Date endDate, String displayDateRange, boolean isDefault) {
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.displayDateRange = displayDateRange;
+        this.isDefault = isDefault;
     }
 
     @Override

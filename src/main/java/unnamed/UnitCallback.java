@@ -19,7 +19,7 @@ public final class UnitCallback implements Function0<Object> {
 
     public final int kind;
 
-    public UnitCallback(int i11) {
-        this.kind = i11;
+    public UnitCallback(int kind) {
+        this.kind = kind;
     }
 }

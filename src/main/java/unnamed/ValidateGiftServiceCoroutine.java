@@ -15,9 +15,9 @@ public final class ValidateGiftServiceCoroutine extends kotlin.coroutines.jvm.in
     public Object L$0;
     public final MarketingServiceType type;
 
-    public ValidateGiftServiceCoroutine(MarketingServiceType marketingServiceType, Continuation<? super ValidateGiftServiceCoroutine> continuation) {
+    public ValidateGiftServiceCoroutine(MarketingServiceType type, Continuation<? super ValidateGiftServiceCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.type = marketingServiceType;
+        this.type = type;
     }
 
     @Override

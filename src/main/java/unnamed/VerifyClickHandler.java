@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class VerifyClickHandler implements Function0 {
     public final Function1 listener;
 
-    public VerifyClickHandler(Function1 function1) {
-        this.listener = function1;
+    public VerifyClickHandler(Function1 listener) {
+        this.listener = listener;
     }
 
     @Override

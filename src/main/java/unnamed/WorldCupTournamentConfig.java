@@ -28,8 +28,8 @@ public final class WorldCupTournamentConfig {
     public final List<String> getWorldCupTournamentIds() {
         Object param;
         BOConfigValueBundle bundle = configStore.getConfigValueBundle();
-        String[] strArr = null;
-        // A null bundle leaves strArr null, which leads to the fallback below.
+        String[] tournamentIds = null;
+        // A null bundle leaves tournamentIds null, which leads to the fallback below.
         if (bundle != null) {
             BOConfigValueWrapper response = bundle.getResponse(BOConfigParam.FifaWorldCupTournamentIds);
             if (response != null) {
@@ -44,70 +44,70 @@ public final class WorldCupTournamentConfig {
             if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                 if (param instanceof Integer) {
                     if (param instanceof String[]) {
-                        strArr = (String[]) param;
+                        tournamentIds = (String[]) param;
                     }
                 } else if (param instanceof String) {
                     Integer intOrNull = StringsKt.toIntOrNull((String) param);
                     if (intOrNull != null) {
                         param = intOrNull;
                         if (param instanceof String[]) {
-                            strArr = (String[]) param;
+                            tournamentIds = (String[]) param;
                         }
                     }
                 }
             } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                 if (param instanceof Long) {
                     if (param instanceof String[]) {
-                        strArr = (String[]) param;
+                        tournamentIds = (String[]) param;
                     }
                 } else if (param instanceof String) {
                     Long longOrNull = StringsKt.toLongOrNull((String) param);
                     if (longOrNull != null) {
                         param = longOrNull;
                         if (param instanceof String[]) {
-                            strArr = (String[]) param;
+                            tournamentIds = (String[]) param;
                         }
                     }
                 }
             } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                 if (param instanceof Float) {
                     if (param instanceof String[]) {
-                        strArr = (String[]) param;
+                        tournamentIds = (String[]) param;
                     }
                 } else if (param instanceof String) {
                     Float floatOrNull = kotlin.text.StringsKt.toFloatOrNull((String) param);
                     if (floatOrNull != null) {
                         param = floatOrNull;
                         if (param instanceof String[]) {
-                            strArr = (String[]) param;
+                            tournamentIds = (String[]) param;
                         }
                     }
                 }
             } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
                 if (param instanceof Double) {
                     if (param instanceof String[]) {
-                        strArr = (String[]) param;
+                        tournamentIds = (String[]) param;
                     }
                 } else if (param instanceof String) {
                     Double doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull((String) param);
                     if (doubleOrNull != null) {
                         param = doubleOrNull;
                         if (param instanceof String[]) {
-                            strArr = (String[]) param;
+                            tournamentIds = (String[]) param;
                         }
                     }
                 }
             } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
                 if (param instanceof Boolean) {
                     if (param instanceof String[]) {
-                        strArr = (String[]) param;
+                        tournamentIds = (String[]) param;
                     }
                 } else if (param instanceof String) {
-                    Boolean isBlankLocalized = BooleanParser.parseBoolean((String) param, Locale.ROOT);
-                    if (isBlankLocalized != null) {
-                        param = isBlankLocalized;
+                    Boolean booleanOrNull = BooleanParser.parseBoolean((String) param, Locale.ROOT);
+                    if (booleanOrNull != null) {
+                        param = booleanOrNull;
                         if (param instanceof String[]) {
-                            strArr = (String[]) param;
+                            tournamentIds = (String[]) param;
                         }
                     }
                 }
@@ -115,20 +115,20 @@ public final class WorldCupTournamentConfig {
                 if (!kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                     if (param != null) {
                         if (param instanceof String[]) {
-                            strArr = (String[]) param;
+                            tournamentIds = (String[]) param;
                         }
                     }
                 } else if (param != null && (param = param.toString()) != null) {
                     if (param instanceof String[]) {
-                        strArr = (String[]) param;
+                        tournamentIds = (String[]) param;
                     }
                 }
             }
         }
         // Arrays.asList is a fixed-size view over the array. Callers cannot add or remove ids, and
         // element writes go through to the array.
-        if (strArr != null) {
-            List<String> asList = Arrays.asList(strArr);
+        if (tournamentIds != null) {
+            List<String> asList = Arrays.asList(tournamentIds);
             asList.getClass();
             return asList;
         }

@@ -36,16 +36,16 @@ public class CountDownLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public final void updateText(long timer) {
+    public final void updateText(long millisLeft) {
         TextView textView = countdownText;
         String text;
         Context context = getContext();
         // Breaks the millisecond span into days, then the hours, minutes and seconds left over
         // after removing larger units.
-        long inDays = ((timer / (1000 * 60 * 60 * 24)));
-        long inHours = ((timer / (1000 * 60 * 60)) - (inDays * 24));
-        long inMinutes = ((timer / (1000 * 60)) - (inDays * 24 * 60) - (inHours * 60));
-        long inSeconds = (timer / 1000) - (inDays * 24 * 60 * 60) - (inHours * 60 * 60) - (inMinutes * 60);
+        long inDays = ((millisLeft / (1000 * 60 * 60 * 24)));
+        long inHours = ((millisLeft / (1000 * 60 * 60)) - (inDays * 24));
+        long inMinutes = ((millisLeft / (1000 * 60)) - (inDays * 24 * 60) - (inHours * 60));
+        long inSeconds = (millisLeft / 1000) - (inDays * 24 * 60 * 60) - (inHours * 60 * 60) - (inMinutes * 60);
         // Up to 1 day left uses the hours format, so 1 day 3 hours shows as 27 hours; 2 days or
         // more shows days only.
         if (inDays <= 1) {
@@ -59,7 +59,7 @@ public class CountDownLayout extends RelativeLayout {
         }
         textView.setText(text);
         // One hour or less switches to the error colour and icon.
-        if (timer <= 1000 * 60 * 60) {
+        if (millisLeft <= 1000 * 60 * 60) {
             countdownText.setTextColor(getResources().getColor(R.color.error));
             countdownText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.drawable.bg_countdown_error, null), null, null, null);
         } else {

@@ -249,10 +249,10 @@ public class TransactionHistoryActivity extends BaseActivity
         titleView = findViewById(com.appsflyer.R.id.title);
         // The activated state shows the up arrow while the category popup is open. Every other
         // state shows the down arrow.
-        StateListDrawable d = new StateListDrawable();
-        d.addState(new int[]{android.R.attr.state_activated}, DrawableHelper.getTintedDrawable(this, R.drawable.spr_ic_arrow_drop_up_black_24dp, Color.WHITE));
-        d.addState(StateSet.WILD_CARD, DrawableHelper.getTintedDrawable(this, R.drawable.spr_ic_arrow_drop_down_black_24dp, Color.WHITE));
-        titleView.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null);
+        StateListDrawable arrowDrawable = new StateListDrawable();
+        arrowDrawable.addState(new int[]{android.R.attr.state_activated}, DrawableHelper.getTintedDrawable(this, R.drawable.spr_ic_arrow_drop_up_black_24dp, Color.WHITE));
+        arrowDrawable.addState(StateSet.WILD_CARD, DrawableHelper.getTintedDrawable(this, R.drawable.spr_ic_arrow_drop_down_black_24dp, Color.WHITE));
+        titleView.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null);
         titleView.setOnClickListener(this);
 
         loadingView = findViewById(R.id.loading);
@@ -447,25 +447,25 @@ public class TransactionHistoryActivity extends BaseActivity
      * Merges one page into the list. A pending refresh clears the old rows here, once new data has
      * arrived, so a failed refresh keeps the previous list.
      */
-    private void showTransactions(List<Transaction> list) {
+    private void showTransactions(List<Transaction> page) {
         ensureAdapter();
         if (refreshing) {
             transactions.clear();
             adapter.notifyDataSetChanged();
             refreshing = false;
         }
-        if (list != null) {
-            if (list.size() > 0) {
+        if (page != null) {
+            if (page.size() > 0) {
                 // The last trade id of this page becomes the cursor for the next load-more.
-                lastTradeId = list.get(list.size() - 1).tradeId;
-                transactions.addAll(list);
+                lastTradeId = page.get(page.size() - 1).tradeId;
+                transactions.addAll(page);
                 // check if all loaded
-                if (list.size() < pageSize) {
+                if (page.size() < pageSize) {
                     adapter.setNoMoreData(true);
                 } else {
                     adapter.setNoMoreData(false);
                 }
-            } else if (list.size() == 0) {
+            } else if (page.size() == 0) {
                 // An empty page with no rows at all shows the empty state. An empty page after
                 // earlier rows only ends paging.
                 if (transactions.size() <= 0) {
@@ -482,7 +482,7 @@ public class TransactionHistoryActivity extends BaseActivity
                 showEmptyState();
                 return;
             }
-            // With a null list, more than pageSize rows already loaded (21 or more when pageSize
+            // With a null page, more than pageSize rows already loaded (21 or more when pageSize
             // is 20) ends paging.
             if (transactions.size() > this.pageSize) {
                 adapter.setNoMoreData(true);
@@ -542,18 +542,18 @@ public class TransactionHistoryActivity extends BaseActivity
 
     private void updateCategoryHighlight() {
         // highlight selected category
-        Drawable d = DrawableHelper.getTintedDrawable(this, R.drawable.spr_ic_check_black_24dp, Color.parseColor("#32ce62"));
-        for (View MenuItem : menuItemViews) {
-            int value = (int) MenuItem.getTag();
+        Drawable checkDrawable = DrawableHelper.getTintedDrawable(this, R.drawable.spr_ic_check_black_24dp, Color.parseColor("#32ce62"));
+        for (View menuItem : menuItemViews) {
+            int value = (int) menuItem.getTag();
             if (value == selectedCategory) {
                 if (selectedCategory == 0) {
                     titleView.setText(getString(R.string.page_transaction__transactions));
                 } else {
                     titleView.setText(categoryNames.get(selectedCategory));
                 }
-                ((TextView) MenuItem).setCompoundDrawablesWithIntrinsicBounds(null, null, d, null);
+                ((TextView) menuItem).setCompoundDrawablesWithIntrinsicBounds(null, null, checkDrawable, null);
             } else {
-                ((TextView) MenuItem).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+                ((TextView) menuItem).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             }
         }
     }
@@ -581,12 +581,12 @@ public class TransactionHistoryActivity extends BaseActivity
             while (iterator.hasNext()) {
                 int value = iterator.next();
                 LayoutInflater inflater = getLayoutInflater();
-                View MenuItem = inflater.inflate(R.layout.spr_transaction_menu_item, MenuItems, false);
+                View menuItem = inflater.inflate(R.layout.spr_transaction_menu_item, MenuItems, false);
 
-                menuItemViews.add(MenuItem);
+                menuItemViews.add(menuItem);
 
-                MenuItem.setTag(value);
-                MenuItem.setOnClickListener(this);
+                menuItem.setTag(value);
+                menuItem.setOnClickListener(this);
 
                 // Only the rows added so far are checked at this point. The selected row has just
                 // been added, so it gets the check mark and the title is set.
@@ -597,12 +597,12 @@ public class TransactionHistoryActivity extends BaseActivity
                 // Extra bottom padding on refunds, the last row, when there is more than one
                 // category.
                 if (size > 1 && value == 5) {
-                    MenuItem.setPadding(DensityUtils.dpToPx(this, 36), DensityUtils.dpToPx(this, 6), DensityUtils.dpToPx(this, 21), DensityUtils.dpToPx(this, 20));
+                    menuItem.setPadding(DensityUtils.dpToPx(this, 36), DensityUtils.dpToPx(this, 6), DensityUtils.dpToPx(this, 21), DensityUtils.dpToPx(this, 20));
                 }
 
-                TextView textView = (TextView) MenuItem.findViewById(R.id.item);
-                textView.setText((CharSequence) this.categoryNames.get(value));
-                MenuItems.addView(MenuItem);
+                TextView itemText = menuItem.findViewById(R.id.item);
+                itemText.setText(this.categoryNames.get(value));
+                MenuItems.addView(menuItem);
             }
 
             // Returning false lets touches still reach the rows, so a tap on a row selects it

@@ -30,9 +30,9 @@ public class IndicatorController extends LinearLayout {
         this.count = count;
 
         for (int i = 0; i < count; i++) {
-            ImageView imageView = new ImageView(getContext());
-            imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_appintro_indicator_selected));
-            addView(imageView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            ImageView dot = new ImageView(getContext());
+            dot.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_appintro_indicator_selected));
+            addView(dot, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
 
         // Each dot starts with the selected drawable, so this call is what sets every other dot to

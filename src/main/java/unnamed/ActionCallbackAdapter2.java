@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 public final class ActionCallbackAdapter2 implements androidx.compose.ui.text.LinkInteractionListener {
     public final Function0 f$0;
 
-    public ActionCallbackAdapter2(Function0 function0) {
-        this.f$0 = function0;
+    public ActionCallbackAdapter2(Function0 action) {
+        this.f$0 = action;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ActionRunner7 implements Function0 {
 
     public final Function0 action;
 
-    public ActionRunner7(Function0 function0) {
-        this.action = function0;
+    public ActionRunner7(Function0 action) {
+        this.action = action;
     }
 
     @Override

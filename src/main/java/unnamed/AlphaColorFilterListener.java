@@ -18,10 +18,9 @@ public final class AlphaColorFilterListener implements ValueAnimator.AnimatorUpd
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator animator) {
-        Object animatedValue = AnimatorValueUtils.getAnimatedValueOrThrow(animator);
         // The animated value must be a Float, or the cast throws. It is scaled to 0..255 and
         // truncated, so 0.5f gives 127 and 1.0f gives 255.
-        int alpha = (int) (((Float) animatedValue).floatValue() * 255.0f);
+        int alpha = (int) (((Float) AnimatorValueUtils.getAnimatedValueOrThrow(animator)).floatValue() * 255.0f);
         int withAlpha = androidx.core.graphics.ColorUtils.setAlphaComponent(this.color, alpha);
         // SRC_ATOP tints only the image's non-transparent pixels, keeping its shape while
         // replacing its colour.

@@ -4,7 +4,7 @@ package unnamed;
  * Checked exception that carries only a message, with no cause.
  */
 public final class ApiException extends Exception {
-    public ApiException(String str) {
-        super(str);
+    public ApiException(String message) {
+        super(message);
     }
 }

@@ -45,8 +45,8 @@ public final class BOConfigValueMapper implements Function1 {
                     }
                     // The target type is Boolean, so every branch returns either a Boolean or
                     // null. A value of another type gives null rather than an error.
-                    kotlin.reflect.KClass clsR = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class);
-                    if (clsR.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(int.class))) {
+                    kotlin.reflect.KClass targetClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class);
+                    if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(int.class))) {
                         if (!(value instanceof Integer)) {
                             if (value instanceof String) {
                                 StringsKt.toIntOrNull((String) value);
@@ -56,7 +56,7 @@ public final class BOConfigValueMapper implements Function1 {
                         if (value instanceof Boolean) {
                             result = value;
                         }
-                    } else if (clsR.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(long.class))) {
+                    } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(long.class))) {
                         if (!(value instanceof Long)) {
                             if (value instanceof String) {
                                 StringsKt.toLongOrNull((String) value);
@@ -66,7 +66,7 @@ public final class BOConfigValueMapper implements Function1 {
                         if (value instanceof Boolean) {
                             result = value;
                         }
-                    } else if (clsR.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(float.class))) {
+                    } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(float.class))) {
                         if (!(value instanceof Float)) {
                             if (value instanceof String) {
                                 kotlin.text.StringsKt.toFloatOrNull((String) value);
@@ -76,7 +76,7 @@ public final class BOConfigValueMapper implements Function1 {
                         if (value instanceof Boolean) {
                             result = value;
                         }
-                    } else if (clsR.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(double.class))) {
+                    } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(double.class))) {
                         if (!(value instanceof Double)) {
                             if (value instanceof String) {
                                 kotlin.text.StringsKt.toDoubleOrNull((String) value);
@@ -87,7 +87,7 @@ public final class BOConfigValueMapper implements Function1 {
                             result = value;
                         }
                     } else {
-                        if (clsR.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(boolean.class))) {
+                        if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(boolean.class))) {
                             if (value instanceof Boolean) {
                                 return (Boolean) value;
                             }
@@ -101,7 +101,7 @@ public final class BOConfigValueMapper implements Function1 {
                             }
                             return result;
                         }
-                        if (clsR.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
+                        if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                             if (value != null) {
                                 value.toString();
                             }

@@ -13,9 +13,9 @@ public final class BigDecimalInvokeAction implements Function0 {
     public final Function1 onResult;
     public final BigDecimal amount;
 
-    public BigDecimalInvokeAction(Function1 function1, BigDecimal bigDecimal) {
-        this.onResult = function1;
-        this.amount = bigDecimal;
+    public BigDecimalInvokeAction(Function1 onResult, BigDecimal amount) {
+        this.onResult = onResult;
+        this.amount = amount;
     }
 
     @Override // kotlin.jvm.functions.Function0

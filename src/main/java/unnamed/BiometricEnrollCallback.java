@@ -14,17 +14,17 @@ public final class BiometricEnrollCallback implements Function0 {
     public final Function0 valueProvider;
     public final Function1 callback;
 
-    public BiometricEnrollCallback(AuthPurpose authPurpose, androidx.activity.compose.ManagedActivityResultLauncher launcherCallback, Function0 function0, Function1 function1) {
-        this.type = authPurpose;
-        this.store = launcherCallback;
-        this.valueProvider = function0;
-        this.callback = function1;
+    public BiometricEnrollCallback(AuthPurpose type, androidx.activity.compose.ManagedActivityResultLauncher launcher, Function0 valueProvider, Function1 callback) {
+        this.type = type;
+        this.store = launcher;
+        this.valueProvider = valueProvider;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        AuthPurpose authPurpose = AuthPurpose.BioTokenEnrollment;
-        if (this.type == authPurpose) {
+        AuthPurpose enrollment = AuthPurpose.BioTokenEnrollment;
+        if (this.type == enrollment) {
             // The value is fetched only at launch time, not when this callback was built.
             this.store.launch(this.valueProvider.invoke());
             return Unit.INSTANCE;

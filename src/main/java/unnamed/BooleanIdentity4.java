@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class BooleanIdentity4 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Boolean bool = (Boolean) obj;
-        bool.getClass();
-        return bool;
+        Boolean value = (Boolean) obj;
+        value.getClass();
+        return value;
     }
 }

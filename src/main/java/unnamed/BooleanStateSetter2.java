@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class BooleanStateSetter2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function0<Boolean> condition;
 
-    public BooleanStateSetter2(Function0<Boolean> function0) {
+    public BooleanStateSetter2(Function0<Boolean> condition) {
         super(1);
-        this.condition = function0;
+        this.condition = condition;
     }
 
     @Override

@@ -7,5 +7,5 @@ import android.os.IInterface;
  * Binder interface through which a result Bundle is delivered to onResult.
  */
 public interface BundleCallback extends IInterface {
-    void onResult(Bundle bundle);
+    void onResult(Bundle result);
 }

@@ -28,10 +28,10 @@ public final class CarouselState {
         // zero.
         if (this.items.isEmpty()) return;
 
-        int j = ((androidx.compose.runtime.SnapshotMutableIntStateImpl)this.lastIndexState).getIntValue();
+        int lastIndex = ((androidx.compose.runtime.SnapshotMutableIntStateImpl)this.lastIndexState).getIntValue();
         // The new window starts right after the current last index and wraps to 0 past the end.
         // With 5 items and last 4, newFirst is 0.
-        int newFirst = (j + 1) % this.items.size();
+        int newFirst = (lastIndex + 1) % this.items.size();
 
         int newEnd;
         // Circular with no more items than the window means the end stays at the last index.

@@ -16,16 +16,16 @@ public final class ClickDispatcher12 implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        Function1 function1 = this.onEvent;
+        Function1 callback = this.onEvent;
         // Index 0 emits OnResultDismissed; every other index emits NewsHome.
         switch (index) {
             default: {
-                function1.invoke(NewsDestination.NewsHome.INSTANCE);
+                callback.invoke(NewsDestination.NewsHome.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        function1.invoke(UiEvent.OnResultDismissed.INSTANCE);
+        callback.invoke(UiEvent.OnResultDismissed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

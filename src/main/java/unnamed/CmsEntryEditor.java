@@ -26,9 +26,9 @@ public final class CmsEntryEditor extends com.google.protobuf.GeneratedMessageLi
         ((CmsEntryMessage) instance).setDescription(value);
     }
 
-    public final void setTimestamp(final long j) {
+    public final void setTimestamp(final long timestamp) {
         copyOnWrite();
-        ((CmsEntryMessage) instance).setTimestamp(j);
+        ((CmsEntryMessage) instance).setTimestamp(timestamp);
     }
 
 }

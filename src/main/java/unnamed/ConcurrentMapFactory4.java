@@ -6,7 +6,7 @@ import java.util.function.Function;
 public final class ConcurrentMapFactory4 implements Function {
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        String str = (String) obj;
+        String key = (String) obj;
         return new ConcurrentHashMap();
     }
 }

@@ -9,10 +9,10 @@ public final class ConditionalInvokeLambda implements Function0 {
     public final Function1 action;
     public final TimeAlertOption argument;
 
-    public ConditionalInvokeLambda(boolean z, Function1 function1, TimeAlertOption timeAlertOption) {
-        this.condition = z;
-        this.action = function1;
-        this.argument = timeAlertOption;
+    public ConditionalInvokeLambda(boolean condition, Function1 action, TimeAlertOption argument) {
+        this.condition = condition;
+        this.action = action;
+        this.argument = argument;
     }
 
     @Override

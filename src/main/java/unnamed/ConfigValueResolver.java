@@ -21,17 +21,17 @@ import kotlin.text.StringsKt;
 public final class ConfigValueResolver implements Function1 {
     public final BOConfigParamDto $param;
 
-    public ConfigValueResolver(BOConfigParamDto bOConfigParamDto) {
-        this.$param = bOConfigParamDto;
+    public ConfigValueResolver(BOConfigParamDto param) {
+        this.$param = param;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = null;
-        BOConfigValueBundle bOConfigValueBundle = (BOConfigValueBundle) obj;
-        bOConfigValueBundle.getClass();
+        Object resolved = null;
+        BOConfigValueBundle bundle = (BOConfigValueBundle) obj;
+        bundle.getClass();
         // A missing response or config value gives null.
-        BOConfigValueWrapper response = bOConfigValueBundle.getResponse(this.$param);
+        BOConfigValueWrapper response = bundle.getResponse(this.$param);
         Object configValue = response != null ? response.getConfigValue() : null;
         // The target type is fixed, so every primitive and String branch below fails its test and
         // only the final else branch can produce a result.
@@ -85,8 +85,8 @@ public final class ConfigValueResolver implements Function1 {
                 return null;
             }
         } else if (configValue != null) {
-            obj2 = (PayHintData.PayHintEntity) (configValue instanceof PayHintData.PayHintEntity ? configValue : null);
+            resolved = (PayHintData.PayHintEntity) (configValue instanceof PayHintData.PayHintEntity ? configValue : null);
         }
-        return obj2;
+        return resolved;
     }
 }

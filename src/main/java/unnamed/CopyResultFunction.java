@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CopyResultFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
-        CodeState bookingRequest = (CodeState) obj;
+        CodeState codeState = (CodeState) obj;
         CodeButtonState buttonState = (CodeButtonState) obj2;
         // Only the edit button state is replaced; every other field keeps its old value.
-        return bookingRequest.copy(bookingRequest.getShareCode(), bookingRequest.getTotalOdds(), bookingRequest.getFoldsAmount(), bookingRequest.getUserId(), bookingRequest.getDeadline(), bookingRequest.getCreateTime(), bookingRequest.getUsername(), bookingRequest.getPopularityLevel(), bookingRequest.isCreatorCode(), bookingRequest.getAvatarUrl(), bookingRequest.getCountryCode(), bookingRequest.getUserType(), bookingRequest.getNote(), bookingRequest.getShareCodeDetail(), bookingRequest.getShareButton(), buttonState, bookingRequest.getAddButton());
+        return codeState.copy(codeState.getShareCode(), codeState.getTotalOdds(), codeState.getFoldsAmount(), codeState.getUserId(), codeState.getDeadline(), codeState.getCreateTime(), codeState.getUsername(), codeState.getPopularityLevel(), codeState.isCreatorCode(), codeState.getAvatarUrl(), codeState.getCountryCode(), codeState.getUserType(), codeState.getNote(), codeState.getShareCodeDetail(), codeState.getShareButton(), buttonState, codeState.getAddButton());
     }
 }

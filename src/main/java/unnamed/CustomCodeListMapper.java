@@ -12,8 +12,8 @@ public final class CustomCodeListMapper extends kotlin.coroutines.jvm.internal.S
     public Pair pair;
     public ResultState state;
 
-    public CustomCodeListMapper(int i, Continuation continuation) {
-        super(i, continuation);
+    public CustomCodeListMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class DecimalInputFilter4 implements Function1 {
 
 
 
-    public DecimalInputFilter4(boolean z, Function1 function1) {
-        this.allowNegative = z;
-        this.onValueChange = function1;
+    public DecimalInputFilter4(boolean allowNegative, Function1 onValueChange) {
+        this.allowNegative = allowNegative;
+        this.onValueChange = onValueChange;
     }
 
     @Override // kotlin.jvm.functions.Function1

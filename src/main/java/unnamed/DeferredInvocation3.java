@@ -8,9 +8,9 @@ public final class DeferredInvocation3 implements Function0 {
     public final Function1 action;
     public final String argument;
 
-    public DeferredInvocation3(String str, Function1 function1) {
-        this.action = function1;
-        this.argument = str;
+    public DeferredInvocation3(String argument, Function1 action) {
+        this.action = action;
+        this.argument = argument;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class DepositFailedDialogState {
     public final ResourceUiText title;
     public final UiText message;
 
-    public DepositFailedDialogState(ResourceUiText resourceUiText, UiText uiText) {
-        this.title = resourceUiText;
-        this.message = uiText;
+    public DepositFailedDialogState(ResourceUiText title, UiText message) {
+        this.title = title;
+        this.message = message;
     }
 
     /**
@@ -22,16 +22,16 @@ public final class DepositFailedDialogState {
      */
     @Override
     public final boolean equals(Object obj) {
-        boolean z = false;
+        boolean equal = false;
         if (this == obj) {
             return true;
         }
         if (obj instanceof DepositFailedDialogState) {
-            DepositFailedDialogState depositFailedDialogState = (DepositFailedDialogState) obj;
-            if (this.title.equals(depositFailedDialogState.title) && this.message.equals(depositFailedDialogState.message)) {
-                z = true;
+            DepositFailedDialogState other = (DepositFailedDialogState) obj;
+            if (this.title.equals(other.title) && this.message.equals(other.message)) {
+                equal = true;
             }
-            return z;
+            return equal;
         }
         return false;
     }

@@ -9,8 +9,8 @@ public final class DimensionPair {
     /**
      * Argument order is width first, then the value stored in h.
      */
-    public DimensionPair(int i2, int i3, HashMap map) {
-        this.width = i2;
-        this.h = i3;
+    public DimensionPair(int width, int h, HashMap map) {
+        this.width = width;
+        this.h = h;
     }
 }

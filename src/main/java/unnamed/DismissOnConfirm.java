@@ -9,10 +9,10 @@ public final class DismissOnConfirm implements Function0 {
     public final ResourceOption item;
     public final androidx.compose.runtime.MutableState visibleState;
 
-    public DismissOnConfirm(Function1 function1, ResourceOption resourceOption, androidx.compose.runtime.MutableState mutableState) {
-        this.onDismiss = function1;
-        this.item = resourceOption;
-        this.visibleState = mutableState;
+    public DismissOnConfirm(Function1 onDismiss, ResourceOption item, androidx.compose.runtime.MutableState visibleState) {
+        this.onDismiss = onDismiss;
+        this.item = item;
+        this.visibleState = visibleState;
     }
 
     @Override

@@ -8,18 +8,18 @@ public final class DraggableHandleCoroutine extends kotlin.coroutines.jvm.intern
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj2;
-        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
-        return new DraggableHandleCoroutine(3, continuation2).invokeSuspend(Unit.INSTANCE);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
+        return new DraggableHandleCoroutine(3, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 
-    public DraggableHandleCoroutine(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public DraggableHandleCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 }

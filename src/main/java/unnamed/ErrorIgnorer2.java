@@ -9,7 +9,7 @@ public final class ErrorIgnorer2 implements Consumer2 {
     /**
      * Always throws; the first argument only sets the builder's initial capacity.
      */
-    public static void requireNonNegativeSize(int i, int i2) {
-        throw new IllegalStateException(new StringBuilder(i).append("serialized size must be non-negative, was ").append(i2).toString());
+    public static void requireNonNegativeSize(int capacity, int size) {
+        throw new IllegalStateException(new StringBuilder(capacity).append("serialized size must be non-negative, was ").append(size).toString());
     }
 }

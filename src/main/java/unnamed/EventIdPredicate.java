@@ -9,8 +9,8 @@ import java.util.function.Predicate;
 public final class EventIdPredicate implements Predicate {
     public final String eventId;
 
-    public EventIdPredicate(String str) {
-        this.eventId = str;
+    public EventIdPredicate(String eventId) {
+        this.eventId = eventId;
     }
 
     @Override

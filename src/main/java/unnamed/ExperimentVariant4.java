@@ -10,8 +10,8 @@ public enum ExperimentVariant4 implements ExperimentSpec {
 
     public final String value;
 
-    ExperimentVariant4(String str) {
-        this.value = str;
+    ExperimentVariant4(String value) {
+        this.value = value;
     }
 
     @Override

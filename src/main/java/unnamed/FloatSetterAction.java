@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 public final class FloatSetterAction implements Function2 {
     public final androidx.compose.runtime.MutableFloatState handler;
 
-    public FloatSetterAction(androidx.compose.runtime.MutableFloatState instantRacingHandler) {
-        this.handler = instantRacingHandler;
+    public FloatSetterAction(androidx.compose.runtime.MutableFloatState handler) {
+        this.handler = handler;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only the first float is forwarded; the second is unboxed and dropped.
-        float fFloatValue = ((Float) obj).floatValue();
+        float value = ((Float) obj).floatValue();
         ((Float) obj2).floatValue();
-        this.handler.setFloatValue(fFloatValue);
+        this.handler.setFloatValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class FootballFamilySettlementEventScore {
     public final int homeTeamScore;
     public final int awayTeamScore;
 
-    public FootballFamilySettlementEventScore(String eventId, int i11, int i12) {
+    public FootballFamilySettlementEventScore(String eventId, int homeTeamScore, int awayTeamScore) {
         // eventId must not be null, because equals and hashCode call methods on it.
         this.eventId = eventId;
-        this.homeTeamScore = i11;
-        this.awayTeamScore = i12;
+        this.homeTeamScore = homeTeamScore;
+        this.awayTeamScore = awayTeamScore;
     }
 
     @Override

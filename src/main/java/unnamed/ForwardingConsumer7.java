@@ -6,8 +6,8 @@ public final class ForwardingConsumer7 implements kotlin.jvm.functions.Function1
 
     public final kotlin.jvm.functions.Function1 consumer;
 
-    public ForwardingConsumer7(kotlin.jvm.functions.Function1 function1) {
-        this.consumer = function1;
+    public ForwardingConsumer7(kotlin.jvm.functions.Function1 consumer) {
+        this.consumer = consumer;
     }
 
     @Override

@@ -54,8 +54,8 @@ public interface GiftAction5 {
     public static final class SelectAll implements GiftAction5 {
         public final boolean isAll;
 
-        public SelectAll(boolean z) {
-            this.isAll = z;
+        public SelectAll(boolean isAll) {
+            this.isAll = isAll;
         }
 
         @Override

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 public final class GreaterOrEqualPredicate implements Function2 {
     public final int $phase;
 
-    public GreaterOrEqualPredicate(int i) {
-        this.$phase = i;
+    public GreaterOrEqualPredicate(int phase) {
+        this.$phase = phase;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int intValue = (Integer) obj;
+        int value = (Integer) obj;
         ((Integer) obj2).intValue();
         // E.g. phase 3 gives true for 3 and 4, false for 2.
-        return Boolean.valueOf(intValue >= this.$phase);
+        return Boolean.valueOf(value >= this.$phase);
     }
 }

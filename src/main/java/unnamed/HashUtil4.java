@@ -5,9 +5,9 @@ public final class HashUtil4 {
         throw new IllegalStateException(new StringBuilder(message).append(value).append(detail).toString());
     }
 
-    public static int combineHash(Object legendHint, int i, int i2) {
-        // Computes (hash + i) * i2, e.g. (5 + 3) * 31 = 248; int overflow wraps.
-        return (legendHint.hashCode() + i) * i2;
+    public static int combineHash(Object value, int seed, int prime) {
+        // Computes (hash + seed) * prime, e.g. (5 + 3) * 31 = 248; int overflow wraps.
+        return (value.hashCode() + seed) * prime;
     }
 
     /**

@@ -10,25 +10,25 @@ public final class HistoryDetailStateLambda extends kotlin.coroutines.jvm.intern
     public Results state;
     public ResultDialogState request;
 
-    public HistoryDetailStateLambda(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public HistoryDetailStateLambda(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Results result2 = (Results) obj;
+        Results results = (Results) obj;
         ResultDialogState resultDialogState = (ResultDialogState) obj2;
-        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
-        HistoryDetailStateLambda historyDetailStateLambda = new HistoryDetailStateLambda(3, continuation2);
-        historyDetailStateLambda.state = result2;
-        historyDetailStateLambda.request = resultDialogState;
-        return historyDetailStateLambda.invokeSuspend(Unit.INSTANCE);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
+        HistoryDetailStateLambda lambda = new HistoryDetailStateLambda(3, continuation);
+        lambda.state = results;
+        lambda.request = resultDialogState;
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         return new HistoryDetailState(this.state, this.request);
     }
 }

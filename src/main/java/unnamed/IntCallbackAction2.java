@@ -12,9 +12,9 @@ public final class IntCallbackAction2 implements Function0 {
     public final Function1 callback;
     public final int value;
 
-    public IntCallbackAction2(int i, Function1 function1) {
-        this.callback = function1;
-        this.value = i;
+    public IntCallbackAction2(int value, Function1 callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class InvalidInputException extends Exception {
-    public InvalidInputException(String str) {
-        super(str);
+    public InvalidInputException(String message) {
+        super(message);
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class InvokeThenUnit implements Function0 {
     public final Function0 action;
 
-    public InvokeThenUnit(Function0 function0) {
+    public InvokeThenUnit(Function0 action) {
         super();
-        this.action = function0;
+        this.action = action;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class KeypadClickListener5 implements View.OnClickListener {
 
     public final Function0 action;
 
-    public KeypadClickListener5(Function0 function0) {
-        this.action = function0;
+    public KeypadClickListener5(Function0 action) {
+        this.action = action;
     }
 
     @Override // android.view.View.OnClickListener

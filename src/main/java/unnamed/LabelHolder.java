@@ -8,9 +8,9 @@ public final class LabelHolder implements ViewRef {
     public final LinearLayout root;
     public final TextView label;
 
-    public LabelHolder(LinearLayout root, TextView textView) {
+    public LabelHolder(LinearLayout root, TextView label) {
         this.root = root;
-        this.label = textView;
+        this.label = label;
     }
 
     @Override

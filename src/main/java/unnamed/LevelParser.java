@@ -17,25 +17,24 @@ public final class LevelParser {
     static {
         // Flags are combined with OR. The IGNORE_CASE bit 2 also pulls in 64, so case folding
         // covers Unicode.
-        Set setV = kotlin.collections.ArraysKt.toSet(new kotlin.text.RegexOption[]{kotlin.text.RegexOption.IGNORE_CASE, kotlin.text.RegexOption.DOT_MATCHES_ALL});
-        int iF = 0;
-        for (IntValue intValue : (Set<IntValue>) setV) {
-            iF |= intValue.getValue();
+        Set options = kotlin.collections.ArraysKt.toSet(new kotlin.text.RegexOption[]{kotlin.text.RegexOption.IGNORE_CASE, kotlin.text.RegexOption.DOT_MATCHES_ALL});
+        int flags = 0;
+        for (IntValue option : (Set<IntValue>) options) {
+            flags |= option.getValue();
         }
-        if ((2 & iF) != 0) {
-            iF |= 64;
+        if ((2 & flags) != 0) {
+            flags |= 64;
         }
         // Non-greedy groups capture each strong title and the paragraph after it, keeping adjacent
         // items separate.
-        Pattern patternCompile = Pattern.compile("<strong>(.*?)</strong>\\s*<p>(.*?)</p>", iF);
-        ITEM_PATTERN = new Regex(patternCompile);
+        ITEM_PATTERN = new Regex(Pattern.compile("<strong>(.*?)</strong>\\s*<p>(.*?)</p>", flags));
     }
 
     /**
      * &amp; is replaced first, so "&amp;lt;" ends as "<". The result is trimmed.
      */
-    public static final String unescapeHtml(String str) {
-        return StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str, "&amp;", "&", false), "&lt;", "<", false), "&gt;", ">", false)).toString();
+    public static final String unescapeHtml(String html) {
+        return StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(html, "&amp;", "&", false), "&lt;", "<", false), "&gt;", ">", false)).toString();
     }
 
     /**
@@ -43,25 +42,25 @@ public final class LevelParser {
      * fallback. Malformed JSON throws.
      */
     public static final List<TitleDescriptionPair> parseLevels(String jsonString) throws JSONException {
-        JSONArray jSONArrayOptJSONArray = null;
-        JSONObject jSONObject = new JSONObject(jsonString);
-        if (jSONObject.has("levels")) {
-            jSONArrayOptJSONArray = jSONObject.optJSONArray("levels");
-        } else if (jSONObject.has("data")) {
-            jSONArrayOptJSONArray = jSONObject.optJSONArray("data");
+        JSONArray items = null;
+        JSONObject root = new JSONObject(jsonString);
+        if (root.has("levels")) {
+            items = root.optJSONArray("levels");
+        } else if (root.has("data")) {
+            items = root.optJSONArray("data");
         }
-        if (jSONArrayOptJSONArray == null) {
+        if (items == null) {
             return kotlin.collections.EmptyList.INSTANCE;
         }
         List listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
-        int length = jSONArrayOptJSONArray.length();
+        int length = items.length();
         for (int i = 0; i < length; i++) {
-            JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
+            JSONObject item = items.optJSONObject(i);
             // Non-object entries are skipped, and so are items whose title and description are
             // both blank after trimming.
-            if (jSONObjectOptJSONObject != null) {
-                String title = StringsKt.trim(jSONObjectOptJSONObject.optString("title")).toString();
-                String description = StringsKt.trim(jSONObjectOptJSONObject.optString("description")).toString();
+            if (item != null) {
+                String title = StringsKt.trim(item.optString("title")).toString();
+                String description = StringsKt.trim(item.optString("description")).toString();
                 if (title.length() != 0 || description.length() != 0) {
                     listBuilder.add(new TitleDescriptionPair(title, description));
                 }

@@ -15,17 +15,17 @@ public final class LiveOddsBoostValidator extends kotlin.coroutines.jvm.internal
     public Object result;
     public final MarketingServiceType type;
 
-    public LiveOddsBoostValidator(MarketingServiceType marketingServiceType, kotlin.coroutines.Continuation<? super LiveOddsBoostValidator> continuation2) {
-        super(2, (kotlin.coroutines.Continuation) continuation2);
-        this.type = marketingServiceType;
+    public LiveOddsBoostValidator(MarketingServiceType type, kotlin.coroutines.Continuation<? super LiveOddsBoostValidator> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
+        this.type = type;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        LiveOddsBoostValidator liveOddsBoostValidator = new LiveOddsBoostValidator(this.type, (kotlin.coroutines.Continuation) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        LiveOddsBoostValidator validator = new LiveOddsBoostValidator(this.type, (kotlin.coroutines.Continuation) continuation);
         // Stores the incoming Results so invokeSuspend can read it.
-        liveOddsBoostValidator.result = obj;
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) liveOddsBoostValidator;
+        validator.result = obj;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) validator;
     }
 
     public final Object invoke(Object obj, Object obj2) {
@@ -34,17 +34,15 @@ public final class LiveOddsBoostValidator extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results result2 = (Results) this.result;
+        Results results = (Results) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // Only Success activates the service. Every other result, failures included, yields
         // DEACTIVATED, so a new Results subtype would deactivate.
-        if (result2 instanceof Results.Success) {
-            MarketingServiceStatus validation = new MarketingServiceStatus(this.type, ActivationState.ACTIVATED);
-            return kotlinx.coroutines.flow.FlowKt.flowOf(validation);
+        if (results instanceof Results.Success) {
+            return kotlinx.coroutines.flow.FlowKt.flowOf(new MarketingServiceStatus(this.type, ActivationState.ACTIVATED));
         }
-        MarketingServiceStatus validation2 = new MarketingServiceStatus(this.type, ActivationState.DEACTIVATED);
-        return kotlinx.coroutines.flow.FlowKt.flowOf(validation2);
+        return kotlinx.coroutines.flow.FlowKt.flowOf(new MarketingServiceStatus(this.type, ActivationState.DEACTIVATED));
     }
 }

@@ -11,16 +11,16 @@ public final class LongSelectionFunction implements Function0 {
     public final Function1 callback;
     public final CallbackEvent item;
 
-    public LongSelectionFunction(Function1 function1, CallbackEvent callbackEvent) {
-        this.callback = function1;
-        this.item = callbackEvent;
+    public LongSelectionFunction(Function1 callback, CallbackEvent item) {
+        this.callback = callback;
+        this.item = item;
     }
 
     @Override
     public final Object invoke() {
         // item must be a GoToNextRound, or the cast throws ClassCastException.
-        Long l = ((CallbackEvent.GoToNextRound) this.item).roundId;
-        this.callback.invoke(l);
+        Long roundId = ((CallbackEvent.GoToNextRound) this.item).roundId;
+        this.callback.invoke(roundId);
         return Unit.INSTANCE;
     }
 }

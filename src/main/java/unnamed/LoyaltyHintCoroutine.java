@@ -18,10 +18,10 @@ public final class LoyaltyHintCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Function0<Unit> $onComplete;
     public final LottieAnimatable $progress;
 
-    public LoyaltyHintCoroutine(final Function0<Unit> function0, final LottieAnimatable lottieAnimatable, final Continuation continuation) {
+    public LoyaltyHintCoroutine(final Function0<Unit> onComplete, final LottieAnimatable progress, final Continuation continuation) {
         super(2, continuation);
-        this.$onComplete = function0;
-        this.$progress = lottieAnimatable;
+        this.$onComplete = onComplete;
+        this.$progress = progress;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class LoyaltyHintCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
+    public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        ResultKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(result);
         // Fires the completion callback once the progress has reached its end.
         if (this.$progress.getValue().floatValue() >= 1.0f) {
             final Function0<Unit> $onComplete = this.$onComplete;

@@ -31,14 +31,12 @@ public final class MarketItem2 {
 
     @Override
     public final int hashCode() {
-        int i = market.hashCode() * 31;
-        int i2 = Boolean.hashCode(isSelected);
-        return i + i2;
+        return (market.hashCode() * 31) + Boolean.hashCode(isSelected);
     }
 
     @Override
     public final String toString() {
-        boolean isSelected = this.isSelected;
-        return "MarketItem(market=" + market + ", isSelected=" + isSelected + ")";
+        boolean selected = this.isSelected;
+        return "MarketItem(market=" + market + ", isSelected=" + selected + ")";
     }
 }

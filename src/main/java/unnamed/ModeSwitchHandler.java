@@ -10,8 +10,8 @@ public final class ModeSwitchHandler implements Function1<Object, Object> {
 
     public final int mode;
 
-    public ModeSwitchHandler(int pI) {
-        this.mode = pI;
+    public ModeSwitchHandler(int mode) {
+        this.mode = mode;
     }
 
     // Mode 0 tells whether a string has a digit; any other mode processes a config holder.
@@ -21,20 +21,20 @@ public final class ModeSwitchHandler implements Function1<Object, Object> {
             case 0: {
                 String text = (String)pObject;
                 text.getClass();
-                boolean z = false;
+                boolean hasDigit = false;
                 // Stops at the first digit; an empty string gives false.
-                for(int v1 = 0; v1 < text.length(); ++v1) {
-                    if(Character.isDigit(text.charAt(v1))) {
-                        z = true;
+                for(int index = 0; index < text.length(); ++index) {
+                    if(Character.isDigit(text.charAt(index))) {
+                        hasDigit = true;
                         break;
                     }
                 }
-                return z;
+                return hasDigit;
             }
             default: {
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver configHolder0 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)pObject;
-                configHolder0.getClass();
-                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(configHolder0, true);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)pObject;
+                receiver.getClass();
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver, true);
                 return Unit.INSTANCE;
             }
         }

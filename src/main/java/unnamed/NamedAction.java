@@ -9,8 +9,8 @@ public final class NamedAction {
 
     public final String title;
 
-    public NamedAction(String str, androidx.lifecycle.MutableLiveData<FavoriteState> mutableLiveData) {
-        this.title = str;
-        this.action = mutableLiveData;
+    public NamedAction(String title, androidx.lifecycle.MutableLiveData<FavoriteState> action) {
+        this.title = title;
+        this.action = action;
     }
 }

@@ -53,9 +53,9 @@ public abstract class NavigationTab {
         /**
          * The new-mission flag also sets the selectable flag.
          */
-        public MissionTab(boolean z) {
-            super(2132022238, "mission", z);
-            this.hasNewMission = z;
+        public MissionTab(boolean hasNewMission) {
+            super(2132022238, "mission", hasNewMission);
+            this.hasNewMission = hasNewMission;
         }
 
         @Override

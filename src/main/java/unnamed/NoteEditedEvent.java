@@ -11,8 +11,8 @@ public final class NoteEditedEvent implements AnalyticsEvent2 {
     public final String name = "note__edit__success";
     public final String source;
 
-    public NoteEditedEvent(String str) {
-        this.source = str;
+    public NoteEditedEvent(String source) {
+        this.source = source;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class NoteEditedEvent implements AnalyticsEvent2 {
         if (!(obj instanceof NoteEditedEvent)) {
             return false;
         }
-        NoteEditedEvent noteEditedEvent = (NoteEditedEvent) obj;
-        if (!this.name.equals(noteEditedEvent.name) || !this.source.equals(noteEditedEvent.source)) {
+        NoteEditedEvent other = (NoteEditedEvent) obj;
+        if (!this.name.equals(other.name) || !this.source.equals(other.source)) {
             return false;
         }
         return true;

@@ -5,10 +5,10 @@ public final class OffsetLayoutMeasure implements kotlin.jvm.functions.Function3
     public final androidx.compose.runtime.State fractionState;
     public final androidx.compose.runtime.MutableIntState content;
 
-    public OffsetLayoutMeasure(int i, androidx.compose.runtime.State state, androidx.compose.runtime.MutableIntState mutableIntState) {
-        this.alignmentOffset = i;
-        this.fractionState = state;
-        this.content = mutableIntState;
+    public OffsetLayoutMeasure(int alignmentOffset, androidx.compose.runtime.State fractionState, androidx.compose.runtime.MutableIntState content) {
+        this.alignmentOffset = alignmentOffset;
+        this.fractionState = fractionState;
+        this.content = content;
     }
 
     @Override

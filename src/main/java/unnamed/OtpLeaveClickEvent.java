@@ -11,9 +11,9 @@ public final class OtpLeaveClickEvent implements AnalyticsEvent2 {
     public final String name;
     public final String source;
 
-    public OtpLeaveClickEvent(String str) {
+    public OtpLeaveClickEvent(String source) {
         this.name = "otp__leave_btn__click";
-        this.source = str;
+        this.source = source;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class PenaltyRoundInfo {
      * Must not be null: equals and hashCode dereference it.
      */
     public final String roundId;
-    public PenaltyRoundInfo(String str) {
+    public PenaltyRoundInfo(String roundId) {
         super();
-        this.roundId = str;
+        this.roundId = roundId;
     }
 
     @Override

@@ -12,18 +12,18 @@ public final class PreMatchEventsContinuation extends kotlin.coroutines.jvm.inte
     public Object L$0;
     public final kotlin.jvm.functions.Function1 $onResult;
 
-    public PreMatchEventsContinuation(kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation continuation2) {
-        super(2, continuation2);
+    public PreMatchEventsContinuation(kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$onResult = onResult;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        final PreMatchEventsContinuation continuation = new PreMatchEventsContinuation(this.$onResult, continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        final PreMatchEventsContinuation instance = new PreMatchEventsContinuation(this.$onResult, continuation);
         // Each call stores its own result on a fresh instance, so concurrent results do not share
         // state.
-        continuation.L$0 = obj;
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
+        instance.L$0 = obj;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) instance;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ProgressButtonHolder implements ViewRef {
     public final ProgressButton button;
     public final ProgressBar progressBar;
 
-    public ProgressButtonHolder(ProgressButton rootView, ProgressBar otherProgressBar, ProgressBar progressBar, TextView textView) {
-        this.button = rootView;
+    public ProgressButtonHolder(ProgressButton button, ProgressBar otherProgressBar, ProgressBar progressBar, TextView textView) {
+        this.button = button;
         this.progressBar = progressBar;
     }
 

@@ -9,16 +9,16 @@ import android.graphics.Rect;
 public final class RectEvaluator implements TypeEvaluator {
     public final Rect outRect;
 
-    public RectEvaluator(Rect rect) {
-        this.outRect = rect;
+    public RectEvaluator(Rect outRect) {
+        this.outRect = outRect;
     }
 
     @Override
     public final Object evaluate(float fraction, Object obj, Object obj2) {
-        Rect rect = (Rect) obj;
-        Rect rect2 = (Rect) obj2;
+        Rect startValue = (Rect) obj;
+        Rect endValue = (Rect) obj2;
         // Interpolates each edge and reuses the same output rect.
-        this.outRect.set(rect.left + ((int) ((rect2.left - rect.left) * fraction)), rect.top + ((int) ((rect2.top - rect.top) * fraction)), rect.right + ((int) ((rect2.right - rect.right) * fraction)), rect.bottom + ((int) ((rect2.bottom - rect.bottom) * fraction)));
+        this.outRect.set(startValue.left + ((int) ((endValue.left - startValue.left) * fraction)), startValue.top + ((int) ((endValue.top - startValue.top) * fraction)), startValue.right + ((int) ((endValue.right - startValue.right) * fraction)), startValue.bottom + ((int) ((endValue.bottom - startValue.bottom) * fraction)));
         return this.outRect;
     }
 }

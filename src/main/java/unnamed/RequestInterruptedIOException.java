@@ -3,7 +3,7 @@ package unnamed;
 import java.io.InterruptedIOException;
 
 public final class RequestInterruptedIOException extends InterruptedIOException {
-    public RequestInterruptedIOException(String str) {
-        super(str);
+    public RequestInterruptedIOException(String message) {
+        super(message);
     }
 }

@@ -17,12 +17,12 @@ public final class RootViewProvider implements ViewRef {
     public final ViewGroup root;
     public final View firstView;
 
-    public RootViewProvider(ViewGroup viewGroup, View view, View view2, View view3, int i) {
-        this.variant = i;
-        this.root = viewGroup;
-        this.firstView = view;
-        this.secondView = view2;
-        this.thirdView = view3;
+    public RootViewProvider(ViewGroup root, View firstView, View secondView, View thirdView, int variant) {
+        this.variant = variant;
+        this.root = root;
+        this.firstView = firstView;
+        this.secondView = secondView;
+        this.thirdView = thirdView;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ScheduledFootballScoreSelection {
     public final String matchdayId;
     public final String eventId;
 
-    public ScheduledFootballScoreSelection(String str, String str2) {
-        this.matchdayId = str;
-        this.eventId = str2;
+    public ScheduledFootballScoreSelection(String matchdayId, String eventId) {
+        this.matchdayId = matchdayId;
+        this.eventId = eventId;
     }
 
     public final boolean equals(Object obj) {
@@ -20,8 +20,8 @@ public final class ScheduledFootballScoreSelection {
         if (!(obj instanceof ScheduledFootballScoreSelection)) {
             return false;
         }
-        ScheduledFootballScoreSelection scheduledFootballScoreSelection = (ScheduledFootballScoreSelection) obj;
-        return this.matchdayId.equals(scheduledFootballScoreSelection.matchdayId) && this.eventId.equals(scheduledFootballScoreSelection.eventId);
+        ScheduledFootballScoreSelection other = (ScheduledFootballScoreSelection) obj;
+        return this.matchdayId.equals(other.matchdayId) && this.eventId.equals(other.eventId);
     }
 
     public final int hashCode() {

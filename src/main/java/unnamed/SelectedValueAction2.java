@@ -12,9 +12,9 @@ public final class SelectedValueAction2 implements Function0 {
     public final Function1 $onSelect;
     public final androidx.compose.runtime.State $selectedState;
 
-    public SelectedValueAction2(androidx.compose.runtime.State valueHolder, Function1 function1) {
-        this.$onSelect = function1;
-        this.$selectedState = valueHolder;
+    public SelectedValueAction2(androidx.compose.runtime.State selectedState, Function1 onSelect) {
+        this.$onSelect = onSelect;
+        this.$selectedState = selectedState;
     }
 
     @Override // kotlin.jvm.functions.Function0

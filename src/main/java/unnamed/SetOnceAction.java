@@ -10,18 +10,18 @@ public final class SetOnceAction implements Function0 {
     public final Function0 $action;
     public final androidx.compose.runtime.MutableState $attempted$delegate;
 
-    public SetOnceAction(androidx.compose.runtime.MutableState mutableState, Function0 function0) {
-        this.$action = function0;
-        this.$attempted$delegate = mutableState;
+    public SetOnceAction(androidx.compose.runtime.MutableState attempted, Function0 action) {
+        this.$action = action;
+        this.$attempted$delegate = attempted;
     }
 
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.MutableState mutableState = this.$attempted$delegate;
-        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+        androidx.compose.runtime.MutableState attempted = this.$attempted$delegate;
+        if (!((Boolean) attempted.getValue()).booleanValue()) {
             // The flag is set before the action runs, so a re-entrant call or an action that
             // throws will not run it again.
-            mutableState.setValue(Boolean.TRUE);
+            attempted.setValue(Boolean.TRUE);
             this.$action.invoke();
         }
         return Unit.INSTANCE;

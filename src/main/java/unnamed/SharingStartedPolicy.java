@@ -21,33 +21,34 @@ public final class SharingStartedPolicy implements kotlinx.coroutines.flow.Shari
     }
 
     /**
-     * Amounts below 1 keep two decimals; with z and a context, 1 to 999 million is shown as
-     * millions with a unit suffix.
+     * Amounts below 1 keep two decimals; with useMillions and a context, 1 to 999 million is shown
+     * as millions with a unit suffix.
      */
-    public static String formatAmount(Double d, int i, boolean z, Context context) {
-        if (d != null) {
-            if (d.doubleValue() < 1.0d) {
-                return new DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols).format(d.doubleValue());
+    public static String formatAmount(Double amount, int maxLength, boolean useMillions, Context context) {
+        if (amount != null) {
+            if (amount.doubleValue() < 1.0d) {
+                return new DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols).format(amount.doubleValue());
             }
-            if (z && context != null) {
+            if (useMillions && context != null) {
                 // For example, 2,500,000 becomes 2.
-                long millions = ((long) d.doubleValue()) / 1000000;
+                long millions = ((long) amount.doubleValue()) / 1000000;
                 if (1 <= millions && millions < 1000) {
-                    String string = context.getString(2132020967);
-                    return millions + " " + StringResourceResolver.resolveString(string, context, 2132020968, CMSUpdate.INSTANCE, string);
+                    String suffix = context.getString(2132020967);
+                    return millions + " " + StringResourceResolver.resolveString(suffix, context, 2132020968, CMSUpdate.INSTANCE, suffix);
                 }
             }
         }
         BigDecimal bigDecimalSetScale;
-        if (d != null) {
+        if (amount != null) {
             // Rounds to 2 places with HALF_EVEN; a null amount is formatted as zero.
-            bigDecimalSetScale = new BigDecimal(d.doubleValue()).setScale(2, RoundingMode.HALF_EVEN);
+            bigDecimalSetScale = new BigDecimal(amount.doubleValue()).setScale(2, RoundingMode.HALF_EVEN);
         } else {
             bigDecimalSetScale = BigDecimal.ZERO;
         }
         String formatted = new DecimalFormat("###,###.00", VelraVioManager.decimalFormatSymbols).format(bigDecimalSetScale);
-        // Longer text is cut to i characters with ".." added, so the result can exceed i by 2.
-        return formatted.length() <= i ? formatted : formatted.substring(0, i) + "..";
+        // Longer text is cut to maxLength characters with ".." added, so the result can exceed
+        // maxLength by 2.
+        return formatted.length() <= maxLength ? formatted : formatted.substring(0, maxLength) + "..";
     }
 
     @Override // kotlinx.coroutines.flow.SharingStarted

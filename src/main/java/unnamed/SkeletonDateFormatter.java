@@ -13,20 +13,19 @@ public final class SkeletonDateFormatter {
      * Caches one formatter per skeleton and locale in the caller's map; for example, "yMMMd" with
      * en-US gives the key "S:yMMMden-US".
      */
-    public static final String formatSkeletonDate(long j, String str, Locale locale, LinkedHashMap<String, DateFormat> linkedHashMap) {
-        StringBuilder sb = new StringBuilder("S:").append(str);
-        String languageTag = locale.toLanguageTag();
-        sb.append(languageTag);
-        String string = sb.toString();
-        DateFormat dateFormat = linkedHashMap.get(string);
+    public static final String formatSkeletonDate(long timeMillis, String skeleton, Locale locale, LinkedHashMap<String, DateFormat> cache) {
+        StringBuilder sb = new StringBuilder("S:").append(skeleton);
+        sb.append(locale.toLanguageTag());
+        String key = sb.toString();
+        DateFormat dateFormat = cache.get(key);
         if (dateFormat == null) {
-            DateFormat instanceForSkeleton = DateFormat.getInstanceForSkeleton(str, locale);
+            DateFormat instanceForSkeleton = DateFormat.getInstanceForSkeleton(skeleton, locale);
             // Output uses standalone capitalization and GMT, whatever the device time zone.
             instanceForSkeleton.setContext(DisplayContext.CAPITALIZATION_FOR_STANDALONE);
             instanceForSkeleton.setTimeZone(TimeZone.GMT_ZONE);
-            linkedHashMap.put(string, instanceForSkeleton);
+            cache.put(key, instanceForSkeleton);
             dateFormat = instanceForSkeleton;
         }
-        return dateFormat.format(new Date(j));
+        return dateFormat.format(new Date(timeMillis));
     }
 }

@@ -10,9 +10,9 @@ public final class SportyBankSelector implements Function0 {
     public final SportyBankDto bank;
     public final Function1 onSelected;
 
-    public SportyBankSelector(Function1 function1, SportyBankDto sportyBankDto) {
-        this.onSelected = function1;
-        this.bank = sportyBankDto;
+    public SportyBankSelector(Function1 onSelected, SportyBankDto bank) {
+        this.onSelected = onSelected;
+        this.bank = bank;
     }
 
     @Override

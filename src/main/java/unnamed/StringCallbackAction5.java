@@ -12,9 +12,9 @@ public final class StringCallbackAction5 implements Function0 {
     public final Function1 callback;
     public final String value;
 
-    public StringCallbackAction5(String str, Function1 function1) {
-        this.callback = function1;
-        this.value = str;
+    public StringCallbackAction5(String value, Function1 callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StringConcatUtils {
     /**
-     * Returns str, then the list's string form, then str2.
+     * Returns prefix, then the list's string form, then suffix.
      */
-    public static String concat(kotlinx.collections.immutable.ImmutableList itemList, String str, String str2) {
-        return new StringBuilder(str).append(itemList).append(str2).toString();
+    public static String concat(kotlinx.collections.immutable.ImmutableList itemList, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(itemList).append(suffix).toString();
     }
 }

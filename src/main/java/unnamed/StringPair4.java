@@ -4,11 +4,11 @@ public final class StringPair4 {
     public final String key;
     public final String value;
 
-    public StringPair4(String str, String str2) {
+    public StringPair4(String key, String value) {
         // Both strings must be non-null; a null fails here, before any field is set.
-        str.getClass();
-        str2.getClass();
-        this.key = str;
-        this.value = str2;
+        key.getClass();
+        value.getClass();
+        this.key = key;
+        this.value = value;
     }
 }

@@ -16,7 +16,7 @@ public final class StrokeDefaults {
     /**
      * Border with the given width and a solid colour brush.
      */
-    public static final androidx.compose.foundation.BorderStroke $createBorderStroke(float f, long j) {
-        return ComposeBridges2.borderStroke(f, j);
+    public static final androidx.compose.foundation.BorderStroke $createBorderStroke(float width, long color) {
+        return ComposeBridges2.borderStroke(width, color);
     }
 }

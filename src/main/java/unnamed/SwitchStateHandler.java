@@ -4,8 +4,8 @@ package unnamed;
  * Boolean preference that ignores cancelled back gestures.
  */
 public final class SwitchStateHandler extends androidx.activity.OnBackPressedCallback {
-    public SwitchStateHandler(boolean z) {
-        super(z);
+    public SwitchStateHandler(boolean enabled) {
+        super(enabled);
     }
 
     @Override

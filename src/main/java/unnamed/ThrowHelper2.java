@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Always throws. The message is str followed by obj, and cause is kept.
+ * Always throws. The message is prefix followed by value, and cause is kept.
  */
 public final class ThrowHelper2 {
-    public static void throwWithMessage(String str, Object obj, Throwable cause) {
-        throw new RuntimeException(new StringBuilder(str).append(obj).toString(), cause);
+    public static void throwWithMessage(String prefix, Object value, Throwable cause) {
+        throw new RuntimeException(new StringBuilder(prefix).append(value).toString(), cause);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Gives a scale factor for time j at the given screen density.
+ * Gives a scale factor for the given time at the given screen density.
  */
 public interface TimeScaler {
-    float scaleAt(long j, androidx.compose.ui.unit.Density density);
+    float scaleAt(long time, androidx.compose.ui.unit.Density density);
 }

@@ -8,9 +8,9 @@ public final class ToggleCallback2 implements Function0 {
     public final Function1 callback;
     public final boolean checked;
 
-    public ToggleCallback2(boolean z, Function1 function1) {
-        this.callback = function1;
-        this.checked = z;
+    public ToggleCallback2(boolean checked, Function1 callback) {
+        this.callback = callback;
+        this.checked = checked;
     }
 
     @Override

@@ -16,26 +16,26 @@ public final class TogglePopoverCategoryErrorHandler extends kotlin.coroutines.j
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlinx.coroutines.flow.FlowCollector flowCollector2 = (kotlinx.coroutines.flow.FlowCollector) obj;
-        Throwable th = (Throwable) obj2;
-        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
+        Throwable throwable = (Throwable) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Each call builds a new instance holding its own error, so this object is not reused
         // across calls.
-        TogglePopoverCategoryErrorHandler togglePopoverCategoryErrorHandler = new TogglePopoverCategoryErrorHandler(3, continuation2);
-        togglePopoverCategoryErrorHandler.error = th;
-        return togglePopoverCategoryErrorHandler.invokeSuspend(Unit.INSTANCE);
+        TogglePopoverCategoryErrorHandler handler = new TogglePopoverCategoryErrorHandler(3, continuation);
+        handler.error = throwable;
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
-    public TogglePopoverCategoryErrorHandler(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public TogglePopoverCategoryErrorHandler(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Throwable th = this.error;
+    public final Object invokeSuspend(Object result) {
+        Throwable throwable = this.error;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. It never suspends, so Unit is returned directly.
-        ResultKt.throwOnFailure(obj);
-        timber.log.Timber.Forest.e(ErrorMessageFormatter.formatWithError("Error toggling popover category: ", th));
+        ResultKt.throwOnFailure(result);
+        timber.log.Timber.Forest.e(ErrorMessageFormatter.formatWithError("Error toggling popover category: ", throwable));
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ public final class TopicInfoInitializer2 implements Function1 {
     public final String sportId;
     public final RegularMarketRule regularMarketRule;
 
-    public TopicInfoInitializer2(String str, RegularMarketRule regularMarketRule) {
-        this.sportId = str;
+    public TopicInfoInitializer2(String sportId, RegularMarketRule regularMarketRule) {
+        this.sportId = sportId;
         this.regularMarketRule = regularMarketRule;
     }
 

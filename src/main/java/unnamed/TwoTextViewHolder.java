@@ -8,9 +8,9 @@ public final class TwoTextViewHolder implements ViewRef {
     public final TextView titleView;
     public final TextView subtitleView;
 
-    public TwoTextViewHolder(TextView textView1, TextView textView2) {
-        this.titleView = textView1;
-        this.subtitleView = textView2;
+    public TwoTextViewHolder(TextView titleView, TextView subtitleView) {
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class UnitActionFunction implements Function0 {
     public final Function0 action;
 
-    public UnitActionFunction(Function0 function0) {
-        this.action = function0;
+    public UnitActionFunction(Function0 action) {
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0

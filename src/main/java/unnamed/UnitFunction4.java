@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class UnitFunction4 implements Function0 {
     public final int index;
 
-    public UnitFunction4(int i11) {
-        this.index = i11;
+    public UnitFunction4(int index) {
+        this.index = index;
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class UserNoteItem extends JackpotBetItemBase {
     public final UserNote note;
     public final String noteText;
 
-    public UserNoteItem(UserNote userNote, String str) {
+    public UserNoteItem(UserNote note, String noteText) {
         super();
-        this.note = userNote;
-        this.noteText = str;
+        this.note = note;
+        this.noteText = noteText;
     }
 
     @Override

@@ -16,26 +16,24 @@ public final class VariantOverrideLoader2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = this.campaignCode;
-        androidx.sqlite.SQLiteConnection sQLiteConnection = (androidx.sqlite.SQLiteConnection) obj;
-        Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
+        String code = this.campaignCode;
+        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // LIMIT 1 means duplicate rows for one campaign code never matter; only the first row is
         // read.
-        androidx.sqlite.SQLiteStatement prepare = sQLiteConnection.prepare("SELECT * FROM an_test_variant_override WHERE campaign_code = ? LIMIT 1");
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM an_test_variant_override WHERE campaign_code = ? LIMIT 1");
         try {
-            prepare.bindText(1, str);
-            int columnIndexOrThrow = androidx.room.util.SQLiteStatementUtil.getColumnIndex(prepare, "campaign_code");
-            int columnIndexOrThrow2 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(prepare, "variant_value");
-            VariantOverrideEntity variantOverrideEntity = null;
-            if (prepare.step()) {
-                String text = prepare.getText(columnIndexOrThrow);
-                String text2 = prepare.getText(columnIndexOrThrow2);
-                variantOverrideEntity = new VariantOverrideEntity(text, text2);
+            statement.bindText(1, code);
+            int campaignCodeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "campaign_code");
+            int variantValueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "variant_value");
+            VariantOverrideEntity entity = null;
+            if (statement.step()) {
+                entity = new VariantOverrideEntity(statement.getText(campaignCodeIndex), statement.getText(variantValueIndex));
             }
-            return variantOverrideEntity;
+            return entity;
         } finally {
             // Closed in finally, so the statement is released even when binding or reading throws.
-            prepare.close();
+            statement.close();
         }
     }
 }

@@ -14,9 +14,9 @@ public final class VipOnboardingCoroutine extends kotlin.coroutines.jvm.internal
     public final int step;
     public final androidx.compose.runtime.MutableIntState viewModel;
 
-    public VipOnboardingCoroutine(int i, androidx.compose.runtime.MutableIntState state, kotlin.coroutines.Continuation<? super VipOnboardingCoroutine> continuation) {
+    public VipOnboardingCoroutine(int step, androidx.compose.runtime.MutableIntState state, kotlin.coroutines.Continuation<? super VipOnboardingCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.step = i;
+        this.step = step;
         this.viewModel = state;
     }
 
@@ -32,9 +32,9 @@ public final class VipOnboardingCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.viewModel.setIntValue(this.step);
         return Unit.INSTANCE;
     }

@@ -10,16 +10,16 @@ public final class WorldCupLeagueInfo {
     /**
      * Both fields must be non-null, because equals and hashCode dereference them.
      */
-    public WorldCupLeagueInfo(String str, String str2) {
-        this.id = str;
-        this.name = str2;
+    public WorldCupLeagueInfo(String id, String name) {
+        this.id = id;
+        this.name = name;
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof WorldCupLeagueInfo) {
-                WorldCupLeagueInfo worldCupLeagueInfo = (WorldCupLeagueInfo) obj;
-                if (this.id.equals(worldCupLeagueInfo.id) && this.name.equals(worldCupLeagueInfo.name)) {
+                WorldCupLeagueInfo other = (WorldCupLeagueInfo) obj;
+                if (this.id.equals(other.id) && this.name.equals(other.name)) {
                     return true;
                 }
             }

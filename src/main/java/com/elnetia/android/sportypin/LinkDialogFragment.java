@@ -32,28 +32,28 @@ public class LinkDialogFragment extends BaseDialogFragment {
     private String linkText;
     private Listener listener;
 
-    public void setTitle(String title2) {
-        this.title = title2;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setInfo(String info2) {
-        this.info = info2;
+    public void setInfo(String info) {
+        this.info = info;
     }
 
-    public void setLinkText(String linkText2) {
-        this.linkText = linkText2;
+    public void setLinkText(String linkText) {
+        this.linkText = linkText;
     }
 
-    public void setListener(Listener listener2) {
-        this.listener = listener2;
+    public void setListener(Listener listener) {
+        this.listener = listener;
     }
 
     @Override
-    public void onAttach(Context context2) {
-        super.onAttach(context2);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Kept for building the dialog and cleared in onDetach, so it is only non-null while
         // attached.
-        this.context = context2;
+        this.context = context;
         setCancelable(false);
     }
 
@@ -90,10 +90,10 @@ public class LinkDialogFragment extends BaseDialogFragment {
     }
 
     private void bindViews(Dialog dialog) {
-        TextView titleView = (TextView) dialog.findViewById(R.id.dbi_tv_title);
-        TextView infoView = (TextView) dialog.findViewById(R.id.dbi_tv_info);
-        TextView confirmView = (TextView) dialog.findViewById(R.id.dbi_tv_conform);
-        TextView cancelView = (TextView) dialog.findViewById(R.id.dbi_tv_cancel);
+        TextView titleView = dialog.findViewById(R.id.dbi_tv_title);
+        TextView infoView = dialog.findViewById(R.id.dbi_tv_info);
+        TextView confirmView = dialog.findViewById(R.id.dbi_tv_conform);
+        TextView cancelView = dialog.findViewById(R.id.dbi_tv_cancel);
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -130,7 +130,7 @@ public class LinkDialogFragment extends BaseDialogFragment {
         titleView.setVisibility(TextUtils.isEmpty(this.title) ? View.GONE : View.VISIBLE);
         cancelView.setVisibility(View.GONE);
         confirmView.setText(StringResources.getFragmentString(this, R.string.common_functions__ok));
-        confirmView.setTypeface((Typeface) null, Typeface.NORMAL);
+        confirmView.setTypeface(null, Typeface.NORMAL);
         confirmView.setOnClickListener(v -> onConfirmClick(v));
     }
 
@@ -161,20 +161,20 @@ public class LinkDialogFragment extends BaseDialogFragment {
         private Listener listener;
         private String title;
 
-        public Builder(String linkText2, String info2) {
+        public Builder(String linkText, String info) {
             // Argument order is swapped here: the first parameter is the link text and the second
             // is the info, and no title is set.
-            this((String) null, info2, linkText2);
+            this(null, info, linkText);
         }
 
-        public Builder(String title2, String info2, String linkText2) {
-            this.title = title2;
-            this.info = info2;
-            this.linkText = linkText2;
+        public Builder(String title, String info, String linkText) {
+            this.title = title;
+            this.info = info;
+            this.linkText = linkText;
         }
 
-        public Builder withListener(Listener listener2) {
-            this.listener = listener2;
+        public Builder withListener(Listener listener) {
+            this.listener = listener;
             return this;
         }
 

@@ -47,7 +47,7 @@ public class CommonImageDialogFragment extends Hilt_CommonImageDialogFragment im
      * inflated once the dialog creates its content, so findViewById would return null before that.
      */
     private void bindViews(Dialog dialog) {
-        ImageView imageView = dialog.findViewById(R.id.rdf_iv_icon);
+        ImageView iconView = dialog.findViewById(R.id.rdf_iv_icon);
         TextView messageView = dialog.findViewById(R.id.rdf_tv_title);
         TextView detailView = dialog.findViewById(R.id.rdf_tv_info);
         TextView positiveButton = dialog.findViewById(R.id.rdf_tv_conform);
@@ -56,11 +56,11 @@ public class CommonImageDialogFragment extends Hilt_CommonImageDialogFragment im
         // The image source has a fixed priority: URL first, then resource id, then hidden. A null
         // or empty URL falls through, and a resource id of 0 means no image.
         if (!TextUtils.isEmpty(imageUrl)) {
-            imageService.loadImageInto(imageUrl, imageView);
+            imageService.loadImageInto(imageUrl, iconView);
         } else if (imageResId != 0) {
-            imageView.setImageResource(imageResId);
+            iconView.setImageResource(imageResId);
         } else {
-            imageView.setVisibility(View.GONE);
+            iconView.setVisibility(View.GONE);
         }
 
         // A null or empty message hides the view instead of leaving a blank gap.

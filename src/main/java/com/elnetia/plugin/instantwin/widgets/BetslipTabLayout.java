@@ -28,8 +28,8 @@ public class BetslipTabLayout extends TabLayout {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        TextView textView = customView.findViewById(R.id.txt_title);
-        textView.setText(tabTexts.get(position));
+        TextView titleView = customView.findViewById(R.id.txt_title);
+        titleView.setText(tabTexts.get(position));
         return customView;
     }
 

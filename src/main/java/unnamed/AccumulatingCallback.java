@@ -15,18 +15,18 @@ public final class AccumulatingCallback implements Function1 {
     public final ArrayList items;
     public final Function1 callback;
 
-    public AccumulatingCallback(ArrayList mutableList, Function1 function1) {
-        this.items = mutableList;
-        this.callback = function1;
+    public AccumulatingCallback(ArrayList items, Function1 callback) {
+        this.items = items;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object pObject) {
-        List list = (List) pObject;
-        ArrayList arrayList = this.items;
-        // The list is mutated in place; the callback sees the same instance every time.
-        arrayList.addAll(list);
-        this.callback.invoke(arrayList);
+        List batch = (List) pObject;
+        ArrayList accumulated = this.items;
+        // The accumulated list is mutated in place; the callback sees the same instance every time.
+        accumulated.addAll(batch);
+        this.callback.invoke(accumulated);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class ActionInvoker37 implements Function0 {
     public final Function1 onAction;
 
-    public ActionInvoker37(Function1 function1) {
-        this.onAction = function1;
+    public ActionInvoker37(Function1 onAction) {
+        this.onAction = onAction;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -15,7 +15,7 @@ public final class AllowedCharsFilter implements InputFilter {
     }
 
     @Override
-    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int i, int i2) {
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         source.getClass();
         StringBuilder sb = new StringBuilder();
         int length = source.length();

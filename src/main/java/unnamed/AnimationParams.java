@@ -7,9 +7,9 @@ public final class AnimationParams {
     public final long color;
     public final int weight;
 
-    public AnimationParams(long j, int i) {
-        this.color = j;
-        this.weight = i;
+    public AnimationParams(long color, int weight) {
+        this.color = color;
+        this.weight = weight;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class AutofillHelper {
     /**
      * Forwards a virtual child's visibility change to the autofill manager.
      */
-    public static void notifyVisibilityChanged(View view, AutofillManager autofillManager, int i11, boolean z11) {
-        autofillManager.notifyViewVisibilityChanged(view, i11, z11);
+    public static void notifyVisibilityChanged(View view, AutofillManager autofillManager, int virtualId, boolean isVisible) {
+        autofillManager.notifyViewVisibilityChanged(view, virtualId, isVisible);
     }
 }

@@ -12,11 +12,11 @@ public final class BetslipTabState {
     public final boolean selected;
     public final ResourceUiText titleUiText;
 
-    public BetslipTabState(BetTypeSingle betTypeSingle, ResourceUiText resourceUiText, boolean z, boolean z2) {
-        this.betslipType = betTypeSingle;
-        this.titleUiText = resourceUiText;
-        this.active = z;
-        this.selected = z2;
+    public BetslipTabState(BetTypeSingle betslipType, ResourceUiText titleUiText, boolean active, boolean selected) {
+        this.betslipType = betslipType;
+        this.titleUiText = titleUiText;
+        this.active = active;
+        this.selected = selected;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class BioAuthToastEffect extends kotlin.coroutines.jvm.internal.Sus
     public final Context context;
     public final androidx.compose.runtime.MutableState<Boolean> $showSnackbar;
 
-    public BioAuthToastEffect(Context context, androidx.compose.runtime.MutableState<Boolean> mutableState, Continuation<? super BioAuthToastEffect> continuation) {
+    public BioAuthToastEffect(Context context, androidx.compose.runtime.MutableState<Boolean> showSnackbar, Continuation<? super BioAuthToastEffect> continuation) {
         super(2, (Continuation) continuation);
         this.context = context;
-        this.$showSnackbar = mutableState;
+        this.$showSnackbar = showSnackbar;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class BookingRequestAction implements Function0 {
     public final Function1 $callback;
     public final CodeState $request;
 
-    public BookingRequestAction(CodeState bookingRequest, Function1 function1) {
-        this.$callback = function1;
+    public BookingRequestAction(CodeState bookingRequest, Function1 callback) {
+        this.$callback = callback;
         this.$request = bookingRequest;
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class BooleanStateCallback implements Function1 {
     public final Function1 onEvent;
 
-    public BooleanStateCallback(Function1 function1) {
-        this.onEvent = function1;
+    public BooleanStateCallback(Function1 onEvent) {
+        this.onEvent = onEvent;
     }
 
     @Override

@@ -13,27 +13,26 @@ import kotlin.ResultKt;
 public final class BuildAndGoInitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Results result;
 
-    public BuildAndGoInitSuspendLambda(int arity, kotlin.coroutines.Continuation continuation2) {
-        super(arity, continuation2);
+    public BuildAndGoInitSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Results result2 = (Results) obj;
+        Results incomingResult = (Results) obj;
         Unit unit = (Unit) obj2;
-        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
-        BuildAndGoInitSuspendLambda buildAndGoInitSuspendLambda = new BuildAndGoInitSuspendLambda(3, continuation2);
-        buildAndGoInitSuspendLambda.result = result2;
+        BuildAndGoInitSuspendLambda buildAndGoInitSuspendLambda = new BuildAndGoInitSuspendLambda(3, (kotlin.coroutines.Continuation) obj3);
+        buildAndGoInitSuspendLambda.result = incomingResult;
         return buildAndGoInitSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        Results result2 = this.result;
+        Results storedResult = this.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure; otherwise the stored result is returned
         // without suspending.
         ResultKt.throwOnFailure(obj);
-        return result2;
+        return storedResult;
     }
 }

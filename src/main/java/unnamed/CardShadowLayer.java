@@ -5,10 +5,10 @@ public final class CardShadowLayer {
     public final float offsetY;
     public final long color;
 
-    public CardShadowLayer(float f, float f2, long j) {
-        this.offsetY = f;
-        this.blurRadius = f2;
-        this.color = j;
+    public CardShadowLayer(float offsetY, float blurRadius, long color) {
+        this.offsetY = offsetY;
+        this.blurRadius = blurRadius;
+        this.color = color;
     }
 
     public final boolean equals(Object obj) {
@@ -29,17 +29,17 @@ public final class CardShadowLayer {
     }
 
     public final int hashCode() {
-        int a = (Float.hashCode(this.blurRadius) + (Float.hashCode(this.offsetY) + Float.hashCode(1.0f) * 31) * 31) * 31;
+        int partialHash = (Float.hashCode(this.blurRadius) + (Float.hashCode(this.offsetY) + Float.hashCode(1.0f) * 31) * 31) * 31;
         androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
-        return Long.hashCode(this.color) + a;
+        return Long.hashCode(this.color) + partialHash;
     }
 
     public final String toString() {
-        String c = ComposeBridges.dpToString(1.0f);
-        String c2 = ComposeBridges.dpToString(this.offsetY);
-        String c3 = ComposeBridges.dpToString(this.blurRadius);
-        String i = ComposeBridges.colorToString(this.color);
-        StringBuilder a = StringConcatenator.concat("CardShadowLayer(dx=", c, "", c2, ", blur=");
-        return a.append(c3).append(", color=").append(i).append(")").toString();
+        String dxText = ComposeBridges.dpToString(1.0f);
+        String offsetYText = ComposeBridges.dpToString(this.offsetY);
+        String blurText = ComposeBridges.dpToString(this.blurRadius);
+        String colorText = ComposeBridges.colorToString(this.color);
+        StringBuilder builder = StringConcatenator.concat("CardShadowLayer(dx=", dxText, "", offsetYText, ", blur=");
+        return builder.append(blurText).append(", color=").append(colorText).append(")").toString();
     }
 }

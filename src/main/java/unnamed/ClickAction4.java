@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class ClickAction4 implements Function0 {
     public final Function1 action;
 
-    public ClickAction4(Function1 function1) {
-        this.action = function1;
+    public ClickAction4(Function1 action) {
+        this.action = action;
     }
 
     @Override

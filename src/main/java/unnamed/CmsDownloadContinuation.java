@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.bonuscup.presentation.BonusCupViewModel$downloadCmsData$3", f = "BonusCupViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class CmsDownloadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public CmsDownloadContinuation(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public CmsDownloadContinuation(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -21,9 +21,9 @@ public final class CmsDownloadContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Every create call builds a new instance with arity 2, so invocations share no state.
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CmsDownloadContinuation(2, continuation2);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CmsDownloadContinuation(2, continuation);
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ConditionalInvoke implements Function0 {
     public final Function1 onSelected;
     public final MatchEventDetailLeagueTabState item;
 
-    public ConditionalInvoke(boolean z, Function1 function1, MatchEventDetailLeagueTabState matchEventDetailLeagueTabState) {
-        this.isEnabled = z;
-        this.onSelected = function1;
-        this.item = matchEventDetailLeagueTabState;
+    public ConditionalInvoke(boolean isEnabled, Function1 onSelected, MatchEventDetailLeagueTabState item) {
+        this.isEnabled = isEnabled;
+        this.onSelected = onSelected;
+        this.item = item;
     }
 
     @Override

@@ -17,17 +17,17 @@ public final class ConfigMessage extends com.google.protobuf.GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
-        int i2 = i.ordinal();
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 == 3) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal == 3) {
                     return new ConfigMessage();
                 }
-                if (i2 == 4) {
+                if (ordinal == 4) {
                     return new CameraConfigProvider(DEFAULT_INSTANCE);
                 }
-                if (i2 != 5) {
+                if (ordinal != 5) {
                     throw null;
                 }
                 return DEFAULT_INSTANCE;
@@ -64,37 +64,37 @@ public final class ConfigMessage extends com.google.protobuf.GeneratedMessageLit
 
     // Maps the stored wire value to its enum number; unknown values fall back to 1
     public final int getKind() {
-        int i;
+        int number;
         switch (this.kind) {
             case 0:
-                i = 1;
+                number = 1;
                 break;
             case 1:
-                i = 2;
+                number = 2;
                 break;
             case 2:
-                i = 3;
+                number = 3;
                 break;
             case 3:
-                i = 4;
+                number = 4;
                 break;
             case 4:
-                i = 5;
+                number = 5;
                 break;
             case 5:
-                i = 6;
+                number = 6;
                 break;
             case 6:
-                i = 7;
+                number = 7;
                 break;
             default:
-                i = 0;
+                number = 0;
                 break;
         }
-        if (i == 0) {
+        if (number == 0) {
             return 1;
         }
-        return i;
+        return number;
     }
 
     public final String getName() {

@@ -9,8 +9,8 @@ public final class ContentLambda50 implements Function2 {
     public final List $state;
     public final androidx.compose.ui.Modifier $modifier;
 
-    public ContentLambda50(int changed, androidx.compose.ui.Modifier modifier, List list) {
-        this.$state = list;
+    public ContentLambda50(int changed, androidx.compose.ui.Modifier modifier, List state) {
+        this.$state = state;
         this.$modifier = modifier;
     }
 

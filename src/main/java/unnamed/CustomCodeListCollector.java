@@ -15,29 +15,28 @@ public final class CustomCodeListCollector extends kotlin.coroutines.jvm.interna
     public Results first;
     public Results second;
 
-    public CustomCodeListCollector(int i, kotlin.coroutines.Continuation continuation) {
-        super(i, continuation);
+    public CustomCodeListCollector(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Results result2 = (Results) obj;
-        Results result22 = (Results) obj2;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
+        Results firstResult = (Results) obj;
+        Results secondResult = (Results) obj2;
         // A new instance per call keeps concurrent combinations from sharing fields.
-        CustomCodeListCollector customCodeListCollector = new CustomCodeListCollector(3, continuation);
-        customCodeListCollector.first = result2;
-        customCodeListCollector.second = result22;
+        CustomCodeListCollector customCodeListCollector = new CustomCodeListCollector(3, (kotlin.coroutines.Continuation) obj3);
+        customCodeListCollector.first = firstResult;
+        customCodeListCollector.second = secondResult;
         return customCodeListCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results result2 = this.first;
-        Results result22 = this.second;
+        Results firstResult = this.first;
+        Results secondResult = this.second;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the pair is built.
         ResultKt.throwOnFailure(obj);
-        return new Pair(result2, result22);
+        return new Pair(firstResult, secondResult);
     }
 }

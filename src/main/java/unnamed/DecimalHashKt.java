@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 public final class DecimalHashKt {
     /**
-     * Adds i to the decimal's hash, then multiplies by i2.
+     * Adds addend to the decimal's hash, then multiplies by multiplier.
      */
-    public static final int combineHash(BigDecimal bigDecimal, int i, int i2) {
-        return (bigDecimal.hashCode() + i) * i2;
+    public static final int combineHash(BigDecimal bigDecimal, int addend, int multiplier) {
+        return (bigDecimal.hashCode() + addend) * multiplier;
     }
 }

@@ -11,9 +11,9 @@ public final class DeferredInvocation2 implements Function0 {
     public final Function1 callback;
     public final PlayTimeControlType store;
 
-    public DeferredInvocation2(Function1 function1, PlayTimeControlType playTimeConfirmationStore) {
-        this.callback = function1;
-        this.store = playTimeConfirmationStore;
+    public DeferredInvocation2(Function1 callback, PlayTimeControlType store) {
+        this.callback = callback;
+        this.store = store;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class DelegatingConsumer4 implements
         Function1 {
     public final Function1 onEvent;
 
-    public DelegatingConsumer4(Function1 function1) {
-        this.onEvent = function1;
+    public DelegatingConsumer4(Function1 onEvent) {
+        this.onEvent = onEvent;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class DepositButtonState {
 
     public final boolean isLoading;
 
-    public DepositButtonState(boolean z) {
-        this.isLoading = z;
+    public DepositButtonState(boolean isLoading) {
+        this.isLoading = isLoading;
     }
 
     /**

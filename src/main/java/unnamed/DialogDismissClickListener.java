@@ -29,9 +29,9 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 ((androidx.compose.material3.SnackbarData) target).dismiss();
                 return;
             default: {
-                Function0 function0 = (Function0) target;
+                Function0 action = (Function0) target;
                 int stability = GameHeader.$stable;
-                function0.invoke();
+                action.invoke();
                 return;
             }
         }

@@ -9,12 +9,12 @@ public final class DismissOnClickListener2 implements View.OnClickListener {
 
     public final android.app.Dialog dialog;
 
-    public DismissOnClickListener2(android.app.Dialog dismissibleDialog0) {
-        this.dialog = dismissibleDialog0;
+    public DismissOnClickListener2(android.app.Dialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
-    public final void onClick(View view0) {
+    public final void onClick(View view) {
         this.dialog.dismiss();
     }
 }

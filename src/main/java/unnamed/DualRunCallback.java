@@ -10,9 +10,9 @@ public final class DualRunCallback implements Function0 {
     public final int variant;
     public final Function0 $parent;
 
-    public DualRunCallback(int i, Function0 function0) {
-        this.variant = i;
-        this.$parent = function0;
+    public DualRunCallback(int variant, Function0 parent) {
+        this.variant = variant;
+        this.$parent = parent;
     }
 
     @Override

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class EndAnimationSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
-    public EndAnimationSuspendLambda(androidx.compose.runtime.MutableState<Boolean> mutableState, kotlin.coroutines.Continuation<? super EndAnimationSuspendLambda> continuation) {
+    public EndAnimationSuspendLambda(androidx.compose.runtime.MutableState<Boolean> visibleState, kotlin.coroutines.Continuation<? super EndAnimationSuspendLambda> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.visibleState = mutableState;
+        this.visibleState = visibleState;
     }
 
     @Override

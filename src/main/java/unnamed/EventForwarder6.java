@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class EventForwarder6 implements Function1 {
     public final Function1 handler;
 
-    public EventForwarder6(Function1 function1) {
-        this.handler = function1;
+    public EventForwarder6(Function1 handler) {
+        this.handler = handler;
     }
 
     @Override

@@ -20,8 +20,8 @@ public enum ExperimentVariant2 implements ExperimentSpec {
     public static final class Companion {
     }
 
-    ExperimentVariant2(String str) {
-        this.value = str;
+    ExperimentVariant2(String value) {
+        this.value = value;
     }
 
     @Override

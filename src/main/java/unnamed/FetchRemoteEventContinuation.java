@@ -15,16 +15,15 @@ public final class FetchRemoteEventContinuation extends kotlin.coroutines.jvm.in
     public boolean forceRefresh;
     public BaseResponse response;
 
-    public FetchRemoteEventContinuation(int i, Continuation continuation) {
-        super(i, continuation);
+    public FetchRemoteEventContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BaseResponse baseResponse = (BaseResponse) obj;
         boolean refresh = (Boolean) obj2;
-        Continuation continuation = (Continuation) obj3;
-        FetchRemoteEventContinuation fetchRemoteEventContinuation = new FetchRemoteEventContinuation(3, continuation);
+        FetchRemoteEventContinuation fetchRemoteEventContinuation = new FetchRemoteEventContinuation(3, (Continuation) obj3);
         fetchRemoteEventContinuation.response = baseResponse;
         fetchRemoteEventContinuation.forceRefresh = refresh;
         return fetchRemoteEventContinuation.invokeSuspend(Unit.INSTANCE);

@@ -7,9 +7,9 @@ public final class FloatPair {
     public final float height;
     public final float width;
 
-    public FloatPair(float f, float f2) {
-        this.width = f;
-        this.height = f2;
+    public FloatPair(float width, float height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override

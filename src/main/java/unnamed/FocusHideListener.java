@@ -7,12 +7,12 @@ import android.widget.EditText;
 public final class FocusHideListener implements View.OnFocusChangeListener {
 	public final EditText[] response_from_getData;
 
-	public FocusHideListener(EditText[] editTextArr) {
-		this.response_from_getData = editTextArr;
+	public FocusHideListener(EditText[] editTexts) {
+		this.response_from_getData = editTexts;
 	}
 
 	@Override
-	public final void onFocusChange(View view, boolean z) {
+	public final void onFocusChange(View view, boolean hasFocus) {
 		// Checked after focus has moved, so switching between listed fields keeps the keyboard
 		// open. An empty array always hides it.
 		EditText[] editTexts = this.response_from_getData;

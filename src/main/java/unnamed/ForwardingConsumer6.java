@@ -11,9 +11,9 @@ public final class ForwardingConsumer6 implements Function1 {
     public final androidx.lifecycle.MediatorLiveData $target;
     public final Function1 $transform;
 
-    public ForwardingConsumer6(androidx.lifecycle.MediatorLiveData $target, Function1 function1) {
+    public ForwardingConsumer6(androidx.lifecycle.MediatorLiveData $target, Function1 transform) {
         this.$target = $target;
-        this.$transform = function1;
+        this.$transform = transform;
     }
 
     @Override

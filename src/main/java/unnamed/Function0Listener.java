@@ -6,8 +6,8 @@ public final class Function0Listener implements androidx.compose.ui.text.LinkInt
 
     public final Function0 action;
 
-    public Function0Listener(Function0 function0) {
-        this.action = function0;
+    public Function0Listener(Function0 action) {
+        this.action = action;
     }
 
     @Override

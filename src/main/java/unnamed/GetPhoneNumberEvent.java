@@ -19,11 +19,11 @@ public final class GetPhoneNumberEvent implements AnalyticsEvent2 {
 
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
-        String str = this.phone;
-        if (str == null) {
-            str = "";
+        String phoneValue = this.phone;
+        if (phoneValue == null) {
+            phoneValue = "";
         }
-        return kotlin.collections.MapsKt.hashMapOf(new Pair<>("phone", str), new Pair<>("is_logged_in", this.isLoggedIn),
+        return kotlin.collections.MapsKt.hashMapOf(new Pair<>("phone", phoneValue), new Pair<>("is_logged_in", this.isLoggedIn),
                 new Pair<>("is_account_info_available", this.isAccountInfoAvailable));
     }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class GlideRequestHelper {
     /**
-     * Gets the image request manager through Glide from context, scoped to context2.
+     * Gets the image request manager through Glide from context, scoped to targetContext.
      */
-    public static com.bumptech.glide.RequestManager requestManagerFor(Context context, Context context2) {
-        return com.bumptech.glide.Glide.get(context).getRequestManagerRetriever().get(context2);
+    public static com.bumptech.glide.RequestManager requestManagerFor(Context context, Context targetContext) {
+        return com.bumptech.glide.Glide.get(context).getRequestManagerRetriever().get(targetContext);
     }
 }

@@ -4,9 +4,9 @@ import java.util.Map;
 
 public final class HashCombiner5 {
     /**
-     * Overflow wraps silently. For example, hash 3, i 1 and i2 31 give 124.
+     * Overflow wraps silently. For example, hash 3, addend 1 and multiplier 31 give 124.
      */
-    public static int combineHash(Map map, int i, int i2) {
-        return (map.hashCode() + i) * i2;
+    public static int combineHash(Map map, int addend, int multiplier) {
+        return (map.hashCode() + addend) * multiplier;
     }
 }

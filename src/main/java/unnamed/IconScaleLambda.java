@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class IconScaleLambda implements Function1 {
     public final Function0 valueProvider;
 
-    public IconScaleLambda(Function0 function0) {
-        this.valueProvider = function0;
+    public IconScaleLambda(Function0 valueProvider) {
+        this.valueProvider = valueProvider;
     }
 
     @Override

@@ -12,19 +12,19 @@ import com.elnetia.android.paystack.InfoDialogFragment;
 public final class InfoDialogHelper {
     @Deprecated(since = "Use Fragment.replaceFragment extension instead")
     public static void showInfoDialog(FragmentManager fragmentManager, String content) {
-        androidx.fragment.app.DialogFragment dVar = (InfoDialogFragment) fragmentManager
+        androidx.fragment.app.DialogFragment existingDialog = (InfoDialogFragment) fragmentManager
                 .findFragmentByTag("InfoDialogFragment");
-        if (dVar != null) {
+        if (existingDialog != null) {
             // State loss is allowed here, so this dismiss does not throw when the host state has
             // already been saved.
-            dVar.dismissAllowingStateLoss();
+            existingDialog.dismissAllowingStateLoss();
         }
         InfoDialogFragment infoDialogFragment = new InfoDialogFragment();
-        Bundle bundle = new Bundle();
+        Bundle args = new Bundle();
         // The text is passed through the arguments bundle, so it is kept when the dialog is
         // rebuilt.
-        bundle.putString("param1", content);
-        infoDialogFragment.setArguments(bundle);
+        args.putString("param1", content);
+        infoDialogFragment.setArguments(args);
         infoDialogFragment.show(fragmentManager, "InfoDialogFragment");
     }
 }

@@ -13,15 +13,15 @@ public final class IntCallbackAction
     public final /* synthetic */ Function1 action;
     public final int value;
 
-    public IntCallbackAction(int n, Function1 function1) {
-        this.action = function1;
-        this.value = n;
+    public IntCallbackAction(int value, Function1 action) {
+        this.action = action;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
-        Integer n = this.value;
-        this.action.invoke(n);
+        Integer boxedValue = this.value;
+        this.action.invoke(boxedValue);
         return Unit.INSTANCE;
     }
 }

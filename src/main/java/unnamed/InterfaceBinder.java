@@ -10,8 +10,8 @@ import android.os.RemoteException;
  * Binder that serves as its own interface, registered under the descriptor passed in.
  */
 public class InterfaceBinder extends Binder implements IInterface {
-    public InterfaceBinder(String str) {
-        attachInterface(this, str);
+    public InterfaceBinder(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override 

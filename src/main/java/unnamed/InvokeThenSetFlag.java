@@ -11,10 +11,10 @@ public final class InvokeThenSetFlag implements Function0 {
     public final boolean $setFlag;
     public final androidx.compose.runtime.MutableState $flagState;
 
-    public InvokeThenSetFlag(androidx.compose.runtime.MutableState mutableState, Function0<Unit> function0, boolean z) {
-        this.$action = function0;
-        this.$setFlag = z;
-        this.$flagState = mutableState;
+    public InvokeThenSetFlag(androidx.compose.runtime.MutableState flagState, Function0<Unit> action, boolean setFlag) {
+        this.$action = action;
+        this.$setFlag = setFlag;
+        this.$flagState = flagState;
     }
 
     @Override

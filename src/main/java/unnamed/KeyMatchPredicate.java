@@ -7,8 +7,8 @@ import java.util.function.Predicate;
 public final class KeyMatchPredicate implements Predicate {
     public final String key;
 
-    public KeyMatchPredicate(String str) {
-        this.key = str;
+    public KeyMatchPredicate(String key) {
+        this.key = key;
     }
 
     @Override // java.util.function.Predicate

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class LNScrollToTopState extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
 
-    public LNScrollToTopState(int i, kotlin.coroutines.Continuation continuation) {
-        super(i, continuation);
+    public LNScrollToTopState(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override

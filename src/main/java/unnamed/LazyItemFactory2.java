@@ -14,9 +14,9 @@ public final class LazyItemFactory2 implements LazyLayoutIntervalContent.Interva
     public final kotlin.jvm.functions.Function4<ItemScope, Integer, Composer, Integer, Unit> itemContent;
     public final Function1<Integer, Object> keyFunction;
 
-    public LazyItemFactory2(kotlin.jvm.functions.Function4 function4, Function1 function1) {
-        this.keyFunction = function1;
-        this.itemContent = function4;
+    public LazyItemFactory2(kotlin.jvm.functions.Function4 itemContent, Function1 keyFunction) {
+        this.keyFunction = keyFunction;
+        this.itemContent = itemContent;
     }
 
     @Override

@@ -33,23 +33,23 @@ public final class ListUtils3 {
      * result.
      */
     public static ArrayList markFirstItem(List items) {
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList markedCopies = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         ListIterator iterator = items.listIterator(0);
-        int i = 0;
+        int index = 0;
         while (iterator.hasNext()) {
-            int i2 = i + 1;
-            // i becomes negative only if the index overflows past Integer.MAX_VALUE.
-            if (i < 0) {
+            int nextIndex = index + 1;
+            // index becomes negative only if it overflows past Integer.MAX_VALUE.
+            if (index < 0) {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Only watchEdit changes: true for the first item, false for the rest.
             CustomCode code = (CustomCode) iterator.next();
-            arrayList.add(code.copy(code.getId(), code.getAliasCode(), code.getShareCode(), code.getShareCodeValid(), code.getCountryCode(),
+            markedCopies.add(code.copy(code.getId(), code.getAliasCode(), code.getShareCode(), code.getShareCodeValid(), code.getCountryCode(),
                     code.getTotalOdds(), code.getFoldsAmount(), code.getUserId(), code.getDeadline(), code.getCreateTime(),
-                    code.getShareCodeDetail(), i == 0, code.isCodeLoading(), code.getError(), code.getPopularityLevel(), code.isCreatorCode()));
-            i = i2;
+                    code.getShareCodeDetail(), index == 0, code.isCodeLoading(), code.getError(), code.getPopularityLevel(), code.isCreatorCode()));
+            index = nextIndex;
         }
-        return arrayList;
+        return markedCopies;
     }
 }

@@ -7,8 +7,8 @@ public final class LongPair {
     public final long primary;
     public final long secondary;
 
-    public LongPair(long j, long j2) {
-        this.primary = j;
-        this.secondary = j2;
+    public LongPair(long primary, long secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
     }
 }

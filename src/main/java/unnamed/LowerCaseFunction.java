@@ -6,7 +6,6 @@ import java.util.function.Function;
 public final class LowerCaseFunction implements Function {
     @Override
     public final Object apply(Object obj) {
-        String str = (String) obj;
-        return str.toLowerCase(Locale.ROOT);
+        return ((String) obj).toLowerCase(Locale.ROOT);
     }
 }

@@ -12,8 +12,8 @@ public final class MeterConfig {
         new MeterConfig(false);
     }
 
-    public MeterConfig(boolean z) {
-        this.enabled = z;
+    public MeterConfig(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public final boolean isEnabled() {

@@ -10,10 +10,10 @@ public final class NameUpdateStatusHandler implements Function0 {
     public final Function0 onPending;
     public final Function0 onOtherStatus;
 
-    public NameUpdateStatusHandler(NameUpdateStatus status, Function0 function0, Function0 function02) {
+    public NameUpdateStatusHandler(NameUpdateStatus status, Function0 onPending, Function0 onOtherStatus) {
         this.status = status;
-        this.onPending = function0;
-        this.onOtherStatus = function02;
+        this.onPending = onPending;
+        this.onOtherStatus = onOtherStatus;
     }
 
     /**

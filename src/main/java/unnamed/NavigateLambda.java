@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class NavigateLambda implements Function0 {
     public final Function1 onNavigate;
 
-    public NavigateLambda(Function1 function1) {
-        this.onNavigate = function1;
+    public NavigateLambda(Function1 onNavigate) {
+        this.onNavigate = onNavigate;
     }
 
     @Override

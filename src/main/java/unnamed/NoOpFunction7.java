@@ -18,9 +18,9 @@ public final class NoOpFunction7 implements Function1 {
                 ((androidx.compose.ui.graphics.drawscope.DrawScope) p1).getClass();
                 return Unit.INSTANCE;
             default:
-                Integer it4 = (Integer) p1;
-                it4.intValue();
-                return it4;
+                Integer value = (Integer) p1;
+                value.intValue();
+                return value;
         }
     }
 }

@@ -12,8 +12,8 @@ public final class NoteAddClickEvent implements AnalyticsEvent2 {
     */
    public final String source;
 
-   public NoteAddClickEvent(String str) {
-      this.source = str;
+   public NoteAddClickEvent(String source) {
+      this.source = source;
    }
 
    @Override // unnamed.AnalyticsEvent2

@@ -5,16 +5,16 @@ public final class Offset2D {
     public final float x;
     public final float y;
 
-    public Offset2D(float f, float f2) {
-        this.x = f;
-        this.y = f2;
+    public Offset2D(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 
     public Offset2D() {
         this(3);
     }
 
-    public Offset2D(int i) {
-        this((i & 1) != 0 ? 0.0f : 1.0f, 0.0f);
+    public Offset2D(int mask) {
+        this((mask & 1) != 0 ? 0.0f : 1.0f, 0.0f);
     }
 }

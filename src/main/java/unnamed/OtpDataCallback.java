@@ -11,8 +11,8 @@ public final class OtpDataCallback implements androidx.activity.result.ActivityR
 
     public final Function1 onData;
 
-    public OtpDataCallback(Function1 function1) {
-        this.onData = function1;
+    public OtpDataCallback(Function1 onData) {
+        this.onData = onData;
     }
 
     @Override

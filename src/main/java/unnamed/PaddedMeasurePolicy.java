@@ -7,8 +7,8 @@ package unnamed;
 public final class PaddedMeasurePolicy implements kotlin.jvm.functions.Function3 {
     public final float paddingDp;
 
-    public PaddedMeasurePolicy(float f) {
-        this.paddingDp = f;
+    public PaddedMeasurePolicy(float paddingDp) {
+        this.paddingDp = paddingDp;
     }
 
     @Override
@@ -19,11 +19,10 @@ public final class PaddedMeasurePolicy implements kotlin.jvm.functions.Function3
         scope.getClass();
         measurable.getClass();
         // Widen the maximum width by the padding on both sides.
-        int fixed = ConstraintsBridges.maxWidth(constraints) + (ComposeBridges.roundToPx(scope, this.paddingDp) * 2);
+        int widenedMaxWidth = ConstraintsBridges.maxWidth(constraints) + (ComposeBridges.roundToPx(scope, this.paddingDp) * 2);
         // Only the max width is overridden; the other constraint bounds are kept.
-        androidx.compose.ui.layout.Placeable placeable = ConstraintsBridges.measure(measurable, ConstraintsBridges.copy(constraints, ConstraintsBridges.minWidth(constraints), fixed, ConstraintsBridges.minHeight(constraints), ConstraintsBridges.maxHeight(constraints)));
+        androidx.compose.ui.layout.Placeable placeable = ConstraintsBridges.measure(measurable, ConstraintsBridges.copy(constraints, ConstraintsBridges.minWidth(constraints), widenedMaxWidth, ConstraintsBridges.minHeight(constraints), ConstraintsBridges.maxHeight(constraints)));
         PlacementCallback placeAction = new PlacementCallback(placeable);
-        int i = placeable.getWidth();
-        return scope.layout(i, placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), placeAction);
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), placeAction);
     }
 }

@@ -4,9 +4,9 @@ public final class PenaltyMarketCategoryTabState {
     public final String categoryId;
     public final String categoryName;
 
-    public PenaltyMarketCategoryTabState(String str, String str2) {
-        this.categoryId = str;
-        this.categoryName = str2;
+    public PenaltyMarketCategoryTabState(String categoryId, String categoryName) {
+        this.categoryId = categoryId;
+        this.categoryName = categoryName;
     }
 
     /**

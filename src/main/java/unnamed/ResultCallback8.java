@@ -7,5 +7,5 @@ import android.os.IInterface;
  * Binder interface that delivers a result Bundle, possibly from another process.
  */
 public interface ResultCallback8 extends IInterface {
-    void onResult(Bundle bundle);
+    void onResult(Bundle result);
 }

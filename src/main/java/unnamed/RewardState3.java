@@ -69,8 +69,8 @@ public interface RewardState3 {
          * The amount is already formatted text; it must not be null, since equals and hashCode
          * call it directly.
          */
-        public PrizeAmount(String str) {
-            this.formattedAmount = str;
+        public PrizeAmount(String formattedAmount) {
+            this.formattedAmount = formattedAmount;
         }
 
         @Override

@@ -18,9 +18,9 @@ public final class SaveBitmapPngAction extends kotlin.coroutines.jvm.internal.Su
     public final Bitmap $bitmap;
     public final File $outputFile;
 
-    public SaveBitmapPngAction(File file, Bitmap bitmap, Continuation<? super SaveBitmapPngAction> continuation) {
+    public SaveBitmapPngAction(File outputFile, Bitmap bitmap, Continuation<? super SaveBitmapPngAction> continuation) {
         super(2, (Continuation) continuation);
-        this.$outputFile = file;
+        this.$outputFile = outputFile;
         this.$bitmap = bitmap;
     }
 

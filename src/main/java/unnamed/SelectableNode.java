@@ -18,28 +18,28 @@ public final class SelectableNode extends BaseNode {
      * "near" and "far" select the stored indices directly; any other key is looked up in children
      * and leaves selectedIndex unchanged when it is not found.
      */
-    public final void selectByKey(int i, String str) {
-        ArrayList arrayList = this.children;
-        if (str.equals("near")) {
+    public final void selectByKey(int position, String key) {
+        ArrayList childKeys = this.children;
+        if (key.equals("near")) {
             selectedIndex = nearIndex;
             return;
         }
-        if (str.equals("far")) {
+        if (key.equals("far")) {
             selectedIndex = farIndex;
             return;
         }
         // Positions passed in are offset by two from the list indices.
-        int index = i - 2;
+        int index = position - 2;
         // The fallback search by value runs only when the offset position is inside the list, so
         // an out-of-range position never selects anything, even if the string exists.
-        if (arrayList != null && index >= 0 && index < arrayList.size()) {
-            if (((String) arrayList.get(index)).equals(str)) {
+        if (childKeys != null && index >= 0 && index < childKeys.size()) {
+            if (((String) childKeys.get(index)).equals(key)) {
                 selectedIndex = index;
                 return;
             }
-            int indexOf = arrayList.indexOf(str);
-            if (indexOf != -1) {
-                selectedIndex = indexOf;
+            int foundIndex = childKeys.indexOf(key);
+            if (foundIndex != -1) {
+                selectedIndex = foundIndex;
             }
         }
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class SetFloatValueAction implements Function2 {
     public final androidx.compose.runtime.MutableFloatState $slider;
 
-    public SetFloatValueAction(androidx.compose.runtime.MutableFloatState instantRacingHandler) {
-        this.$slider = instantRacingHandler;
+    public SetFloatValueAction(androidx.compose.runtime.MutableFloatState slider) {
+        this.$slider = slider;
     }
 
     @Override

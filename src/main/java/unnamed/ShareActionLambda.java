@@ -16,8 +16,8 @@ public final class ShareActionLambda implements Function1 {
     public final Function2 action;
     public final Picture picture;
 
-    public ShareActionLambda(Function2 function2, Picture picture) {
-        this.action = function2;
+    public ShareActionLambda(Function2 action, Picture picture) {
+        this.action = action;
         this.picture = picture;
     }
 

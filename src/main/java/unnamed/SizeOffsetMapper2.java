@@ -10,10 +10,10 @@ public final class SizeOffsetMapper2 implements Function1 {
     public final float y;
     public final androidx.compose.animation.core.Animatable provider;
 
-    public SizeOffsetMapper2(float f, float f2, androidx.compose.animation.core.Animatable animatable2) {
-        this.x = f;
-        this.y = f2;
-        this.provider = animatable2;
+    public SizeOffsetMapper2(float x, float y, androidx.compose.animation.core.Animatable provider) {
+        this.x = x;
+        this.y = y;
+        this.provider = provider;
     }
 
     @Override

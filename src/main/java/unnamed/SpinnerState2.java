@@ -8,8 +8,8 @@ public interface SpinnerState2 {
     final class Spinning implements SpinnerState2 {
         public final boolean stopping;
 
-        public Spinning(boolean z) {
-            this.stopping = z;
+        public Spinning(boolean stopping) {
+            this.stopping = stopping;
         }
 
         @Override

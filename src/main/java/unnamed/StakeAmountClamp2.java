@@ -22,13 +22,13 @@ public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.Susp
     public final boolean isFixedStake;
     public final int mode;
 
-    public StakeAmountClamp2(int i, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableDoubleState betAmountHolder, androidx.compose.runtime.MutableState mutableState, DetailResponse detailResponse, boolean isFixedStake) {
+    public StakeAmountClamp2(int mode, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableDoubleState stakeState, androidx.compose.runtime.MutableState amountText, DetailResponse detailResponse, boolean isFixedStake) {
         super(2, continuation);
         this.isFixedStake = isFixedStake;
-        this.mode = i;
-        this.amountText = mutableState;
+        this.mode = mode;
+        this.amountText = amountText;
         this.detailResponse = detailResponse;
-        this.stakeState = betAmountHolder;
+        this.stakeState = stakeState;
     }
 
     // Every run gets a new instance that carries the same captured values.
@@ -41,7 +41,7 @@ public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StakeAmountClamp2) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StakeAmountClamp2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,28 +51,28 @@ public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.Susp
         boolean outOfRange = false;
         // With a fixed stake in mode 2, nothing is written back, so the typed text stays as it is.
         boolean keepAmount = this.isFixedStake && this.mode == 2;
-        androidx.compose.runtime.MutableState mutableState = this.amountText;
-        Double doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull((String) mutableState.getValue());
+        androidx.compose.runtime.MutableState amountTextState = this.amountText;
+        Double typedAmount = kotlin.text.StringsKt.toDoubleOrNull((String) amountTextState.getValue());
         DetailResponse detailResponse = this.detailResponse;
         // Text that does not parse counts as out of range, just like a value below min or above
         // max.
-        if (doubleOrNull == null || doubleOrNull.doubleValue() < detailResponse.getMinAmount() || doubleOrNull.doubleValue() > detailResponse.getMaxAmount()) {
+        if (typedAmount == null || typedAmount.doubleValue() < detailResponse.getMinAmount() || typedAmount.doubleValue() > detailResponse.getMaxAmount()) {
             outOfRange = true;
         }
         if (!keepAmount) {
-            double doubleValue;
+            double amount;
             if (outOfRange) {
                 // A number outside the bounds is passed to kotlin.ranges.f.c with min and max.
                 // Text that did not parse falls back to min.
-                doubleValue = doubleOrNull != null ? kotlin.ranges.RangesKt.coerceIn(doubleOrNull.doubleValue(), detailResponse.getMinAmount(), detailResponse.getMaxAmount()) : detailResponse.getMinAmount();
+                amount = typedAmount != null ? kotlin.ranges.RangesKt.coerceIn(typedAmount.doubleValue(), detailResponse.getMinAmount(), detailResponse.getMaxAmount()) : detailResponse.getMinAmount();
             } else {
                 // An in-range value is kept but still reformatted, e.g. "12.5" becomes "12.50".
-                doubleValue = doubleOrNull;
+                amount = typedAmount;
             }
-            this.stakeState.setDoubleValue(doubleValue);
+            this.stakeState.setDoubleValue(amount);
             // Two decimals in VelraVioManager.locale, so the decimal separator follows that
             // locale.
-            mutableState.setValue(String.format(VelraVioManager.locale, "%.2f", Arrays.copyOf(new Object[]{new Double(doubleValue)}, 1)));
+            amountTextState.setValue(String.format(VelraVioManager.locale, "%.2f", Arrays.copyOf(new Object[]{new Double(amount)}, 1)));
         }
         return Unit.INSTANCE;
     }

@@ -4,13 +4,13 @@ import java.util.Locale;
 
 public final class StatusParser {
     // Unknown or missing values fall back to NORMAL.
-    public static final UserType parse(String str) {
+    public static final UserType parse(String typeName) {
         Object result;
         try {
             SafeResult.Companion companion = SafeResult.Companion;
             // Locale.ROOT keeps case mapping independent of the device language, so lowercase
             // input still matches the constant names.
-            String upperCase = str.toUpperCase(Locale.ROOT);
+            String upperCase = typeName.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             result = UserType.valueOf(upperCase);
         } catch (Throwable th) {

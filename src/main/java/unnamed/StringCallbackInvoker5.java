@@ -12,17 +12,14 @@ public final class StringCallbackInvoker5 implements Function0 {
     public final /* synthetic */ Function1 callback;
     public final /* synthetic */ ScheduledFootballOpenBetsSelectionState holder;
 
-    public /* synthetic */ StringCallbackInvoker5(Function1 outer1, ScheduledFootballOpenBetsSelectionState outer2) {
-        this.callback = outer1;
-        this.holder = outer2;
+    public /* synthetic */ StringCallbackInvoker5(Function1 callback, ScheduledFootballOpenBetsSelectionState holder) {
+        this.callback = callback;
+        this.holder = holder;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        final Function1 outer1 = this.callback;
-        final ScheduledFootballOpenBetsSelectionState outer2 = this.holder;
-        String str = outer2.getSelectionId();
-        outer1.invoke(str);
+        this.callback.invoke(this.holder.getSelectionId());
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ public final class StringNullSafeCallback implements Function1 {
 
     public final Function1<String, Unit> a;
 
-    public StringNullSafeCallback(Function1<? super String, Unit> function1) {
-        this.a = (Function1<String, Unit>) function1;
+    public StringNullSafeCallback(Function1<? super String, Unit> callback) {
+        this.a = (Function1<String, Unit>) callback;
     }
 
     @Override

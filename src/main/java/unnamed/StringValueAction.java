@@ -10,9 +10,9 @@ public final class StringValueAction implements androidx.compose.ui.text.LinkInt
     public final Function1 callback;
     public final String value;
 
-    public StringValueAction(String str, Function1 function1) {
-        this.callback = function1;
-        this.value = str;
+    public StringValueAction(String value, Function1 callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class SwitchFunction14 implements Function1 {
             case 0: {
                 // true for the ASCII digits '0'..'9'
                 char ch = (Character) obj;
-                boolean z = false;
+                boolean isDigit = false;
                 // 58 is the character after '9'.
                 if ('0' <= ch && (char) 58 > ch) {
-                    z = true;
+                    isDigit = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(isDigit);
             }
             default: {
                 Objects.requireNonNull(obj);

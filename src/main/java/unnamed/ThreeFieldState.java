@@ -8,9 +8,9 @@ public final class ThreeFieldState {
     public final int count;
     public final float weight;
 
-    public ThreeFieldState(int i, float f, boolean z) {
-        this.enabled = z;
-        this.count = i;
-        this.weight = f;
+    public ThreeFieldState(int count, float weight, boolean enabled) {
+        this.enabled = enabled;
+        this.count = count;
+        this.weight = weight;
     }
 }

@@ -4,9 +4,9 @@ public final class TierRatio {
     public final float x;
     public final float y;
 
-    public TierRatio(float f, float f2) {
-        this.x = f;
-        this.y = f2;
+    public TierRatio(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 
     /**
@@ -25,8 +25,7 @@ public final class TierRatio {
 
     public final int hashCode() {
         // Uses the same two floats as equals, so equal ratios hash alike.
-        int hash = (java.lang.Float.hashCode(this.x) * 31) + java.lang.Float.hashCode(this.y);
-        return hash;
+        return (java.lang.Float.hashCode(this.x) * 31) + java.lang.Float.hashCode(this.y);
     }
 
     public final String toString() {

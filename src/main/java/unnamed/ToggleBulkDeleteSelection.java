@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleBulkDeleteSelection implements Function1 {
     public final String orderId;
 
-    public ToggleBulkDeleteSelection(String str) {
-        this.orderId = str;
+    public ToggleBulkDeleteSelection(String orderId) {
+        this.orderId = orderId;
     }
 
     @Override // kotlin.jvm.functions.Function1

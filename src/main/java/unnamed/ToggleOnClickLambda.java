@@ -8,10 +8,10 @@ public final class ToggleOnClickLambda implements Function0 {
     public final Function0 onToggled;
     public final androidx.compose.runtime.MutableState checkedState;
 
-    public ToggleOnClickLambda(androidx.compose.runtime.MutableState mutableState, Function0 function0, boolean z) {
-        this.enabled = z;
-        this.onToggled = function0;
-        this.checkedState = mutableState;
+    public ToggleOnClickLambda(androidx.compose.runtime.MutableState checkedState, Function0 onToggled, boolean enabled) {
+        this.enabled = enabled;
+        this.onToggled = onToggled;
+        this.checkedState = checkedState;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class TopicInfoConfigurer2 implements Function1 {
     public final String sportId;
     public final RegularMarketRule marketRule;
 
-    public TopicInfoConfigurer2(String str, RegularMarketRule regularMarketRule) {
-        this.sportId = str;
-        this.marketRule = regularMarketRule;
+    public TopicInfoConfigurer2(String sportId, RegularMarketRule marketRule) {
+        this.sportId = sportId;
+        this.marketRule = marketRule;
     }
 
     @Override // kotlin.jvm.functions.Function1

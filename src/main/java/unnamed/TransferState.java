@@ -15,8 +15,8 @@ public abstract class TransferState {
 
         public final boolean restricted;
 
-        public TransferEnabledState(boolean z) {
-            this.restricted = z;
+        public TransferEnabledState(boolean restricted) {
+            this.restricted = restricted;
         }
 
         @Override

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class UnitActionCallback implements Function0 {
     public final Function1 onAction;
 
-    public UnitActionCallback(Function1 function1) {
-        this.onAction = function1;
+    public UnitActionCallback(Function1 onAction) {
+        this.onAction = onAction;
     }
 
     /**

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class UnitFunction02 implements Function0 {
     public final Function0 action;
 
-    public UnitFunction02(Function0 function0) {
-        this.action = function0;
+    public UnitFunction02(Function0 action) {
+        this.action = action;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class UpcomingTabAction implements Function0 {
         this.onUpcoming.invoke(SearchMatchTab.UPCOMING);
         return Unit.INSTANCE;
     }
-    public UpcomingTabAction(Function1 function1) {
-        this.onUpcoming = function1;
+    public UpcomingTabAction(Function1 onUpcoming) {
+        this.onUpcoming = onUpcoming;
     }
 }

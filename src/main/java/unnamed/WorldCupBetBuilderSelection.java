@@ -8,9 +8,9 @@ public final class WorldCupBetBuilderSelection {
     public final String marketId;
     public final String outcomeId;
 
-    public WorldCupBetBuilderSelection(String str, String str2) {
-        this.marketId = str;
-        this.outcomeId = str2;
+    public WorldCupBetBuilderSelection(String marketId, String outcomeId) {
+        this.marketId = marketId;
+        this.outcomeId = outcomeId;
     }
 
     @Override

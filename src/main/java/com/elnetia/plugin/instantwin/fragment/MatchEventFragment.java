@@ -208,24 +208,24 @@ public class MatchEventFragment extends Hilt_MatchEventFragment implements
                     int nearOddsIndex = -1;
                     int farOddsIndex = -1;
                     int updateSpannerIndex = -1;
-                    for (int j = 0; j < event.markets.size(); j++) {
-                        Market market = event.markets.get(j);
+                    for (int marketIndex = 0; marketIndex < event.markets.size(); marketIndex++) {
+                        Market market = event.markets.get(marketIndex);
                         marketList.add(InstantWinUtils.toMarketInfo(event.eventId, market, marketRepository));
                         String normalizeSubTitle = InstantWinUtils.normalizeSubTitle(market.subTitle);
                         subTitleOptionList.add(normalizeSubTitle);
                         float maxOddDiff = market.getMaxOddsDiff();
                         if (maxOddDiff < nearOddsDiff) {
-                            nearOddsIndex = j;
+                            nearOddsIndex = marketIndex;
                             nearOddsDiff = maxOddDiff;
                         }
                         if (maxOddDiff > farOddsDiff) {
-                            farOddsIndex = j;
+                            farOddsIndex = marketIndex;
                             farOddsDiff = maxOddDiff;
                         }
                         // If several markets share the current sub title, the last one wins.
                         if (!TextUtils.isEmpty(currentSpannerValue)
                                 && currentSpannerValue.equals(normalizeSubTitle)) {
-                            updateSpannerIndex = j;
+                            updateSpannerIndex = marketIndex;
                         }
                     }
                     // Markets and sub titles are built for every event, but they are kept only

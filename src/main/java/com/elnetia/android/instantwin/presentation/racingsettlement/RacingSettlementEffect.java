@@ -51,8 +51,8 @@ public interface RacingSettlementEffect {
             /**
              * sportId must be non-null for equals and hashCode to work.
              */
-            public SportEventPageRoute(String str) {
-                this.sportId = str;
+            public SportEventPageRoute(String sportId) {
+                this.sportId = sportId;
             }
 
             public boolean equals(Object obj) {

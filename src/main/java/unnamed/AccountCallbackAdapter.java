@@ -13,7 +13,7 @@ public final class AccountCallbackAdapter implements AccountListener {
     }
 
     @Override
-    public final void onAccountResult(Account account, boolean z) {
-        this.callback.invoke(account, Boolean.valueOf(z));
+    public final void onAccountResult(Account account, boolean isImmediate) {
+        this.callback.invoke(account, Boolean.valueOf(isImmediate));
     }
 }

@@ -8,8 +8,8 @@ public final class ActionInvoker31 implements Function0 {
 
     public final Function1 callback;
 
-    public ActionInvoker31(Function1 function1) {
-        this.callback = function1;
+    public ActionInvoker31(Function1 callback) {
+        this.callback = callback;
     }
 
     /**

@@ -55,9 +55,9 @@ public class AlertDialogFragment extends DialogFragment {
     }
 
     @Override  // androidx.fragment.app.DialogFragment
-    public final Dialog onCreateDialog(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         if(this.dialogFactory.get() == null) {
-            super.onCreateDialog(bundle);
+            super.onCreateDialog(savedInstanceState);
         }
         // Falls back to a plain themed dialog when there is no factory, either because none was
         // given or because it has been collected.

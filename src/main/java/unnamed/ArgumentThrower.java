@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ArgumentThrower {
     /**
-     * Always throws; the message is str, then obj, then i as one char.
+     * Always throws; the message is prefix, then value, then suffixChar as one char.
      */
-    public static void throwIllegalArgument(Object obj, String str, int i) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append((char) i).toString());
+    public static void throwIllegalArgument(Object value, String prefix, int suffixChar) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(value).append((char) suffixChar).toString());
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class BaseAmountClickHandler implements Function0 {
     public final Function1 $onAmountSelected;
 
-    public BaseAmountClickHandler(Function1 function1) {
-        this.$onAmountSelected = function1;
+    public BaseAmountClickHandler(Function1 onAmountSelected) {
+        this.$onAmountSelected = onAmountSelected;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class BonusServiceValidationSuspend extends kotlin.coroutines.jvm.i
     public Object upstreamValue;
     public final MarketingServiceType $serviceType;
 
-    public BonusServiceValidationSuspend(MarketingServiceType marketingServiceType, kotlin.coroutines.Continuation<? super BonusServiceValidationSuspend> continuation) {
+    public BonusServiceValidationSuspend(MarketingServiceType serviceType, kotlin.coroutines.Continuation<? super BonusServiceValidationSuspend> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.$serviceType = marketingServiceType;
+        this.$serviceType = serviceType;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class BonusServiceValidationSuspend extends kotlin.coroutines.jvm.i
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((BonusServiceValidationSuspend) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((BonusServiceValidationSuspend) (Object) create((Results) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,8 +8,7 @@ public final class BooleanParser {
   /**
    * The string is lowercased with the given locale before parsing.
    */
-  public static Boolean parseBoolean(String str, Locale locale) {
-    String lowerCase = str.toLowerCase(locale);
-    return StringsKt.toBooleanStrictOrNull(lowerCase);
+  public static Boolean parseBoolean(String text, Locale locale) {
+    return StringsKt.toBooleanStrictOrNull(text.toLowerCase(locale));
   }
 }

@@ -12,13 +12,13 @@ public final class BuildAndGoDataCombiner extends kotlin.coroutines.jvm.internal
     public Results L$0;
     public Results L$1;
 
-    public BuildAndGoDataCombiner(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public BuildAndGoDataCombiner(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BuildAndGoDataCombiner buildAndGoDataCombiner = new BuildAndGoDataCombiner(3, (kotlin.coroutines.Continuation) obj3);
+    public final Object invoke(Object obj, Object obj2, Object continuation) {
+        BuildAndGoDataCombiner buildAndGoDataCombiner = new BuildAndGoDataCombiner(3, (kotlin.coroutines.Continuation) continuation);
         buildAndGoDataCombiner.L$0 = (Results) obj;
         buildAndGoDataCombiner.L$1 = (Results) obj2;
         return buildAndGoDataCombiner.invokeSuspend(Unit.INSTANCE);

@@ -12,9 +12,9 @@ public final class CallbackWithArgument implements Function0 {
     public final Function1 $callback;
     public final String $argument;
 
-    public CallbackWithArgument(String str, Function1 function1) {
-        this.$callback = function1;
-        this.$argument = str;
+    public CallbackWithArgument(String argument, Function1 callback) {
+        this.$callback = callback;
+        this.$argument = argument;
     }
 
     @Override

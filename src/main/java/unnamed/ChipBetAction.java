@@ -43,9 +43,8 @@ public final class ChipBetAction implements Function0 {
             var iterator = this.chips.listIterator();
             int indexOfFirst = 0;
             while (true) {
-                var listIterator = iterator;
-                if (listIterator.hasNext()) {
-                    var chipData = (ChipData) listIterator.next();
+                if (iterator.hasNext()) {
+                    var chipData = (ChipData) iterator.next();
                     if (chipData.isSelected()) {
                         break;
                     }
@@ -56,31 +55,31 @@ public final class ChipBetAction implements Function0 {
                     break;
                 }
             }
-            double next;
+            double baseBet;
             // Adds to the chip's own running bet when it is already selected; with none selected
             // but the stake index matching, starts from the current balance instead; otherwise
             // starts from 0. For example, chip value 5 plus current bet 10 gives 15.
             if (indexOfFirst == this.selectedIndex) {
-                next = ((ChipData) this.chips.get(this.selectedIndex)).getCurrentBet();
+                baseBet = ((ChipData) this.chips.get(this.selectedIndex)).getCurrentBet();
             } else if (indexOfFirst == -1 && this.stake.getIntValue() == this.selectedIndex) {
-                next = this.balance.getDoubleValue();
+                baseBet = this.balance.getDoubleValue();
             } else {
-                next = 0.0d;
+                baseBet = 0.0d;
             }
             // Over the max amount, the tap is ignored entirely and no state changes.
-            if (((ChipData) this.chips.get(this.selectedIndex)).getChipValue() + next <= this.details.getMaxAmount()) {
-                double chipValue = ((ChipData) this.chips.get(this.selectedIndex)).getChipValue() + next;
-                this.balance.setDoubleValue(chipValue);
-                String str = "0.00";
+            if (((ChipData) this.chips.get(this.selectedIndex)).getChipValue() + baseBet <= this.details.getMaxAmount()) {
+                double newBet = ((ChipData) this.chips.get(this.selectedIndex)).getChipValue() + baseBet;
+                this.balance.setDoubleValue(newBet);
+                String formatted = "0.00";
                 // Formats to two decimals with the shared symbols, falling back to "0.00" if
                 // formatting throws.
                 try {
-                    str = new DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols).format(chipValue);
-                    str.getClass();
+                    formatted = new DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols).format(newBet);
+                    formatted.getClass();
                 } catch (Exception unused) {
                 }
-                this.betText.setValue(str);
-                ((ChipData) this.chips.get(this.selectedIndex)).setCurrentBet(chipValue);
+                this.betText.setValue(formatted);
+                ((ChipData) this.chips.get(this.selectedIndex)).setCurrentBet(newBet);
                 ((ChipData) this.chips.get(this.selectedIndex)).setSelected(true);
                 this.stake.setIntValue(this.selectedIndex);
                 // Only indices 0 and 1 are reset, so this assumes exactly two chips.

@@ -15,9 +15,9 @@ public final class ClickableLinkSpan4 extends ClickableSpan {
 
     public final TextView textView;
 
-    public ClickableLinkSpan4(Pair pair, TextView textView) {
+    public ClickableLinkSpan4(Pair listenerPair, TextView textView) {
         super();
-        this.listenerPair = pair;
+        this.listenerPair = listenerPair;
         this.textView = textView;
     }
 

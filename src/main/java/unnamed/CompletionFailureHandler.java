@@ -8,9 +8,9 @@ public final class CompletionFailureHandler implements Function1 {
     public final androidx.compose.material3.SheetState source;
     public final Function0 onFailure;
 
-    public CompletionFailureHandler(androidx.compose.material3.SheetState chatMessageSource, Function0 function0) {
-        this.source = chatMessageSource;
-        this.onFailure = function0;
+    public CompletionFailureHandler(androidx.compose.material3.SheetState sheetState, Function0 onFailure) {
+        this.source = sheetState;
+        this.onFailure = onFailure;
     }
 
     @Override

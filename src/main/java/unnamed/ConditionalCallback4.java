@@ -14,11 +14,11 @@ public final class ConditionalCallback4 implements Function0 {
     public final androidx.compose.runtime.MutableState selectedFlag;
     public final androidx.compose.runtime.MutableState nameState;
 
-    public ConditionalCallback4(boolean z, Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
-        this.ignoreSelection = z;
-        this.onNameSelected = function1;
-        this.selectedFlag = mutableState;
-        this.nameState = mutableState2;
+    public ConditionalCallback4(boolean ignoreSelection, Function1 onNameSelected, androidx.compose.runtime.MutableState selectedFlag, androidx.compose.runtime.MutableState nameState) {
+        this.ignoreSelection = ignoreSelection;
+        this.onNameSelected = onNameSelected;
+        this.selectedFlag = selectedFlag;
+        this.nameState = nameState;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class ConditionalInvoker9 implements Function0 {
     public final BioAuthSettingsUiState uiState;
     public final Function0 followUp;
 
-    public ConditionalInvoker9(BioAuthSettingsUiState bioAuthSettingsUiState, Function0 function0, Function0 function02) {
-        this.uiState = bioAuthSettingsUiState;
-        this.block = function0;
-        this.followUp = function02;
+    public ConditionalInvoker9(BioAuthSettingsUiState uiState, Function0 block, Function0 followUp) {
+        this.uiState = uiState;
+        this.block = block;
+        this.followUp = followUp;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ConsumerThunk implements Function0 {
     public final Function1 callback;
     public final Destination riskLevel;
 
-    public ConsumerThunk(Function1 function1, Destination bookingCodeRiskLevel) {
-        this.callback = function1;
-        this.riskLevel = bookingCodeRiskLevel;
+    public ConsumerThunk(Function1 callback, Destination riskLevel) {
+        this.callback = callback;
+        this.riskLevel = riskLevel;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,9 +8,9 @@ public final class CurrentValueCallback implements Function0 {
     public final AssignedCustomCodeUIState owner;
     public final Function1 callback;
 
-    public CurrentValueCallback(AssignedCustomCodeUIState assignedCustomCodeUiState, Function1 function1) {
-        this.owner = assignedCustomCodeUiState;
-        this.callback = function1;
+    public CurrentValueCallback(AssignedCustomCodeUIState owner, Function1 callback) {
+        this.owner = owner;
+        this.callback = callback;
     }
 
     @Override

@@ -21,21 +21,21 @@ public final class DbActionFunction implements Function1 {
         try {
             switch (kind) {
                 case 0:
-                    androidx.room.RoomDatabase query = (androidx.room.RoomDatabase) target;
-                    androidx.sqlite.db.SupportSQLiteQuery it = (androidx.sqlite.db.SupportSQLiteQuery) p1;
-                    it.getClass();
-                    return query.query(it);
+                    androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) target;
+                    androidx.sqlite.db.SupportSQLiteQuery sqlQuery = (androidx.sqlite.db.SupportSQLiteQuery) p1;
+                    sqlQuery.getClass();
+                    return database.query(sqlQuery);
                 default:
-                    String it2 = (String) target;
-                    androidx.sqlite.SQLiteConnection delete = (androidx.sqlite.SQLiteConnection) p1;
-                    delete.getClass();
-                    androidx.sqlite.SQLiteStatement query2 = delete.prepare("DELETE FROM social_share_code_table WHERE username = ?");
+                    String username = (String) target;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
+                    connection.getClass();
+                    androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM social_share_code_table WHERE username = ?");
                     // The statement is closed even when bind or execute throws.
                     try {
-                        query2.bindText(1, it2);
-                        query2.step();
+                        statement.bindText(1, username);
+                        statement.step();
                     } finally {
-                        query2.close();
+                        statement.close();
                     }
                     return Unit.INSTANCE;
             }

@@ -12,8 +12,8 @@ public final class DeferredFactoryCallback implements Function0 {
     public final Function1 callback;
     public final LNScreenShot source;
 
-    public DeferredFactoryCallback(Function1 function1, LNScreenShot screenShotItem) {
-        this.callback = function1;
+    public DeferredFactoryCallback(Function1 callback, LNScreenShot screenShotItem) {
+        this.callback = callback;
         this.source = screenShotItem;
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class DelegatingAction6 implements Function0 {
     public final Function0 delegate;
 
-    public DelegatingAction6(Function0 function0) {
-        this.delegate = function0;
+    public DelegatingAction6(Function0 delegate) {
+        this.delegate = delegate;
     }
 
     /**

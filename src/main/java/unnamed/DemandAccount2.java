@@ -7,8 +7,8 @@ public final class DemandAccount2 implements BindingSource {
      * nickname must not be null, because equals against another instance and hashCode both
      * dereference it.
      */
-    public DemandAccount2(String str) {
-        this.nickname = str;
+    public DemandAccount2(String nickname) {
+        this.nickname = nickname;
     }
 
     @Override

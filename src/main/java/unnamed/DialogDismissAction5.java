@@ -13,9 +13,9 @@ public final class DialogDismissAction5 implements Function0 {
     public final Dialog dialog;
     public final Function0 onDismiss;
 
-    public DialogDismissAction5(Dialog dialog, Function0 function0) {
+    public DialogDismissAction5(Dialog dialog, Function0 onDismiss) {
         this.dialog = dialog;
-        this.onDismiss = function0;
+        this.onDismiss = onDismiss;
     }
 
     @Override // kotlin.jvm.functions.Function0

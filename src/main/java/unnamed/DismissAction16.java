@@ -7,9 +7,9 @@ public final class DismissAction16 implements Function0 {
     public final Function0 onDismiss;
     public final androidx.compose.runtime.MutableState dialogState;
 
-    public DismissAction16(androidx.compose.runtime.MutableState mutableState, Function0 function0) {
-        this.onDismiss = function0;
-        this.dialogState = mutableState;
+    public DismissAction16(androidx.compose.runtime.MutableState dialogState, Function0 onDismiss) {
+        this.onDismiss = onDismiss;
+        this.dialogState = dialogState;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class DoubleFunctionAdapter2 implements DoubleUnaryOperator {
     public final Function1 function;
 
-    public DoubleFunctionAdapter2(Function1 function1) {
-        this.function = function1;
+    public DoubleFunctionAdapter2(Function1 function) {
+        this.function = function;
     }
 
     @Override

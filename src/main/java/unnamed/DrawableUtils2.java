@@ -39,22 +39,22 @@ public final class DrawableUtils2 {
         return (Bitmap) safeResult;
     }
 
-    public static final void setStartDrawable(TextView textView, Drawable drawable, int i) {
+    public static final void setStartDrawable(TextView textView, Drawable drawable, int size) {
         textView.getClass(); // Throws NPE if it's null.
         if (drawable != null) {
             // Mutating first means the new bounds stay on this instance and don't reach other
             // users of the same drawable state.
             drawable = drawable.mutate();
-            drawable.setBounds(0, 0, i, i);
+            drawable.setBounds(0, 0, size, size);
         }
         textView.setCompoundDrawablesRelative(drawable, null, null, null);
     }
 
     /**
-     * i is a color resource id, resolved through the context.
+     * colorRes is a color resource id, resolved through the context.
      */
-    public static final void applyTint(Drawable drawable, Context context, int i) {
+    public static final void applyTint(Drawable drawable, Context context, int colorRes) {
         context.getClass(); // Throws NPE if it's null.
-        drawable.setTint(context.getColor(i));
+        drawable.setTint(context.getColor(colorRes));
     }
 }

@@ -6,13 +6,13 @@ package unnamed;
 public final class Encoding {
     public final String name;
 
-    public Encoding(String str) {
+    public Encoding(String name) {
         // A null name is rejected at construction.
-        if (str == null) {
+        if (name == null) {
             NullChecks.throwNullParameter("name is null");
             throw null;
         }
-        this.name = str;
+        this.name = name;
     }
 
     public final boolean equals(Object obj) {

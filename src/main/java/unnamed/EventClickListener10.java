@@ -13,8 +13,8 @@ public final class EventClickListener10 implements View.OnClickListener {
     public final Function1 onEventClick;
     public final Event event;
 
-    public EventClickListener10(Function1 function1, Event event) {
-        this.onEventClick = function1;
+    public EventClickListener10(Function1 onEventClick, Event event) {
+        this.onEventClick = onEventClick;
         this.event = event;
     }
 

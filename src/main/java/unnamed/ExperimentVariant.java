@@ -18,8 +18,8 @@ public enum ExperimentVariant implements ExperimentSpec {
     public static final class Companion {
     }
 
-    private ExperimentVariant(String str) {
-        this.value = str;
+    private ExperimentVariant(String value) {
+        this.value = value;
     }
 
     @Override

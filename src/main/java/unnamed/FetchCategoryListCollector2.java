@@ -27,17 +27,17 @@ public final class FetchCategoryListCollector2 extends kotlin.coroutines.jvm.int
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FetchCategoryListCollector2) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FetchCategoryListCollector2) (Object) create((Results) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results result2 = (Results) this.result;
+        Results results = (Results) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value is a failure it is rethrown, and the callback is skipped.
         ResultKt.throwOnFailure(obj);
-        this.callback.invoke(result2);
+        this.callback.invoke(results);
         return Unit.INSTANCE;
     }
 }

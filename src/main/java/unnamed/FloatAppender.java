@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FloatAppender {
     /**
-     * Appends the formatted value and then str, with no separator between them.
+     * Appends the formatted value and then suffix, with no separator between them.
      */
-    public static void appendFormatted(float f, String str, StringBuilder sb) {
-        sb.append((Object) ComposeBridges.dpToString(f));
-        sb.append(str);
+    public static void appendFormatted(float dp, String suffix, StringBuilder sb) {
+        sb.append((Object) ComposeBridges.dpToString(dp));
+        sb.append(suffix);
     }
 }

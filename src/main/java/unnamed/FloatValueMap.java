@@ -9,7 +9,7 @@ public final class FloatValueMap<T> {
      */
     public final LinkedHashMap values = new LinkedHashMap<>();
 
-    public final void put(T t11, float f11) {
-        this.values.put(t11, Float.valueOf(f11));
+    public final void put(T key, float value) {
+        this.values.put(key, Float.valueOf(value));
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class ForwardingConsumer3 implements Function1 {
     public final Function1 action;
 
-    public ForwardingConsumer3(Function1 function1) {
-        this.action = function1;
+    public ForwardingConsumer3(Function1 action) {
+        this.action = action;
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class Function0Adapter implements Function1 {
     public final Function0 action;
 
-    public Function0Adapter(Function0 function0) {
-        this.action = function0;
+    public Function0Adapter(Function0 action) {
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -15,8 +15,8 @@ public final class GaussianRandom {
         if (uniform < 1E-12d) {
             uniform = 1e-12d;
         }
-        double d = random.nextDouble();
-        double gaussianRandom = Math.sqrt(Math.log(uniform) * (-2)) * Math.cos(d * 2 * 3.141592653589793d) / 3.0d;
+        double phase = random.nextDouble();
+        double gaussianRandom = Math.sqrt(Math.log(uniform) * (-2)) * Math.cos(phase * 2 * 3.141592653589793d) / 3.0d;
         return (-1.0d > gaussianRandom || gaussianRandom > 1.0d) ? nextGaussian() : gaussianRandom;
     }
 
@@ -25,15 +25,12 @@ public final class GaussianRandom {
         if (isGaussian) {
             // The absolute value keeps the offset non-negative. Small values are most likely, so
             // results cluster near minInclusive.
-            double dAbs = Math.abs(nextGaussian());
-            int i = (maxInclusive - minInclusive) + 1;
-            offset = (int) (dAbs * i);
+            double magnitude = Math.abs(nextGaussian());
+            offset = (int) (magnitude * ((maxInclusive - minInclusive) + 1));
         } else {
-            Random secureRandom2 = this.random;
             // Requires maxInclusive >= minInclusive, because nextInt throws on a bound that is not
             // positive.
-            int i2 = (maxInclusive - minInclusive) + 1;
-            offset = secureRandom2.nextInt(i2);
+            offset = this.random.nextInt((maxInclusive - minInclusive) + 1);
         }
         return minInclusive + offset;
     }

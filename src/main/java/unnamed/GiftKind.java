@@ -11,8 +11,8 @@ public enum GiftKind {
     public final int iconRes;
     public final int labelRes;
 
-    GiftKind(int i, int i2) {
-        this.iconRes = i;
-        this.labelRes = i2;
+    GiftKind(int iconRes, int labelRes) {
+        this.iconRes = iconRes;
+        this.labelRes = labelRes;
     }
 }

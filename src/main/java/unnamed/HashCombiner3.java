@@ -4,10 +4,10 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 public final class HashCombiner3 {
     /**
-     * Adds i to the hash, then multiplies by i2, with wrapping on overflow. For example, hash 5, i
-     * 2 and i2 31 give 217.
+     * Adds addend to the hash, then multiplies by multiplier, with wrapping on overflow. For
+     * example, hash 5, addend 2 and multiplier 31 give 217.
      */
-    public static int combineHash(int i, int i2, ResourceUiText resourceUiText) {
-        return i2 * (resourceUiText.hashCode() + i);
+    public static int combineHash(int addend, int multiplier, ResourceUiText resourceUiText) {
+        return multiplier * (resourceUiText.hashCode() + addend);
     }
 }

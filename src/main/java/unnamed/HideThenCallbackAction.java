@@ -11,9 +11,9 @@ public final class HideThenCallbackAction implements Function0 {
     public final Function0 callback;
     public final androidx.compose.runtime.MutableState visibility;
 
-    public HideThenCallbackAction(androidx.compose.runtime.MutableState mutableValue, Function0 function0) {
-        this.callback = function0;
-        this.visibility = mutableValue;
+    public HideThenCallbackAction(androidx.compose.runtime.MutableState visibility, Function0 callback) {
+        this.callback = callback;
+        this.visibility = visibility;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,5 +4,5 @@ package unnamed;
  * Implementations map the given state and values to an index.
  */
 public interface IndexResolver {
-    int resolveIndex(androidx.compose.ui.unit.IntRect uiState7, long j, int i);
+    int resolveIndex(androidx.compose.ui.unit.IntRect bounds, long availableSpace, int usedWidth);
 }

@@ -5,9 +5,9 @@ public final class IntBoolPair {
     public final int slot;
     public final boolean enabled;
 
-    public IntBoolPair(int i, boolean z) {
-        this.slot = i;
-        this.enabled = z;
+    public IntBoolPair(int slot, boolean enabled) {
+        this.slot = slot;
+        this.enabled = enabled;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class IntBoolPair {
     public final int hashCode() {
         // Hash is slot*2, plus 1 when enabled: (3,true) gives 7, (3,false) gives 6; distinct pairs
         // collide only when slot*2 overflows.
-        int i = this.slot * 2;
-        return this.enabled ? i + 1 : i + 0;
+        int doubledSlot = this.slot * 2;
+        return this.enabled ? doubledSlot + 1 : doubledSlot + 0;
     }
 }

@@ -10,9 +10,9 @@ public final class InvokeRunnable implements Function0 {
     public final int mode;
     public final Function0 action;
 
-    public InvokeRunnable(int mode, Function0 function0) {
+    public InvokeRunnable(int mode, Function0 action) {
         this.mode = mode;
-        this.action = function0;
+        this.action = action;
     }
 
     @Override

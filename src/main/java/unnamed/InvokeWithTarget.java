@@ -11,9 +11,9 @@ public final class InvokeWithTarget implements Function0 {
     public final Function1 onTabSelected;
     public final SurvivorTab tab;
 
-    public InvokeWithTarget(Function1 function1, SurvivorTab survivorTab) {
-        this.onTabSelected = function1;
-        this.tab = survivorTab;
+    public InvokeWithTarget(Function1 onTabSelected, SurvivorTab tab) {
+        this.onTabSelected = onTabSelected;
+        this.tab = tab;
     }
 
     @Override

@@ -4,5 +4,5 @@ public interface KeyLookup {
     /**
      * Returns the builder for the given key.
      */
-    kotlinx.coroutines.flow.Flow lookup(String str);
+    kotlinx.coroutines.flow.Flow lookup(String key);
 }

@@ -19,12 +19,12 @@ public final class KindSelector implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String it = (String) obj;
+                String text = (String) obj;
                 // Locale.ROOT keeps the upper-casing independent of the device language.
-                return it.toUpperCase(Locale.ROOT);
+                return text.toUpperCase(Locale.ROOT);
             default:
-                ElneTiaVoucherDepositState it2 = (ElneTiaVoucherDepositState) obj;
-                return it2.getCommonDepositDialogsState();
+                ElneTiaVoucherDepositState depositState = (ElneTiaVoucherDepositState) obj;
+                return depositState.getCommonDepositDialogsState();
         }
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class ListToSortedMapper implements Function1 {
     @Override
     public final Object invoke(Object o) {
-        List list2 = (List) o;
+        List list = (List) o;
         // getClass rejects a null list before sorted runs.
-        list2.getClass();
-        return CollectionsKt.sorted(list2);
+        list.getClass();
+        return CollectionsKt.sorted(list);
     }
 }

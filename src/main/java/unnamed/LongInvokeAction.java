@@ -12,15 +12,15 @@ public final class LongInvokeAction implements Function0<Unit> {
     public final Function1 callback;
     public final long value;
 
-    public LongInvokeAction(Function1 function1, long j) {
-        this.callback = function1;
-        this.value = j;
+    public LongInvokeAction(Function1 callback, long value) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        Long valueOf = Long.valueOf(this.value);
-        this.callback.invoke(valueOf);
+        Long boxedValue = Long.valueOf(this.value);
+        this.callback.invoke(boxedValue);
         return Unit.INSTANCE;
     }
 }

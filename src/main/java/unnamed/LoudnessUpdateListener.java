@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 public final class LoudnessUpdateListener implements LoudnessCodecController.OnLoudnessCodecUpdateListener {
     @Override // android.media.LoudnessCodecController.OnLoudnessCodecUpdateListener
-    public final Bundle onLoudnessCodecUpdate(MediaCodec mediaCodec, Bundle bundle) {
-        return bundle;
+    public final Bundle onLoudnessCodecUpdate(MediaCodec mediaCodec, Bundle codecValues) {
+        return codecValues;
     }
 }

@@ -10,8 +10,8 @@ import kotlin.Pair;
 public final class MatchTrackerClickEvent implements AnalyticsEvent2 {
     public final String sportType;
 
-    public MatchTrackerClickEvent(String str) {
-        this.sportType = str;
+    public MatchTrackerClickEvent(String sportType) {
+        this.sportType = sportType;
     }
 
     @Override // unnamed.AnalyticsEvent2

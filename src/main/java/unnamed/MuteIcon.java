@@ -6,7 +6,7 @@ public enum MuteIcon {
 
     public final int iconRes;
 
-    MuteIcon(int i2) {
-        this.iconRes = i2;
+    MuteIcon(int iconRes) {
+        this.iconRes = iconRes;
     }
 }

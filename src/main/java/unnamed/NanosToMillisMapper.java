@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 public final class NanosToMillisMapper implements kotlin.jvm.functions.Function1 {
     public final Function1<Long, Object> callback;
 
-    public NanosToMillisMapper(Function1<? super Long, Object> function1) {
-        this.callback = (Function1<Long, Object>) function1;
+    public NanosToMillisMapper(Function1<? super Long, Object> callback) {
+        this.callback = (Function1<Long, Object>) callback;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class NonEmptyInputAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String str = this.input;
+        String text = this.input;
         // Empty input sends nothing; whitespace-only text still passes and is submitted.
-        if (str.length() > 0) {
-            RemixBetAction.SubmitInput submitInput = new RemixBetAction.SubmitInput(str);
+        if (text.length() > 0) {
+            RemixBetAction.SubmitInput submitInput = new RemixBetAction.SubmitInput(text);
             this.callback.invoke(submitInput);
         }
         return Unit.INSTANCE;

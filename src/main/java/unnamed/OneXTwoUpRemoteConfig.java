@@ -4,9 +4,9 @@ public final class OneXTwoUpRemoteConfig {
     public final boolean oneUpDisplayEnabled;
     public final boolean twoUpDisplayEnabled;
 
-    public OneXTwoUpRemoteConfig(boolean z, boolean z2) {
-        this.oneUpDisplayEnabled = z;
-        this.twoUpDisplayEnabled = z2;
+    public OneXTwoUpRemoteConfig(boolean oneUpDisplayEnabled, boolean twoUpDisplayEnabled) {
+        this.oneUpDisplayEnabled = oneUpDisplayEnabled;
+        this.twoUpDisplayEnabled = twoUpDisplayEnabled;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 public final class PackedFloatPair {
     public final long packedValue;
 
-    public PackedFloatPair(long j) {
-        this.packedValue = j;
+    public PackedFloatPair(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     // x goes into the high 32 bits, y into the low 32 bits

@@ -15,15 +15,15 @@ public final class PaymentLimitFilters {
         if (list == null) {
             return null;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList filtered = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (!channelLimitOnly || ((PaymentLimitTypeInfoDetailsData) next).isChannelLimit()) {
-                arrayList.add(next);
+                filtered.add(next);
             }
         }
-        return arrayList;
+        return filtered;
     }
 
     /**
@@ -34,18 +34,18 @@ public final class PaymentLimitFilters {
         if (list == null) {
             return null;
         }
-        ArrayList filterByChannelLimit = filterByChannelLimit(list, channelLimitOnly);
-        if (filterByChannelLimit == null) {
+        ArrayList channelFiltered = filterByChannelLimit(list, channelLimitOnly);
+        if (channelFiltered == null) {
             return null;
         }
-        ArrayList selectAmountTypeDetails = selectAmountTypeDetails(filterByChannelLimit, limitType);
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : selectAmountTypeDetails) {
+        ArrayList amountTypeDetails = selectAmountTypeDetails(channelFiltered, limitType);
+        ArrayList nonNegative = new ArrayList();
+        for (Object obj : amountTypeDetails) {
             if (((PaymentLimitTypeInfoDetailsData.PaymentLimitTypeDetailsData) obj).getMaxAmount() >= 0) {
-                arrayList.add(obj);
+                nonNegative.add(obj);
             }
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = nonNegative.iterator();
         if (!it.hasNext()) {
             return null;
         }
@@ -64,27 +64,27 @@ public final class PaymentLimitFilters {
      * Picks at most one detail from each info, the first whose amountType == limitType.amountType.
      * Infos with no match add nothing.
      */
-    public static final ArrayList selectAmountTypeDetails(ArrayList arrayList, PaymentLimitType limitType) {
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it = arrayList.iterator();
+    public static final ArrayList selectAmountTypeDetails(ArrayList infos, PaymentLimitType limitType) {
+        ArrayList selected = new ArrayList();
+        Iterator it = infos.iterator();
         while (it.hasNext()) {
-            Iterator it2 = ((PaymentLimitTypeInfoDetailsData) it.next()).getPaymentLimitTypeDetails().iterator();
+            Iterator detailIterator = ((PaymentLimitTypeInfoDetailsData) it.next()).getPaymentLimitTypeDetails().iterator();
             Object found;
             while (true) {
-                if (!it2.hasNext()) {
+                if (!detailIterator.hasNext()) {
                     found = null;
                     break;
                 }
-                Object next = it2.next();
+                Object next = detailIterator.next();
                 if (((PaymentLimitTypeInfoDetailsData.PaymentLimitTypeDetailsData) next).getAmountType() == limitType.amountType) {
                     found = next;
                     break;
                 }
             }
             if (found != null) {
-                arrayList2.add(found);
+                selected.add(found);
             }
         }
-        return arrayList2;
+        return selected;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 public final class PrHeaderClickListener implements View.OnClickListener {
     public final Function0 action;
 
-    public PrHeaderClickListener(Function0 function0) {
-        this.action = function0;
+    public PrHeaderClickListener(Function0 action) {
+        this.action = action;
     }
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = PrHeaderContainer.$stable;
+        int stable = PrHeaderContainer.$stable;
         this.action.invoke();
     }
 }

@@ -7,9 +7,9 @@ public final class ProgressAlphaUpdater implements Function1 {
     public final androidx.compose.runtime.State alphaState;
     public final long targetColor;
 
-    public ProgressAlphaUpdater(long j, androidx.compose.runtime.State state) {
-        this.targetColor = j;
-        this.alphaState = state;
+    public ProgressAlphaUpdater(long targetColor, androidx.compose.runtime.State alphaState) {
+        this.targetColor = targetColor;
+        this.alphaState = alphaState;
     }
 
     public final Object invoke(Object obj) {

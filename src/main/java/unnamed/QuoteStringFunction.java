@@ -9,9 +9,9 @@ public final class QuoteStringFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "");
+        String text = (String) obj;
+        Intrinsics.checkNotNullParameter(text, "");
         // Empty input yields just two quote characters; the text is otherwise unchanged.
-        return '\"' + str + '\"';
+        return '\"' + text + '\"';
     }
 }

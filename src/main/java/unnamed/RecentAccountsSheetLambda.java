@@ -15,18 +15,18 @@ public final class RecentAccountsSheetLambda implements Function2 {
     /**
      * The int argument is not kept, so the flags never depend on it.
      */
-    public RecentAccountsSheetLambda(int i, RecentAccountBottomSheetState recentAccountBottomSheetState, Function0 function0, Function1 function1) {
-        this.$uiState = recentAccountBottomSheetState;
-        this.$getBinding = function0;
-        this.$untilReady = function1;
+    public RecentAccountsSheetLambda(int i, RecentAccountBottomSheetState uiState, Function0 getBinding, Function1 untilReady) {
+        this.$uiState = uiState;
+        this.$getBinding = getBinding;
+        this.$untilReady = untilReady;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        Composer element = (Composer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Flags always come from 9; the selection callback goes before the dismiss callback.
-        RecentAccountsBottomSheetKt.RecentAccountsBottomSheet(this.$uiState, this.$untilReady, this.$getBinding, element, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+        RecentAccountsBottomSheetKt.RecentAccountsBottomSheet(this.$uiState, this.$untilReady, this.$getBinding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

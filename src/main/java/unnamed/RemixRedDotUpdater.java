@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function1;
 public final class RemixRedDotUpdater implements Function1 {
     public final boolean showRedDot;
 
-    public RemixRedDotUpdater(boolean z) {
+    public RemixRedDotUpdater(boolean showRedDot) {
         super();
-        this.showRedDot = z;
+        this.showRedDot = showRedDot;
     }
 
     @Override
     public final Object invoke(Object o) {
         try {
             // The flag is stored as 1 or 0 since the column holds an integer.
-            int i = this.showRedDot ? 1 : 0;
+            int redDotFlag = this.showRedDot ? 1 : 0;
             androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) o;
             // There is no WHERE clause, so every order row gets the same red-dot value.
             final androidx.sqlite.SQLiteStatement statement = db.prepare("UPDATE real_bet_history_order_table SET show_remix_bet_red_dot = ?");
-            long value = i;
+            long value = redDotFlag;
             try {
                 statement.bindLong(1, value);
                 statement.step();

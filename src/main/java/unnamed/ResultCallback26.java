@@ -6,5 +6,5 @@ package unnamed;
 public interface ResultCallback26 {
     void onDismiss();
 
-    void onResult(String str);
+    void onResult(String result);
 }

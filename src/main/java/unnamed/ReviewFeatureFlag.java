@@ -9,7 +9,7 @@ public enum ReviewFeatureFlag {
 
     public final String flagKey;
 
-    ReviewFeatureFlag(String str6) {
-        this.flagKey = str6;
+    ReviewFeatureFlag(String flagKey) {
+        this.flagKey = flagKey;
     }
 }

@@ -9,12 +9,12 @@ public final class RunnableFrameCallback implements Choreographer.FrameCallback 
 
   public final Runnable task;
 
-  public RunnableFrameCallback(Runnable runnable) {
-    this.task = runnable;
+  public RunnableFrameCallback(Runnable task) {
+    this.task = task;
   }
 
   @Override
-  public final void doFrame(long j) {
+  public final void doFrame(long frameTimeNanos) {
     this.task.run();
   }
 }

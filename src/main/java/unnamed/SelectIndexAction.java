@@ -12,10 +12,10 @@ public final class SelectIndexAction implements Function0 {
     public final Function0<Unit> onSelected;
     public final androidx.compose.runtime.MutableState<Integer> selectedIndex;
 
-    public SelectIndexAction(int i, Function0<Unit> function0, androidx.compose.runtime.MutableState<Integer> mutableValue) {
-        this.index = i;
-        this.onSelected = function0;
-        this.selectedIndex = mutableValue;
+    public SelectIndexAction(int index, Function0<Unit> onSelected, androidx.compose.runtime.MutableState<Integer> selectedIndex) {
+        this.index = index;
+        this.onSelected = onSelected;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class SequencedFunction implements Function1 {
     public final Function1 first;
     public final Function1 second;
 
-    public SequencedFunction(Function1 function1, Function1 function12) {
-        this.first = function1;
-        this.second = function12;
+    public SequencedFunction(Function1 first, Function1 second) {
+        this.first = first;
+        this.second = second;
     }
 
     /**

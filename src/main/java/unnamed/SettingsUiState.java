@@ -15,9 +15,9 @@ public final class SettingsUiState {
         this(false, false);
     }
 
-    public SettingsUiState(boolean z, boolean z2) {
-        this.deviceManagementEnabled = z;
-        this.shouldShowDeviceManagementHint = z2;
+    public SettingsUiState(boolean deviceManagementEnabled, boolean shouldShowDeviceManagementHint) {
+        this.deviceManagementEnabled = deviceManagementEnabled;
+        this.shouldShowDeviceManagementHint = shouldShowDeviceManagementHint;
     }
 
     public final boolean equals(Object obj) {

@@ -7,8 +7,8 @@ public enum SingleLetterOption implements ExperimentSpec {
 
     public final String value;
 
-    SingleLetterOption(String str) {
-        this.value = str;
+    SingleLetterOption(String value) {
+        this.value = value;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SpineViewFactory4 implements Function1 {
     public final String jsonPath;
     public final com.esotericsoftware.spine.android.SpineController spineConfig;
 
-    public SpineViewFactory4(com.esotericsoftware.spine.android.SpineController bVar, String str, String str2) {
-        this.atlasPath = str;
-        this.jsonPath = str2;
-        this.spineConfig = bVar;
+    public SpineViewFactory4(com.esotericsoftware.spine.android.SpineController spineConfig, String atlasPath, String jsonPath) {
+        this.atlasPath = atlasPath;
+        this.jsonPath = jsonPath;
+        this.spineConfig = spineConfig;
     }
 
     @Override

@@ -9,7 +9,7 @@ public abstract class StacklessCancellationException extends CancellationExcepti
         return this;
     }
 
-    public StacklessCancellationException(String str) {
-        super(str);
+    public StacklessCancellationException(String message) {
+        super(message);
     }
 }

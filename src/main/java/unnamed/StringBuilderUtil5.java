@@ -2,11 +2,12 @@ package unnamed;
 
 public final class StringBuilderUtil5 {
     /**
-     * Appends str, then d in Java double form, then str2. For example, d = 2 appends "2.0".
+     * Appends prefix, then value in Java double form, then suffix. For example, value = 2 appends
+     * "2.0".
      */
-    public static void appendValue(double d, String str, String str2, StringBuilder sb) {
-        sb.append(str);
-        sb.append(d);
-        sb.append(str2);
+    public static void appendValue(double value, String prefix, String suffix, StringBuilder sb) {
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(suffix);
     }
 }

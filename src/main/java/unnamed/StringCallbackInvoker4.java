@@ -12,9 +12,9 @@ public final class StringCallbackInvoker4 implements Function0 {
     public final Function1 callback;
     public final String value;
 
-    public StringCallbackInvoker4(String str, Function1 function1) {
-        this.callback = function1;
-        this.value = str;
+    public StringCallbackInvoker4(String value, Function1 callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

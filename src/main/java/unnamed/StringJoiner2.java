@@ -4,13 +4,14 @@ import java.util.List;
 
 public final class StringJoiner2 {
     /**
-     * Output is list, str, list2, str2 appended to whatever the builder already holds.
+     * Output is firstList, firstSuffix, secondList, secondSuffix appended to whatever the builder
+     * already holds.
      */
-    public static String join(String str, String str2, StringBuilder builder, List<?> list, List<?> list2) {
-        builder.append(list);
-        builder.append(str);
-        builder.append(list2);
-        builder.append(str2);
+    public static String join(String firstSuffix, String secondSuffix, StringBuilder builder, List<?> firstList, List<?> secondList) {
+        builder.append(firstList);
+        builder.append(firstSuffix);
+        builder.append(secondList);
+        builder.append(secondSuffix);
         return builder.toString();
     }
 }

@@ -25,11 +25,11 @@ public final class SwipeTouchListener implements RecyclerView.OnItemTouchListene
             recyclerView.getParent().requestDisallowInterceptTouchEvent(true);
             this.horizontalSwipe = false;
         } else if (action == 2) {
-            float x = event.getX() - this.startX;
-            float y = event.getY() - this.startY;
+            float deltaX = event.getX() - this.startX;
+            float deltaY = event.getY() - this.startY;
             // Interception is released at most once per gesture, and only when horizontal travel
             // is strictly greater than vertical. Equal travel keeps the parent blocked.
-            if (!this.horizontalSwipe && Math.abs(x) > Math.abs(y)) {
+            if (!this.horizontalSwipe && Math.abs(deltaX) > Math.abs(deltaY)) {
                 this.horizontalSwipe = true;
                 recyclerView.getParent().requestDisallowInterceptTouchEvent(false);
             }

@@ -12,9 +12,9 @@ public final class TeamSelector implements Function1 {
     public final Function1 onTeamSelected;
     public final androidx.compose.runtime.MutableState visibleState;
 
-    public TeamSelector(androidx.compose.runtime.MutableState mutableState, Function1 function1) {
-        this.onTeamSelected = function1;
-        this.visibleState = mutableState;
+    public TeamSelector(androidx.compose.runtime.MutableState visibleState, Function1 onTeamSelected) {
+        this.onTeamSelected = onTeamSelected;
+        this.visibleState = visibleState;
     }
 
     @Override

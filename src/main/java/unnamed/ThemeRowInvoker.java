@@ -8,16 +8,16 @@ public final class ThemeRowInvoker implements Function0 {
     public final ThemeRowUi row;
     public final Function1 onSelect;
 
-    public ThemeRowInvoker(Function1 function1, ThemeRowUi themeRowUi) {
-        this.row = themeRowUi;
-        this.onSelect = function1;
+    public ThemeRowInvoker(Function1 onSelect, ThemeRowUi row) {
+        this.row = row;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke() {
         // The theme id may be null and is passed on unchanged.
-        Long l = this.row.getId();
-        this.onSelect.invoke(l);
+        Long themeId = this.row.getId();
+        this.onSelect.invoke(themeId);
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class TierMenuSuspendLambda extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object continuation) {
         Boolean flag = (Boolean) obj;
         flag.booleanValue();
         // Goes through create so the flag is stored before invokeSuspend reads it.
-        return ((TierMenuSuspendLambda) (Object) create(flag, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TierMenuSuspendLambda) (Object) create(flag, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TierMenuSuspendLambda extends kotlin.coroutines.jvm.internal.
         return !current;
     }
 
-    public TierMenuSuspendLambda(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public TierMenuSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 }

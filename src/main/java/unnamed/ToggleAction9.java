@@ -8,9 +8,9 @@ public final class ToggleAction9 implements Function0 {
     public final Function1 onToggle;
     public final boolean value;
 
-    public ToggleAction9(boolean z, Function1 function1) {
-        this.onToggle = function1;
-        this.value = z;
+    public ToggleAction9(boolean value, Function1 onToggle) {
+        this.onToggle = onToggle;
+        this.value = value;
     }
 
     @Override

@@ -14,20 +14,20 @@ public final class TooltipVisibilityEffect extends kotlin.coroutines.jvm.interna
 
     public final boolean visible;
 
-    public TooltipVisibilityEffect(Function1<? super Boolean, Unit> function1, boolean visible, kotlin.coroutines.Continuation<? super TooltipVisibilityEffect> continuation) {
+    public TooltipVisibilityEffect(Function1<? super Boolean, Unit> onVisibilityChanged, boolean visible, kotlin.coroutines.Continuation<? super TooltipVisibilityEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.onVisibilityChanged = (Function1<Boolean, Unit>) function1;
+        this.onVisibilityChanged = (Function1<Boolean, Unit>) onVisibilityChanged;
         this.visible = visible;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TooltipVisibilityEffect(this.onVisibilityChanged, this.visible, (kotlin.coroutines.Continuation) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TooltipVisibilityEffect(this.onVisibilityChanged, this.visible, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation2) {
-        return ((TooltipVisibilityEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((TooltipVisibilityEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

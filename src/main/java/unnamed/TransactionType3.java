@@ -9,7 +9,7 @@ public enum TransactionType3 {
      */
     public final String value;
 
-    TransactionType3(String str) {
-        this.value = str;
+    TransactionType3(String value) {
+        this.value = value;
     }
 }

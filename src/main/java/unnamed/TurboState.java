@@ -7,9 +7,9 @@ public final class TurboState {
     public final boolean editable;
     public final boolean turboMode;
 
-    public TurboState(boolean z, boolean z2) {
-        this.editable = z;
-        this.turboMode = z2;
+    public TurboState(boolean editable, boolean turboMode) {
+        this.editable = editable;
+        this.turboMode = turboMode;
     }
 
     @Override

@@ -16,8 +16,8 @@ public abstract class UiState14 {
     public static final class Message2 extends UiState14 {
         public final String text;
 
-        public Message2(String str) {
-            this.text = str;
+        public Message2(String text) {
+            this.text = text;
         }
     }
 }

@@ -4,9 +4,9 @@ public final class Unit2 {
     public float width;
     public float height;
 
-    public Unit2(float f, float f2) {
-        this.width = f;
-        this.height = f2;
+    public Unit2(float width, float height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override

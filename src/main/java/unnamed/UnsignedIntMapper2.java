@@ -11,10 +11,10 @@ public final class UnsignedIntMapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.ui.unit.IntSize holder = (androidx.compose.ui.unit.IntSize) obj;
+        androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize) obj;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
         // Only the low 32 bits of id are used: id 0x1_00000064 gives height 100.
-        int height = (int) (ComposeBridges4.unboxIntSize(holder) & 4294967295L);
+        int height = (int) (ComposeBridges4.unboxIntSize(size) & 4294967295L);
         // The mask clears the high word of the result.
         long offset = this.generator.align(0, height) & 4294967295L;
         return ComposeBridges4.boxIntOffset(offset);

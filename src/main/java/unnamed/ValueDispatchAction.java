@@ -13,16 +13,15 @@ public final class ValueDispatchAction implements Function0 {
     public final Function1 callback;
     public final long value;
 
-    public ValueDispatchAction(Function1 function1, long j) {
-        this.callback = function1;
-        this.value = j;
+    public ValueDispatchAction(Function1 callback, long value) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
-        Long valueOf;
-        valueOf = Long.valueOf(this.value);
-        this.callback.invoke(valueOf);
+        Long boxedValue = Long.valueOf(this.value);
+        this.callback.invoke(boxedValue);
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public class BetBuilderTutorialActivity extends Hilt_BetBuilderTutorialActivity 
     public ImageUrlResolver tutorialTracker;
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Any start step other than 1 skips the first page, so pageCount drops from 3 to 2; this
         // must match the pages built in setupPages.
@@ -143,13 +143,13 @@ public class BetBuilderTutorialActivity extends Hilt_BetBuilderTutorialActivity 
     private void updateDots() {
         // Loops only over visible dots; hidden ones keep their last tint.
         for (int i = 0; i < pageCount; i++) {
-            int selectedColor;
+            int dotColor;
             if (i == currentPage) {
-                selectedColor = getResources().getColor(R.color.brand_secondary_variable_type3);
+                dotColor = getResources().getColor(R.color.brand_secondary_variable_type3);
             } else {
-                selectedColor = getResources().getColor(R.color.text_type2_primary);
+                dotColor = getResources().getColor(R.color.text_type2_primary);
             }
-            dotViews.get(i).setImageTintList(ColorStateList.valueOf(selectedColor));
+            dotViews.get(i).setImageTintList(ColorStateList.valueOf(dotColor));
         }
     }
 

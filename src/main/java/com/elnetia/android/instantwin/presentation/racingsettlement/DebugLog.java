@@ -48,8 +48,8 @@ public interface DebugLog {
              * ticketId must be non-null because equals, hashCode and toString use it and a null
              * would throw or print "null".
              */
-            public TicketDetailPageNavigation(String str) {
-                this.ticketId = str;
+            public TicketDetailPageNavigation(String ticketId) {
+                this.ticketId = ticketId;
             }
 
             public boolean equals(Object obj) {

@@ -17,7 +17,7 @@ public final class AttributeSetter implements Function1 {
         androidx.compose.ui.platform.InspectorInfo inspectorInfo = (androidx.compose.ui.platform.InspectorInfo) obj;
         inspectorInfo.getClass();
         androidx.compose.ui.platform.ValueElementSequence properties = inspectorInfo.getProperties();
-        // put takes the value first, then the property name; enabled is boxed to Boolean, and a
+        // set takes the property name first, then the value; enabled is boxed to Boolean, and a
         // null InspectorInfo throws at getClass.
         properties.set("key", this.key);
         properties.set("enabled", this.enabled);

@@ -16,7 +16,7 @@ public final class CompletionFailureHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        // onFailure runs only while the source is not yet done. The throwable is ignored, even
+        // onFailure runs only while the sheet is not visible. The throwable is ignored, even
         // when it is null.
         if (!this.source.isVisible()) {
             this.onFailure.invoke();

@@ -22,7 +22,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int type = this.type;
         Object target = this.target;
-        // Type 0 dismisses a dialog host. Any other value treats target as a Function0 and invokes
+        // Type 0 dismisses a snackbar. Any other value treats target as a Function0 and invokes
         // it.
         switch (type) {
             case 0:

@@ -15,7 +15,7 @@ public final class KeypadClickListener7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Reading initFlag forces SHKeypadContainer's static initialisation before the action
+        // Reading $stable forces SHKeypadContainer's static initialisation before the action
         // runs.
         int flag = SHKeypadContainer.$stable;
         this.action.invoke();

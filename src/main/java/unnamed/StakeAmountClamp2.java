@@ -62,7 +62,7 @@ public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.Susp
         if (!keepAmount) {
             double amount;
             if (outOfRange) {
-                // A number outside the bounds is passed to kotlin.ranges.f.c with min and max.
+                // A number outside the bounds is clamped to min and max with RangesKt.coerceIn.
                 // Text that did not parse falls back to min.
                 amount = typedAmount != null ? kotlin.ranges.RangesKt.coerceIn(typedAmount.doubleValue(), detailResponse.getMinAmount(), detailResponse.getMaxAmount()) : detailResponse.getMinAmount();
             } else {

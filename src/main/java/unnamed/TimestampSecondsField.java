@@ -4,8 +4,7 @@ import com.google.firebase.Timestamp;
 
 public final class TimestampSecondsField extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
-     * Shared property reference named "seconds". Its get reads the Timestamp field a directly
-     * instead of calling the getter.
+     * Shared property reference named "seconds". Its get calls Timestamp.getSeconds().
      */
     public static final TimestampSecondsField SECONDS = new TimestampSecondsField(0, Timestamp.class, "seconds", "getSeconds()J");
 

@@ -19,7 +19,7 @@ public final class WebViewLifecycleObserver4 implements Function2 {
         owner.getClass();
         event.getClass();
         // Only ordinals 2 and 3 act, resuming and pausing the WebView; all other events are
-        // ignored. Reordering the Event2 constants changes which events reach these branches.
+        // ignored. Reordering the Lifecycle.Event constants changes which events reach these branches.
         switch (event.ordinal()) {
             case 2:
                 this.webView.onResume();

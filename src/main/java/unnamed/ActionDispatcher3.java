@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class ActionDispatcher3 implements Function0 {
     public final Function1 callback;
 
-    public ActionDispatcher3(Function1 function1) {
-        this.callback = function1;
+    public ActionDispatcher3(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 import android.app.ActivityOptions;
 
 public final class ActivityOptionsCompat {
-    public static void setShareIdentity(ActivityOptions activityOptions, boolean z) {
+    public static void setShareIdentity(ActivityOptions activityOptions, boolean enabled) {
         // Passes the flag straight to ActivityOptions, which needs a platform that has this
         // method.
-        activityOptions.setShareIdentityEnabled(z);
+        activityOptions.setShareIdentityEnabled(enabled);
     }
 }

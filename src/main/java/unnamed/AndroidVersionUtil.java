@@ -8,11 +8,11 @@ public final class AndroidVersionUtil {
      */
     public static boolean isSupportedApiLevel(int i) {
         if (i != 8 && i != 7) {
-            int i2 = Build.VERSION.SDK_INT;
-            if (i2 >= 31 && (i == 26 || i == 27)) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 31 && (i == 26 || i == 27)) {
                 return true;
             }
-            return i2 >= 33 && i == 30;
+            return sdkInt >= 33 && i == 30;
         }
         return true;
     }

@@ -16,10 +16,10 @@ public final class ApplyRecyclerPaddingRunnable implements Runnable {
 
     public final /* synthetic */ int endPadding;
 
-    public /* synthetic */ ApplyRecyclerPaddingRunnable(BetSuccessfulPageFragment betSuccessfulPageFragment, int i, int i2) {
-        this.fragment = betSuccessfulPageFragment;
-        this.startPadding = i;
-        this.endPadding = i2;
+    public /* synthetic */ ApplyRecyclerPaddingRunnable(BetSuccessfulPageFragment fragment, int startPadding, int endPadding) {
+        this.fragment = fragment;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ApplyRecyclerPaddingRunnable implements Runnable {
         BetSuccessfulPageFragment fragment = this.fragment;
         View childAt = fragment.binding.viewPager.getChildAt(0);
         if (childAt instanceof RecyclerView) {
-            View view = (RecyclerView) childAt;
+            View recyclerView = (RecyclerView) childAt;
             int width = fragment.binding.viewPager.getWidth();
             // A width of 0 means the pager has not been laid out yet; padding is not applied then.
             if (width > 0) {
@@ -35,7 +35,7 @@ public final class ApplyRecyclerPaddingRunnable implements Runnable {
                 int remaining = width - startPadding;
                 // End padding = remaining - (remaining - end) / 2. Example: width 400, start 20,
                 // end 40: remaining 380, giving 380 - 170 = 210.
-                view.setPadding(startPadding, 0, remaining - (remaining - this.endPadding) / 2, 0);
+                recyclerView.setPadding(startPadding, 0, remaining - (remaining - this.endPadding) / 2, 0);
             }
         }
     }

@@ -10,9 +10,9 @@ public final class AutoBetTopicConfigurator implements Function1 {
     public final AutoBetSelection $selection;
     public final String $specifiers;
 
-    public AutoBetTopicConfigurator(AutoBetSelection autoBetSelection, String str) {
-        this.$selection = autoBetSelection;
-        this.$specifiers = str;
+    public AutoBetTopicConfigurator(AutoBetSelection selection, String specifiers) {
+        this.$selection = selection;
+        this.$specifiers = specifiers;
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class AutoBetTopicConfigurator implements Function1 {
         // Sport and category ids pass through LastSegmentExtractor while the tournament id is
         // stored as is; a null category or tournament leaves the receiver's value untouched.
         receiver.setSportId(LastSegmentExtractor.getLastSegment(autoBetSelection.getSportId()));
-        String categoryId2 = autoBetSelection.getCategoryId();
-        if (categoryId2 != null) {
-            receiver.setCategoryId(LastSegmentExtractor.getLastSegment(categoryId2));
+        String categoryId = autoBetSelection.getCategoryId();
+        if (categoryId != null) {
+            receiver.setCategoryId(LastSegmentExtractor.getLastSegment(categoryId));
         }
-        String tournamentId2 = autoBetSelection.getTournamentId();
-        if (tournamentId2 != null) {
-            receiver.setTournamentId(tournamentId2);
+        String tournamentId = autoBetSelection.getTournamentId();
+        if (tournamentId != null) {
+            receiver.setTournamentId(tournamentId);
         }
         // Event, product, market and specifiers are set even when null.
         receiver.setEventId(autoBetSelection.getEventId());

@@ -19,14 +19,14 @@ public final class BannerRestartBlock implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public BannerRestartBlock(boolean bl, String string2, androidx.compose.ui.Modifier modifier, int n, float f, Function0 function02, int i) {
-        this.$expanded = bl;
-        this.$bannerText = string2;
+    public BannerRestartBlock(boolean expanded, String bannerText, androidx.compose.ui.Modifier modifier, int changed, float bannerAlpha, Function0 onBannerClick, int defaultMask) {
+        this.$expanded = expanded;
+        this.$bannerText = bannerText;
         this.$modifier = modifier;
-        this.$$changed = n;
-        this.$bannerAlpha = f;
-        this.$onBannerClick = function02;
-        this.$$default = i;
+        this.$$changed = changed;
+        this.$bannerAlpha = bannerAlpha;
+        this.$onBannerClick = onBannerClick;
+        this.$$default = defaultMask;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class BannerRestartBlock implements Function2 {
         ((Integer)object2).intValue();
         // The Integer argument is unboxed but not used; the flags passed on are always
         // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
-        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        AnimationComposablesKt.AnimatedBanner(this.$expanded, this.$bannerText, this.$modifier, this.$$changed, this.$bannerAlpha, this.$onBannerClick, (Composer)object, n, this.$$default);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        AnimationComposablesKt.AnimatedBanner(this.$expanded, this.$bannerText, this.$modifier, this.$$changed, this.$bannerAlpha, this.$onBannerClick, (Composer)object, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ public interface BetState {
 
         public final boolean isWin;
 
-        public BetResult2(UserPick pick, boolean z) {
+        public BetResult2(UserPick pick, boolean isWin) {
             // A null pick is rejected at construction, so hashCode and equals can rely on it.
             pick.getClass();
             this.userPick = pick;
-            this.isWin = z;
+            this.isWin = isWin;
         }
 
         @Override

@@ -6,8 +6,8 @@ public enum BinaryFlag implements ExperimentSpec {
 
     public final String value;
 
-    BinaryFlag(String str) {
-        this.value = str;
+    BinaryFlag(String value) {
+        this.value = value;
     }
 
     @Override

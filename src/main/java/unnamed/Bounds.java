@@ -8,10 +8,10 @@ public final class Bounds {
     public final float outOfPlayY;
     public final float rows;
 
-    public Bounds(float f, float f2, float f3) {
-        this.columns = f;
-        this.rows = f2;
-        this.outOfPlayY = f3;
+    public Bounds(float columns, float rows, float outOfPlayY) {
+        this.columns = columns;
+        this.rows = rows;
+        this.outOfPlayY = outOfPlayY;
     }
 
     @Override
@@ -22,16 +22,16 @@ public final class Bounds {
         if (!(obj instanceof Bounds)) {
             return false;
         }
-        Bounds bonusCupPlayfield = (Bounds) obj;
+        Bounds other = (Bounds) obj;
         // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f, which matches
         // Float.hashCode in hashCode.
-        if (Float.compare(this.columns, bonusCupPlayfield.columns) != 0) {
+        if (Float.compare(this.columns, other.columns) != 0) {
             return false;
         }
-        if (Float.compare(this.rows, bonusCupPlayfield.rows) != 0) {
+        if (Float.compare(this.rows, other.rows) != 0) {
             return false;
         }
-        return Float.compare(this.outOfPlayY, bonusCupPlayfield.outOfPlayY) == 0;
+        return Float.compare(this.outOfPlayY, other.outOfPlayY) == 0;
     }
 
     @Override

@@ -8,8 +8,8 @@ import java.util.List;
 public final class BundleUtilsKt {
     public static final Object LOCK = new Object();
 
-    public static final void putStringList(Bundle bundle, String str, List list) {
+    public static final void putStringList(Bundle bundle, String key, List list) {
         list.getClass();
-        bundle.putStringArrayList(str, list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
+        bundle.putStringArrayList(key, list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
     }
 }

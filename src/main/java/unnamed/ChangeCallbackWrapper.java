@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class ChangeCallbackWrapper implements Function1 {
     public final Function1<androidx.compose.ui.text.input.TextFieldValue, Unit> onValueChange;
 
-    public ChangeCallbackWrapper(Function1<? super androidx.compose.ui.text.input.TextFieldValue, Unit> function1) {
-        this.onValueChange = (Function1<androidx.compose.ui.text.input.TextFieldValue, Unit>) function1;
+    public ChangeCallbackWrapper(Function1<? super androidx.compose.ui.text.input.TextFieldValue, Unit> onValueChange) {
+        this.onValueChange = (Function1<androidx.compose.ui.text.input.TextFieldValue, Unit>) onValueChange;
     }
 
     @Override

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class ClickListenerAdapter2 implements View.OnClickListener {
     public final Function0 onClick;
 
-    public ClickListenerAdapter2(Function0 function0) {
-        this.onClick = function0;
+    public ClickListenerAdapter2(Function0 onClick) {
+        this.onClick = onClick;
     }
 
     @Override // android.view.View.OnClickListener

@@ -7,9 +7,9 @@ public final class CodeChatIndicatorUiState {
     public final boolean isEnabled;
     public final boolean hasActiveChat;
 
-    public CodeChatIndicatorUiState(boolean z, boolean z2) {
-        this.isEnabled = z;
-        this.hasActiveChat = z2;
+    public CodeChatIndicatorUiState(boolean isEnabled, boolean hasActiveChat) {
+        this.isEnabled = isEnabled;
+        this.hasActiveChat = hasActiveChat;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ConditionalAction8 implements Function0 {
     public final boolean enabled;
     public final Function0 action;
 
-    public ConditionalAction8(boolean enabled, Function0 function0) {
+    public ConditionalAction8(boolean enabled, Function0 action) {
         this.enabled = enabled;
-        this.action = function0;
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,9 +8,9 @@ public final class ConditionalInvoker7 implements Function1 {
     public final androidx.compose.material3.SheetState guard;
     public final Function0 fallback;
 
-    public ConditionalInvoker7(androidx.compose.material3.SheetState chatMessageSource, Function0 function0) {
-        this.guard = chatMessageSource;
-        this.fallback = function0;
+    public ConditionalInvoker7(androidx.compose.material3.SheetState guard, Function0 fallback) {
+        this.guard = guard;
+        this.fallback = fallback;
     }
 
     /**

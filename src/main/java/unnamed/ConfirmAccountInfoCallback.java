@@ -14,8 +14,8 @@ public final class ConfirmAccountInfoCallback implements Function0 {
 
     public final Function1 onAction;
 
-    public ConfirmAccountInfoCallback(Function1 function1) {
-        this.onAction = function1;
+    public ConfirmAccountInfoCallback(Function1 onAction) {
+        this.onAction = onAction;
     }
 
     @Override

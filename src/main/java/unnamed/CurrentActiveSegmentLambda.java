@@ -12,13 +12,13 @@ import kotlin.ResultKt;
 public final class CurrentActiveSegmentLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object segment;
 
-    public CurrentActiveSegmentLambda(int i, kotlin.coroutines.Continuation continuation2) {
-        super(i, continuation2);
+    public CurrentActiveSegmentLambda(int i, kotlin.coroutines.Continuation continuation) {
+        super(i, continuation);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        CurrentActiveSegmentLambda currentActiveSegmentLambda = new CurrentActiveSegmentLambda(2, continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        CurrentActiveSegmentLambda currentActiveSegmentLambda = new CurrentActiveSegmentLambda(2, continuation);
         currentActiveSegmentLambda.segment = obj;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) currentActiveSegmentLambda;
     }

@@ -11,9 +11,9 @@ public final class DeferredCallback3 implements Function0 {
     /**
      * Holds the value so that invoke later passes it to the callback unchanged.
      */
-    public DeferredCallback3(String str, Function1 function1) {
-        this.callback = function1;
-        this.value = str;
+    public DeferredCallback3(String value, Function1 callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DelayedCallback2 implements Function0 {
     public final Function1 action;
     public final int value;
 
-    public DelayedCallback2(int value, Function1 function1) {
-        this.action = function1;
+    public DelayedCallback2(int value, Function1 action) {
+        this.action = action;
         this.value = value;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class DeleteCreatorCreditFunction implements Function1 {
     public final String userId;
 
-    public DeleteCreatorCreditFunction(String str) {
-        this.userId = str;
+    public DeleteCreatorCreditFunction(String userId) {
+        this.userId = userId;
     }
 
     @Override
@@ -19,14 +19,14 @@ public final class DeleteCreatorCreditFunction implements Function1 {
             String userId = this.userId;
             androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
             db.getClass();
-            androidx.sqlite.SQLiteStatement configScopeCompileStatement = db.prepare("DELETE FROM creator_credit_table WHERE user_id = ?");
+            androidx.sqlite.SQLiteStatement statement = db.prepare("DELETE FROM creator_credit_table WHERE user_id = ?");
             try {
                 // Binds the user id to parameter 1; zero matching rows is not an error.
-                configScopeCompileStatement.bindText(1, userId);
-                configScopeCompileStatement.step();
+                statement.bindText(1, userId);
+                statement.step();
             } finally {
                 // The statement is closed even when the step fails.
-                configScopeCompileStatement.close();
+                statement.close();
             }
             return Unit.INSTANCE;
         } catch (Throwable throwable) {

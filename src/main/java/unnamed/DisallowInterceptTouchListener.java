@@ -20,10 +20,10 @@ public final class DisallowInterceptTouchListener implements androidx.recyclervi
     }
 
     @Override
-    public final void onTouchEvent(RecyclerView rv2, MotionEvent e11) {
+    public final void onTouchEvent(RecyclerView recyclerView, MotionEvent ev) {
     }
 
     @Override
-    public final void onRequestDisallowInterceptTouchEvent(boolean z11) {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyComposable3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer changed = (Composer) obj;
-        int intValue = (Integer) obj2;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
         // Skips the group when the composer does not need to run it.
-        if (!((intValue & 3) != 2 || !changed.getSkipping())) {
-            changed.skipToGroupEnd();
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ public final class ErrorViewHolder implements ViewRef {
     public final ConstraintLayout rootView;
     public final TextView textView;
 
-    public ErrorViewHolder(ConstraintLayout constraintLayout, TextView textView) {
-        this.rootView = constraintLayout;
+    public ErrorViewHolder(ConstraintLayout rootView, TextView textView) {
+        this.rootView = rootView;
         this.textView = textView;
     }
 

@@ -8,9 +8,9 @@ public final class FailureHandler implements Function1 {
     public final androidx.compose.material3.SheetState job;
     public final Function0 onFailure;
 
-    public FailureHandler(androidx.compose.material3.SheetState job, Function0 function0) {
+    public FailureHandler(androidx.compose.material3.SheetState job, Function0 onFailure) {
         this.job = job;
-        this.onFailure = function0;
+        this.onFailure = onFailure;
     }
 
     @Override

@@ -11,12 +11,12 @@ import com.elnetia.android.ugpay.deposit.MedialOtherActivity;
 public final class FinishOnClickListener3 implements DialogInterface.OnClickListener {
     public final MedialOtherActivity activity;
 
-    public FinishOnClickListener3(MedialOtherActivity medialOtherActivity) {
-        this.activity = medialOtherActivity;
+    public FinishOnClickListener3(MedialOtherActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         int i2 = MedialOtherActivity.INIT_FLAG;
         Activity activity = this.activity;
         // Skips finish when the activity is already finishing.

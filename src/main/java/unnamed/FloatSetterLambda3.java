@@ -10,8 +10,8 @@ public final class FloatSetterLambda3 implements Function1<androidx.compose.ui.g
 
     public final float value;
 
-    public FloatSetterLambda3(float f11) {
-        this.value = f11;
+    public FloatSetterLambda3(float value) {
+        this.value = value;
     }
 
     @Override

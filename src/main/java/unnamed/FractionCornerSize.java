@@ -32,8 +32,6 @@ public final class FractionCornerSize implements RectMeasurer {
 
     @Override
     public final int hashCode() {
-        Object o1 = Float.valueOf(this.fraction);
-        Object o[] = {o1};
-        return Arrays.hashCode(o);
+        return Arrays.hashCode(new Object[]{Float.valueOf(this.fraction)});
     }
 }

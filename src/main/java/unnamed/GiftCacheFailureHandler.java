@@ -13,10 +13,10 @@ public final class GiftCacheFailureHandler extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Throwable th = (Throwable) obj2;
+        Throwable error = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         GiftCacheFailureHandler giftCacheFailureHandler = new GiftCacheFailureHandler(3, continuation);
-        giftCacheFailureHandler.value = th;
+        giftCacheFailureHandler.value = error;
         return giftCacheFailureHandler.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -26,12 +26,12 @@ public final class GiftCacheFailureHandler extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Throwable th = this.value;
+        Throwable error = this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("GiftDisplayData");
-        logger.e(th, "Cache deserialization failed, will fetch from remote");
+        logger.e(error, "Cache deserialization failed, will fetch from remote");
         return Unit.INSTANCE;
     }
 }

@@ -9,28 +9,28 @@ public final class HasIndexChecker implements Function0 {
     public final int index;
     public final androidx.compose.foundation.lazy.LazyListState source;
 
-    public HasIndexChecker(androidx.compose.foundation.lazy.LazyListState listController, int i) {
-        this.source = listController;
-        this.index = i;
+    public HasIndexChecker(androidx.compose.foundation.lazy.LazyListState source, int index) {
+        this.source = source;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.index;
+        int targetIndex = this.index;
         List<androidx.compose.foundation.lazy.LazyListItemInfo> entries = this.source.getLayoutInfo().getVisibleItemsInfo();
-        boolean z = false;
+        boolean isIndexVisible = false;
         if (entries == null || !entries.isEmpty()) {
             Iterator<androidx.compose.foundation.lazy.LazyListItemInfo> it = entries.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (it.next().getIndex() == i) {
-                    z = true;
+                if (it.next().getIndex() == targetIndex) {
+                    isIndexVisible = true;
                     break;
                 }
             }
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(isIndexVisible);
     }
 }

@@ -7,10 +7,10 @@ public final class HeartBeatResult extends TextListProvider {
     public final String title;
     public final ArrayList values;
 
-    public HeartBeatResult(String str, ArrayList list) {
-        if (str != null) {
-            this.title = str;
-            this.values = list;
+    public HeartBeatResult(String title, ArrayList values) {
+        if (title != null) {
+            this.title = title;
+            this.values = values;
             return;
         }
         // The message calls the title userAgent. Values are not null-checked.

@@ -12,8 +12,8 @@ import android.graphics.Color;
 public final class HtmlWebViewFactory implements Function1 {
     public final String html;
 
-    public HtmlWebViewFactory(String str) {
-        this.html = str;
+    public HtmlWebViewFactory(String html) {
+        this.html = html;
     }
 
     @Override

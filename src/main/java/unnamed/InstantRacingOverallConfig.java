@@ -6,8 +6,8 @@ package unnamed;
 public final class InstantRacingOverallConfig {
     public final boolean active;
 
-    public InstantRacingOverallConfig(boolean z) {
-        this.active = z;
+    public InstantRacingOverallConfig(boolean active) {
+        this.active = active;
     }
 
     @Override

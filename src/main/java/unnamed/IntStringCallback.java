@@ -8,8 +8,8 @@ public final class IntStringCallback implements Function0 {
     public final Function2 callback;
     public final CustomCode customCode;
 
-    public IntStringCallback(Function2 function2, CustomCode customCode) {
-        this.callback = function2;
+    public IntStringCallback(Function2 callback, CustomCode customCode) {
+        this.callback = callback;
         this.customCode = customCode;
     }
 

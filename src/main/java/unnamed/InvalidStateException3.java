@@ -5,7 +5,7 @@ package unnamed;
  * separately.
  */
 public final class InvalidStateException3 extends IllegalStateException {
-    public InvalidStateException3(String str) {
-        super(str);
+    public InvalidStateException3(String message) {
+        super(message);
     }
 }

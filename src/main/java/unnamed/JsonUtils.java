@@ -9,9 +9,9 @@ public final class JsonUtils {
      */
     public static final String getStringSafely(String key, JSONObject jsonObject) {
         try {
-            String str = (jsonObject == null || jsonObject.isNull(key)) ? "" : jsonObject.optString(key, "");
-            str.getClass();
-            return str;
+            String value = (jsonObject == null || jsonObject.isNull(key)) ? "" : jsonObject.optString(key, "");
+            value.getClass();
+            return value;
         } catch (Exception e) {
             timber.log.Timber.Forest.e("Failed to getString for key=" + key + ", error=" + e.getMessage());
             return "";

@@ -8,8 +8,8 @@ public final class KeypadDigitClickListener implements android.view.View.OnClick
 
     public final Function1 onDigit;
 
-    public KeypadDigitClickListener(Function1 function1) {
-        this.onDigit = function1;
+    public KeypadDigitClickListener(Function1 onDigit) {
+        this.onDigit = onDigit;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class LaunchJobAction implements Function0 {
 
     public final androidx.compose.material3.SheetState source;
 
-    public LaunchJobAction(kotlinx.coroutines.CoroutineScope launchScope, androidx.compose.material3.SheetState chatMessageSource, Function0 function0) {
-        this.scope = launchScope;
-        this.source = chatMessageSource;
-        this.callback = function0;
+    public LaunchJobAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SheetState source, Function0 callback) {
+        this.scope = scope;
+        this.source = source;
+        this.callback = callback;
     }
 
     /**
@@ -22,11 +22,11 @@ public final class LaunchJobAction implements Function0 {
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        androidx.compose.material3.SheetState chatMessageSource;
-        BottomSheetEffect effect = new BottomSheetEffect(chatMessageSource = this.source);
+        androidx.compose.material3.SheetState sheetState;
+        BottomSheetEffect effect = new BottomSheetEffect(sheetState = this.source);
         // The source and callback are handed to the job's completion handler, so they are tied to
         // the launched job ending.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect).invokeOnCompletion(new CompletionFailureHandler(chatMessageSource, this.callback));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect).invokeOnCompletion(new CompletionFailureHandler(sheetState, this.callback));
         return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ public final class LevelSelectAction3 implements Function0 {
 
     public final LevelConfigDetailDto config;
 
-    public LevelSelectAction3(Function1 onLevelSelected, LevelConfigDetailDto levelConfigDetailDto) {
+    public LevelSelectAction3(Function1 onLevelSelected, LevelConfigDetailDto config) {
         this.onLevelSelected = onLevelSelected;
-        this.config = levelConfigDetailDto;
+        this.config = config;
     }
 
     @Override
     public final Object invoke() {
         // The level is read at invoke time rather than at construction, and the boxed Integer is
         // passed on unchanged.
-        Integer num = config.getLevel();
-        onLevelSelected.invoke(num);
+        Integer level = config.getLevel();
+        onLevelSelected.invoke(level);
         return Unit.INSTANCE;
     }
 }

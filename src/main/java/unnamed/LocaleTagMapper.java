@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +10,6 @@ public final class LocaleTagMapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.saveable.SaverScope specScope = (androidx.compose.runtime.saveable.SaverScope) obj;
-        Locale locale = ((androidx.compose.ui.text.intl.Locale) obj2).getPlatformLocale();
-        return locale.toLanguageTag();
+        return ((androidx.compose.ui.text.intl.Locale) obj2).getPlatformLocale().toLanguageTag();
     }
 }

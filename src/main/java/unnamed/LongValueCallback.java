@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class LongValueCallback implements Function1 {
     public final Function1 callback;
 
-    public LongValueCallback(Function1 function1) {
-        this.callback = function1;
+    public LongValueCallback(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

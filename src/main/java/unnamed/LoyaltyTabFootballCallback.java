@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class LoyaltyTabFootballCallback implements Function0 {
     public final Function1 onNavigate;
 
-    public LoyaltyTabFootballCallback(Function1 function1) {
-        this.onNavigate = function1;
+    public LoyaltyTabFootballCallback(Function1 onNavigate) {
+        this.onNavigate = onNavigate;
     }
 
     @Override // kotlin.jvm.functions.Function0

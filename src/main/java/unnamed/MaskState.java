@@ -31,10 +31,10 @@ public interface MaskState {
         public final int id;
         public final boolean acting;
 
-        public Display2(int i, String str, boolean z) {
-            this.id = i;
-            this.aliasCode = str;
-            this.acting = z;
+        public Display2(int id, String aliasCode, boolean acting) {
+            this.id = id;
+            this.aliasCode = aliasCode;
+            this.acting = acting;
         }
 
         public final boolean equals(Object obj) {

@@ -4,7 +4,7 @@ package unnamed;
  * Checked exception that carries only a message.
  */
 public final class MessageException3 extends Exception {
-    public MessageException3(String str) {
-        super(str);
+    public MessageException3(String message) {
+        super(message);
     }
 }

@@ -5,8 +5,8 @@ import java.util.concurrent.ThreadFactory;
 public final class NamedThreadFactory2 implements ThreadFactory {
     public final String name;
 
-    public NamedThreadFactory2(String str) {
-        this.name = str;
+    public NamedThreadFactory2(String name) {
+        this.name = name;
     }
 
     @Override

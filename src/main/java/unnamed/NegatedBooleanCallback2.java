@@ -12,8 +12,8 @@ public final class NegatedBooleanCallback2 implements Function0 {
     public final Function1 callback;
     public final boolean enabled;
 
-    public NegatedBooleanCallback2(boolean enabled, Function1 function1) {
-        this.callback = function1;
+    public NegatedBooleanCallback2(boolean enabled, Function1 callback) {
+        this.callback = callback;
         this.enabled = enabled;
     }
 

@@ -8,7 +8,7 @@ public final class NoOpTransitionSpec extends androidx.activity.OnBackPressedCal
     public final void handleOnBackPressed() {
     }
 
-    public NoOpTransitionSpec(boolean z10) {
-        super(z10);
+    public NoOpTransitionSpec(boolean enabled) {
+        super(enabled);
     }
 }

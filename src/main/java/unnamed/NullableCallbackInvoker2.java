@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class NullableCallbackInvoker2 implements Function0 {
     public final Function0 callback;
 
-    public NullableCallbackInvoker2(Function0 function0) {
-        this.callback = function0;
+    public NullableCallbackInvoker2(Function0 callback) {
+        this.callback = callback;
     }
 
     @Override

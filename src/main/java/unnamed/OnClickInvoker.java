@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class OnClickInvoker implements View.OnClickListener {
     public final Function0 callback;
 
-    public OnClickInvoker(Function0 function0) {
-        this.callback = function0;
+    public OnClickInvoker(Function0 callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -9,22 +9,22 @@ public final class OutcomeValidityPredicate implements Function1 {
     // True for enabled outcomes whose probability is missing, blank or not a number
     @Override
     public final Object invoke(Object obj) {
-        boolean isNullOrBlank;
+        boolean hasInvalidProbability;
         if (((Outcome) obj).enable) {
-            String str = ((Outcome) obj).probability;
-            if (str != null && !StringsKt.isBlank(str)) {
+            String probability = ((Outcome) obj).probability;
+            if (probability != null && !StringsKt.isBlank(probability)) {
                 if (StringsKt.toDoubleOrNull(((Outcome) obj).probability) != null) {
-                    isNullOrBlank = false;
+                    hasInvalidProbability = false;
                 } else {
-                    isNullOrBlank = true;
+                    hasInvalidProbability = true;
                 }
             } else {
-                isNullOrBlank = true;
+                hasInvalidProbability = true;
             }
         } else {
             // Disabled outcomes never match, whatever their probability holds.
-            isNullOrBlank = false;
+            hasInvalidProbability = false;
         }
-        return Boolean.valueOf(isNullOrBlank);
+        return Boolean.valueOf(hasInvalidProbability);
     }
 }

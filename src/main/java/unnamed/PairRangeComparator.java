@@ -7,11 +7,11 @@ import kotlin.Pair;
 public final class PairRangeComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        Pair pair = (Pair) obj;
-        Pair pair2 = (Pair) obj2;
+        Pair left = (Pair) obj;
+        Pair right = (Pair) obj2;
         // Orders pairs by their span b - a, shortest first; plain int subtraction, so extreme
         // spans can overflow and flip the sign.
-        return ((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue()
-                - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
+        return ((Number) left.getSecond()).intValue() - ((Number) left.getFirst()).intValue()
+                - (((Number) right.getSecond()).intValue() - ((Number) right.getFirst()).intValue());
     }
 }

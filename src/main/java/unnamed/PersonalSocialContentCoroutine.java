@@ -15,10 +15,10 @@ public final class PersonalSocialContentCoroutine extends kotlin.coroutines.jvm.
 
     public final Function0<Unit> onClick;
 
-    public PersonalSocialContentCoroutine(Function0<Unit> function0, Continuation<? super PersonalSocialContentCoroutine> continuation) {
+    public PersonalSocialContentCoroutine(Function0<Unit> onClick, Continuation<? super PersonalSocialContentCoroutine> continuation) {
         super(2, (Continuation) continuation);
         // Arity 2: invoked with a scope and a continuation.
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class PersonalSocialContentCoroutine extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object invoke(Object storyCommonUi, Object event) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // The first argument is cast to CoroutineScope; a value of another type throws.
-        return ((PersonalSocialContentCoroutine) (Object) create((CoroutineScope) storyCommonUi, (Continuation) event)).invokeSuspend(Unit.INSTANCE);
+        return ((PersonalSocialContentCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

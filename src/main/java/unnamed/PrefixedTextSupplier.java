@@ -10,9 +10,9 @@ public final class PrefixedTextSupplier implements Function0 {
     public final String f$0;
     public final String f$1;
 
-    public PrefixedTextSupplier(String str, String str2) {
-        this.f$0 = str;
-        this.f$1 = str2;
+    public PrefixedTextSupplier(String rawText, String prefix) {
+        this.f$0 = rawText;
+        this.f$1 = prefix;
     }
 
     @Override
@@ -20,10 +20,8 @@ public final class PrefixedTextSupplier implements Function0 {
         String rawText = this.f$0;
         String prefix = this.f$1;
         CardNumberFormatter cardNumberFormatter = new CardNumberFormatter();
-        androidx.compose.ui.text.AnnotatedString value = new androidx.compose.ui.text.AnnotatedString(rawText, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
-        androidx.compose.ui.text.AnnotatedString formattedText = cardNumberFormatter.filter(value).getText();
+        androidx.compose.ui.text.AnnotatedString formattedText = cardNumberFormatter.filter(new androidx.compose.ui.text.AnnotatedString(rawText, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList())).getText();
         // The space is always added, even when the prefix is empty.
-        StringBuilder sb = new StringBuilder(prefix).append(" ");
-        return sb.append((Object) formattedText).toString();
+        return new StringBuilder(prefix).append(" ").append((Object) formattedText).toString();
     }
 }

@@ -31,9 +31,9 @@ public interface ProgressState4 {
         public final float percent;
         public final boolean isUpgrade;
 
-        public Progress(float f2, boolean z) {
-            this.percent = f2;
-            this.isUpgrade = z;
+        public Progress(float percent, boolean isUpgrade) {
+            this.percent = percent;
+            this.isUpgrade = isUpgrade;
         }
 
         public boolean equals(Object obj) {

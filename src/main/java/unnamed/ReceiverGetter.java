@@ -10,7 +10,7 @@ public final class ReceiverGetter extends kotlin.jvm.internal.PropertyReference0
         return ((androidx.compose.runtime.State) this.receiver).getValue();
     }
 
-    public ReceiverGetter(Object obj, Class cls, String str, String str2, int i) {
-        super(obj, cls, str, str2, i);
+    public ReceiverGetter(Object boundReceiver, Class ownerClass, String propertyName, String jvmSignature, int flags) {
+        super(boundReceiver, ownerClass, propertyName, jvmSignature, flags);
     }
 }

@@ -8,8 +8,8 @@ public final class RegularMarketRuleKeySelector implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Throws if the rule has no key, so a null never comes out as a selector result.
-        String str = ((RegularMarketRule) obj).id;
-        str.getClass();
-        return str;
+        String key = ((RegularMarketRule) obj).id;
+        key.getClass();
+        return key;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ResettableBooleanBase extends androidx.activity.OnBackPressedCallback {
 
-    public ResettableBooleanBase(boolean z11) {
-        super(z11);
+    public ResettableBooleanBase(boolean enabled) {
+        super(enabled);
     }
 
     /**

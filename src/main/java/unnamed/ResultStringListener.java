@@ -10,9 +10,9 @@ public final class ResultStringListener implements androidx.compose.ui.text.Link
     public final Function1 callback;
     public final RichTextStyle source;
 
-    public ResultStringListener(Function1 function1, RichTextStyle annotationString) {
-        this.callback = function1;
-        this.source = annotationString;
+    public ResultStringListener(Function1 callback, RichTextStyle source) {
+        this.callback = callback;
+        this.source = source;
     }
 
     @Override

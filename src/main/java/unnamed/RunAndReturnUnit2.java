@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class RunAndReturnUnit2 implements Function0 {
     public final Function0 action;
 
-    public RunAndReturnUnit2(Function0 function0) {
-        this.action = function0;
+    public RunAndReturnUnit2(Function0 action) {
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,10 +11,10 @@ public final class ScrollData2 {
 
 	public final int offset;
 
-	public ScrollData2(int i, int i2, boolean z) {
-		this.index = i;
-		this.offset = i2;
-		this.isAnimate = z;
+	public ScrollData2(int index, int offset, boolean isAnimate) {
+		this.index = index;
+		this.offset = offset;
+		this.isAnimate = isAnimate;
 	}
 
 	@Override

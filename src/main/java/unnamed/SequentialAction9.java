@@ -7,9 +7,9 @@ public final class SequentialAction9 implements Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public SequentialAction9(Function0 function0, Function0 function02) {
-        this.first = function0;
-        this.second = function02;
+    public SequentialAction9(Function0 first, Function0 second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

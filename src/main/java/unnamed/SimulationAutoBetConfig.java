@@ -6,9 +6,9 @@ public final class SimulationAutoBetConfig {
     public final boolean isEnabled;
     public final AutoBetTimes times;
 
-    public SimulationAutoBetConfig(boolean z11, AutoBetTimes autoBetTimes) {
-        this.isEnabled = z11;
-        this.times = autoBetTimes;
+    public SimulationAutoBetConfig(boolean isEnabled, AutoBetTimes times) {
+        this.isEnabled = isEnabled;
+        this.times = times;
     }
 
     @Override

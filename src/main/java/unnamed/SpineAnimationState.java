@@ -4,9 +4,9 @@ public final class SpineAnimationState {
     public final String animationName;
     public final boolean loop;
 
-    public SpineAnimationState(String str, boolean z) {
-        this.animationName = str;
-        this.loop = z;
+    public SpineAnimationState(String animationName, boolean loop) {
+        this.animationName = animationName;
+        this.loop = loop;
     }
 
     /**

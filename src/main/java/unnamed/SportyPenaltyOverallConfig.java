@@ -6,8 +6,8 @@ package unnamed;
 public final class SportyPenaltyOverallConfig {
     public final boolean active;
 
-    public SportyPenaltyOverallConfig(boolean z) {
-        this.active = z;
+    public SportyPenaltyOverallConfig(boolean active) {
+        this.active = active;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class StringCallbackInvoker2 implements Function0 {
     public final Function1<String, Unit> onResult;
     public final LNMarketGroupState source;
 
-    public StringCallbackInvoker2(Function1<? super String, Unit> function1, LNMarketGroupState marketGroupState) {
-        this.onResult = (Function1<String, Unit>) function1;
-        this.source = marketGroupState;
+    public StringCallbackInvoker2(Function1<? super String, Unit> onResult, LNMarketGroupState source) {
+        this.onResult = (Function1<String, Unit>) onResult;
+        this.source = source;
     }
 
     @Override

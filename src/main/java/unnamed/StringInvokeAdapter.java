@@ -10,8 +10,8 @@ public final class StringInvokeAdapter implements Function1 {
 
     public final Function1 callback;
 
-    public StringInvokeAdapter(Function1 function1) {
-        this.callback = function1;
+    public StringInvokeAdapter(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 public final class StringStateSetter implements Function1 {
     public final androidx.compose.runtime.MutableState state;
 
-    public StringStateSetter(androidx.compose.runtime.MutableState mutableValueHolder) {
-        this.state = mutableValueHolder;
+    public StringStateSetter(androidx.compose.runtime.MutableState state) {
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        str.getClass();
-        this.state.setValue(str);
+        String value = (String) obj;
+        value.getClass();
+        this.state.setValue(value);
         return Unit.INSTANCE;
     }
 }

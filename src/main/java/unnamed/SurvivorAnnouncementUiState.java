@@ -48,8 +48,6 @@ public final class SurvivorAnnouncementUiState {
 
         // This label uses a longer class name than the class itself. Anything parsing this text
         // must expect that name.
-        String str = "SurvivorAnnouncementBottomSheetUiState(title=" + this.title + ", description=" + this.description + ", buttonText=" + this.buttonText + ", diamondLine=" + this.diamondLine + ")";
-
-        return str;
+        return "SurvivorAnnouncementBottomSheetUiState(title=" + this.title + ", description=" + this.description + ", buttonText=" + this.buttonText + ", diamondLine=" + this.diamondLine + ")";
     }
 }

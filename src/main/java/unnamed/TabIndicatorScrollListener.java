@@ -27,25 +27,25 @@ public final class TabIndicatorScrollListener implements ViewTreeObserver.OnScro
     public final void onScrollChanged() {
         PayTabLayout payTabLayout = this.payTabLayout;
         TabLayout tabLayout;
-        ImageView imageView;
-        ImageView imageView2;
+        ImageView endArrow;
+        ImageView startArrow;
         tabLayout = payTabLayout.getBinding().tabLayout;
-        imageView = payTabLayout.getBinding().secondImageView;
-        imageView2 = payTabLayout.getBinding().firstImageView;
+        endArrow = payTabLayout.getBinding().secondImageView;
+        startArrow = payTabLayout.getBinding().firstImageView;
         int width = tabLayout.getWidth();
         int scrollX = tabLayout.getScrollX();
         ArrayList tabList = TabLayoutUtils.getTabs(tabLayout);
         // With no tabs there is nothing to scroll toward, so both arrows are hidden.
         if (tabList.isEmpty()) {
-            imageView2.setVisibility(View.GONE);
-            imageView.setVisibility(View.GONE);
+            startArrow.setVisibility(View.GONE);
+            endArrow.setVisibility(View.GONE);
             return;
         }
-        boolean z = scrollX > ((com.google.android.material.tabs.TabLayout.Tab) CollectionsKt.first(tabList)).view.getWidth() / 2;
-        imageView2.setVisibility(z ? View.VISIBLE : View.GONE);
-        View view = ((com.google.android.material.tabs.TabLayout.Tab) CollectionsKt.last(tabList)).view;
+        boolean showStartArrow = scrollX > ((com.google.android.material.tabs.TabLayout.Tab) CollectionsKt.first(tabList)).view.getWidth() / 2;
+        startArrow.setVisibility(showStartArrow ? View.VISIBLE : View.GONE);
+        View lastTabView = ((com.google.android.material.tabs.TabLayout.Tab) CollectionsKt.last(tabList)).view;
         // Example: scrollX 100 and width 300 leave 400 visible; a last tab with right 500 and
         // width 100 has its midpoint at 450, so the arrow shows.
-        imageView.setVisibility(scrollX + width < (view.getRight() - (view.getWidth() / 2)) ? View.VISIBLE : View.GONE);
+        endArrow.setVisibility(scrollX + width < (lastTabView.getRight() - (lastTabView.getWidth() / 2)) ? View.VISIBLE : View.GONE);
     }
 }

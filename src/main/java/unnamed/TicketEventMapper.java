@@ -32,12 +32,12 @@ public final class TicketEventMapper {
         if (leagueName == null) {
             leagueName = "";
         }
-        ArrayList arrayList = null;
+        ArrayList participants = null;
         Iterable<NetworkInstantRacingTicketRacer> racers = networkInstantRacingTicketEvent.getRacers();
         if (racers != null) {
             // Presizes the list from the racers collection, falling back to 10 when its size is
             // unknown.
-            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(racers, 10));
+            ArrayList mappedRacers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(racers, 10));
             for (NetworkInstantRacingTicketRacer networkInstantRacingTicketRacer : racers) {
                 // The racer id and number are passed through unchanged (0 when the keys are
                 // absent); only the racer strings get a "" fallback.
@@ -59,16 +59,16 @@ public final class TicketEventMapper {
                 if (numberUrl == null) {
                     numberUrl = "";
                 }
-                arrayList2.add(new RacingParticipant(id, number, name, logoUrl, numberCapeUrl, numberUrl));
+                mappedRacers.add(new RacingParticipant(id, number, name, logoUrl, numberCapeUrl, numberUrl));
             }
-            arrayList = arrayList2;
+            participants = mappedRacers;
         }
         // A missing racers list becomes the shared empty list rather than a new ArrayList.
-        List list = arrayList == null ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : arrayList;
+        List participantList = participants == null ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : participants;
         String resultSequence = networkInstantRacingTicketEvent.getResultSequence();
-        String str2 = resultSequence != null ? resultSequence : "";
+        String sequence = resultSequence != null ? resultSequence : "";
         List<String> resultTrack = networkInstantRacingTicketEvent.getResultTrack();
         List trackList = resultTrack == null ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : resultTrack;
-        return new MarketHeader(eventId, leagueId, leagueUrl, leagueName, list, str2, trackList);
+        return new MarketHeader(eventId, leagueId, leagueUrl, leagueName, participantList, sequence, trackList);
     }
 }

@@ -12,9 +12,9 @@ public final class ToggleInvoker implements Function0 {
     public final Function1 onCheckedChange;
     public final boolean value$delegate;
 
-    public ToggleInvoker(boolean z, Function1 function1) {
-        this.onCheckedChange = function1;
-        this.value$delegate = z;
+    public ToggleInvoker(boolean value, Function1 onCheckedChange) {
+        this.onCheckedChange = onCheckedChange;
+        this.value$delegate = value;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ToggleStateReset implements Function0<Unit> {
     public final Function1 $onToggleChange;
     public final androidx.compose.runtime.MutableState $showSheet$delegate;
 
-    public ToggleStateReset(Function1 function1, Function0<Unit> function0, androidx.compose.runtime.MutableState mutableState) {
-        this.$onToggleChange = function1;
-        this.$onDismiss = function0;
-        this.$showSheet$delegate = mutableState;
+    public ToggleStateReset(Function1 onToggleChange, Function0<Unit> onDismiss, androidx.compose.runtime.MutableState showSheet) {
+        this.$onToggleChange = onToggleChange;
+        this.$onDismiss = onDismiss;
+        this.$showSheet$delegate = showSheet;
     }
 
     @Override // kotlin.jvm.functions.Function0

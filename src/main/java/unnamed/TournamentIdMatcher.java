@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 public final class TournamentIdMatcher implements Function1 {
 	public final long $id;
 
-	public TournamentIdMatcher(long j) {
-		this.$id = j;
+	public TournamentIdMatcher(long id) {
+		this.$id = id;
 	}
 
 	@Override
 	public final Object invoke(Object obj) {
 		TournamentBannerConfig tournamentBannerConfig = (TournamentBannerConfig) obj;
-		Long id2 = tournamentBannerConfig.getId();
+		Long bannerId = tournamentBannerConfig.getId();
 		// A banner with a null id never matches.
-		return Boolean.valueOf(id2 != null && id2.longValue() == this.$id);
+		return Boolean.valueOf(bannerId != null && bannerId.longValue() == this.$id);
 	}
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class TriangleDrawer implements Function1 {
     public final long color;
 
-    public TriangleDrawer(long j) {
-        this.color = j;
+    public TriangleDrawer(long color) {
+        this.color = color;
     }
 
     @Override

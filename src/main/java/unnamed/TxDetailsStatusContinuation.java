@@ -14,9 +14,9 @@ public final class TxDetailsStatusContinuation extends kotlin.coroutines.jvm.int
     public final androidx.compose.runtime.MutableState<Boolean> flag;
     public final Function0<Unit> onConfirm;
 
-    public TxDetailsStatusContinuation(kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState flag, Function0 onConfirm, boolean z) {
+    public TxDetailsStatusContinuation(kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState flag, Function0 onConfirm, boolean enabled) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
         this.flag = flag;
         this.onConfirm = onConfirm;
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class UnitInvokeAdapter implements Function0 {
     public final Function0 action;
 
-    public UnitInvokeAdapter(Function0 function0) {
-        this.action = function0;
+    public UnitInvokeAdapter(Function0 action) {
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class ValueAlphaLambda implements Function1 {
     public final Function0 valueProvider;
 
-    public ValueAlphaLambda(Function0 function0) {
-        this.valueProvider = function0;
+    public ValueAlphaLambda(Function0 valueProvider) {
+        this.valueProvider = valueProvider;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -13,19 +13,15 @@ public final class ViewAttachListener2 implements Function1 {
     public final View view;
     public final Function0 onAttach;
 
-    public ViewAttachListener2(View view, Function0 function0) {
+    public ViewAttachListener2(View view, Function0 onAttach) {
         this.view = view;
-        this.onAttach = function0;
+        this.onAttach = onAttach;
     }
 
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
 
-        ViewAttachListener viewAttachListener = new ViewAttachListener(view, onAttach);
-
-        ViewAttachDisposable viewAttachDisposable = new ViewAttachDisposable(viewAttachListener);
-
-        return viewAttachDisposable;
+        return new ViewAttachDisposable(new ViewAttachListener(view, onAttach));
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Bundle;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -106,8 +105,7 @@ public class GaltatixSDK {
             // A missing metadata bundle throws NullPointerException, which is also reported as a
             // missing application ID.
             ApplicationInfo ai = ctx.getPackageManager().getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle bundle = ai.metaData;
-            applicationId = bundle.getString("com.galtatix.sdk.applicationID");
+            applicationId = ai.metaData.getString("com.galtatix.sdk.applicationID");
         } catch (Exception ex) {
             throw new IllegalArgumentException("com.galtatix.sdk.applicationID was not found in your AndroidManifest.xml.");
         }

@@ -174,17 +174,16 @@ public class MyTeamViewHolder extends BaseViewHolder {
                 playerCountMap.put(p.teamId, ++value);
             }
         }
-        Integer num = playerCountMap.get(item.event.home.teamId);
-        homeTeamPlayerNum.setText(formatTeamPlayerCounts(item.event.home.abbreviationName, num == null ? 0 : num));
-        num = playerCountMap.get(item.event.away.teamId);
-        awayTeamPlayerNum.setText(formatTeamPlayerCounts(item.event.away.abbreviationName, num == null ? 0 : num));
+        Integer playerCount = playerCountMap.get(item.event.home.teamId);
+        homeTeamPlayerNum.setText(formatTeamPlayerCounts(item.event.home.abbreviationName, playerCount == null ? 0 : playerCount));
+        playerCount = playerCountMap.get(item.event.away.teamId);
+        awayTeamPlayerNum.setText(formatTeamPlayerCounts(item.event.away.abbreviationName, playerCount == null ? 0 : playerCount));
     }
 
     private Spanned formatTeamPlayerCounts(String abbName, int count) {
         // The team abbreviation is inserted unescaped into HTML and made bold; two spaces separate
         // it from the count.
-        String htmlStr = "<b>" + abbName + "</b>" + "  " + count;
-        return Html.fromHtml(htmlStr);
+        return Html.fromHtml("<b>" + abbName + "</b>" + "  " + count);
     }
 
     /**
@@ -236,8 +235,7 @@ public class MyTeamViewHolder extends BaseViewHolder {
     private Spanned formatRoleCounts(String name, int count) {
         // Fixed grey for the name and near-black for the count; the name is inserted unescaped
         // into HTML.
-        String htmlStr = "<font color='#9ca0ab'>" + name + "</font>" + "<font color='#242424'> " + count + "</font>";
-        return Html.fromHtml(htmlStr);
+        return Html.fromHtml("<font color='#9ca0ab'>" + name + "</font>" + "<font color='#242424'> " + count + "</font>");
     }
 
     private void setPreview(MyTeamItem item) {

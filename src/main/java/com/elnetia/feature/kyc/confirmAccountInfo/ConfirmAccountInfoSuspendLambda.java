@@ -16,9 +16,9 @@ import kotlin.ResultKt;
 public final class ConfirmAccountInfoSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<ConfirmAccountInfoEvent2, Unit> $onEvent;
 
-    public ConfirmAccountInfoSuspendLambda(Function1<? super ConfirmAccountInfoEvent2, Unit> function1, kotlin.coroutines.Continuation<? super ConfirmAccountInfoSuspendLambda> continuation) {
+    public ConfirmAccountInfoSuspendLambda(Function1<? super ConfirmAccountInfoEvent2, Unit> onEvent, kotlin.coroutines.Continuation<? super ConfirmAccountInfoSuspendLambda> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.$onEvent = (Function1<ConfirmAccountInfoEvent2, Unit>) function1;
+        this.$onEvent = (Function1<ConfirmAccountInfoEvent2, Unit>) onEvent;
     }
 
     @Override

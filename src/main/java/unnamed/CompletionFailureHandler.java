@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CompletionFailureHandler implements Function1 {
-    public final androidx.compose.material3.SheetState source;
+    public final androidx.compose.material3.SheetState sheetState;
     public final Function0 onFailure;
 
     public CompletionFailureHandler(androidx.compose.material3.SheetState sheetState, Function0 onFailure) {
-        this.source = sheetState;
+        this.sheetState = sheetState;
         this.onFailure = onFailure;
     }
 
@@ -18,7 +18,7 @@ public final class CompletionFailureHandler implements Function1 {
         Throwable th = (Throwable) obj;
         // onFailure runs only while the sheet is not visible. The throwable is ignored, even
         // when it is null.
-        if (!this.source.isVisible()) {
+        if (!this.sheetState.isVisible()) {
             this.onFailure.invoke();
         }
         return Unit.INSTANCE;

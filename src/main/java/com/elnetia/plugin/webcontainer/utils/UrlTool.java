@@ -187,7 +187,7 @@ public class UrlTool {
                 }
 
                 String path = uri.getPath() == null ? "" : uri.getPath().toLowerCase(Locale.US);
-                return path.contains(AUTO_LOGIN_STRING);
+                return path.contains(AUTO_LOGIN_STRING) && host.equalsIgnoreCase(Uri.parse(redirectWapUrl).getHost());
             }
         }
         return false;

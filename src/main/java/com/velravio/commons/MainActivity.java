@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import unnamed.AccountUpdatedListener;
 import unnamed.UserCredentials;
+import unnamed.WebViewSecurity;
 import com.velravio.intercept.WebApp;
 import com.velravio.sglibrary.R;
 import com.velravio.utils.CookieHandler;
@@ -80,7 +81,9 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
             toolbar.setBackgroundColor(this.getColor(R.color.toolbar));
             backIcon.setBackgroundColor(this.getColor(R.color.toolbar));
         }
-        setListenersForWeb();
+        if (WebViewSecurity.isTrustedUrl(url, VelraVioManager.getInstance().getDomain())) {
+            setListenersForWeb();
+        }
         CookieHandler.defineCookie(MainActivity.this);
         mWebView.loadUrl(url);//LOADING  URL WHICH WE ARE GETTING FROM LOBBY
 
@@ -94,7 +97,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
 
-                return super.shouldOverrideUrlLoading(view, request);
+                return !WebViewSecurity.isTrustedUrl(request.getUrl().toString(), VelraVioManager.getInstance().getDomain());
             }
 
 
@@ -102,7 +105,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-                return super.shouldOverrideUrlLoading(view, url);
+                return !WebViewSecurity.isTrustedUrl(url, VelraVioManager.getInstance().getDomain());
             }
 
             @Override

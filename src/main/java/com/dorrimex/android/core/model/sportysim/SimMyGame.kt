@@ -31,8 +31,8 @@ data class SimMyGame(
 ){
 
     /**
-     * Multiplies the odds of every bet detail whose event matches, looped per market of that
-     * event. With no bets or no matches the result stays 1.
+     * Multiplies the odds of every bet detail by its outcome in the matching event and market.
+     * With no bets or no matches the result stays 1.
      */
     fun getTotalOdds():BigDecimal{
         var result = BigDecimal.ONE
@@ -40,15 +40,13 @@ data class SimMyGame(
               bet.betDetails?.forEach { detail ->
                   events?.forEach { event ->
                       event.markets?.forEach { market ->
-                          if (event.eventId == detail.eventId) {
+                          if (event.eventId == detail.eventId && market.marketId == detail.marketId) {
                               // A missing outcome or null odds counts as "0", which makes the
                               // whole product zero. A non-numeric odds string throws
                               // NumberFormatException from BigDecimal.
                               val odd =
                                   market.outcomes?.find { it.outcomeId == detail.outcomeId }?.odds
                                       ?: "0"
-                              // The same detail is multiplied once per market holding its outcome,
-                              // so an outcome id shared across markets counts twice.
                               result = result.multiply(BigDecimal(odd))
                           }
                       }

@@ -21,7 +21,7 @@ public class DataUploadWorker extends Worker {
 
     /**
      * Both dependencies are process-wide singletons; getInstance on the manager also schedules the
-     * first upload if the manager did not exist yet.
+     * first upload if the manager did not exist yet and no upload is pending or running.
      */
     public DataUploadWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);

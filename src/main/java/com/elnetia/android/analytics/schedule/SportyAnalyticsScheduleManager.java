@@ -39,7 +39,9 @@ public class SportyAnalyticsScheduleManager implements AppLifecycleObserver.List
   private SportyAnalyticsScheduleManager(Context context) {
     AppLifecycleObserver.getInstance().addListener(this);
     mWorkManager = WorkManager.getInstance(context);
-    startWorker();
+    if (!WorkStatus.isWorkLive(mWorkManager, TAG_SPORTY_ANALYTICS)) {
+      startWorker();
+    }
   }
 
   /**

@@ -2,8 +2,10 @@ package com.elnetia.android.analytics.schedule
 
 import androidx.work.Configuration
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
 import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
@@ -115,6 +117,24 @@ class DataUploadWorkerTest {
         } finally {
             refusing.stop()
         }
+    }
+
+    /**
+     * WorkManager starts the pending upload in a fresh process (no schedule manager yet): making the
+     * worker leaves that upload in place and queues no other.
+     */
+    @Test
+    fun aWorkerStartedInAFreshProcessKeepsItsPendingUpload() {
+        val app = RuntimeEnvironment.getApplication()
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        }
+        SportyAnalyticsScheduleManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        val pending = OneTimeWorkRequest.Builder(DataUploadWorker::class.java).addTag("sporty_analytics").build()
+        WorkManager.getInstance(app).enqueueUniqueWork("sporty_analytics", ExistingWorkPolicy.REPLACE, pending).result.get()
+        worker()
+        assertEquals(listOf(pending.id), WorkManager.getInstance(app).getWorkInfosForUniqueWork("sporty_analytics").get()
+            .filter { !it.state.isFinished }.map { it.id })
     }
 
     /** The queue uploads by itself, without the worker, once it holds a batch (50 events). */

@@ -19,7 +19,7 @@ private const val COMMON_CONFIGS_KEY_PHONE_NUMBER_PREFIX = "phone_number_prefix"
 /**
  * Retrieve an array of [PhonePrefixData] from BoConfigSource (Common Configs)
  */
-fun BoConfigSource.getPhonePrefixDataList(): kotlinx.coroutines.flow.Flow<Results<Array<PhonePrefixData>>> {
+fun BoConfigSource.getPhonePrefixDataList(): kotlinx.coroutines.flow.Flow<Results<Array<PhonePrefixData>?>> {
     val key = COMMON_CONFIGS_KEY_PHONE_NUMBER_PREFIX
     val configParamDto = BOConfigParamDto(
         appId = BOConfigAppId.COMMON,
@@ -28,11 +28,11 @@ fun BoConfigSource.getPhonePrefixDataList(): kotlinx.coroutines.flow.Flow<Result
         deserializeOption = BOConfigDeserializeOption.WithKClass(Array<PhonePrefixData>::class)
     )
     val originFlow = getConfigs(listOf(configParamDto))
-    // Unlike the pay hint, values pass through without normalization; a missing response goes
-    // through castToTargetType as null.
+    // Unlike the pay hint, values pass through without normalization; a missing response or value
+    // gives null, so Success may carry null data.
     return originFlow.mapResults { configBundle ->
         val response = configBundle.getResponse(configParamDto)
         val value = response?.configValue
-        return@mapResults value as Array<PhonePrefixData>
+        return@mapResults value as Array<PhonePrefixData>?
     }
 }

@@ -265,12 +265,12 @@ public class CommonDepositActivity extends BaseActivity implements View.OnClickL
         if (response != null && response.isSuccessful()) {
             BaseResponse baseResponse = (BaseResponse) response.body();
             if (baseResponse != null && baseResponse.data != null) {
-                // Non-empty mobile money assets trigger refreshAssets again, which can call this
-                // handler once more and add another fragment to the frame.
+                // Only the first response that lists mobile money sets the channel, refreshes and
+                // adds a fragment; the responses that refresh brings leave the frame as it is.
                 if (((AssetData) baseResponse.data).mobileMoneys.isEmpty()) {
                     noMobileMoney = true;
                     loadChannels(firstLoad);
-                } else {
+                } else if (mobileMoneyChannel == null) {
                     mobileMoneyChannel = ((AssetData) baseResponse.data).mobileMoneys.get(0).channel;
                     refreshAssets(true);
                     if (isVodacomChannel()) {

@@ -63,10 +63,11 @@ class ProviderSelectFragment : Hilt_ProviderSelectFragment(R.layout.fragment_pro
     }
 
     private fun initViewModel() {
-        lifecycleScope.launch {
-            // Collects while the fragment is at least CREATED and restarts when it is recreated.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collects while the view is at least CREATED and stops when the view is destroyed;
+            // a recreated view starts a collector of its own.
             // Every emission after the first re-attaches the pager and tab strip from scratch.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.tabsState.collect { state ->
                     val tabsState = state.content()
                     val tabs = tabsState.tabs()

@@ -59,11 +59,11 @@ class CryptoWalletView @JvmOverloads constructor(
     private fun setCryptoData(data: DropdownData) {
         // shorten title
         val title = with(data.title) {
-            // Titles of 9 or more characters are cut to the first character, "...", then the first
-            // six characters again; for example "ABCDEFGHIJ" becomes "A...ABCDEF", which is 10
+            // Titles of 11 or more characters are cut to the first character, "...", then the last
+            // six characters; for example "ABCDEFGHIJK" becomes "A...FGHIJK", which is 10
             // characters.
-            if (count() in 9..Int.MAX_VALUE) {
-                "${first()}..." + take(6)
+            if (count() in 11..Int.MAX_VALUE) {
+                "${first()}..." + takeLast(6)
             } else {
                 data.title
             }

@@ -267,7 +267,7 @@ class MultiChannelMobileMoneyDepositFragment :
         }.collectIn(viewLifecycleOwner.lifecycle)
 
         viewModel.uiState.observe(viewLifecycleOwner) {
-            // peek() leaves the event in place, so a result already handled returns early instead
+            // peek() hands the result out once, so a result already handled returns early instead
             // of reopening a dialog or activity after rotation or re-observation.
             val currentState = it.peek() ?: return@observe
             // Every delivered result, success or failure, refreshes the shared wallet balance,

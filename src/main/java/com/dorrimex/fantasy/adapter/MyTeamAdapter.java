@@ -17,10 +17,10 @@ public class MyTeamAdapter extends BaseQuickAdapter<MyTeamItem, MyTeamViewHolder
 	}
 
 	/**
-	 * Passing the item as its own selection marks every row as selected in the holder.
+	 * No item is passed as the selection, so every row is drawn unselected.
 	 */
 	@Override
 	public void convert(MyTeamViewHolder holder, MyTeamItem item) {
-		holder.setData(item, item);
+		holder.setData(item, null);
 	}
 }

@@ -36,6 +36,14 @@ public class MyEventsFragment extends Fragment {
                 EventPageFragment.newInstance(STATUSES[0]),
                 EventPageFragment.newInstance(STATUSES[1]),
                 EventPageFragment.newInstance(STATUSES[2])));
+        // Pages that the child fragment manager brought back in a restore replace the new ones,
+        // under the tags FragmentStateAdapter gave them ("f" and the position).
+        for (int i = 0; i < pagerAdapter.fragments.size(); i++) {
+            Fragment restored = getChildFragmentManager().findFragmentByTag("f" + i);
+            if (restored != null) {
+                pagerAdapter.fragments.set(i, restored);
+            }
+        }
         viewPager.setAdapter(pagerAdapter);
         int[] titles = {R.string.my_events_upcoming, R.string.my_events_ongoing, R.string.my_events_completed};
         new TabLayoutMediator((TabLayout) view.findViewById(R.id.my_events_tabs), viewPager,

@@ -41,7 +41,8 @@ public class FantasyActivity extends BaseActivity {
 
     /**
      * FragmentStateAdapter hands these same instances back, and other code casts them by index: 0
-     * is EventListFragment, 1 is MyEventsFragment.
+     * is EventListFragment, 1 is MyEventsFragment. onCreate swaps in the instances that a restore
+     * brought back.
      */
     public List<Fragment> fragments = Arrays.asList(
             new EventListFragment(),
@@ -57,6 +58,16 @@ public class FantasyActivity extends BaseActivity {
 
         viewPager = (ViewPager2) findViewById(R.id.view_pager);
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+
+        // After a restore the fragment manager already holds the tabs' fragments that were shown,
+        // under the tags FragmentStateAdapter gave them ("f" and the position); the list takes
+        // those in place of its new instances.
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+            if (restored != null) {
+                fragments.set(i, restored);
+            }
+        }
 
         tabInfos = Arrays.asList(
                 new TabInfo("upcoming", getString(R.string.upcoming_tab), R.drawable.ic_tab_upcoming),

@@ -145,4 +145,27 @@ class FantasyJoinContestTest {
         assertEquals(players.getString(R.string.select_more_players, "1"), toast)
         assertFalse(backend.requests.any { it.method == "POST" })
     }
+
+    /**
+     * Fantasy recreated, as a rotation does, lists the upcoming events again; recreated on My Events,
+     * a return to that tab (as from a joined contest) loads its first page again.
+     */
+    @Test
+    fun aRecreatedFantasyLoadsItsTabs() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SportyFantasyDummyActivity::class.java).setAction("Entrance")
+        val dummy = Robolectric.buildActivity(SportyFantasyDummyActivity::class.java, intent).setup().get()
+        val fantasy = Robolectric.buildActivity(FantasyActivity::class.java, shadowOf(dummy).nextStartedActivity).setup()
+        assertTrue(waitUntil(idleFor(100)) { fantasy.get().shows("Riverside FC") })
+        fantasy.recreate()
+        assertTrue(waitUntil(idleFor(100)) { fantasy.get().shows("Riverside FC") })
+
+        val myEvents = { backend.requests.count { it.path.startsWith("/api/gh/fantasy/myEvents?status=upcoming") } }
+        fantasy.newIntent(Intent().putExtra("extra_tab_index", 1))
+        assertTrue(waitUntil(idleFor(100)) { myEvents() > 0 })
+        fantasy.recreate()
+        idleFor(1000)()
+        val before = myEvents()
+        fantasy.newIntent(Intent().putExtra("extra_tab_index", 1))
+        assertTrue(waitUntil(idleFor(100)) { myEvents() > before })
+    }
 }

@@ -92,11 +92,13 @@ public class HowPlayActivity extends BaseActivity {
             FantasyUtils.syncAccount(this);
         }
 
-        // Rules are fetched at most once per load; GameRuleCallback gets the reply. "sr:sport:1"
-        // is passed as it stands.
+        // Rules are fetched at most once per load; GameRuleCallback gets the reply, and fills the
+        // table from the rules already loaded otherwise. "sr:sport:1" is passed as it stands.
         if(!FantasyUtils.isGameRuleLoaded()) {
             showLoading(0);
             com.dorrimex.fantasy.api.ApiClient.getInstance(this).getService().getGameRule("sr:sport:1").enqueue(new GameRuleCallback(this));
+        } else {
+            new GameRuleCallback(this).onSuccess(FantasyUtils.gameRule);
         }
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import util.FantasyUtils
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -167,5 +168,16 @@ class FantasyJoinContestTest {
         val before = myEvents()
         fantasy.newIntent(Intent().putExtra("extra_tab_index", 1))
         assertTrue(waitUntil(idleFor(100)) { myEvents() > before })
+    }
+
+    /** How to play opened a second time, with the rules that the first opening loaded, lists them again. */
+    @Test
+    fun howToPlayShowsTheLoadedRulesAgain() {
+        FantasyUtils.gameRule = null
+        repeat(2) {
+            val howPlay = Robolectric.buildActivity(HowPlayActivity::class.java).setup().get()
+            assertTrue(waitUntil(idleFor(100)) { howPlay.rulesTable.childCount == 6 })
+        }
+        assertEquals(1, backend.requests.count { it.path.startsWith("/api/gh/fantasy/gameRule") })
     }
 }

@@ -2,9 +2,13 @@ package com.dorrimex.fantasy.activities
 
 import android.app.Activity
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import backend.BackendStandIn
+import com.dorrimex.fantasy.api.data.Event
+import com.dorrimex.fantasy.api.data.Team
+import com.dorrimex.fantasy.widgets.viewholder.UpcomingEventViewHolder
 import com.elnetia.android.R
 import com.elnetia.android.signIn
 import com.elnetia.android.fantasy.SportyFantasyDummyActivity
@@ -27,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import items.EventItem
 import util.FantasyUtils
 import java.io.File
 
@@ -179,5 +184,24 @@ class FantasyJoinContestTest {
             assertTrue(waitUntil(idleFor(100)) { howPlay.rulesTable.childCount == 6 })
         }
         assertEquals(1, backend.requests.count { it.path.startsWith("/api/gh/fantasy/gameRule") })
+    }
+
+    /** A row that counted down to an upcoming event, bound again to an event that has begun, shows no countdown and reports no end for the earlier event. */
+    @Test
+    fun aRowReboundToAStartedEventDropsItsCountdown() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val row = LayoutInflater.from(activity).inflate(R.layout.upcomingEventLayout, null)
+        val ended = mutableListOf<EventItem>()
+        val listener = object : EventItem.Listener {
+            override fun onEventClick(item: EventItem) {}
+            override fun onCountDownFinish(item: EventItem) { ended += item }
+        }
+        fun event(status: String, start: Long) = Event().apply { eventStatus = status; fixtureStartTime = start; home = Team(); away = Team() }
+        val holder = UpcomingEventViewHolder(row)
+        holder.setData(EventItem(event("upcoming", System.currentTimeMillis() + 60_000), listener))
+        holder.setData(EventItem(event("ongoing", 0), listener))
+        idleFor(120_000)()
+        assertEquals(View.GONE, row.findViewById<View>(R.id.countdown)!!.visibility)
+        assertEquals(emptyList<EventItem>(), ended)
     }
 }

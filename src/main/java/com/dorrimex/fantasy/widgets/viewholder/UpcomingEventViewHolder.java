@@ -98,14 +98,16 @@ public class UpcomingEventViewHolder extends BaseViewHolder {
             bottomShadow.setVisibility(View.VISIBLE);
         }
 
-        // The countdown starts only for upcoming events and is not stopped here for other events,
-        // so a recycled row may keep an earlier countdown.
+        // The countdown runs only for upcoming events; for other events a countdown from an earlier
+        // bind of this recycled row is stopped and its text hidden, as for a start that has passed.
         if (event.isUpcoming()){
             countDownLayout.startCountdown(data.event.fixtureStartTime, () -> {
                 if (data.listener != null) {
                     data.listener.onCountDownFinish(data);
                 }
             });
+        } else {
+            countDownLayout.startCountdown(0, null);
         }
     }
 }

@@ -61,7 +61,7 @@ class TxFixStatusActivity : Hilt_TxFixStatusActivity(), PageListener, BaseActivi
             binding.transactionNoEditText.hideKeyboard()
             // The keyboard is hidden first so it does not cover feedback the confirm step may
             // show.
-            viewModel.onClear()
+            viewModel.clickConfirm()
         }
     }
 

@@ -220,9 +220,9 @@ class WithdrawConfirmDialogFragment : Hilt_WithdrawConfirmDialogFragment(), View
             }
 
             R.id.wh_tax_help -> {
-                // A relative path converted to a full web address before loading.
+                // A relative path converted to a full web address before opening.
                 val url = "/m/help#/how-to-play/others/withholding-tax".toWebUrl()
-                ImageLoader.getInstance().load(url)
+                ImageLoader.getInstance().open(url)
             }
         }
     }

@@ -13,8 +13,8 @@ import androidx.fragment.app.DialogFragment;
 import com.elnetia.android.R;
 
 /**
- * Builder values are copied in through setters rather than fragment arguments, so they are lost if
- * the system recreates the fragment.
+ * Builder values are copied in through setters and kept in the saved state, so a fragment the
+ * system recreates shows them again; the listener is not kept, and the caller sets it again.
  */
 public class ConfirmTransferDialogFragment extends DialogFragment implements View.OnClickListener {
     private String amount;
@@ -156,8 +156,25 @@ public class ConfirmTransferDialogFragment extends DialogFragment implements Vie
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", this.title);
+        outState.putString("transferNumber", this.transferNumber);
+        outState.putString("amount", this.amount);
+        outState.putString("confirmText", this.confirmText);
+        outState.putString("cancelText", this.cancelText);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.title = savedInstanceState.getString("title");
+            this.transferNumber = savedInstanceState.getString("transferNumber");
+            this.amount = savedInstanceState.getString("amount");
+            this.confirmText = savedInstanceState.getString("confirmText");
+            this.cancelText = savedInstanceState.getString("cancelText");
+        }
         // Without an activity the fragment dismisses itself, yet setCancelable still runs
         // afterwards.
         if (getActivity() == null) {

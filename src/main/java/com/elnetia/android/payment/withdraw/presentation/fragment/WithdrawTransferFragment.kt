@@ -350,6 +350,11 @@ class WithdrawTransferFragment :
             .onEach { error -> binding.amount.setError(error?.resolve(requireContext())) }
             .collectIn(lifecycle)
 
+        // A confirm dialog the system restored has lost its listener, so it is given it again.
+        (parentFragmentManager.findFragmentByTag(
+            ConfirmTransferDialogFragment::class.java.simpleName,
+        ) as? ConfirmTransferDialogFragment)?.setListener { viewModel.onConfirmTransfer() }
+
         viewModel.events
             .onEach { event ->
                 when (event) {

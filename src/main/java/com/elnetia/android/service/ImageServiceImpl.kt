@@ -140,10 +140,10 @@ class ImageServiceImpl : ImageService {
     override fun loadImageIntoFixSize(
         url: String?,
         imageView: ImageView?,
-        placeId: Int,
-        errorId: Int,
         width: Int,
-        height: Int
+        height: Int,
+        placeId: Int,
+        errorId: Int
     ) {
         if (imageView == null) {
             return

@@ -108,7 +108,7 @@ class MySocialCreationFragment :
     }
 
     private fun observeState() {
-        binding.launchCollect(lifecycleScope) {
+        binding.launchCollect(viewLifecycleOwner.lifecycleScope) {
             // The copy depends only on the source set in create(), so it is set once before
             // collecting starts, not on each state.
             when (source) {

@@ -19,7 +19,7 @@ import com.elnetia.android.social.presentation.SocialNetworkDialogHelper
 import com.elnetia.android.virtual.domain.entity.GetStartEntity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.DialogVirtualLobbyGetStartBinding
-import imageloader.ImageLoader
+import images.ImageLoader
 import lobbyui.VirtualLobbyGetStartScreen
 
 /**
@@ -71,7 +71,7 @@ class VirtualLobbyGetStartDialog : Hilt_VirtualLobbyGetStartDialog() {
     private fun onGoButtonClick(view: View) {
         // With no game chosen, or an empty URL, the tap does nothing and the sheet stays open.
         if (!redirectUrl.isNullOrEmpty()) {
-            ImageLoader.getInstance().load(redirectUrl)
+            ImageLoader.get().openWebPage(redirectUrl!!, null)
             dismiss()
         }
     }

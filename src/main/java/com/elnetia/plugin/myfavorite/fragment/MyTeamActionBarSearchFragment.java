@@ -121,7 +121,8 @@ public class MyTeamActionBarSearchFragment extends BaseFragment
             // Kept in a field because removeObserver needs the same instance that was registered.
             this.observer = adState -> onSearchResult(adState);
 
-            viewModel.searchState.observe(getViewLifecycleOwner(), new Observer<AdState<?>>() {
+            // Tied to the fragment, not to one view, so it still forwards after the view is rebuilt.
+            viewModel.searchState.observe(this, new Observer<AdState<?>>() {
                 @Override
                 public void onChanged(AdState<?> adState) {
                     if (adState instanceof AdLoadSuccess) {

@@ -1,10 +1,15 @@
 package com.elnetia.plugin.webcontainer.utils
 
 import app.GlobalDepositActivityComponent
+import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import urltool.UrlTool
 
 class UrlToolEntryPointImpl: UrlToolEntryPoint {
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
     interface ProviderEntryPoint {
         fun getUrlTool(): UrlTool
     }

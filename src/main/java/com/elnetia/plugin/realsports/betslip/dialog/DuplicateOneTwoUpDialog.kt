@@ -1,6 +1,5 @@
 package com.elnetia.plugin.realsports.betslip.dialog
 
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
@@ -13,7 +12,7 @@ import unnamed.StringResources
  * Cancel and OK listeners must be set before the dialog is created, because onCreateDialog reads
  * them only once.
  */
-class DuplicateOneTwoUpDialog(private val context: Context) : DialogFragment() {
+class DuplicateOneTwoUpDialog : DialogFragment() {
 
     private var positiveListener: DialogInterface.OnClickListener? = null
     private var negativeListener: DialogInterface.OnClickListener? = null
@@ -23,15 +22,15 @@ class DuplicateOneTwoUpDialog(private val context: Context) : DialogFragment() {
      */
     private fun styleButtons(alertDialog: AlertDialog) {
         val negative = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-        negative.setTextColor(ContextCompat.getColor(context, R.color.text_type1_secondary))
+        negative.setTextColor(ContextCompat.getColor(requireContext(), R.color.text_type1_secondary))
         negative.isAllCaps = false
 
         val positive = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)
-        positive.setTextColor(ContextCompat.getColor(context, R.color.brand_secondary))
+        positive.setTextColor(ContextCompat.getColor(requireContext(), R.color.brand_secondary))
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): AlertDialog {
-        val builder = AlertDialog.Builder(context)
+        val builder = AlertDialog.Builder(requireContext())
         builder.setTitle(StringResources.getFragmentString(this, R.string.component_betslip__duplicate_warning))
         builder.setMessage(StringResources.getFragmentString(this,
             R.string.component_betslip__this_will_casue_two_duplicate_market_selections))

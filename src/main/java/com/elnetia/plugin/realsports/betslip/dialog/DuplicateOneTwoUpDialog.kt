@@ -40,7 +40,7 @@ class DuplicateOneTwoUpDialog : DialogFragment() {
             R.string.common_functions__ok), positiveListener)
         val dialog = builder.create()
         // Back presses and outside taps are blocked, so only Cancel or OK can dismiss the dialog.
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
         dialog.setOnShowListener { styleButtons(dialog) }
         return dialog

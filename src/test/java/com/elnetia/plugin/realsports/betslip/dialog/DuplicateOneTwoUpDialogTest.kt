@@ -24,4 +24,17 @@ class DuplicateOneTwoUpDialogTest {
         val dialog = host.get().supportFragmentManager.findFragmentByTag("duplicate") as DuplicateOneTwoUpDialog
         assertTrue(dialog.requireDialog().isShowing)
     }
+
+    /** Back does not close the warning, so only Cancel or OK answers it. */
+    @Test
+    fun backLeavesTheWarningShown() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val warning = DuplicateOneTwoUpDialog()
+        warning.show(host.get().supportFragmentManager, "duplicate")
+        idle()
+
+        warning.requireDialog().onBackPressed()
+        idle()
+        assertTrue(warning.requireDialog().isShowing)
+    }
 }

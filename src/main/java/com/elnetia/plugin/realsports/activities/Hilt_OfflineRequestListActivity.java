@@ -10,8 +10,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base for OfflineRequestListActivity. The generated component is cast to
- * SportyTvFragmentComponent, which must declare injectOfflineRequestListActivity.
+ * Hilt base for OfflineRequestListActivity. The generated component is cast to the activity's
+ * injector, OfflineRequestListActivity_GeneratedInjector, which declares injectOfflineRequestListActivity.
  */
 abstract class Hilt_OfflineRequestListActivity extends BaseActivity {
   Hilt_OfflineRequestListActivity() {
@@ -34,9 +34,9 @@ abstract class Hilt_OfflineRequestListActivity extends BaseActivity {
     // The guard stops injection from running twice when inject() is called again.
     if (!injected) {
       injected = true;
-      SportyTvFragmentComponent component = (SportyTvFragmentComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+      OfflineRequestListActivity_GeneratedInjector component = (OfflineRequestListActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
       OfflineRequestListActivity activity = UnsafeCasts.unsafeCast(this);
-      ((SportyTvFragmentComponent) component).injectOfflineRequestListActivity(activity);
+      ((OfflineRequestListActivity_GeneratedInjector) component).injectOfflineRequestListActivity(activity);
     }
   }
 }

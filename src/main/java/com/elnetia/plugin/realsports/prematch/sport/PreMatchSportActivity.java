@@ -2504,14 +2504,18 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
 
     @Override
     protected void onDestroy() {
-        sportViewModel.unsubscribeAll();
+        if (sportViewModel != null) {
+            sportViewModel.unsubscribeAll();
+        }
         BetslipManager.unbindBetslip(this);
         // The league selection is kept only when a result intent carried it back.
         if (!keepTournamentIds) {
             TournamentSelectionStore.getInstance().clear();
         }
-        BetslipManager.unbindBetslip(livePanel);
-        livePanel.release();
+        if (livePanel != null) {
+            BetslipManager.unbindBetslip(livePanel);
+            livePanel.release();
+        }
         leagueEventCounts.clear();
         listItems.clear();
         if (adapter != null) {

@@ -42,11 +42,11 @@ internal class CardDetailFragment() : Fragment(), TextWatcher {
 
     /**
      * Only the no-argument constructor is used when the system recreates the fragment, so
-     * paymentMethod is null after recreation and the texts and ids built from it become "null" or
-     * empty.
+     * paymentMethod is also kept in the arguments, which onCreate reads back.
      */
     constructor(pm: ArrayPaymentMethodsData?) : this() {
         this.paymentMethod = pm
+        arguments = Bundle().apply { putSerializable("payment_method", pm) }
     }
 
     override fun onCreateView(
@@ -65,6 +65,7 @@ internal class CardDetailFragment() : Fragment(), TextWatcher {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        paymentMethod = arguments?.getSerializable("payment_method") as ArrayPaymentMethodsData?
         setHasOptionsMenu(false)
     }
 

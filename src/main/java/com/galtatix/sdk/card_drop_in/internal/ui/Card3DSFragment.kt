@@ -19,8 +19,8 @@ import timber.log.Timber.Forest
 import com.galtatix.sdk.utilities.CommonUtils
 
 /**
- * Data passed through the constructor is lost if the system recreates the fragment, leaving
- * paymentData null.
+ * The system recreates the fragment through its no-argument constructor, so newInstance also keeps
+ * the data in the arguments, which onCreate reads back.
  */
 internal class Card3DSFragment constructor(
     private var paymentData: CardPaymentData? = null,
@@ -29,6 +29,7 @@ internal class Card3DSFragment constructor(
     companion object {
         @JvmStatic
         fun newInstance(data: CardPaymentData?) = Card3DSFragment(data)
+            .apply { arguments = Bundle().apply { putSerializable("payment_data", data) } }
     }
 
     private var binding: WdSdkFragmentCard3dsBinding? = null
@@ -80,6 +81,7 @@ internal class Card3DSFragment constructor(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        paymentData = arguments?.getSerializable("payment_data") as CardPaymentData?
 
         setHasOptionsMenu(false)
     }

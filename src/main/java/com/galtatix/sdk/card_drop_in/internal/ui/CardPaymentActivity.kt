@@ -94,7 +94,8 @@ class CardPaymentActivity : AppCompatActivity() {
         Timber.e("clientKey: ${if (clientKey.isEmpty()) "" else "***"}")
         //endregion
 
-        supportFragmentManager.beginTransaction().replace(
+        // A recreated activity keeps the screens its fragment manager restored.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(
             android.R.id.content,
             CardFragment.newInstance(),
             CardFragment::class.simpleName

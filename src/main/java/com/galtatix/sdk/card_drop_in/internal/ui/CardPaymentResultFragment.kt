@@ -16,8 +16,8 @@ import com.galtatix.sdk.utilities.CommonUtils
 import org.json.JSONObject
 
 /**
- * The no-arg constructor lets the framework recreate the fragment. After recreation paymentData is
- * null, so the screen shows a failure with no amount.
+ * The no-arg constructor lets the framework recreate the fragment. paymentData is also kept in the
+ * arguments, which onCreateView reads back.
  */
 class CardPaymentResultFragment() : DialogFragment() {
     companion object {
@@ -35,9 +35,11 @@ class CardPaymentResultFragment() : DialogFragment() {
      */
     constructor(data: CardPaymentData?, jsonObject: JSONObject?) : this() {
         this.paymentData = data
+        arguments = Bundle().apply { putSerializable("payment_data", data) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        paymentData = arguments?.getSerializable("payment_data") as CardPaymentData?
         binding = WdSdkCardPaymentResultDialogBinding.inflate(inflater, container, false)
         return binding.root
     }

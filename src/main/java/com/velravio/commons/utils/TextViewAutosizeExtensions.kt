@@ -37,14 +37,8 @@ private fun doesTextFit(
     val transformation = view.transformationMethod
 
     // Applies the view's transformation method to its text before measuring, so the layout below
-    // measures the transformed text; this also writes the result back into the view.
-    view.apply {
-        if (transformation != null) {
-            transformation.getTransformation(text, this)?.run {
-                text = this
-            }
-        }
-    }
+    // measures the transformed text; the view keeps its own text.
+    val text = transformation?.getTransformation(view.text, view) ?: view.text
 
     val staticLayout: StaticLayout
 
@@ -75,7 +69,7 @@ private fun doesTextFit(
 
         @Suppress("DEPRECATION")
         staticLayout = StaticLayout(
-            view.getText(), measurePaint, Math.round(availableSpace.right),
+            text, measurePaint, Math.round(availableSpace.right),
                 layoutAlignment, view.getLineSpacingMultiplier(),
             view.getLineSpacingExtra(),
             view.getIncludeFontPadding()
@@ -86,7 +80,7 @@ private fun doesTextFit(
         )
 
         staticLayout = StaticLayout.Builder.obtain(
-            view.getText(), 0, view.getText().length, measurePaint!!, Math.round(availableSpace.right)
+            text, 0, text.length, measurePaint!!, Math.round(availableSpace.right)
         )
             .setAlignment(layoutAlignment)
             .setLineSpacing(view.getLineSpacingExtra(), view.getLineSpacingMultiplier())
@@ -103,7 +97,7 @@ private fun doesTextFit(
         && !(staticLayout.lineCount <= maxLines
                 && staticLayout.getLineEnd(
             staticLayout.lineCount - 1
-        ) == view.text.length)
+        ) == text.length)
     ) {
         // Fails when the layout needs more lines than allowed, or when the last line does not end
         // at the end of the text.

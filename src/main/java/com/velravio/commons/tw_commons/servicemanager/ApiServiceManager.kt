@@ -4,16 +4,14 @@ import com.velravio.sportysoccer.api.SportySoccerApiService
 
 object ApiServiceManager {
 
-    /**
-     * The service is built once, on first access to instance, and reused after that.
-     */
-    private val serviceLazy: Lazy<SportySoccerApiService> = lazy {
-        createApiService()
-    }
-
     private fun createApiService(): SportySoccerApiService {
         return ElneTiaSoccerFactory.retrofit().create(SportySoccerApiService::class.java)
     }
 
-    val instance: SportySoccerApiService by serviceLazy
+    /**
+     * The service is built on each access to instance, from the factory's Retrofit, which the
+     * factory rebuilds when the country changes.
+     */
+    val instance: SportySoccerApiService
+        get() = createApiService()
 }

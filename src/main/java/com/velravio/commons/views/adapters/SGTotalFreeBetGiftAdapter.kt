@@ -178,11 +178,13 @@ class SGTotalFreeBetGiftAdapter(
             holder.binding.giftAmountTypeSelection.visibility = View.VISIBLE
             holder.binding.fbgGiftItemDivider.visibility = View.VISIBLE
         }
-        // currentHolder and selectedGiftItem always point at the most recently bound row. They are
-        // not necessarily the row the user is acting on. enableAllGiftUse, enablePartialGiftUse
-        // and updateAmount all act on this holder.
-        currentHolder = holder
-        selectedGiftItem = giftList[position]
+        // currentHolder and selectedGiftItem point at the row the user expanded, so binding other
+        // rows leaves them alone. enableAllGiftUse, enablePartialGiftUse and updateAmount all act
+        // on this holder.
+        if (giftList[position].expand) {
+            currentHolder = holder
+            selectedGiftItem = giftList[position]
+        }
         holder.bind(giftList[position],context)
         holder.scrollByPosition(scrollByPosition, position)
     }

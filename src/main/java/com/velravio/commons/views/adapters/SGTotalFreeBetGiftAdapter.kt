@@ -126,7 +126,9 @@ class SGTotalFreeBetGiftAdapter(
                      maxAmount2: Double) {
         // Every gift gets the same limits. Example: updateAmount(1.0, 2.0, 10.0, 20.0) makes each
         // gift's min1 1.0, min2 2.0, max1 10.0 and max2 20.0. Only the current holder's display is
-        // refreshed here.
+        // refreshed here, before the gifts take the new limits, so it still sees the old ones.
+        currentHolder?.updateMinMaxAmount(minAmount1, minAmount2,
+            maxAmount1, maxAmount2)
         for(gift in giftList) {
             if(gift.minBetAmount1 != minAmount1){
                 gift.minBetAmount1 = minAmount1
@@ -141,8 +143,6 @@ class SGTotalFreeBetGiftAdapter(
                 gift.maxBetAmount2 = maxAmount2
             }
         }
-        currentHolder?.updateMinMaxAmount(minAmount1, minAmount2,
-            maxAmount1, maxAmount2)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SGTotalFreeBetGiftItemViewHolder {

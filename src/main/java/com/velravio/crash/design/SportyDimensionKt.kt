@@ -11,7 +11,6 @@ const val weightFloatOne = 1f
 val dp_0 = 0.dp
 /**
  * These cannot be const like weightFloatOne, because Dp is a value class rather than a primitive.
- * Names are labels only, so check the value passed to .dp.
  */
 val dp_1 = 1.dp
 val dp_2 = 2.dp
@@ -42,4 +41,4 @@ val dp_60 = 60.dp
 val dp_100 = 100.dp
 val dp_132 = 132.dp
 val dp_250 = 250.dp
-val dp_375 = 100.dp
+val dp_375 = 375.dp

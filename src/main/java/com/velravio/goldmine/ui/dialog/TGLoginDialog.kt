@@ -48,6 +48,7 @@ import com.velravio.wheelanddeal.util.SingleEventSharedFlow
 import account.AccountEvent
 import unnamed.UserCredentials
 import unnamed.AccountUpdatedListener
+import unnamed.NavTarget
 
 @Composable
 fun TGLoginDialog(exit: () -> Unit, onRefresh: () -> Unit) {
@@ -115,6 +116,7 @@ fun TGLoginDialog(exit: () -> Unit, onRefresh: () -> Unit) {
             exit = exit,
             onLogin = {
                 loginRequested.value = true
+                VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
             }
         )
     }

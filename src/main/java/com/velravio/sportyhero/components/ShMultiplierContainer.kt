@@ -359,11 +359,13 @@ class ShMultiplierContainer : LinearLayout {
             binding?.flewText?.visibility = View.GONE
 
             // animStart and animDone guard against starting the transitions twice when PRE_START
-            // repeats; ROUND_ONGOING resets animStart to zero.
+            // repeats; ROUND_ONGOING resets animStart to zero, so ongoingStart keeps its ticks from
+            // starting them again.
             if (animDone == 0 && animStart == 0) {
                 animstartInitial = 1
                 setSportyAnimations(s.totalMillis.toLong())
                 animStart = 1
+                ongoingStart = 1
             }
         }
 

@@ -6,6 +6,7 @@ import android.view.View
 import backend.BackendStandIn
 import com.elnetia.android.waitUntil
 import com.google.gson.JsonParser
+import androidx.constraintlayout.motion.widget.MotionScene
 import androidx.preference.PreferenceManager
 import com.velravio.aggregator.R
 import com.velravio.commons.views.GameMainActivity
@@ -249,6 +250,35 @@ class SportyHeroBetTest {
             waitFor { backend.requests.count { it.path.endsWith("/bet/cashout") } == 2 }
         } finally {
             backend.stop()
+        }
+    }
+
+    /**
+     * The hero's transitions that a round's pre-start set going (over the pre-start's 3 s) keep
+     * running through the round's ticks: no later tick starts them again from zero. The layout
+     * gives the hero no motion scene, so the test gives it one transition.
+     */
+    @Test
+    fun theRoundsTicksKeepTheHeroThatItsPreStartSetGoing() {
+        val folder = kotlin.io.path.createTempDirectory("sh").toFile()
+        File("src/test/resources/backend").copyRecursively(folder)
+        File(folder, "rounds/sporty-hero/pre-start").writeText(
+            """{"messageType":"ROUND_PRE_START","currentMultiplier":null,"millisLeft":3000,"totalMillis":3000}""")
+        val backend = BackendStandIn(folder).apply { start() }
+        try {
+            val fragment = open()
+            waitFor { backend.requests.any { it.method == "SUBSCRIBE" } }
+            val hero = fragment.binding!!.multiplier.binding!!.container
+            val transition = MotionScene(hero).let { scene -> MotionScene.Transition(1, scene, 0, 0).also { scene.addTransition(it); hero.setScene(scene) } }
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/pre-start"))
+            waitFor { transition.duration == 3000 }
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/ongoing"))
+            assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-hero/ongoing-5.20"))
+            waitFor { fragment.binding!!.multiplier.binding!!.coefficient.text.toString() == "5.20x" }
+            assertEquals(3000, transition.duration)
+        } finally {
+            backend.stop()
+            folder.deleteRecursively()
         }
     }
 }

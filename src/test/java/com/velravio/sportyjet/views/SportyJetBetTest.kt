@@ -15,6 +15,7 @@ import com.google.gson.JsonParser
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.views.GameMainActivity
+import com.velravio.crash.repository.CrashRepository
 import com.velravio.crash.utils.CrashStompClient
 import com.velravio.lobby.remote.models.GameDetails
 import org.junit.After
@@ -29,6 +30,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.UserCredentials
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class SportyJetBetTest {
@@ -183,6 +185,23 @@ class SportyJetBetTest {
         } finally {
             backend.stop()
             folder.deleteRecursively()
+        }
+    }
+
+    /**
+     * In the game, the crash games' top wins list (the list's sort, the first 15 of the day) is asked
+     * of the game's own path.
+     */
+    @Test
+    fun theTopWinsListIsAskedOfTheGamesPath() {
+        val backend = BackendStandIn(File("src/test/resources/backend")).apply { start() }
+        try {
+            open()
+            runBlocking { CrashRepository.getTopWins("WIN_AMOUNT", 15, 0, "DAILY") }
+            assertEquals(listOf("/api/gh/sporty-jet/v1/bet/top-wins?sortBy=WIN_AMOUNT&offset=0&limit=15&timeRange=DAILY"),
+                backend.requests.map { it.path }.filter { "top-wins" in it })
+        } finally {
+            backend.stop()
         }
     }
 }

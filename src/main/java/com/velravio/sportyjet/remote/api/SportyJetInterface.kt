@@ -101,7 +101,7 @@ interface SportyJetInterface : CrashInterface {
         @Query("limit") limit: Int
     ): HTTPResponse<List<BetHistoryItem>>
 
-    @GET
+    @GET("sporty-jet/v1/bet/top-wins")
     override suspend fun topWinsV2(
         @Query("sortBy") sortBy: String,
         @Query("offset") offset: Int,

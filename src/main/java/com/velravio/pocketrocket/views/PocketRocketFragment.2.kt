@@ -75,8 +75,8 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment,
 
     private var userId: String? = null
     private var lastRoundCode: String? = null
-    val _residentBet: Int = 0
-    val _betType: Int = 0
+    val _residentBet: Int = 1
+    val _betType: Int = 2
     private var isAccountRefreshed = false
     private val betDetailsList = ArrayList<Any>()
 

@@ -55,8 +55,11 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
     private var freeBetGiftDialog: SGFreeBetGiftDialogV2? = null
     private var cmsLocale: String? = null
     private var cmsViewModel: CMSViewModel? = null
-    private lateinit var cmsPageName: String
-    private lateinit var betItems: ArrayList<String>
+    private val cmsPageName: String = "sg_rush"
+    private val betItems: ArrayList<String> = arrayListOf("sg_rush", "sg_common_dialog_message", "sg_chat",
+            "sg_fbg_dialog", "sg_ham_menu",
+            "sg_input_dialog", "sg_bethistory",
+            "sg_common", "sg_exit_dialog", "sg_game_common", "currency_symbols", "sg_onboarding", "common_functions")
     private var detailResponse: DetailResponseEntity? = null
     private val soundViewModel: Lazy<SoundViewModel> = viewModels()
     private var confirmDialog: SGConfirmDialogFragment? = null
@@ -105,9 +108,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                 sharedPreferences = PreferenceManager.getDefaultSharedPreferences(ctx)
                 // One editor is taken here and kept for later writes.
                 editor = sharedPreferences?.edit()
-                // cmsPageName and the betItems field are lateinit. Both must be assigned before
-                // the view is created, or reading them here throws
-                // UninitializedPropertyAccessException.
+                // cmsPageName names the rush CMS page; betItems lists the CMS modules to load.
                 CMSUpdate.gameName = cmsPageName
                 activity?.window?.apply {
                     addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

@@ -2,6 +2,7 @@ package com.velravio.redblack.views.fragments
 
 import android.content.SharedPreferences
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -40,7 +41,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
     private var confirmDialog: SGConfirmDialogFragment? = null
     private var howToPlayDialog: DialogHowToPlay? = null
     private lateinit var soundViewModel: SoundViewModel
-    private var gameDetails: GameDetails? = null
+    private val gameDetails: GameDetails? get() = arguments?.getParcelable("gameDetails")
     private var historyList: List<*>? = null
     private var betAmount2: Double? = null
 
@@ -55,7 +56,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
         fun newInstance(gameDetails: GameDetails): RedBlackFragment {
             val fragment = RedBlackFragment()
             // gameDetails may still be null, and every use of it here is null-safe.
-            fragment.gameDetails = gameDetails
+            fragment.arguments = bundleOf("gameDetails" to gameDetails)
             return fragment
         }
     }

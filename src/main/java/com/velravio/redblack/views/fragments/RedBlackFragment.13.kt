@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.VelraVioManager
@@ -47,7 +48,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
     private var currentTurnId: Int = 0
     private lateinit var sgConfirmDialogFragment: SGConfirmDialogFragment
 
-    private lateinit var gameDetails: GameDetails
+    private val gameDetails: GameDetails get() = requireArguments().getParcelable<GameDetails>("gameDetails")!!
     private lateinit var soundViewModel: SoundViewModel
     var animatorSet: AnimatorSet? = null
     private var currentTurnId2: Int = 0
@@ -59,11 +60,11 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
 
     companion object {
         /**
-         * gameDetails is lateinit, so an instance made without this factory throws when that field
-         * is read.
+         * gameDetails is read from the arguments set here, so an instance made without this
+         * factory throws when that field is read.
          */
         fun newInstance(gameDetails: GameDetails) = RedBlackFragment().also {
-            it.gameDetails = gameDetails
+            it.arguments = bundleOf("gameDetails" to gameDetails)
         }
         private fun onExitGameConfirmed(it: String, THIS: RedBlackFragment) {
             THIS.exitGameDialog(it)

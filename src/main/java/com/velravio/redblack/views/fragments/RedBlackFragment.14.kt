@@ -2,6 +2,7 @@ package com.velravio.redblack.views.fragments
 
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.core.os.bundleOf
 import unnamed.AccountUpdatedListener
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
@@ -38,7 +39,7 @@ class RedBlackFragment :
     private val userActionViewModel: Lazy<UserActionViewModel> = viewModels<UserActionViewModel>()
     private var chipValues: ArrayList<Double>? = null
     private var amountConfig: RoundViewModel.AmountConfigInfo? = null
-    private var gameDetails: GameDetails? = null
+    private val gameDetails: GameDetails? get() = arguments?.getParcelable("gameDetails")
     private var freeBetGiftDialog: SGFreeBetGiftDialogV2? = null
     private var freeBetGiftFlag = false
     private var gameCode = ""
@@ -47,7 +48,7 @@ class RedBlackFragment :
     companion object {
         fun newInstance(gameDetails: GameDetails): RedBlackFragment {
             return RedBlackFragment().apply {
-                this.gameDetails = gameDetails
+                arguments = bundleOf("gameDetails" to gameDetails)
             }
         }
     }

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.SharedPreferences
 import android.provider.Settings
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.velravio.aggregator.R
@@ -59,7 +60,7 @@ internal class RedBlackFragment: BaseFragment<GameViewModel, RedblackMainGameFra
     private lateinit var soundViewModel: SoundViewModel
     private var cmsViewModel: CMSViewModel? = null
     private var betHistory: BetHistory? = null
-    private var gameDetails: GameDetails? = null
+    private val gameDetails: GameDetails? get() = arguments?.getParcelable("gameDetails")
     private var historyList: List<GameDetails>? = null
     private var animatorSet : AnimatorSet? = null
     var height = 0
@@ -80,11 +81,11 @@ internal class RedBlackFragment: BaseFragment<GameViewModel, RedblackMainGameFra
     private val promotionalGiftViewModel : PromotionalGiftViewModel by activityViewModels()
 
     companion object {
-        // gameDetails is set as a field on the new instance rather than passed through fragment
-        // arguments.
+        // gameDetails is passed through the fragment arguments, so a recreated fragment still has
+        // it.
         fun newInstance(gameDetails: GameDetails): RedBlackFragment {
             return RedBlackFragment().apply {
-                this.gameDetails = gameDetails
+                arguments = bundleOf("gameDetails" to gameDetails)
             }
         }
     }

@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
@@ -52,7 +53,7 @@ class RedBlackFragment :
     private var cashOutConfirmDialog: SGConfirmDialogFragment? = null
     private var walletBalance = 0.0
     private lateinit var soundViewModel: SoundViewModel
-    private var gameDetails: GameDetails? = null
+    private val gameDetails: GameDetails? get() = arguments?.getParcelable("gameDetails")
     private var animatorSet: AnimatorSet? = null
     var betAmount2: Double? = null
     private var pendingMessage: String = ""
@@ -299,8 +300,8 @@ class RedBlackFragment :
     companion object {
         fun newInstance(gameDetails: GameDetails): RedBlackFragment {
             val redBlackMainGameFragment = RedBlackFragment()
-            // gameDetails is set on a field, not in the fragment arguments.
-            redBlackMainGameFragment.gameDetails = gameDetails
+            // gameDetails is kept in the fragment arguments, so a recreated fragment still has it.
+            redBlackMainGameFragment.arguments = bundleOf("gameDetails" to gameDetails)
             return redBlackMainGameFragment
         }
     }

@@ -4,6 +4,7 @@ import android.animation.AnimatorSet
 import android.content.SharedPreferences
 import android.view.View
 import android.widget.ImageView
+import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.viewModels
 import com.velravio.aggregator.R
@@ -84,7 +85,7 @@ class RedBlackFragment :
     var mAdapter: UserHistoryAdapter? = null
     private var errMessage: String = ""
     internal var betHistory: BetHistory? = null
-    var gameDetail: GameDetails? = null
+    val gameDetail: GameDetails? get() = arguments?.getParcelable("gameDetails")
     private var orginalHistoryList: List<*>? = null
 
     var freeBetGiftDialog: SGFreeBetGiftDialogV2? = null
@@ -147,11 +148,11 @@ class RedBlackFragment :
 
     companion object {
         /**
-         * The game details are set on the new instance directly; other code reads gameDetail with
-         * null fallbacks.
+         * The game details go into the new instance's arguments, so a recreated fragment still has
+         * them; other code reads gameDetail with null fallbacks.
          */
         fun newInstance(gameDetails: GameDetails) =
-                RedBlackFragment().apply { this.gameDetail = gameDetails }
+                RedBlackFragment().apply { arguments = bundleOf("gameDetails" to gameDetails) }
     }
 
     /**

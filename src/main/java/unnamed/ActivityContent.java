@@ -4,6 +4,7 @@ import com.elnetia.feature.dedicatedteampage.shared.ui.DedicatedTeamPageActivity
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ActivityContent implements Function2 {
@@ -29,10 +30,10 @@ public final class ActivityContent implements Function2 {
                 callback = new ActivityCallback(this.activity);
                 composer.updateRememberedValue(callback);
             }
-            Function2 function2 = (Function2) callback;
+            Function0 function0 = (Function0) callback;
             // Both locals are provided before the screen content runs, so the content can read the
             // web view provider and the activity callback.
-            CompositionLocalProviders.provide(new ProvidedLocalValue[]{WebViewLocals.LocalWebViewProvider.provides(this.activity.getWebViewProvider()), CallbackLocals.LocalActivityCallback.provides(function2)}, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(610600768, true, new ActivityScreenContent(this.activity), composer, 54), composer, 48);
+            CompositionLocalProviders.provide(new ProvidedLocalValue[]{WebViewLocals.LocalWebViewProvider.provides(this.activity.getWebViewProvider()), CallbackLocals.LocalActivityCallback.provides(function0)}, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(610600768, true, new ActivityScreenContent(this.activity), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

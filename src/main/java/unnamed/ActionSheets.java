@@ -585,16 +585,15 @@ public final class ActionSheets {
                 currentShape = defaultShape;
             }
             impl.endDefaults();
-            // No modifier, no title style and no negative or positive label are passed; defaults
-            // mask 389 (0x185) lets ActionSheet fill in modifier, title style, the shape default
-            // bit and positive label. positiveButtonLabel is never forwarded to the sheet.
+            // No modifier, no title style and no negative label are passed; defaults mask 261
+            // (0x105) lets ActionSheet fill in modifier, title style and negative label.
             ActionSheet(null, title, null, currentColors, currentShape,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(854365605, true,
                             new SwitchActionContent(label, currentColors, checked, onToggle, description), impl, 54),
-                    confirmButtonLabel, null, null, currentOptions, icon, onDismissRequest, onPositiveButton,
+                    confirmButtonLabel, positiveButtonLabel, null, currentOptions, icon, onDismissRequest, onPositiveButton,
                     onNegativeButton, impl,
                     dirtyDefaults << 3 & 0x70 | 0x36000 | dirtyDefaults >> 3 & 0x380000 | 0x30000000,
-                    dirty1 & 0x70 | 6 | dirty1 & 0x380 | dirty1 & 0x1c00, 389);
+                    dirty1 & 0x70 | 6 | dirty1 & 0x380 | dirty1 & 0x1c00, 261);
         } else {
             impl.skipToGroupEnd();
             currentColors = colors;

@@ -72,12 +72,12 @@ fun AddNumberContent(
                     // two thirds, from the 1f to 2f weights.
                     AddNumberSecondaryButton(
                         Modifier.height(48.dp).weight(1f),
-                        onConfirmClick,
+                        onClearClick,
                     )
                     AddNumberConfirmButton(
                         Modifier.height(48.dp).weight(2f),
                         state.confirmButton,
-                        onClearClick,
+                        onConfirmClick,
                     )
                 }
                 // The sheet is shown only while state.sheet is non-null; a null sheet removes it

@@ -54,8 +54,8 @@ public final class AmountUpdater implements Function0 {
                 // gives "2.00".
                 Double value1 = (Double) ((HashMap) ((androidx.compose.runtime.MutableState) pendingMultipliers).getValue()).get(resultPosition + 1);
 
-                // When no entry exists at the next key, updatedValue becomes null before being
-                // written through String.valueOf.
+                // When no entry exists at the next key, the default amount is used, as for a value
+                // with no higher multiplier below.
                 if (value1 != null) {
                     double doubleValue = value1;
                     try {
@@ -66,7 +66,7 @@ public final class AmountUpdater implements Function0 {
                     } catch (Exception ignore) {
                     }
                 } else {
-                    updatedValue = null;
+                    updatedValue = new DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols).format(((DetailResponse) ((androidx.compose.runtime.MutableState) betAmountViewModel.detailResponse).getValue()).getDefaultAmount());
                 }
                 mutableState.setValue(String.valueOf(updatedValue));
 

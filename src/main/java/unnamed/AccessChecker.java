@@ -12,7 +12,7 @@ public final class AccessChecker {
      */
     public static AccessInterceptor.AccessDecision decide(Class cls, List list) {
         for (AccessInterceptor accessInterceptor : (List<AccessInterceptor>) list) {
-            AccessInterceptor.AccessDecision decision = accessInterceptor.check();
+            AccessInterceptor.AccessDecision decision = accessInterceptor.check(cls);
             if (decision != AccessInterceptor.AccessDecision.INDECISIVE) {
                 return decision;
             }

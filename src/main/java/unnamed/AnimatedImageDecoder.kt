@@ -129,8 +129,8 @@ class AnimatedImageDecoder(
             } else {
                 ImageDecoder.ALLOCATOR_SOFTWARE
             }
-            // Allowing inexact size lets the decoder lower quality to save memory.
-            decoder.memorySizePolicy = if (options.getExtra(BitmapRequestOptions.allowInexactSizeKey)) {
+            // As in the static decoder, only premultipliedKey lets the decoder lower quality to save memory.
+            decoder.memorySizePolicy = if (options.getExtra(BitmapRequestOptions.premultipliedKey)) {
                 ImageDecoder.MEMORY_POLICY_LOW_RAM
             } else {
                 ImageDecoder.MEMORY_POLICY_DEFAULT

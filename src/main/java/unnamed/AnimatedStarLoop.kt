@@ -45,11 +45,11 @@ class AnimatedStarLoop(
             alphaAnimatable.snapTo(0f)
             rotationAnimatable.snapTo(0f)
             StarLaunchRoutine(
-                rotationAnimatable,
+                alphaAnimatable,
                 targetAlpha,
                 offsetAnimatable,
                 animationDuration,
-                alphaAnimatable,
+                rotationAnimatable,
                 rotationTarget
             ).run()
         }

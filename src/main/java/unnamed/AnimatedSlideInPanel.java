@@ -36,7 +36,7 @@ public final class AnimatedSlideInPanel {
                 cachedClock = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 restartComposer.updateRememberedValue(cachedClock);
             }
-            final ClockSource clockSource = (ClockSource) cachedClock;
+            final androidx.compose.runtime.MutableLongState clockSource = (androidx.compose.runtime.MutableLongState) cachedClock;
             Object cachedDraw = restartComposer.rememberedValue();
             if (cachedDraw == empty) {
                 cachedDraw = new PanelDrawBlock(1);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class FirstTimeAction implements Function0 {
     public final Function0 action;
     public final androidx.compose.runtime.MutableState shown;
-    public final ClockSource clock;
+    public final androidx.compose.runtime.MutableLongState clock;
 
-    public FirstTimeAction(Function0 action, androidx.compose.runtime.MutableState shown, ClockSource clock) {
+    public FirstTimeAction(Function0 action, androidx.compose.runtime.MutableState shown, androidx.compose.runtime.MutableLongState clock) {
         this.action = action;
         this.shown = shown;
         this.clock = clock;
@@ -27,7 +27,7 @@ public final class FirstTimeAction implements Function0 {
             shownState.setValue(Boolean.TRUE);
             // Stored in whole seconds; for example 1700000000123 ms is stored as 1700000000.
             long seconds = System.currentTimeMillis() / 1000L;
-            this.clock.storeTime(seconds);
+            this.clock.setLongValue(seconds);
         }
         return Unit.INSTANCE;
     }

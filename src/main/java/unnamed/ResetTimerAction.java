@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ResetTimerAction implements Function0 {
     public final ConfirmClickListener onTimeUpdate;
-    public final ClockSource timer;
+    public final androidx.compose.runtime.MutableLongState timer;
     public final androidx.compose.runtime.MutableState loading;
 
-    public ResetTimerAction(ConfirmClickListener onTimeUpdate, ClockSource timer, androidx.compose.runtime.MutableState state) {
+    public ResetTimerAction(ConfirmClickListener onTimeUpdate, androidx.compose.runtime.MutableLongState timer, androidx.compose.runtime.MutableState state) {
         this.onTimeUpdate = onTimeUpdate;
         this.timer = timer;
         this.loading = state;
@@ -16,12 +16,12 @@ public final class ResetTimerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ClockSource timer = this.timer;
-        Long time = timer.getTime();
+        androidx.compose.runtime.MutableLongState timer = this.timer;
+        Long time = timer.getLongValue();
         this.onTimeUpdate.invoke(time);
         Boolean value = Boolean.FALSE;
         this.loading.setValue(value);
-        timer.setTime(0L);
+        timer.setLongValue(0L);
         return Unit.INSTANCE;
     }
 }

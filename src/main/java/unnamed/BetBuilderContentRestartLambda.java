@@ -60,11 +60,11 @@ public final class BetBuilderContentRestartLambda
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Only the changed flags get bit 1 forced on. The defaults mask is just normalised, so
-        // parameters that were defaulted stay defaulted; for example a defaults value of 0 stays
-        // "none defaulted".
+        // Only the changed flags get bit 1 forced on and are normalised. The defaults mask holds one
+        // bit per parameter and is passed on unchanged, so parameters that were defaulted stay
+        // defaulted; for example a defaults value of 0 stays "none defaulted".
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int updatedDefaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        int updatedDefaults = this.defaultFlags;
         // The argument order must match the BetBuilderContent signature exactly, with both flag
         // ints last.
         BetBuilderComposables.BetBuilderContent(this.items, this.uiState, this.loading, this.onRetry, this.onBack, this.onRefresh, this.onCancel, this.onTap, this.onSelect, this.onChange, composer, updatedFlags, updatedDefaults);

@@ -133,8 +133,7 @@ fun ItemList(
         for (item in items) {
             key(item.betIndex) {
                 // Remembered under key(betIndex), so each button keeps its own flag as long as its
-                // index stays in the list. In this list nothing sets the flag, so the dim and
-                // disable below never take effect here.
+                // index stays in the list. A tap sets the flag, which dims and disables the button.
                 val isClicked = remember { mutableStateOf(false) }
                 // The pair of handlers depends on both the button state and the position. In
                 // CASHOUT state index 1 runs onRetry and others run onCancel; in any other state
@@ -153,6 +152,7 @@ fun ItemList(
                         .alpha(if (isClicked.value) 0.5f else 1f)
                         .clickable(enabled = !isClicked.value) {
                             focusManager.clearFocus()
+                            isClicked.value = true
                             handler()
                         },
                     title,

@@ -122,14 +122,14 @@ public final class BettingStreakMapper {
         ListBase.ElementIterator statusIterator = EntryIterators.iterator(statuses, statuses);
         Object matchedType = null;
         Object next;
-        // Takes the first status entry while the reward is placing a wager
+        // The status is the first entry whose value equals the DTO status, or null when none match.
         do {
             if (!statusIterator.hasNext()) {
                 next = null;
                 break;
             }
             next = statusIterator.next();
-        } while (!"PLACING_WAGER".equals(streakRewardDto.getStatus()));
+        } while (!((RewardStatus) next).value.equals(streakRewardDto.getStatus()));
         RewardStatus rewardStatus = (RewardStatus) next;
         EnumEntryList types = RewardType.entries;
         ListBase.ElementIterator typeIterator = EntryIterators.iterator(types, types);

@@ -37,7 +37,7 @@ import com.velravio.spin2win.viewmodel.Spin2WinViewModel
 
 class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {
     private var gameDetails: GameDetails? = null
-    private lateinit var cmsKey: String
+    private val cmsKey = "sg_spin2win"
     private var binding: FragmentSpin2WinBinding? = null
 
     //viewModels
@@ -85,8 +85,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                 activity.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                 activity.window?.statusBarColor = ContextCompat.getColor(activity, R.color.sg_color_115439)
                 VelraVioManager.getInstance().addAccountUpdatedListener(this)
-                // cmsKey is lateinit, so it must be assigned before the view is created. Reading
-                // it unset throws UninitializedPropertyAccessException.
+                // CMS lookups from here on read this game's pages.
                 CMSUpdate.gameName = cmsKey
                 var languageCode = VelraVioManager.getInstance().languageCode
                 val versionCode = VelraVioManager.getInstance().versionCode

@@ -55,6 +55,12 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
     private var betHistory2: BetHistory? = null
 
     private val betHistory = arrayListOf<BetHistoryItem>()
+    private val cmsKeyList = arrayListOf(
+        "sg_spin2win", "sg_common_dialog_message", "sg_chat", "sg_fbg_dialog",
+        "sg_ham_menu", "sg_input_dialog", "sg_bethistory",
+        "sg_common", "sg_exit_dialog", "sg_game_common", "currency_symbols",
+        "sg_onboarding", "common_functions"
+    )
     private val betEntries = arrayListOf<BetDisplay>()
     private var retryCount = 0
     private var isBetting = false
@@ -104,10 +110,9 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                     == true) {
                     cmsLanguage = languageCode
                 }
-                // The same betHistory list instance is handed to the progress meter, so both read
-                // one shared collection.
+                // The progress meter loads every CMS page this screen reads.
                 binding?.progressMeterComponent?.callCMSAPI(
-                    gameViewModel.value, betHistory, cmsKey, cmsLanguage
+                    gameViewModel.value, cmsKeyList, cmsKey, cmsLanguage
                 )
                 setupProgressMeter()
 

@@ -11,8 +11,8 @@ public final class ConcatMapObservable<T, U> extends UpstreamObservable<T, U> {
 
     public ConcatMapObservable(SourceObservable sourceObservable, int i) {
         super(sourceObservable);
-        // Prefetch is at least 8 and sizes the unfused queue; for example, 4 becomes 8 and 16
-        // stays 16.
+        // Prefetch is at least 8 and sizes the unfused queue's chunks; for example, 4 becomes 8
+        // and 16 stays 16.
         this.prefetch = Math.max(8, i);
     }
 
@@ -238,8 +238,9 @@ public final class ConcatMapObservable<T, U> extends UpstreamObservable<T, U> {
                         return;
                     }
                 }
-                // Without fusion, items are buffered in a bounded queue of prefetch size.
-                this.queue = new SpscArrayQueue(this.prefetch);
+                // Without fusion, items are buffered in an unbounded queue that grows in chunks of
+                // prefetch size, so no item is dropped while an inner is active.
+                this.queue = new SpscLinkedArrayQueue(this.prefetch);
                 this.downstream.onSubscribe(this);
             }
         }
@@ -439,7 +440,7 @@ public final class ConcatMapObservable<T, U> extends UpstreamObservable<T, U> {
                         return;
                     }
                 }
-                this.queue = new SpscArrayQueue(this.prefetch);
+                this.queue = new SpscLinkedArrayQueue(this.prefetch);
                 this.downstream.onSubscribe(this);
             }
         }

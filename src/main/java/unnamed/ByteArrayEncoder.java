@@ -6,11 +6,11 @@ import java.nio.charset.Charset;
 
 public final class ByteArrayEncoder implements Transformer3 {
     /**
-     * Sets the elapsed time on the first builder but logs the second builder.
+     * Sets the elapsed time on the first builder and logs that builder.
      */
     public static void recordDuration(Timer timer, MetricBuilder metricBuilder, MetricBuilder metricBuilder2) {
         metricBuilder.setElapsedTime(timer.a());
-        MetricLogger.log(metricBuilder2);
+        MetricLogger.log(metricBuilder);
     }
 
     @Override

@@ -41,9 +41,9 @@ public final class CallbackDispatcher6 implements Function1 {
                     // event is still logged.
                     if (context != null) {
                         SoundViewModel soundViewModel = fragment.getDialogViewModel();
-                        String unavailable_button_pressed = context.getString(R.string.unavailable_button_pressed);
-                        unavailable_button_pressed.getClass();
-                        soundViewModel.showMessage(0L, unavailable_button_pressed);
+                        String click_chip = context.getString(R.string.click_chip);
+                        click_chip.getClass();
+                        soundViewModel.showMessage(0L, click_chip);
                     }
                     GameDetails currentGame = fragment.currentGame;
                     // The game name is null when no game is loaded.

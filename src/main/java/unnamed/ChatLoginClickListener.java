@@ -5,8 +5,8 @@ import android.view.View;
 import com.velravio.commons.VelraVioManager;
 
 /**
- * Click handler that sends a logged-in user to the login screen with the chat source set, and
- * hands a logged-out user to the fragment.
+ * Click handler that sends a logged-out user to the login screen with the chat source set, and
+ * hands a logged-in user to the fragment.
  */
 public final class ChatLoginClickListener implements View.OnClickListener {
     public final RushDetailFragment chatFragment;
@@ -20,13 +20,13 @@ public final class ChatLoginClickListener implements View.OnClickListener {
         RushDetailFragment chatFragment = this.chatFragment;
         try {
 
-            if (chatFragment.isLoggedIn()) {
+            if (!chatFragment.isLoggedIn()) {
                 // The source is set before navigation, so it is already in place for the later
                 // login flow.
                 chatFragment.loginSource = RushDetailFragment.Source.CHAT;
                 chatFragment.onChatSelected();
                 VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null);
-            } else { // isLoggedOut
+            } else { // isLoggedIn
                 chatFragment.onLoginRequired();
 
             }

@@ -4,8 +4,9 @@ public final class CardNumberFormatter implements androidx.compose.ui.text.input
     public final CardNumberOffsetMapper offsetMapper = new CardNumberOffsetMapper();
 
     /**
-     * Offsets below 3 are unchanged, offsets 3 to 7 shift by one, and 8 and above shift by two.
-     * For example, original 5 maps to 4.
+     * Offsets below 3 are unchanged; original offsets 3 to 7 move right by one and 8 and above by
+     * two, and transformed offsets 3 to 8 move back by one and 9 and above by two.
+     * For example, original 5 maps to 6.
      */
     public static final class CardNumberOffsetMapper implements androidx.compose.ui.text.input.OffsetMapping {
         @Override
@@ -14,9 +15,9 @@ public final class CardNumberFormatter implements androidx.compose.ui.text.input
                 return offset;
             }
             if (2 <= offset && offset < 8) {
-                return offset - 1;
+                return offset + 1;
             }
-            return offset - 2;
+            return offset + 2;
         }
 
         @Override
@@ -24,10 +25,10 @@ public final class CardNumberFormatter implements androidx.compose.ui.text.input
             if (offset >= 0 && offset < 3) {
                 return offset;
             }
-            if (2 <= offset && offset < 8) {
-                return offset + 1;
+            if (2 <= offset && offset < 9) {
+                return offset - 1;
             }
-            return offset + 2;
+            return offset - 2;
         }
     }
 

@@ -23,9 +23,9 @@ public final class ContentMeasurePolicy implements Function2 {
         ygb constraints = (ygb) obj2;
         q910<on4> compositionLocal = xui.a_4;
         long packed = constraints.a;
-        // Integer division of max height by max width, so a 100 by 300 box yields 0; a zero width
-        // throws.
-        int ratio = ygb.h(packed) / ygb.i(packed);
+        // Max height over max width as a float, so a box 300 wide and 100 tall yields about 0.33;
+        // a zero width gives an infinite or NaN ratio.
+        float ratio = (float) ygb.h(packed) / ygb.i(packed);
         // Only the maximums are raised to the minimums; e.g. 300 wide with minWidth 400 allows
         // 400.
         long childConstraints = ygb.b(packed, 0, Math.max(ygb.i(packed), this.minWidth), 0, Math.max(ygb.h(packed), this.minHeight), 5);

@@ -18,10 +18,21 @@ public final class ConfirmDialogFragment4 extends androidx.fragment.app.d {
     public final UiText title;
     public final UiText message;
 
+    public ConfirmDialogFragment4() {
+        this(null, null, null);
+    }
+
     public ConfirmDialogFragment4(Integer num, UiText uiText, UiText uiText2) {
         this.icon = num;
         this.title = uiText;
         this.message = uiText2;
+        // Kept in the arguments as well, so the fragment manager can recreate the dialog after a
+        // rotation or process restore with the same icon and texts.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("icon", num);
+        arguments.putParcelable("title", uiText);
+        arguments.putParcelable("message", uiText2);
+        setArguments(arguments);
     }
 
     @Override
@@ -30,7 +41,7 @@ public final class ConfirmDialogFragment4 extends androidx.fragment.app.d {
         LayoutInflater layoutInflater = requireActivity().getLayoutInflater();
         View inflate = layoutInflater.inflate(2131558506, null);
         builder.setView(inflate);
-        UiText uiText = this.message;
+        UiText uiText = requireArguments().getParcelable("message");
         if (uiText != null) {
             Context requireContext = requireContext();
             builder.setPositiveButton(uiText.g(requireContext), new PositiveClickListener());
@@ -39,11 +50,11 @@ public final class ConfirmDialogFragment4 extends androidx.fragment.app.d {
         AppCompatImageView appCompatImageView = (AppCompatImageView) findViewById;
         View findViewById2 = inflate.findViewById(2131363220);
         AppCompatTextView appCompatTextView = (AppCompatTextView) findViewById2;
-        Integer num = this.icon;
+        Integer num = (Integer) requireArguments().getSerializable("icon");
         if (num != null) {
             appCompatImageView.setImageResource(num.intValue());
         }
-        UiText uiText2 = this.title;
+        UiText uiText2 = requireArguments().getParcelable("title");
         if (uiText2 != null) {
             Context requireContext2 = requireContext();
             appCompatTextView.setText(uiText2.g(requireContext2));

@@ -31,7 +31,7 @@ class ClickAddBtnSuspendLambda(
         val accountService = viewModel.accountService
         val callingCode = countryManager.currentCallingCode()
         val number = inputNumberState.value.number
-        val bindResult = accountService.resetPassword(callingCode, number)
+        val bindResult = accountService.requestBindPhone(callingCode, number)
         loadState.value = LoadState.Idle
         val trackingInfo = viewModel.trackingInfo
         // Tracking only happens when tracking info is present, and it records the raw bind result

@@ -157,12 +157,12 @@ class CommonMobileMoneyWithdrawViewModel constructor(
     lateinit var methodId: String
 
     /**
-     * Posts a hint only when a channel is selected. The match ignores each hint's own fields and
-     * depends only on the channel's pay channel id being 0, so the first hint in the list is used.
+     * Posts a hint only when a channel is selected: the one whose channel id is the selected
+     * channel's pay channel id.
      */
     private fun postMatchingHint() {
         selectedChannel.value?.let { channel ->
-            hints.find { channel.getPayChId() == 0 }?.let { hint ->
+            hints.find { it.chId == channel.getPayChId() }?.let { hint ->
                 mutableHint.value = StateHolder(hint)
             }
         }

@@ -29,12 +29,7 @@ internal suspend fun CrashFragment.showCashOutToast(topBets: TopBets) {
         payoutWithoutTurboBonusAmount = topBets.payoutWithoutTurboBonusAmount,
     )
 
-    // The toast stays visible for two seconds.
-    viewModel.isCashOutToastVisible.value = true
-    delay(2000L)
-    viewModel.isCashOutToastVisible.value = false
-
-    // The tint is applied only if context and binding still exist after the two-second suspension.
+    // The tint of this coefficient is applied before the toast shows, if context and binding exist.
     context?.let { context ->
         binding?.let { binding ->
             val toastView = binding.cashOutToast.toastBackground
@@ -43,4 +38,9 @@ internal suspend fun CrashFragment.showCashOutToast(topBets: TopBets) {
             toastView.backgroundTintList = ColorStateHelper.createColorStateList(drawable, context.theme, context.resources)
         }
     }
+
+    // The toast stays visible for two seconds.
+    viewModel.isCashOutToastVisible.value = true
+    delay(2000L)
+    viewModel.isCashOutToastVisible.value = false
 }

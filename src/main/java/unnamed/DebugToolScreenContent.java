@@ -12,9 +12,9 @@ public final class DebugToolScreenContent implements kotlin.jvm.functions.Functi
 
         $this$DebugToolScreenContent_u24lambda_u244.getClass();
         p0.getClass();
-        // The scope and analytics arguments are only null-checked. DebugToolScreen gets null and a
-        // changed mask of 0.
-        DebugToolComposablesKt.DebugToolScreen(null, composer, 0);
+        // The scope and analytics arguments are only null-checked. DebugToolScreen gets null with
+        // its default bit set, so it takes its own view model.
+        DebugToolComposablesKt.DebugToolScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ class DepositVoucherFragment : BaseDepositFragment(2131558654), DepositChannelPa
     /**
      * Starts false, so the submit state stays invalid until the text watcher reports a valid code.
      */
-    private val validityFlow = MutableStateFlow(false)
+    @JvmField internal val validityFlow = MutableStateFlow(false)
     override val validityState: Flow<Boolean>
         get() = validityFlow
 
@@ -59,7 +59,7 @@ class DepositVoucherFragment : BaseDepositFragment(2131558654), DepositChannelPa
             setErrorView(binding.errorTextView)
             // The voucher filter runs before the 16-character length cap.
             filters = arrayOf(VoucherInputFilter(), InputFilter.LengthFilter(16))
-            addTextChangedListener(VoucherTextWatcher(this@DepositVoucherFragment, this))
+            addTextChangedListener(LengthValidationWatcher(this@DepositVoucherFragment, this))
         }
         binding.submitButton.apply {
             setButtonText(getString(2132022873))

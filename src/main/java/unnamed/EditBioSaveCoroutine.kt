@@ -25,9 +25,9 @@ class BioSaveResponseCollector(
     private val bio: String
 ) : FlowCollector<BaseResponse<*>> {
     /**
-     * Every response, whatever its content, reports success with the saved text.
+     * Only a successful response reports success with the saved text.
      */
     override suspend fun emit(value: BaseResponse<*>) {
-        viewModel.eventChannel.emit(EditBioEvent.Saved(bio))
+        if (value.isSuccessful) viewModel.eventChannel.emit(EditBioEvent.Saved(bio))
     }
 }

@@ -41,7 +41,7 @@ public final class DepositDropAlertCollector2 extends kotlin.coroutines.jvm.inte
         depositDropAlertStatus = (DepositDropAlertStatus) this.status;
         if (depositDropAlertStatus instanceof DepositDropAlertStatus.MaintenanceAlert) {
             m = StringsKt.toLongOrNull(((DepositDropAlertStatus.MaintenanceAlert) depositDropAlertStatus).estimatedEndTime);
-            this.viewModel.setAccountId(m);
+            this.viewModel.setMaintenanceEndTime(m);
         }
         return Unit.INSTANCE;
     }

@@ -36,9 +36,9 @@ class CrashViewModel2 : ViewModel() {
     )
 
     fun addCoefficient(coefficients: Coefficients) {
-        // Inserts at index 0, newest first, mutating the list in place without assigning a new
-        // state value.
-        roundHistoryState.value.previousRoundsList.coefficients.add(0, coefficients)
+        // Inserts at index 0, newest first, into a new list assigned as a new state value.
+        val rounds = roundHistoryState.value.previousRoundsList
+        roundHistoryState.value = roundHistoryState.value.copy(previousRoundsList = rounds.copy(coefficients = ArrayList(rounds.coefficients).apply { add(0, coefficients) }))
     }
 
     fun setLatestCoefficient(coefficients: Coefficients) {

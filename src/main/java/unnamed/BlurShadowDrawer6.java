@@ -47,16 +47,16 @@ public final class BlurShadowDrawer6 implements Function1 {
         internalPaint.setMaskFilter(new BlurMaskFilter(4.0f, BlurMaskFilter.Blur.NORMAL));
         CanvasSaveState drawContext = drawBehind.getDrawContext();
         long checkpoint = drawContext.getCheckpoint();
-        drawContext.getSink().endLayer();
+        drawContext.getSink().save();
         try {
             // Drawing is clipped to the content's own rounded rectangle.
             drawContext.canvas.clipPath(clipPath, 1);
             DrawCommandSink sink = drawBehind.getDrawContext().getSink();
-            sink.endLayer();
+            sink.save();
             // The shadow is shifted 2 px down.
             sink.translate(0.0f, 2.0f);
             sink.drawPath(shadowPath, shadowPaint);
-            sink.save();
+            sink.restore();
             // The checkpoint is restored on success and on any throw, so canvas state never leaks
             // into later draws.
             CanvasRestoreUtils.restore(drawContext, checkpoint);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.elnetia.android.R
 import com.elnetia.android.account.international.INTAuthActivity
+import com.elnetia.android.auth.AccountHelper
 import com.elnetia.android.basepay.ui.TzWithdrawActivity
 import com.elnetia.android.home.MainActivity
 import org.junit.After
@@ -59,7 +60,8 @@ class WithdrawTest {
         activity.findViewById<EditText>(R.id.password_view)!!.setText("secret1")
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.login_button)!!.performClick()
-        idleUntil { activity.isFinishing && backend.requests.any { it.toString().startsWith("GET /api/gh/patron/account/info") } }
+        // The withdraw page takes the phone from the account info that the log-in loads.
+        idleUntil { activity.isFinishing && AccountHelper.getInstance().accountInfo != null }
         assertTrue(activity.isFinishing)
     }
 

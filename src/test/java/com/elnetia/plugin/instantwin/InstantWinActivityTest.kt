@@ -42,9 +42,10 @@ class InstantWinActivityTest {
 
         val entry = Robolectric.buildActivity(InstantWinActivity::class.java, opened).setup().get()
         var next: Intent? = null
+        // The ticket config (the gift flag) and the overall config (the match screen) answer independently.
         waitUntil(idleFor()) {
-            next = shadowOf(entry).nextStartedActivity
-            next != null
+            next = next ?: shadowOf(entry).nextStartedActivity
+            next != null && entry.sharedConfig.isGift
         }
         assertEquals("com.elnetia.plugin.instantwin.activities.MatchEventActivity", next?.component?.className)
         assertEquals(Intent.ACTION_VIEW, next?.action)

@@ -14,6 +14,7 @@ import com.elnetia.android.waitUntil
 import com.google.gson.JsonParser
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
+import com.velravio.commons.remote.model.Status
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.crash.repository.CrashRepository
 import com.velravio.crash.utils.CrashStompClient
@@ -110,8 +111,10 @@ class SportyJetBetTest {
         File("src/test/resources/backend").copyRecursively(folder)
         val backend = BackendStandIn(folder).apply { start() }
         try {
-            open()
+            val jet = open()
             waitFor { "1,234.50" in texts() && texts().count { it == "bet" } == 2 }
+            // The round's pushes come after the game's details and round have been answered, which reset its panels.
+            waitFor { listOf(jet.availableViewModel.observeGameDetailData(), jet.availableViewModel.observeRoundLiveData()).all { it.value?.status == Status.SUCCESS } }
             assertTrue(backend.requests.any { it.path == "/api/gh/sporty-jet/v1/game/details" })
             assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-jet/waiting"))
             waitFor { backend.requests.any { it.path == "/topic/gh-user-info" } }
@@ -161,8 +164,10 @@ class SportyJetBetTest {
         File("src/test/resources/backend").copyRecursively(folder)
         val backend = BackendStandIn(folder).apply { start() }
         try {
-            open()
+            val jet = open()
             waitFor { "1,234.50" in texts() && texts().count { it == "bet" } == 2 }
+            // The round's pushes come after the game's details and round have been answered, which reset its panels.
+            waitFor { listOf(jet.availableViewModel.observeGameDetailData(), jet.availableViewModel.observeRoundLiveData()).all { it.value?.status == Status.SUCCESS } }
             assertTrue(backend.push("/topic/gh-multiplier", "rounds/sporty-jet/waiting"))
             waitFor { backend.requests.any { it.path == "/topic/gh-user-info" } }
 

@@ -64,7 +64,8 @@ class PickOutcomeTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val page = Robolectric.buildActivity(EventActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        waitFor { (0 until page.marketsView.childCount).any { page.marketsView.getChildAt(it) is OutcomeButton } }
+        // The page shows the event that it is given at once, and all its markets once the event's detail has come.
+        waitFor { (0 until page.marketsView.childCount).any { (page.marketsView.getChildAt(it) as? OutcomeButton)?.text.toString() == "Over 2.5 1.95" } }
         assertTrue(outcome(page.marketsView, "Home 1.85").isChecked)
         outcome(page.marketsView, "Over 2.5 1.95").performClick()
         assertEquals("2", count(page.betslipButton))

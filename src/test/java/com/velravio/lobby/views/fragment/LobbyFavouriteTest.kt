@@ -9,6 +9,7 @@ import com.elnetia.android.home.MainActivity
 import com.elnetia.android.idleFor
 import com.elnetia.android.waitUntil
 import com.velravio.aggregator.R
+import com.velravio.commons.remote.model.Status
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,10 +40,12 @@ class LobbyFavouriteTest {
         home.switchToTab("Game")
         controller.start().postCreate(null).resume().visible()
         val tab = home.supportFragmentManager.findFragmentByTag("Game") as LobbyDummyFragment
-        fun firstCard(): View? {
+        fun page(): LobbyFragment? {
             val lobby = tab.childFragmentManager.findFragmentByTag("LOBBY_FRAGMENT") as? GamesLobbyMainFragment ?: return null
-            val page = lobby.childFragmentManager.fragments.filterIsInstance<LobbyFragment>().firstOrNull { it.isResumed } ?: return null
-            val list: RecyclerView = page.binding?.lobbyList ?: return null
+            return lobby.childFragmentManager.fragments.filterIsInstance<LobbyFragment>().firstOrNull { it.isResumed }
+        }
+        fun firstCard(): View? {
+            val list: RecyclerView = page()?.binding?.lobbyList ?: return null
             list.measure(0, 0); list.layout(0, 0, 1080, 1920)
             return list.findViewHolderForAdapterPosition(0)?.itemView
         }
@@ -55,6 +58,8 @@ class LobbyFavouriteTest {
         heart().performClick()
         waitFor { backend.requests.any { "favourites" in it.path } }
         waitFor { heart().isSelected }
+        // The heart takes the next tap once the addition is answered (and 1.2 s have passed).
+        waitFor { page()?.viewModel?.observeAddFavouriteLiveData()?.value?.status == Status.SUCCESS }
         assertEquals("POST /api/gh/lobby/v1/user/favourites/add {\"gameId\":\"1\"}",
             backend.requests.first { "favourites" in it.path }.toString())
         assertTrue(heart().isSelected)
